@@ -1,0 +1,33 @@
+package com.common.mall;
+
+import com.common.mall.viewpager.KnapsackFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = KnapsackFragmentModule.FragmentSubcomponent.class
+)
+public abstract class KnapsackFragmentModule {
+  private KnapsackFragmentModule() {}
+
+  /**
+   * Registers this subcomponent's factory in a map keyed by KnapsackFragment.class, where
+   * DispatchingAndroidInjector looks it up.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(KnapsackFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.InjectorFactory builder);
+
+  @Subcomponent
+  public interface FragmentSubcomponent extends AndroidInjector<KnapsackFragment> {
+    @Subcomponent.Builder2
+    interface InjectorFactory extends AndroidInjector.Factory<KnapsackFragment> {}
+  }
+}

@@ -1,0 +1,33 @@
+package com.common.mall;
+
+import com.common.mall.viewpager.KnapsackGiftFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = KnapsackGiftFragmentModule.FragmentSubcomponent.class
+)
+public abstract class KnapsackGiftFragmentModule {
+  private KnapsackGiftFragmentModule() {}
+
+  /**
+   * Registers this subcomponent's factory in a map keyed by KnapsackGiftFragment.class, where
+   * DispatchingAndroidInjector looks it up.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(KnapsackGiftFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.InjectorFactory builder);
+
+  @Subcomponent
+  public interface FragmentSubcomponent extends AndroidInjector<KnapsackGiftFragment> {
+    @Subcomponent.Builder2
+    interface InjectorFactory extends AndroidInjector.Factory<KnapsackGiftFragment> {}
+  }
+}

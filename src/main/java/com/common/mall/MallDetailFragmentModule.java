@@ -1,0 +1,33 @@
+package com.common.mall;
+
+import com.common.mall.viewpager.MallDetailFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = MallDetailFragmentModule.FragmentSubcomponent.class
+)
+public abstract class MallDetailFragmentModule {
+  private MallDetailFragmentModule() {}
+
+  /**
+   * Registers this subcomponent's factory in a map keyed by MallDetailFragment.class, where
+   * DispatchingAndroidInjector looks it up.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(MallDetailFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.InjectorFactory builder);
+
+  @Subcomponent
+  public interface FragmentSubcomponent extends AndroidInjector<MallDetailFragment> {
+    @Subcomponent.Builder2
+    interface InjectorFactory extends AndroidInjector.Factory<MallDetailFragment> {}
+  }
+}

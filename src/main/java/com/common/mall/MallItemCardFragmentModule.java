@@ -1,0 +1,33 @@
+package com.common.mall;
+
+import com.common.mall.viewpager.MallItemCardFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = MallItemCardFragmentModule.FragmentSubcomponent.class
+)
+public abstract class MallItemCardFragmentModule {
+  private MallItemCardFragmentModule() {}
+
+  /**
+   * Registers this subcomponent's factory in a map keyed by MallItemCardFragment.class, where
+   * DispatchingAndroidInjector looks it up.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(MallItemCardFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.InjectorFactory builder);
+
+  @Subcomponent
+  public interface FragmentSubcomponent extends AndroidInjector<MallItemCardFragment> {
+    @Subcomponent.Builder2
+    interface InjectorFactory extends AndroidInjector.Factory<MallItemCardFragment> {}
+  }
+}

@@ -1,0 +1,33 @@
+package com.common.mall;
+
+import com.common.mall.viewpager.PresentedFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = PresentedFragmentModule.FragmentSubcomponent.class
+)
+public abstract class PresentedFragmentModule {
+  private PresentedFragmentModule() {}
+
+  /**
+   * Registers this subcomponent's factory in a map keyed by PresentedFragment.class, where
+   * DispatchingAndroidInjector looks it up.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(PresentedFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.InjectorFactory builder);
+
+  @Subcomponent
+  public interface FragmentSubcomponent extends AndroidInjector<PresentedFragment> {
+    @Subcomponent.Builder2
+    interface InjectorFactory extends AndroidInjector.Factory<PresentedFragment> {}
+  }
+}

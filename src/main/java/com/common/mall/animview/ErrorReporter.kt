@@ -1,0 +1,17 @@
+package com.common.mall.animview
+
+import unnamed.ErrorCallback
+import unnamed.Logger
+
+/**
+ * Routes both callback errors to Logger; text messages and exceptions go to separate methods.
+ */
+class ErrorReporter : ErrorCallback {
+    override fun onAlphaError(error: String?) {
+        Logger.c(error)
+    }
+
+    override fun onError(e: java.lang.Exception?) {
+        Logger.b(e)
+    }
+}

@@ -1,0 +1,21 @@
+package com.common.mall.ext
+
+import com.ixdevex.uplive.beepme.util.loadImage
+import com.facebook.drawee.view.SimpleDraweeView
+import com.lorsalin.live.business.GiftRepository
+
+class GiftImageLoaderNoSuffix(
+    private val giftKey: String,
+    private val target: SimpleDraweeView
+) : Function0<Unit> {
+    override fun invoke() {
+        // If no gift is found, the view is left unchanged.
+        GiftRepository.getLiveGift(getFrameId(giftKey))?.let { gift ->
+            if (gift.giftType == 2) {
+                target.loadImage(gift.giftAnimUrl)
+            } else {
+                target.setImageURI(ImageUrlHelper.appendSuffix(gift.giftUrl, "_150_150"))
+            }
+        }
+    }
+}

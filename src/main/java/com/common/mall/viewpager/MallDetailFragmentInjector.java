@@ -1,0 +1,51 @@
+package com.common.mall.viewpager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector;
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.AppExecutors;
+import unnamed.FragmentInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MallDetailFragmentInjector implements MembersInjector<MallDetailFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public MallDetailFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<MallDetailFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new MallDetailFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  // Sets only the three shared fields. A null provider given to the constructor surfaces here as a
+  // NullPointerException, not at construction.
+  @Override
+  public void injectMembers(MallDetailFragment instance) {
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.common.voiceroom;
+
+import com.lorsalin.live.contributor.ContributorListFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = ContributorListFragmentModule2.ContributorListFragmentSubcomponent.class
+)
+public abstract class ContributorListFragmentModule2 {
+  private ContributorListFragmentModule2() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(ContributorListFragment.class)
+  public abstract AndroidInjector.Factory<?> bindContributorListFragmentInjectorFactory(
+      ContributorListFragmentSubcomponent.Builder2 builder);
+
+  @Subcomponent
+  public interface ContributorListFragmentSubcomponent extends AndroidInjector<ContributorListFragment> {
+    /**
+     * Factory form: it takes the fragment instance and returns that fragment's injector.
+     */
+    @Subcomponent.Factory
+    interface Builder2 extends AndroidInjector.Factory<ContributorListFragment> {}
+  }
+}

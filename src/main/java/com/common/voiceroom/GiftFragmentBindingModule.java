@@ -1,0 +1,39 @@
+package com.common.voiceroom;
+
+import com.lorsalin.live.gift.GiftFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Lists the subcomponent so Dagger can supply its factory to the binding below.
+ */
+@Module(
+    subcomponents = GiftFragmentBindingModule.GiftFragmentBindingSubcomponent.class
+)
+public abstract class GiftFragmentBindingModule {
+  private GiftFragmentBindingModule() {
+  }
+
+  /**
+   * Keyed by GiftFragment.class, the same key GiftFragmentModule uses. Installing both in one
+   * component is a duplicate-key error.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(GiftFragment.class)
+  public abstract AndroidInjector.Factory<?> bindGiftFragmentBindingInjector(
+      GiftFragmentBindingSubcomponent.GiftFragmentBindingSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface GiftFragmentBindingSubcomponent extends AndroidInjector<GiftFragment> {
+    @Subcomponent.Factory
+    public interface GiftFragmentBindingSubcomponentBuilder extends AndroidInjector.Factory<GiftFragment> {
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.common.voiceroom;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Lists the subcomponent so Dagger can supply its factory to the binding below.
+ */
+@Module(
+    subcomponents = MultiVoiceEndFragmentModule.MultiVoiceEndFragmentSubcomponent.class
+)
+public abstract class MultiVoiceEndFragmentModule {
+  /**
+   * Prevents instantiation, since the module holds only abstract bindings.
+   */
+  private MultiVoiceEndFragmentModule() {
+  }
+
+  /**
+   * Lookup uses the target's exact runtime class, so a subclass of MultiVoiceEndFragment is not
+   * covered by this entry.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(MultiVoiceEndFragment.class)
+  public abstract AndroidInjector.Factory<?> bindMultiVoiceEndFragmentInjector(
+      MultiVoiceEndFragmentSubcomponent.MultiVoiceEndFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface MultiVoiceEndFragmentSubcomponent extends AndroidInjector<MultiVoiceEndFragment> {
+    @Subcomponent.Factory
+    public interface MultiVoiceEndFragmentSubcomponentBuilder extends AndroidInjector.Factory<MultiVoiceEndFragment> {
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.common.voiceroom;
+
+import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Binds RechargeListChipFragment under the same class key as RechargeListChipModule, so only one
+ * of the two may be installed in a given component.
+ */
+@Module(subcomponents = RechargeListChipBindingModule.RechargeListChipBindingSubcomponent.class)
+public abstract class RechargeListChipBindingModule {
+
+    private RechargeListChipBindingModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(RechargeListChipFragment.class)
+    public abstract AndroidInjector.Factory<?> bindRechargeListChipBindingFragment(RechargeListChipBindingSubcomponent.RechargeListChipBindingSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface RechargeListChipBindingSubcomponent extends AndroidInjector<RechargeListChipFragment> {
+        @Subcomponent.Factory
+        interface RechargeListChipBindingSubcomponentBuilder extends AndroidInjector.Factory<RechargeListChipFragment> {
+        }
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.common.voiceroom;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Registers the injector factory for VoiceGiftCommonFragment under its class key.
+ */
+@Module(subcomponents = VoiceGiftCommonModule.VoiceGiftCommonSubcomponent.class)
+public abstract class VoiceGiftCommonModule {
+
+    private VoiceGiftCommonModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(VoiceGiftCommonFragment.class)
+    public abstract AndroidInjector.Factory<?> bindVoiceGiftCommonFragment(VoiceGiftCommonSubcomponent.VoiceGiftCommonSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface VoiceGiftCommonSubcomponent extends AndroidInjector<VoiceGiftCommonFragment> {
+        /**
+         * The factory takes the fragment instance and builds a subcomponent for it.
+         */
+        @Subcomponent.Factory
+        interface VoiceGiftCommonSubcomponentBuilder extends AndroidInjector.Factory<VoiceGiftCommonFragment> {
+        }
+
+    }
+
+}

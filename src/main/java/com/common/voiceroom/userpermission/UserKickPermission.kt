@@ -1,0 +1,108 @@
+package com.common.voiceroom.userpermission
+
+import android.widget.Toast
+import com.aig.chatroom.protocol.enums.EnumNoticeType
+import com.aig.chatroom.protocol.msg.body.MsgNoticeBody
+import com.aig.chatroom.protocol.msg.user.User
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.ixdevex.uplive.beepme.util.AppLogger
+import com.ixdevex.uplive.beepme.util.AppSettings
+import com.ixdevex.uplive.beepme.util.handleResourceState
+import com.ixdevex.uplive.beepme.util.showConfirmDialog
+import com.cinta.videochat.R
+import com.quavalin.chatroom.vo.toCustomMsg
+import com.lorsalin.live.CommonLiveViewModel
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.LiveMsgCenter
+import unnamed.UserPermission
+
+class UserKickPermission(
+    val fragment: BaseFragment,
+    val commonVm: CommonLiveViewModel,
+    val hostId: Long
+) : UserPermission {
+    private val tag = "KickoutPermission"
+    override val permission: String = "KICK_OUT"
+
+    override fun showKickConfirm(profile: ProfileEntity, arg: String, finish: (Boolean) -> Unit) {
+        val tips = fragment.getString(
+            R.string.multi_voice_kick_tips, 24
+        )
+        fragment.showConfirmDialog(
+            tips,
+            null,
+            fragment.getString(R.string.ok),
+            fragment.getString(R.string.cancel),
+            null,
+            null,
+            { dialogInterface ->
+                kickUser(profile, finish)
+                // The dialog closes as soon as the request starts, without waiting for its result.
+                dialogInterface.dismiss()
+            },
+            null,
+            null,
+            false
+        )
+    }
+
+    private fun kickUser(profile: ProfileEntity, finish: (Boolean) -> Unit) {
+        // A null uid is sent as 0L. The observer is tied to the fragment's lifecycle and runs on
+        // every emission, but only SUCCESS is acted on.
+        commonVm.kick(profile.uid ?: 0L, hostId, LiveHelper.instance.selfUid).observe(fragment) { resource ->
+            handleResourceState(fragment, resource)
+            when(resource.status) {
+                ApiStatus.SUCCESS -> {
+                    // Only code 0 calls finish(true). No failure path ever calls finish, so
+                    // callers get no false result.
+                    if (resource.data?.code == 0) {
+                        finish(true)
+                        AppLogger.d(
+                            tag,
+                            "从个人信息dialog中点击了踢人 ： ${profile.uid ?: 0}"
+                        )
+                        //本地发送公告消息
+                        val msgBody = MsgNoticeBody().apply {
+                            type = EnumNoticeType.CHATROOM_USER_BLOCK.code
+                            // Only id and name come from the profile; the other fields are fixed
+                            // values.
+                            receivedUser = User().apply {
+                                id = profile.uid ?: 0L
+                                name = profile.username ?: ""
+                                portrait = ""
+                                vip = 0
+                                gender = 1
+                            }
+                        }
+                        val senderUser = LiveMsgCenter.buildSenderUser()
+                        // The sender is set before caching, so the stored notice carries it.
+                        msgBody.toCustomMsg().apply {
+                            user = senderUser
+                            LiveMsgCenter.cacheMessageSync(this)
+                        }
+                        // If the activity is gone, the observer returns here and only the toast is
+                        // skipped. The finish call and message caching have already run.
+                        Toast.makeText(fragment.lifecycleActivity
+                            ?: return@observe, R.string.princess_kick_success_tips, Toast.LENGTH_SHORT).show()
+                    } else {
+                        // These codes get their own toasts; any other code goes to the generic
+                        // error display.
+                        if (resource.data?.code == 26064) {
+                            Toast.makeText(fragment.requireActivity(), fragment.resources.getString(R.string.ad_chatroom_admin_rights_Invalidation), Toast.LENGTH_SHORT).show()
+                        } else if (resource.data?.code == 26061 || resource.data?.code == 26062 || resource.data?.code == 26063) {
+                            Toast.makeText(fragment.requireActivity(), fragment.resources.getString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show()
+                        } else {
+                            AppSettings.instance.showErrorCode(fragment.requireActivity(), resource.data?.code)
+                        }
+                        fragment.dismissLoading()
+                    }
+                }
+                else -> {
+
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixdevex.uplive.beepme.business.album;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Puts AlbumFragment's injector factory into the class-keyed map, so the dispatching injector can
+ * find it by AlbumFragment.class.
+ */
+@Module(subcomponents = AlbumFragmentModule.AlbumFragmentSubcomponent.class)
+public abstract class AlbumFragmentModule {
+    private AlbumFragmentModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(AlbumFragment.class)
+    public abstract AndroidInjector.Factory<?> bindAlbumFragment(AlbumFragmentSubcomponent.AlbumFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface AlbumFragmentSubcomponent extends AndroidInjector<AlbumFragment> {
+        @Subcomponent.Builder2
+        interface AlbumFragmentSubcomponentBuilder extends AndroidInjector.Factory<AlbumFragment> {
+        }
+    }
+}

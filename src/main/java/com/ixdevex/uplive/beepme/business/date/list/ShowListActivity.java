@@ -1,0 +1,85 @@
+package com.ixdevex.uplive.beepme.business.date.list;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
+import com.quavalin.base.base.ui.DHNBaseFragment;
+import com.lorsalin.live.ShowLiveFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import kotlin.Metadata;
+
+import unnamed.NotNull;
+
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0014¨\u0006\u0006"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/date/list/ShowListActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@NBSInstrumented
+public final class ShowListActivity extends BaseActivity {
+    public NBSTraceUnit _nbs_trace;
+
+    @Override
+    @NotNull
+    public BaseFragment createFragment() {
+        ProfileEntity parcelableExtra = (ProfileEntity) getIntent().getParcelableExtra("profile");
+        if (parcelableExtra == null) {
+            // Without a profile there is nothing to show
+            finish();
+            return new ShowLiveFragment.EmptyFragment();
+        }
+        return ShowListFragment.Companion.newInstance(parcelableExtra, getIntent().getBooleanExtra("isShowReport", true));
+    }
+
+    @Override
+    public void onInitView() {
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        NBSTraceEngine.startTracing(ShowListActivity.class.getName());
+        super.onCreate(bundle);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(ShowListActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(ShowListActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(ShowListActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(ShowListActivity.class.getName());
+        super.onStop();
+    }
+
+    @Override
+    public DHNBaseFragment instanceFragment() {
+        return createFragment();
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixdevex.uplive.beepme.business.date.list;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Makes ShowListFragment injectable through the class-keyed injector map. Without this entry, no
+ * factory exists for that fragment.
+ */
+@Module(subcomponents = {ShowListFragmentModule.ShowListFragmentSubcomponent.class})
+public abstract class ShowListFragmentModule {
+    private ShowListFragmentModule() {
+    }
+
+    @ClassKey(ShowListFragment.class)
+    @Binds
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindFragmentInjector(ShowListFragmentSubcomponent.Factory factory);
+
+    @Subcomponent
+    public interface ShowListFragmentSubcomponent extends AndroidInjector<ShowListFragment> {
+
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<ShowListFragment> {
+        }
+    }
+}

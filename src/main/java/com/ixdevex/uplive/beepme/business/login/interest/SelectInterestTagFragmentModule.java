@@ -1,0 +1,37 @@
+package com.ixdevex.uplive.beepme.business.login.interest;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Declares a subcomponent for SelectInterestTagFragment, so dispatching injection can find its
+ * factory by class.
+ */
+@Module(
+    subcomponents = SelectInterestTagFragmentModule.SelectInterestTagFragmentSubcomponent.class
+)
+public abstract class SelectInterestTagFragmentModule {
+  private SelectInterestTagFragmentModule() {
+  }
+
+  /**
+   * Maps SelectInterestTagFragment.class to that subcomponent's factory. A second binding under
+   * the same key in one map fails as a duplicate.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(SelectInterestTagFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(SelectInterestTagFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface SelectInterestTagFragmentSubcomponent extends AndroidInjector<SelectInterestTagFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<SelectInterestTagFragment> {
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.ixdevex.uplive.beepme.business.login.register;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Fills a RegisterUserInfoActivity with the Android injector and the view model factory. It keeps
+ * providers rather than values, so both are read at injection time.
+ */
+public final class RegisterUserInfoActivityMembersInjector implements MembersInjector<RegisterUserInfoActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public RegisterUserInfoActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Static factory that passes both providers on unchanged. A null provider is not caught here and
+   * only fails when injectMembers calls get() on it.
+   */
+  public static MembersInjector<RegisterUserInfoActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new RegisterUserInfoActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Each provider's get() is called once per injection, in order. If the first one throws, the
+   * view model factory is never set.
+   */
+  @Override
+  public void injectMembers(RegisterUserInfoActivity instance) {
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import kotlinx.coroutines.delay
+import unnamed.LinkSource
+import unnamed.UriRouter
+
+suspend fun bannerAdCoroutine() {
+    delay(500)
+
+    // Route the stored deep link once, then clear it
+    val router = UriRouter.getInstance()
+    // Throws when no link is stored, so routing and clearing are skipped.
+    val strDeepLinkInfo = UserPrefs.getDeepLinkInfo()!!
+    router.route(strDeepLinkInfo, LinkSource.BANNER)
+    UserPrefs.setDeepLinkInfo("")
+}

@@ -1,0 +1,54 @@
+package com.ixdevex.uplive.beepme.business.main;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector;
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.AppExecutors;
+import unnamed.FragmentInjector;
+import unnamed.ej4;
+import unnamed.q93;
+
+/**
+ * The fragment's view model is MainViewModel, not a feedback-specific type.
+ */
+public final class FeedBackFragment_MembersInjector implements q93<FeedBackFragment> {
+    private final ej4<AppExecutors> appExecutorsProvider;
+    private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final ej4<MainViewModel> viewModelProvider;
+    private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    /**
+     * Order is android injector, factory, executors, view model, unlike the field order; create
+     * passes them through unchanged.
+     */
+    public FeedBackFragment_MembersInjector(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<MainViewModel> provider4) {
+        this.androidInjectorProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+        this.appExecutorsProvider = provider3;
+        this.viewModelProvider = provider4;
+    }
+
+    public static q93<FeedBackFragment> create(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<MainViewModel> provider4) {
+        return new FeedBackFragment_MembersInjector(provider, provider2, provider3, provider4);
+    }
+
+    @Override
+    public void injectMembers(FeedBackFragment instance) {
+        // Base-class members go in first, then the fragment's own view model; each provider is
+        // read once per call.
+        FragmentInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
+        DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
+        injectViewModel(instance, this.viewModelProvider.get());
+    }
+
+    public static void injectViewModel(FeedBackFragment instance, MainViewModel mainViewModel) {
+        // Assigns the field directly; viewModel must stay visible to this package, and null is
+        // stored as given.
+        instance.viewModel = mainViewModel;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import com.ixdevex.uplive.beepme.util.ActionHelper
+
+/**
+ * Only forwards to ActionHelper.runSecondary and keeps no state of its own.
+ */
+object UtilIAction : () -> Unit {
+    override fun invoke() {
+        ActionHelper.runSecondary()
+    }
+}

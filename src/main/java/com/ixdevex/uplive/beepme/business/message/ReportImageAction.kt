@@ -1,0 +1,77 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import com.aig.cloud.im.proto.AigIMContent
+import com.ixdevex.uplive.beepme.business.main.perfect.CommonDialogBuilder
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.util.UiExtendsKt
+import com.ixdevex.uplive.beepme.util.AppSettings
+import com.cinta.videochat.R
+import kotlin.jvm.functions.Function1
+import unnamed.Logger
+import unnamed.ReportInfo
+import unnamed.ReportProto
+import unnamed.Resource2
+
+/**
+ * Reports this image message with the reason the user picked, then shows the outcome.
+ */
+class ReportImageAction(private val fragment: ChatPageFragment, private val entity: ChatEntity): Function1<ReportInfo,Unit> {
+    override fun invoke(p1: ReportInfo) {
+        reportMessage(p1)
+    }
+
+    private fun reportMessage(info: ReportInfo) {
+        // 2003: plain image message, 2037: secret image message
+        val url = when (entity.cmd) {
+            // Each cast throws if msg does not match cmd, so cmd and payload must agree.
+            2003 -> (entity.msg as AigIMContent.MsgImg).origUrl
+            2037 -> (entity.msg as AigIMContent.MsgSecretImg).origUrl
+            else -> ""
+        }
+        // Any other cmd sends an empty url, but the report is still sent.
+        val observer = fragment.getPreviewViewModel().report(ReportProto.ReportRequest.newBuilder().setReportType(1).setViolateUid(entity.sendUid).setContentId(entity.msgId).setUrl(url).setViolationType(info.actionType).build())
+        // Tied to the view lifecycle, so results arriving after the view is destroyed are dropped.
+        observer.observe(fragment.viewLifecycleOwner, { sz ->
+            showReportResult(fragment,sz)
+        })
+    }
+
+
+    companion object{
+        private fun showReportResult(fragment: ChatPageFragment,sz: Resource2<*>) {
+            sz.apply {
+                // Runs on every emission; the dialog shows only for a non-null ReportResponse with
+                // code 0.
+                UiExtendsKt.handleResult(fragment, this)
+                val d1 = this.data as ReportProto.ReportResponse?
+                if (d1 != null && d1.getCode() == 0) {
+                    CommonDialogBuilder(fragment)
+                        .setTitle(
+                            fragment.getString(R.string.report_dialog_success_title)
+                        ).setConfirmText(
+                            fragment.getString(R.string.alread_know)
+                        ).setContent(
+                            AppSettings.CameraExecutor.getString(R.string.report_dialog_success).let {
+                                // On failure this logs and yields "", which is still passed to the
+                                // outer format.
+                                val groupName = try {
+                                    String.format(AppSettings.CameraExecutor.getString(R.string.group_name), fragment.getString(com.quavalin.base.R.string.app_name))
+                                } catch (e: java.lang.Exception) {
+                                    Logger.e(e.toString())
+                                    ""
+                                }
+                                // On failure the content becomes "" instead of the dialog being
+                                // skipped.
+                                try {
+                                    String.format(it, groupName)
+                                } catch (e: java.lang.Exception) {
+                                    Logger.e(e.toString())
+                                    ""
+                                }
+                            }
+                        ).show(ReportImageDismissAction.instance)
+                }
+            }
+        }
+    }
+}

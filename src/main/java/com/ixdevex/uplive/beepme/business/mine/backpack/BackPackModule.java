@@ -1,0 +1,40 @@
+package com.ixdevex.uplive.beepme.business.mine.backpack;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+    subcomponents = BackPackModule.BackPackFragmentSubcomponent.class
+)
+public abstract class BackPackModule {
+  /**
+   * Never instantiated; the module only declares bindings.
+   */
+  private BackPackModule() {
+  }
+
+  /**
+   * Adds the builder to the injector-factory map under BackPackFragment's class. A second entry
+   * with the same key would clash.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(BackPackFragment.class)
+  public abstract AndroidInjector.Factory<?> bindBackPackFragmentInjectorFactory(BackPackFragmentSubcomponent.BackPackFragmentSubcomponentBuilder builder
+      );
+
+  /**
+   * Subcomponent of {@link BackPackFragment}.
+   */
+  @Subcomponent
+  public interface BackPackFragmentSubcomponent extends AndroidInjector<BackPackFragment> {
+    @Subcomponent.Builder2
+    interface BackPackFragmentSubcomponentBuilder extends AndroidInjector.Factory<BackPackFragment> {
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.quavalin.base.base.ui.DHNBaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import kotlin.Metadata;
+
+import unnamed.NotNull;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0014\u00a8\u0006\u0006", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/editinfo/editautograph/EditAutographActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@NBSInstrumented
+public final class EditAutographActivity extends BaseActivity {
+    public NBSTraceUnit _nbs_trace;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(EditAutographActivity.class.getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public DHNBaseFragment instanceFragment() {
+        return createFragment();
+    }
+
+    @Override
+    @NotNull
+    public BaseFragment createFragment() {
+        return EditAutographFragment.Companion.newInstance();
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(EditAutographActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(EditAutographActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(EditAutographActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(EditAutographActivity.class.getName());
+        super.onStop();
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityInjector;
+import unnamed.Provider;
+import unnamed.MembersInjector;
+
+/**
+ * Fills the members EditAutographActivity inherits, using the injector helpers of its base
+ * classes.
+ */
+public final class EditAutographActivityMembersInjector implements MembersInjector<EditAutographActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public EditAutographActivityMembersInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<EditAutographActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new EditAutographActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(EditAutographActivity instance) {
+        // Each call takes a fresh get() from both providers. The Android injector is set before
+        // the view-model factory, so keep this order if base setup depends on it.
+        ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+import unnamed.Module;
+
+@Module(subcomponents = EditAutographFragmentModule.EditAutographFragmentSubcomponent.class)
+public abstract class EditAutographFragmentModule {
+    private EditAutographFragmentModule() {
+    }
+
+    /**
+     * Registers the subcomponent builder under the EditAutographFragment class key, so the
+     * dispatching injector can look up the factory for that fragment.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(EditAutographFragment.class)
+    public abstract AndroidInjector.Factory<?> contributeEditAutographFragment(
+            EditAutographFragmentSubcomponent.Builder2 builder);
+
+    @Subcomponent
+    public interface EditAutographFragmentSubcomponent extends AndroidInjector<EditAutographFragment> {
+        @Subcomponent.Builder
+        public interface Builder2 extends AndroidInjector.Factory<EditAutographFragment> {}
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import unnamed.HiltViewModel
+import unnamed.Inject
+import unnamed.ProfileUpdate
+import unnamed.RechargeViewModel2
+import unnamed.Resource2
+
+@HiltViewModel
+class EditAutographViewModel @Inject constructor(
+    private val respository: RechargeViewModel2
+) :
+    BaseViewModel() {
+    /**
+     * Wraps the signature in a ProfileUpdate request; the LiveData reports loading, success and
+     * error states.
+     */
+    fun updateSignature(signature: String): LiveData<Resource2<ProfileUpdate.Response>> =
+        respository.updateSignature(ProfileUpdate.Request.newBuilder().setSignature(signature).build())
+}

@@ -1,0 +1,30 @@
+package com.ixdevex.uplive.beepme.business.mine.follow;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(subcomponents = FollowFragmentModule.FollowFragmentSubcomponent.class)
+public abstract class FollowFragmentModule {
+  private FollowFragmentModule() {}
+
+  /**
+   * Keys the subcomponent factory by FollowFragment.class in the injector map, so the dispatching
+   * injector can find it by the fragment's class.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(FollowFragment.class)
+  public abstract AndroidInjector.Factory<?> bindFollowFragment(FollowFragmentSubcomponent.FollowFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface FollowFragmentSubcomponent extends AndroidInjector<FollowFragment> {
+    @Subcomponent.Factory
+    interface FollowFragmentSubcomponentBuilder extends AndroidInjector.Factory<FollowFragment> {
+    }
+  }
+}

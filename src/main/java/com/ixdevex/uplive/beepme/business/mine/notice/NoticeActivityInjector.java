@@ -1,0 +1,41 @@
+package com.ixdevex.uplive.beepme.business.mine.notice;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Sets NoticeActivity's injected members from the two providers it holds; it keeps no other state.
+ */
+public final class NoticeActivityInjector implements MembersInjector<NoticeActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public NoticeActivityInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<NoticeActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new NoticeActivityInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NoticeActivity instance) {
+    // Each get() runs once per injection, so whether instances are shared depends only on how each
+    // binding is scoped.
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.ixdevex.uplive.beepme.business.mine.notice;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(subcomponents = NoticeFragmentModule.NoticeFragmentSubcomponent.class)
+public abstract class NoticeFragmentModule {
+  private NoticeFragmentModule() {}
+
+  /**
+   * Keys the subcomponent factory by NoticeFragment.class in the injector map, so the dispatching
+   * injector can find it by the fragment's class.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(NoticeFragment.class)
+  public abstract AndroidInjector.Factory<?> bindNoticeFragment(NoticeFragmentSubcomponent.NoticeFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface NoticeFragmentSubcomponent extends AndroidInjector<NoticeFragment> {
+    @Subcomponent.Factory
+    interface NoticeFragmentSubcomponentBuilder extends AndroidInjector.Factory<NoticeFragment> {
+    }
+  }
+}

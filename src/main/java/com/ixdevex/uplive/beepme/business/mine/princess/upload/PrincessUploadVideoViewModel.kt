@@ -1,0 +1,37 @@
+package com.ixdevex.uplive.beepme.business.mine.princess.upload
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
+import unnamed.AlbumRepository
+import unnamed.InjectConstructor
+import unnamed.InjectableViewModel
+import unnamed.Messages3
+import unnamed.Resource2
+
+@InjectableViewModel
+class PrincessUploadVideoViewModel @InjectConstructor constructor(
+    private val respository: AlbumRepository
+) : BaseViewModel() {
+
+    fun getGradeAndMedia(): LiveData<Resource2<PrincessGradeAndMediaEntity>> {
+        return respository.loadGradeAndMedia()
+    }
+
+    /**
+     * Type 13 and edit type 1 are fixed, so this method only ever sends a single add item built
+     * from the two URLs as given.
+     */
+    fun uploadVideo(realUrl: String, coverUrl: String) : LiveData<Resource2<Messages3.Response>>{
+        val lite = Messages3.Item.newBuilder()
+            // review type: fake video
+            .setType(13)
+            // edit type: add
+            .setEditType(1)
+            .setRealUrl(realUrl)
+            .setCoverUrl(coverUrl)
+            .build()
+        return respository.uploadMedia(lite)
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.ixdevex.uplive.beepme.business.mine.remark;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+@Module(
+  subcomponents = {
+    RemarkFragmentSubcomponent.class
+  })
+public abstract class RemarkFragmentModule {
+  // Never instantiated; only the abstract binding is read.
+  private RemarkFragmentModule() {}
+
+  // Files the subcomponent factory in the class-keyed map under RemarkFragment. The dispatching
+  // injector finds it there when a RemarkFragment asks to be injected.
+  @Binds
+  @IntoMap
+  @ClassKey(RemarkFragment.class)
+  public abstract AndroidInjector.Factory<?> provideRemarkFragment(
+      RemarkFragmentSubcomponent.RemarkFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface RemarkFragmentSubcomponent extends AndroidInjector<RemarkFragment> {
+    @Subcomponent.Factory
+    public interface RemarkFragmentSubcomponentBuilder extends AndroidInjector.Factory<RemarkFragment> {}
+  }
+}

@@ -1,0 +1,81 @@
+package com.ixdevex.uplive.beepme.business.mine.setting.about;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.quavalin.base.base.ui.DHNBaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import kotlin.Metadata;
+
+import unnamed.NotNull;
+
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0014¨\u0006\u0006"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/setting/about/AboutActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@NBSInstrumented
+public final class AboutActivity extends BaseActivity {
+
+    public NBSTraceUnit _nbs_trace;
+
+    public AboutActivity() {
+    }
+
+    @Override
+    @NotNull
+    public BaseFragment createFragment() {
+        return AboutFragment.Companion.newInstance();
+    }
+
+    @Override
+    public void onFragmentReady() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(this.getClass().getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(this.getClass().getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(this.getClass().getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(this.getClass().getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(this.getClass().getName());
+        super.onStop();
+    }
+
+    @Override
+    public DHNBaseFragment instanceFragment() {
+       return createFragment();
+    }
+}

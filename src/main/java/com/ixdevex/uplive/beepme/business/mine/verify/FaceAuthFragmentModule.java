@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.mine.verify;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Puts the FaceAuthFragment subcomponent factory into the class-keyed injector map, so the
+ * dispatching injector can find it for that fragment.
+ */
+@Module(subcomponents = {FaceAuthFragmentModule.FaceAuthFragmentSubcomponent.class})
+public abstract class FaceAuthFragmentModule {
+    private FaceAuthFragmentModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(FaceAuthFragment.class)
+    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FaceAuthFragmentSubcomponent.Builder2 builder);
+
+    @Subcomponent
+    public interface FaceAuthFragmentSubcomponent extends AndroidInjector<FaceAuthFragment> {
+        @Subcomponent.Factory
+        interface Builder2 extends AndroidInjector.Factory<FaceAuthFragment> {
+
+        }
+    }
+
+}

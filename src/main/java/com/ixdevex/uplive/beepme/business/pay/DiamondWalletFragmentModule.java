@@ -1,0 +1,36 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import unnamed.Subcomponent;
+
+/**
+ * Registers the subcomponent so its builder can be bound into the injector map below.
+ */
+@unnamed.Module(subcomponents = DiamondWalletFragmentModule.DiamondWalletFragmentSubcomponent.class)
+public abstract class DiamondWalletFragmentModule {
+
+    /**
+     * Only abstract bindings live here, so the class is never instantiated.
+     */
+    private DiamondWalletFragmentModule() {
+    }
+
+    /**
+     * Maps DiamondWalletFragment.class to its injector factory. The class key must be unique
+     * within the map.
+     */
+    @unnamed.Binds
+    @unnamed.ClassKey(DiamondWalletFragment.class)
+    @unnamed.IntoMap
+    public abstract dagger.android.AndroidInjector.Factory<?> bindDiamondWalletFragmentInjector(DiamondWalletFragmentSubcomponent.DiamondWalletFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface DiamondWalletFragmentSubcomponent extends dagger.android.AndroidInjector<DiamondWalletFragment> {
+        /**
+         * Needs no methods of its own, because AndroidInjector.Factory already declares the ones
+         * used.
+         */
+        @Subcomponent.Builder
+        interface DiamondWalletFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<DiamondWalletFragment> {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import unnamed.Subcomponent;
+
+/**
+ * Declares the subcomponent used to inject DiamondWalletNewStyleFragment.
+ */
+@unnamed.Module(subcomponents = DiamondWalletNewStyleFragmentModule.DiamondWalletNewStyleFragmentSubcomponent.class)
+public abstract class DiamondWalletNewStyleFragmentModule {
+
+    /**
+     * Holds only abstract bindings, so the constructor is private and the class is never
+     * instantiated.
+     */
+    private DiamondWalletNewStyleFragmentModule() {
+    }
+
+    /**
+     * Puts the builder into the class-keyed injector map under
+     * DiamondWalletNewStyleFragment.class. A second entry with the same key would clash.
+     */
+    @unnamed.Binds
+    @unnamed.ClassKey(DiamondWalletNewStyleFragment.class)
+    @unnamed.IntoMap
+    public abstract dagger.android.AndroidInjector.Factory<?> bindDiamondWalletNewStyleFragmentInjector(DiamondWalletNewStyleFragmentSubcomponent.DiamondWalletNewStyleFragmentSubcomponentBuilder builder);
+
+    /**
+     * Its builder inherits everything it needs from AndroidInjector.Factory, so both bodies are
+     * empty.
+     */
+    @Subcomponent
+    public interface DiamondWalletNewStyleFragmentSubcomponent extends dagger.android.AndroidInjector<DiamondWalletNewStyleFragment> {
+        @Subcomponent.Builder
+        interface DiamondWalletNewStyleFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<DiamondWalletNewStyleFragment> {
+        }
+    }
+}

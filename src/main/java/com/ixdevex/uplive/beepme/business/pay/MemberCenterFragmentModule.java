@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import unnamed.Subcomponent;
+
+/**
+ * Declares the subcomponent that injects MemberCenterFragment.
+ */
+@unnamed.Module(subcomponents = MemberCenterFragmentModule.MemberCenterFragmentSubcomponent.class)
+public abstract class MemberCenterFragmentModule {
+
+    /**
+     * Has only abstract bindings and is never instantiated.
+     */
+    private MemberCenterFragmentModule() {
+    }
+
+    /**
+     * Binds the builder under MemberCenterFragment.class. The key must not be bound twice in the
+     * map.
+     */
+    @unnamed.Binds
+    @unnamed.ClassKey(MemberCenterFragment.class)
+    @unnamed.IntoMap
+    public abstract dagger.android.AndroidInjector.Factory<?> bindMemberCenterFragmentInjector(MemberCenterFragmentSubcomponent.MemberCenterFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface MemberCenterFragmentSubcomponent extends dagger.android.AndroidInjector<MemberCenterFragment> {
+        /**
+         * Empty because AndroidInjector.Factory already supplies the needed methods.
+         */
+        @Subcomponent.Builder
+        interface MemberCenterFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MemberCenterFragment> {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import unnamed.Subcomponent;
+
+/**
+ * Registers the subcomponent that handles MemberCenterNewStyleFragment.
+ */
+@unnamed.Module(subcomponents = MemberCenterNewStyleFragmentModule.MemberCenterNewStyleFragmentSubcomponent.class)
+public abstract class MemberCenterNewStyleFragmentModule {
+
+    /**
+     * Never instantiated; only abstract bindings are declared.
+     */
+    private MemberCenterNewStyleFragmentModule() {
+    }
+
+    /**
+     * Places the builder in the class-keyed injector map under MemberCenterNewStyleFragment.class.
+     * A duplicate key would conflict.
+     */
+    @unnamed.Binds
+    @unnamed.ClassKey(MemberCenterNewStyleFragment.class)
+    @unnamed.IntoMap
+    public abstract dagger.android.AndroidInjector.Factory<?> bindMemberCenterNewStyleFragmentInjector(MemberCenterNewStyleFragmentSubcomponent.MemberCenterNewStyleFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface MemberCenterNewStyleFragmentSubcomponent extends dagger.android.AndroidInjector<MemberCenterNewStyleFragment> {
+        /**
+         * All required methods are inherited from AndroidInjector.Factory, so no body is needed.
+         */
+        @Subcomponent.Builder
+        interface MemberCenterNewStyleFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MemberCenterNewStyleFragment> {
+        }
+    }
+}

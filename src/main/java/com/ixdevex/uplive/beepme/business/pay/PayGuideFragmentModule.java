@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import unnamed.Subcomponent;
+
+/**
+ * Declares the subcomponent used for PayGuideFragment.
+ */
+@unnamed.Module(subcomponents = PayGuideFragmentModule.PayGuideFragmentSubcomponent.class)
+public abstract class PayGuideFragmentModule {
+
+    /**
+     * Abstract bindings only, so the class is never instantiated.
+     */
+    private PayGuideFragmentModule() {
+    }
+
+    /**
+     * Puts the builder into the injector map under PayGuideFragment.class. Each key may appear
+     * once.
+     */
+    @unnamed.Binds
+    @unnamed.ClassKey(PayGuideFragment.class)
+    @unnamed.IntoMap
+    public abstract dagger.android.AndroidInjector.Factory<?> bindPayGuideFragmentInjector(PayGuideFragmentSubcomponent.PayGuideFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface PayGuideFragmentSubcomponent extends dagger.android.AndroidInjector<PayGuideFragment> {
+        /**
+         * The inherited AndroidInjector.Factory methods are enough, so the body is empty.
+         */
+        @Subcomponent.Builder
+        interface PayGuideFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<PayGuideFragment> {
+        }
+    }
+}

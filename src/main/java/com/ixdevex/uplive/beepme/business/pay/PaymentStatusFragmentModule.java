@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import unnamed.Subcomponent;
+
+/**
+ * Registers the subcomponent that injects PaymentStatusFragment.
+ */
+@unnamed.Module(subcomponents = PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.class)
+public abstract class PaymentStatusFragmentModule {
+
+    /**
+     * Never instantiated; the class only carries abstract bindings.
+     */
+    private PaymentStatusFragmentModule() {
+    }
+
+    /**
+     * Binds the builder under PaymentStatusFragment.class in the class-keyed map. A duplicate key
+     * would clash.
+     */
+    @unnamed.Binds
+    @unnamed.ClassKey(PaymentStatusFragment.class)
+    @unnamed.IntoMap
+    public abstract dagger.android.AndroidInjector.Factory<?> bindPaymentStatusFragmentInjector(PaymentStatusFragmentSubcomponent.PaymentStatusFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface PaymentStatusFragmentSubcomponent extends dagger.android.AndroidInjector<PaymentStatusFragment> {
+        /**
+         * No methods are added, because AndroidInjector.Factory already declares what is used.
+         */
+        @Subcomponent.Builder
+        interface PaymentStatusFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<PaymentStatusFragment> {
+        }
+    }
+}

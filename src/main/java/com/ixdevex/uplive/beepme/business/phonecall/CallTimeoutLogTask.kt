@@ -1,0 +1,26 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import com.zego.zegoliveroom.ZegoLiveRoom
+import java.util.TimerTask
+import unnamed.AppLogger
+
+/**
+ * 通话超时 发送Log
+ */
+class CallTimeoutLogTask : TimerTask() {
+    /**
+     * Each run either uploads the room log or hangs up the call, never both.
+     */
+    override fun run() {
+        if (scheduledExecutionTime() <= 20) {
+            AppLogger.d(PhoneCallManager.tag, "对方推流未到达 ZegoLiveRoom.uploadLog()")
+            ZegoLiveRoom.uploadLog()
+        } else {
+            AppLogger.i(
+                PhoneCallManager.tag,
+                "------chatLiveData:finishCall(),超过" + scheduledExecutionTime() + "秒没有显示流信息"
+            )
+            PhoneCallManager.hangUp()
+        }
+    }
+}

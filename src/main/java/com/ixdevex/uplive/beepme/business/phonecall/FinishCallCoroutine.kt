@@ -1,0 +1,15 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+//协程
+private fun finishCallCoroutine() {
+    val observer = instance.hangupObserver
+    // Detached and cleared only when Configs has items; removal errors are only logged.
+    if (observer != null && Configs.instance.items.size > 0) {
+        try {
+            SensetimeRenderer.stateHolder.liveData.removeObserver(observer)
+        } catch (e: Exception) {
+            logger.e(e.toString())
+        }
+        instance.hangupObserver = null
+    }
+}

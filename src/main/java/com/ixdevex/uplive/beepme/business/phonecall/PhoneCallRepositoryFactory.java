@@ -1,0 +1,42 @@
+package com.ixdevex.uplive.beepme.business.phonecall;
+
+import unnamed.Factory;
+import unnamed.DaggerProvider;
+import unnamed.AppExecutors;
+import unnamed.PhoneCallRepository;
+import unnamed.PhoneCallService;
+
+/**
+ * Builds a new PhoneCallRepository on every get(). Any sharing of one repository between callers
+ * has to come from outside this class.
+ */
+public final class PhoneCallRepositoryFactory implements Factory<PhoneCallRepository> {
+  private final DaggerProvider<AppExecutors> appExecutors;
+
+  private final DaggerProvider<PhoneCallService> service;
+
+  public PhoneCallRepositoryFactory(DaggerProvider<AppExecutors> appExecutors,
+                                    DaggerProvider<PhoneCallService> service) {
+    this.appExecutors = appExecutors;
+    this.service = service;
+  }
+
+  public static PhoneCallRepositoryFactory create(DaggerProvider<AppExecutors> appExecutors,
+                                                  DaggerProvider<PhoneCallService> service) {
+    return new PhoneCallRepositoryFactory(appExecutors, service);
+  }
+
+  /**
+   * Builds a repository from already resolved values without providers. The argument order matches
+   * the repository constructor: executors first, then the service.
+   */
+  public static PhoneCallRepository newInstance(
+      AppExecutors appExecutors, PhoneCallService service) {
+    return new PhoneCallRepository(appExecutors, service);
+  }
+
+  @Override
+  public PhoneCallRepository get() {
+    return new PhoneCallRepository(appExecutors.get(), service.get());
+  }
+}

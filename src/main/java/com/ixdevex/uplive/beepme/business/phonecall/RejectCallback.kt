@@ -1,0 +1,22 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import java.io.IOException
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+/**
+ * The reject outcome is only logged; no call state changes here.
+ */
+internal class RejectCallback : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        StreamLogger.log("拒绝接口返回失败 ： $e")
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val rejectResponse =
+            RejectResponseProto.RejectResponse.parseFrom(response.body!!.bytes())
+        StreamLogger.log("拒绝接口返回 code : ${rejectResponse.code} msg : ${rejectResponse.msg}")
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import java.io.IOException
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+internal class ResponseLogCallback : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        logger.d(logTag, e.toString())
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        // Parse failures, including a null body, are logged as warnings instead of leaving the
+        // callback.
+        try {
+            val responseLog = ResponseLogProto.ResponseLog.parseFrom(response.body!!.bytes())
+            logger.d(logTag, "msg=${responseLog.msg} code=${responseLog.code}")
+        } catch (e: Exception) {
+            logger.w(logTag, e.message)
+        }
+    }
+}

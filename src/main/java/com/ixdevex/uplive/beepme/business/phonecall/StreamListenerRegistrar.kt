@@ -1,0 +1,12 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import unnamed.ZegoDelegate
+
+/**
+ * Each invoke registers a new ZegoStreamListener instance.
+ */
+object StreamListenerRegistrar : () -> Unit {
+    override fun invoke() {
+        ZegoDelegate.registerStreamListener(ZegoStreamListener())
+    }
+}

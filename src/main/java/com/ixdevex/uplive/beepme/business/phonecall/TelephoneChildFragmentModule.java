@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.phonecall;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+import unnamed.Module;
+
+/**
+ * Registers an AndroidInjector factory for TelephoneChildFragment so that a dispatching injector
+ * can look it up by class.
+ */
+@Module(subcomponents = TelephoneChildFragmentModule.TelephoneChildFragmentSubcomponent.class)
+public abstract class TelephoneChildFragmentModule {
+
+  private TelephoneChildFragmentModule() {}
+
+  /**
+   * The map key is TelephoneChildFragment itself. A duplicate key in one map fails at build time.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(TelephoneChildFragment.class)
+  public abstract AndroidInjector.Factory<?> bindTelephoneChildFragmentInjectorFactory(TelephoneChildFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface TelephoneChildFragmentSubcomponent extends AndroidInjector<TelephoneChildFragment> {
+    @Subcomponent.Builder2
+    public interface Builder extends AndroidInjector.Factory<TelephoneChildFragment> {}
+  }
+}

@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.phonecall;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+import unnamed.Module;
+
+/**
+ * Registers an AndroidInjector factory for TelephoneFragment so that a dispatching injector can
+ * find it by class.
+ */
+@Module(subcomponents = TelephoneFragmentModule.TelephoneFragmentSubcomponent.class)
+public abstract class TelephoneFragmentModule {
+
+  private TelephoneFragmentModule() {}
+
+  /**
+   * Covers TelephoneFragment only. Its nested EmptyFragment has a separate key and module.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(TelephoneFragment.class)
+  public abstract AndroidInjector.Factory<?> bindTelephoneFragmentInjectorFactory(TelephoneFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface TelephoneFragmentSubcomponent extends AndroidInjector<TelephoneFragment> {
+    @Subcomponent.Builder2
+    public interface Builder extends AndroidInjector.Factory<TelephoneFragment> {}
+  }
+}

@@ -1,0 +1,21 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import android.app.Activity
+import android.content.Context
+import com.ixdevex.uplive.beepme.BMApplication
+
+internal object TelephoneWindowOpener : (Activity) -> Unit {
+
+    fun showTelephoneWindow(activity: Activity) {
+
+        val app = BMApplication.instance
+        // When appContext() yields null the window is not opened and nothing reports it.
+        app.appContext()?.let { context: Context ->
+            PhoneCallManager.instance.openTelephoneWindow(context, activity)
+        }
+    }
+
+    override fun invoke(activity: Activity) {
+        showTelephoneWindow(activity)
+    }
+}

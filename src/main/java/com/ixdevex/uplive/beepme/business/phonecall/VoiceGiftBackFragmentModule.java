@@ -1,0 +1,36 @@
+package com.ixdevex.uplive.beepme.business.phonecall;
+
+import com.common.voiceroom.VoiceGiftBackFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+import unnamed.Module;
+
+/**
+ * Registers an AndroidInjector factory for VoiceGiftBackFragment so that a dispatching injector
+ * can find it by class.
+ */
+@Module(subcomponents = VoiceGiftBackFragmentModule.VoiceGiftBackFragmentSubcomponent.class)
+public abstract class VoiceGiftBackFragmentModule {
+
+  private VoiceGiftBackFragmentModule() {}
+
+  /**
+   * The map key is VoiceGiftBackFragment itself. Binding the same key twice in one map is a
+   * build-time error.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(VoiceGiftBackFragment.class)
+  public abstract AndroidInjector.Factory<?> bindVoiceGiftBackFragmentInjectorFactory(VoiceGiftBackFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface VoiceGiftBackFragmentSubcomponent extends AndroidInjector<VoiceGiftBackFragment> {
+    @Subcomponent.Builder2
+    public interface Builder extends AndroidInjector.Factory<VoiceGiftBackFragment> {}
+  }
+}

@@ -1,0 +1,53 @@
+package com.ixdevex.uplive.beepme.business.recommend.morecountry;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector;
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel;
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.AppExecutors;
+import unnamed.FragmentInjector;
+import unnamed.MembersInjector;
+
+/**
+ * Injects a RecommendMoreCountryFragment with the RecommendViewModel from the list package, as the
+ * list fragments' injectors do.
+ */
+public final class RecommendMoreCountryFragmentInjector implements MembersInjector<RecommendMoreCountryFragment> {
+    private final unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final unnamed.Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final unnamed.Provider<AppExecutors> appExecutors;
+    private final unnamed.Provider<RecommendViewModel> recommendViewModel;
+
+    public RecommendMoreCountryFragmentInjector(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> vmProvider) {
+        this.androidInjector = androidInjectorProvider;
+        this.viewModelFactory = viewModelFactoryProvider;
+        this.appExecutors = appExecutorsProvider;
+        this.recommendViewModel = vmProvider;
+    }
+
+    public static MembersInjector<RecommendMoreCountryFragment> create(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> vmProvider) {
+        return new RecommendMoreCountryFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
+    }
+
+    @Override
+    public void injectMembers(RecommendMoreCountryFragment instance) {
+        // Inherited fields are set first, from the outermost base class inward. The fragment's own
+        // recommendViewModel field is assigned last.
+        FragmentInjector.injectAndroidInjector(instance, this.androidInjector.get());
+        DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
+        injectRecommendViewModel(instance, this.recommendViewModel.get());
+    }
+
+    /**
+     * Writes the field directly, so it needs at least package visibility in
+     * RecommendMoreCountryFragment. A null view model is stored unchecked.
+     */
+    public static void injectRecommendViewModel(RecommendMoreCountryFragment instance, RecommendViewModel vm) {
+        instance.recommendViewModel = vm;
+    }
+}

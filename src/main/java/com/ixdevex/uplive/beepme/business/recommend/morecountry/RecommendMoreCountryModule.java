@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.recommend.morecountry;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Lists the subcomponent here so its Builder2 can be bound below.
+ */
+@Module(subcomponents = {RecommendMoreCountrySubcomponent.class})
+public abstract class RecommendMoreCountryModule {
+    @Subcomponent
+    public interface RecommendMoreCountrySubcomponent extends AndroidInjector<RecommendMoreCountryFragment> {
+
+        @Subcomponent.Builder2
+        public interface Builder2 extends AndroidInjector.Factory<RecommendMoreCountryFragment> {
+        }
+    }
+
+    // The class key lets the dispatching injector find this factory when a
+    // RecommendMoreCountryFragment is injected.
+    @Binds
+    @ClassKey(RecommendMoreCountryFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(RecommendMoreCountrySubcomponent.Builder2 builder22);
+
+    private RecommendMoreCountryModule() {
+    }
+}

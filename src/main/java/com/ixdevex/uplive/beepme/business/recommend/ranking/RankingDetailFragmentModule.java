@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.recommend.ranking;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Only its bindings are used, and the private constructor keeps it from being instantiated.
+ */
+@Module(subcomponents = RankingDetailFragmentModule.RankingDetailFragmentSubcomponent.class)
+public abstract class RankingDetailFragmentModule {
+    private RankingDetailFragmentModule() {
+    }
+
+    /**
+     * Puts the subcomponent's builder into the injector map keyed by RankingDetailFragment.class.
+     * The key must name the fragment class being injected.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(RankingDetailFragment.class)
+    public abstract AndroidInjector.Factory<?> bindRankingDetailFragmentInjectorFactory(
+            RankingDetailFragmentSubcomponent.Builder2 builder);
+
+    @Subcomponent
+    public interface RankingDetailFragmentSubcomponent extends AndroidInjector<RankingDetailFragment> {
+        @Subcomponent.Builder2
+        interface Builder2 extends AndroidInjector.Factory<RankingDetailFragment> {
+        }
+    }
+}

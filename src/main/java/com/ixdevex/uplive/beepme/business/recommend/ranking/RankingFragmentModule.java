@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.recommend.ranking;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Only its bindings are used, and the private constructor keeps it from being instantiated.
+ */
+@Module(subcomponents = RankingFragmentModule.RankingFragmentSubcomponent.class)
+public abstract class RankingFragmentModule {
+    private RankingFragmentModule() {
+    }
+
+    /**
+     * Puts the subcomponent's builder into the injector map keyed by RankingFragment.class. The
+     * key must name the fragment class being injected.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(RankingFragment.class)
+    public abstract AndroidInjector.Factory<?> bindRankingFragmentInjectorFactory(
+            RankingFragmentSubcomponent.Builder2 builder);
+
+    @Subcomponent
+    public interface RankingFragmentSubcomponent extends AndroidInjector<RankingFragment> {
+        @Subcomponent.Builder2
+        interface Builder2 extends AndroidInjector.Factory<RankingFragment> {
+        }
+    }
+}

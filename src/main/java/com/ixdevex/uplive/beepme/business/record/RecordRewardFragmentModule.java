@@ -1,0 +1,38 @@
+package com.ixdevex.uplive.beepme.business.record;
+
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Adds a map entry keyed on RecordRewardFragment's class. Only fragments of exactly that class
+ * find this factory.
+ */
+@Module(subcomponents = RecordRewardFragmentModule.FragmentSubcomponent.class)
+public abstract class RecordRewardFragmentModule {
+
+    /**
+     * Holds only an abstract binding, so it is never instantiated.
+     */
+    private RecordRewardFragmentModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(RecordRewardFragment.class)
+    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder2 builder);
+
+    @Subcomponent
+    public interface FragmentSubcomponent extends AndroidInjector<RecordRewardFragment> {
+
+        @Subcomponent.Builder2
+        interface Builder2 extends AndroidInjector.Factory<RecordRewardFragment> {
+        }
+    }
+}

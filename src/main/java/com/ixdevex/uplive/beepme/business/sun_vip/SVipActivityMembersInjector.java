@@ -1,0 +1,42 @@
+package com.ixdevex.uplive.beepme.business.sun_vip;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Fills the injected members of an SVipActivity. It keeps providers rather than values, so each
+ * injectMembers call asks both providers again.
+ */
+public final class SVipActivityMembersInjector implements MembersInjector<SVipActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SVipActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SVipActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SVipActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SVipActivity instance) {
+    // The Android injector is set before the view model factory. Neither value is cached here, so
+    // every activity gets whatever the providers return at that moment.
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

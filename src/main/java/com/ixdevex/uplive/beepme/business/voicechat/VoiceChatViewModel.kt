@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.voicechat
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
+import unnamed.HelloProto
+import unnamed.ProfileProto
+import unnamed.ProfileRepository2
+import unnamed.Resource
+import unnamed.SameRepository
+import unnamed.rk5
+import unnamed.w32
+
+@rk5
+class VoiceChatViewModel @w32 constructor(
+    private val respository: ProfileRepository2
+    , private val sameRespository: SameRepository
+) : BaseViewModel() {
+    /**
+     * Each call builds a new request for vid with IsSendSpace fixed at 1.
+     */
+    fun getProfileInfo(vid: Long): LiveData<Resource<ProfileResEntity>> {
+        return respository.getProfileInfo(
+            ProfileProto.ProfileInfoReq.newBuilder().setVuid(vid).setIsSendSpace(1).build()
+        )
+    }
+    /**
+     * vid is sent as the receiver of the hello.
+     */
+    fun sayHellow(vid: Long): LiveData<Resource<HelloProto.SayHelloRes>>{
+        return sameRespository.sayHello(HelloProto.SayHelloReq.newBuilder().setReceiver(vid).build())
+    }
+}

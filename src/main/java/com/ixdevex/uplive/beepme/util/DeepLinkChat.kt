@@ -1,0 +1,57 @@
+package com.ixdevex.uplive.beepme.util
+
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.common.mall.ext.unboxBooleanOr
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.Configs
+import unnamed.LiveEventMessage
+
+/**
+ *
+ * 跳转聊天
+ *  uid
+ *  costDiamond
+ *  chatType
+ */
+val DeepLinkChat: (hashMap: HashMap<String, String>) -> Unit = { hashMap ->
+    PhoneCallManager.getCostDiamondLiveData().value = hashMap["costDiamond"]?.toInt()
+
+    DeepLinkHelper.runCatching {
+        // costDiamond is stored before this check, so every path sees it. A non-numeric
+        // costDiamond throws above, outside runCatching, and no chat opens.
+        Configs.getActivityStack().firstOrNull() is SplashActivity
+    }.onSuccess { isFromSplash ->
+        if (isFromSplash.unboxBooleanOr(false)) {
+            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+                // A missing uid becomes 0 and a missing chatType becomes 2. A non-numeric value
+                // throws only when the posted action runs.
+                BMApplication.getContext().startActivity(
+                    JumpUtils.jumpToChat(
+                        uid = hashMap["uid"]?.toLong() ?: 0L,
+                        1,
+                        chatType = hashMap["chatType"]?.toInt() ?: 2
+                    )
+                )
+            })
+        } else {
+            // Parse errors here are not caught: onFailure covers only the stack check.
+            BMApplication.getContext().startActivity(
+                JumpUtils.jumpToChat(
+                    uid = hashMap["uid"]?.toLong() ?: 0L,
+                    1,
+                    chatType = hashMap["chatType"]?.toInt() ?: 2
+                )
+            )
+        }
+    }.onFailure {
+        BMApplication.getContext().startActivity(
+            JumpUtils.jumpToChat(
+                uid = hashMap["uid"]?.toLong() ?: 0L,
+                1,
+                chatType = hashMap["chatType"]?.toInt() ?: 2
+            )
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixdevex.uplive.beepme.util
+
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.common.mall.ext.unboxBooleanOr
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.Configs
+import unnamed.LiveEventMessage
+
+/**
+ * Same flow as DeepLinkMainTabThree, but selects main tab 4.
+ */
+val DeepLinkMainTabFour: (hashMap: HashMap<String, String>) -> Unit = { it ->
+    DeepLinkHelper.runCatching {
+        Configs.getActivityStack().firstOrNull() is SplashActivity
+    }.onSuccess { isFromSplash ->
+        if (isFromSplash.unboxBooleanOr(false)) {
+            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+                // The stack is read when the posted action runs. If it is empty, nothing is
+                // finished and the tab stays as it was.
+                Configs.getActivityStack().firstOrNull()?.apply {
+                    finish()
+                    MainFragment.tabLiveData.value = 4
+                }
+            })
+        } else {
+            Configs.getActivityStack().firstOrNull()?.apply {
+                finish()
+                MainFragment.tabLiveData.value = 4
+            }
+        }
+    }.onFailure {
+        Configs.getActivityStack().firstOrNull()?.apply {
+            finish()
+            MainFragment.tabLiveData.value = 4
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixdevex.uplive.beepme.util
+
+import com.common.mall.ext.getFrameId
+import com.facebook.drawee.view.SimpleDraweeView
+import com.lorsalin.live.business.GiftRepository
+
+class GiftImageLoader(private val frameId: String, private val view: SimpleDraweeView, private val size: Int) : () -> Unit {
+    override fun invoke() {
+        // If no gift matches the frame id, nothing is loaded and the view keeps its current image.
+        GiftRepository.getLiveGift(frameId.getFrameId())?.apply {
+            view.loadResizedImage(giftUrl, AppSettings.scaleSize(size), AppSettings.scaleSize(size))
+
+        }
+    }
+}

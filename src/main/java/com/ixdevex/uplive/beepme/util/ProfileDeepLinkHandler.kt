@@ -1,0 +1,40 @@
+package com.ixdevex.uplive.beepme.util
+
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.common.mall.ext.unboxBooleanOr
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.Configs
+import unnamed.DeepLinkEvent
+
+class ProfileDeepLinkHandler private constructor() {
+
+    companion object {
+        val instance by lazy(LazyThreadSafetyMode.NONE) { ProfileDeepLinkHandler() }
+    }
+
+    fun handle(map: HashMap<String, String>) {
+        val splashActivity = runCatching {
+            Configs.getActivityList().lastOrNull()?.let { it is SplashActivity }
+        }
+
+        if (splashActivity.isSuccess) {
+            // 当前为启动页时，通过 DEEP_LINK 事件延后执行跳转
+            if (splashActivity.getOrNull().unboxBooleanOr(false)) {
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(
+                    DeepLinkEvent(
+                        0,
+                        {
+                            BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLong() ?: 0))
+                        }))
+            } else {
+                BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLong() ?: 0))
+            }
+        }
+
+        if (splashActivity.exceptionOrNull() != null) {
+            BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLong() ?: 0))
+        }
+    }
+
+}

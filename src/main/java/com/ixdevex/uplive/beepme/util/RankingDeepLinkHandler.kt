@@ -1,0 +1,45 @@
+package com.ixdevex.uplive.beepme.util
+
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.common.mall.ext.unboxBooleanOr
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.Configs
+import unnamed.DeepLinkEvent
+
+/**
+ * 排行榜 Deep link 处理器
+ */
+class RankingDeepLinkHandler private constructor() {
+
+    companion object {
+        val instance by lazy(LazyThreadSafetyMode.NONE) {
+            RankingDeepLinkHandler()
+        }
+    }
+
+    fun handle(map: HashMap<String, String>) {
+        val splashActivity = runCatching {
+            Configs.getActivityList().lastOrNull()?.let { it is SplashActivity }
+        }
+        if (splashActivity.isSuccess) {
+            // 当前为启动页时，通过 DEEP_LINK 事件延后执行跳转
+            if (splashActivity.getOrNull().unboxBooleanOr(false)) {
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, {
+                    Configs.getActivityList().lastOrNull()?.let {
+                        startActivityClass(it, RankingActivity::class.java)
+                    }
+                }))
+            } else {
+                Configs.getActivityList().lastOrNull()?.let {
+                    startActivityClass(it, RankingActivity::class.java)
+                }
+            }
+        }
+        if (splashActivity.exceptionOrNull() != null) {
+            Configs.getActivityList().lastOrNull()?.let {
+                startActivityClass(it, RankingActivity::class.java)
+            }
+        }
+    }
+}

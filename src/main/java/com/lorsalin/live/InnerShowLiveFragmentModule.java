@@ -1,0 +1,38 @@
+package com.lorsalin.live;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * will bind type: com.lorsalin.live.InnerShowLiveFragment
+ */
+@Module(subcomponents = InnerShowLiveFragmentModule.InnerShowLiveFragmentSubcomponent.class)
+public abstract class InnerShowLiveFragmentModule {
+  /**
+   * Never instantiated. The module only carries its binding annotations.
+   */
+  private InnerShowLiveFragmentModule() {
+  }
+
+  /**
+   * Maps InnerShowLiveFragment.class to the factory for its own subcomponent.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(InnerShowLiveFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInnerShowLiveFragmentInjectorFactory(
+      InnerShowLiveFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface InnerShowLiveFragmentSubcomponent
+      extends AndroidInjector<InnerShowLiveFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<InnerShowLiveFragment> {
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.lorsalin.live;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Puts LiveEndFragment's injector factory into the dagger.android map, keyed by its class.
+ */
+@Module(subcomponents = LiveEndFragmentModule.LiveEndFragmentSubcomponent.class)
+public abstract class LiveEndFragmentModule {
+  /**
+   * Never instantiated; only its bindings are read.
+   */
+  private LiveEndFragmentModule() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(LiveEndFragment.class)
+  public abstract AndroidInjector.Factory<?> bindLiveEndFragmentInjectorFactory(
+      LiveEndFragmentSubcomponent.Factory factory);
+
+  @Subcomponent
+  public interface LiveEndFragmentSubcomponent extends AndroidInjector<LiveEndFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LiveEndFragment> {}
+  }
+}

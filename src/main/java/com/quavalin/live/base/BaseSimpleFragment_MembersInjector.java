@@ -1,0 +1,48 @@
+package com.quavalin.live.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.cs0;
+import unnamed.ej4;
+import unnamed.q93;
+
+/**
+ * E only carries the binding type through. Both members are injected identically for any E, with a
+ * fresh get() on each provider every time.
+ */
+public final class BaseSimpleFragment_MembersInjector<E extends ViewDataBinding> implements q93<BaseSimpleFragment<E>> {
+  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public BaseSimpleFragment_MembersInjector(
+      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    // A null provider is kept as is and fails with a NullPointerException only inside
+    // injectMembers.
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Generic and static so the target type decides E; the returned injector behaves the same for
+   * every binding class.
+   */
+  public static <E extends ViewDataBinding> q93<BaseSimpleFragment<E>> create(
+      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new BaseSimpleFragment_MembersInjector<>(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseSimpleFragment<E> instance) {
+    // If this get() throws, the view model factory below is never set.
+    cs0.b(instance, androidInjectorProvider.get());
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

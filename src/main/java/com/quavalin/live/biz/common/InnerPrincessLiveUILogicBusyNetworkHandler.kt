@@ -1,0 +1,16 @@
+package com.quavalin.live.biz.common
+
+import com.quavalin.live.R
+import kotlin.jvm.functions.Function0
+import unnamed.ToastUtils
+
+internal class InnerPrincessLiveUILogicBusyNetworkHandler(private val logic: InnerPrincessLiveUILogic) :
+    Function0<Unit> {
+    /**
+     * Failure path for loadUserAuthInfo: shows a toast, then ends its loading.
+     */
+    override fun invoke() {
+        ToastUtils.showToast(logic.fragment, R.string.busy_network)
+        logic.fragment.dismissLoading()
+    }
+}

@@ -1,0 +1,18 @@
+package com.quavalin.live.biz.common
+
+import android.view.View
+import com.quavalin.live.need.BuriedPointManager
+import com.quavalin.live.view.banner.listener.BannerListener
+import com.quavalin.live.view.banner.vo.BannerModel
+
+internal class InnerPrincessLiveUILogicLiveBannerListener : BannerListener<BannerModel>() {
+    /**
+     * Every click tracks the same event with "0", whatever the banner or position.
+     */
+    override fun onBannerClick(v: View, data: BannerModel, position: Int) {
+        BuriedPointManager.track(
+            "live_activityicon_click",
+            "0"
+        )
+    }
+}

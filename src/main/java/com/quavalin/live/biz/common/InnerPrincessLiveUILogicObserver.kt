@@ -1,0 +1,42 @@
+package com.quavalin.live.biz.common
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.ixdevex.uplive.beepme.api.ResourceStatus
+import com.quavalin.live.need.BuriedPointManager
+import com.quavalin.live.utils.Utils
+import com.quavalin.live.utils.netWorkTip
+import unnamed.ApiResult.ApiResultData
+import unnamed.Resource
+
+/**
+ * Handles the follow request result. Only SUCCESS acts here; any other status is handled by
+ * netWorkTip alone.
+ */
+internal class InnerPrincessLiveUILogicObserver(
+    private val logic: InnerPrincessLiveUILogic,
+    private val uid: Long?
+) : Observer<Resource<Any>> {
+    override fun onChanged(rz: Resource<Any>?) {
+        netWorkTip(logic.fragment, rz!!)
+        when (rz.status) {
+            ResourceStatus.SUCCESS -> rz.data.let {
+                // A null payload or any code other than 0 counts as failure.
+                val result = (it as ApiResultData?)?.code == 0
+                if (result) {
+                    logic.profileDialog.addFans()
+                    BuriedPointManager.track("live_follow_click")
+                    // The add button is hidden only when the followed uid equals the current
+                    // pkUid.
+                    if (uid == logic.princessVm.liveInfo?.pkUid) logic.binding.ivAdd.visibility =
+                        View.INVISIBLE
+                } else {
+                    // Loading is dismissed here only on failure.
+                    logic.fragment.dismissLoading()
+                    Utils.toastError(logic.fragment, (rz.data as ApiResultData?)?.code)
+                }
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.quavalin.live.biz.contributor.xpop
+
+import androidx.fragment.app.Fragment
+import com.lxj.xpopup.core.BasePopupView
+import unnamed.u14
+import unnamed.m17
+
+object ContributorXpopManager {
+    const val TAG = "ContributorXpopManager"
+    var cxPop: BasePopupView? = null
+    private fun openXpop(
+        fragment: Fragment,
+        rid: Long,
+        liveUniqueId: String,
+        block: () -> Unit = {}
+    ) {
+        // Only one popup stays open: one still showing is dismissed before the new one replaces
+        // cxPop.
+        if (cxPop != null && cxPop!!.isShow) {
+            u14.d(TAG, "cx.isShow")
+            disContributorXpop()
+        }
+        val cx = m17.b(fragment.requireContext())
+            .R(false).I(false).X(true).N(false).t(
+                ContributorXpop(fragment, rid, liveUniqueId, block))
+        cxPop = cx
+        cx?.show()
+    }
+
+    fun disContributorXpop() {
+        cxPop?.dismiss()
+    }
+
+    fun initContributor(
+        fragment: Fragment,
+        rid: Long?,
+        liveUniqueId: String?,
+        block: () -> Unit = {}
+    ) {
+        // Both ids are required; if either is null the call only logs and opens nothing.
+        if (rid == null || liveUniqueId == null) {
+            u14.d(TAG, "rid=$rid,liveUniquedId=$liveUniqueId")
+            return
+        }
+        openXpop(fragment, rid, liveUniqueId, block)
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.quavalin.live.biz.follow
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.api.SNBResource
+import com.quavalin.live.biz.follow.vo.FollowResEntity
+import unnamed.ApiResponse
+import unnamed.ApiResponse3
+import unnamed.ApiResult
+import unnamed.AppExecutors2
+import unnamed.CheckFollowContract
+import unnamed.FanListContract
+import unnamed.FollowCancelContract
+import unnamed.FollowListContract
+import unnamed.Inject
+import unnamed.Resource
+
+class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
+                                            private val service: FollowService) {
+
+    private val appLiveExecutors = appLiveExecutors
+
+    fun checkFollow(request: CheckFollowContract.CheckFollowRequest): LiveData<Resource<CheckFollowContract.CheckFollowResponse>> {
+        // Each call builds its own SNBResource: createCall supplies the service request and
+        // processResponse maps the response into the emitted value.
+        return object : SNBResource<CheckFollowContract.CheckFollowResponse, CheckFollowContract.CheckFollowResponse>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse3<CheckFollowContract.CheckFollowResponse>> {
+                return service.checkFollow(request)
+            }
+
+            override fun processResponse(response: ApiResponse<CheckFollowContract.CheckFollowResponse>): CheckFollowContract.CheckFollowResponse {
+                // The response data is passed through unchanged, so the request and result types
+                // are the same.
+                return response.data
+            }
+        }.asLiveData()
+    }
+
+    /**
+     * Fans and follows are both wrapped in FollowResEntity, so callers handle both lists with one
+     * type.
+     */
+    fun fanList(request: FanListContract.FanListRequest): LiveData<Resource<FollowResEntity>> {
+        return object : SNBResource<FanListContract.FanListResponse, FollowResEntity>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse3<FanListContract.FanListResponse>> {
+                return service.fanList(request)
+            }
+
+            override fun processResponse(response: ApiResponse<FanListContract.FanListResponse>): FollowResEntity {
+                // Whatever response.data holds goes straight into FollowResEntity; no filtering or
+                // defaulting happens here.
+                return FollowResEntity(response.data)
+            }
+        }.asLiveData()
+    }
+
+    fun followAdd(request: ApiResult.FollowAddRequest): LiveData<Resource<ApiResult.ApiResultData>> {
+        return object : SNBResource<ApiResult.ApiResultData, ApiResult.ApiResultData>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse3<ApiResult.ApiResultData>> {
+                return service.followAdd(request)
+            }
+
+            override fun processResponse(response: ApiResponse<ApiResult.ApiResultData>): ApiResult.ApiResultData {
+                return response.data
+            }
+        }.asLiveData()
+
+    }
+
+    /**
+     * Adding and cancelling a follow are separate requests with different result types
+     * (ApiResultData vs FollowCancelResponse), so callers observe them separately.
+     */
+    fun followCancel(request: FollowCancelContract.FollowCancelRequest): LiveData<Resource<FollowCancelContract.FollowCancelResponse>> {
+        return object : SNBResource<FollowCancelContract.FollowCancelResponse, FollowCancelContract.FollowCancelResponse>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse3<FollowCancelContract.FollowCancelResponse>> {
+                return service.followCancel(request)
+            }
+
+            override fun processResponse(response: ApiResponse<FollowCancelContract.FollowCancelResponse>): FollowCancelContract.FollowCancelResponse {
+                return response.data
+            }
+        }.asLiveData()
+    }
+
+    fun followList(request: FollowListContract.FollowListRequest): LiveData<Resource<FollowResEntity>> {
+        return object : SNBResource<FollowListContract.FollowListResponse, FollowResEntity>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse3<FollowListContract.FollowListResponse>> {
+                return service.followList(request)
+            }
+
+            override fun processResponse(response: ApiResponse<FollowListContract.FollowListResponse>): FollowResEntity {
+                return FollowResEntity(response.data)
+            }
+        }.asLiveData()
+    }
+}

@@ -1,0 +1,41 @@
+package com.quavalin.live.biz.follow;
+
+import unnamed.AppExecutors2;
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class FollowRespository_Factory implements Factory<FollowRespository> {
+  private final Provider<AppExecutors2> appLiveExecutorsProvider;
+
+  private final Provider<FollowService> serviceProvider;
+
+  public FollowRespository_Factory(Provider<AppExecutors2> appLiveExecutorsProvider,
+      Provider<FollowService> serviceProvider) {
+    this.appLiveExecutorsProvider = appLiveExecutorsProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static FollowRespository_Factory create(
+      Provider<AppExecutors2> appLiveExecutorsProvider,
+      Provider<FollowService> serviceProvider) {
+    return new FollowRespository_Factory(appLiveExecutorsProvider, serviceProvider);
+  }
+
+  /**
+   * Builds a repository from dependencies the caller already holds, without touching the
+   * providers.
+   */
+  public static FollowRespository newInstance(AppExecutors2 appLiveExecutors,
+      FollowService service) {
+    return new FollowRespository(appLiveExecutors, service);
+  }
+
+  /**
+   * Each get() call asks both providers again and builds a new repository, so any sharing of
+   * executors or service comes from those providers, never from this factory.
+   */
+  @Override
+  public FollowRespository get() {
+    return newInstance(appLiveExecutorsProvider.get(), serviceProvider.get());
+  }
+}

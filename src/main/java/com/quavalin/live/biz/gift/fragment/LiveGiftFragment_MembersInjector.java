@@ -1,0 +1,44 @@
+package com.quavalin.live.biz.gift.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.FragmentInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Sets only the Android injector and the view model factory held by the base fragment; nothing
+ * declared on LiveGiftFragment itself is set here.
+ */
+public final class LiveGiftFragment_MembersInjector implements MembersInjector<LiveGiftFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LiveGiftFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LiveGiftFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LiveGiftFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Both providers are asked again on every call, so two fragments get one shared factory only if
+   * that provider returns the same object.
+   */
+  @Override
+  public void injectMembers(LiveGiftFragment instance) {
+    FragmentInjector.injectFragment(instance, androidInjectorProvider.get());
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

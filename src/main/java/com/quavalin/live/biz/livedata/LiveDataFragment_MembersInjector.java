@@ -1,0 +1,55 @@
+package com.quavalin.live.biz.livedata;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.FragmentInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+public final class LiveDataFragment_MembersInjector implements MembersInjector<LiveDataFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<LiveDataViewModel> viewModelProvider;
+
+  public LiveDataFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LiveDataViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<LiveDataFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LiveDataViewModel> viewModelProvider) {
+    return new LiveDataFragment_MembersInjector(
+        androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
+  }
+
+  /**
+   * The view model field is set last, after the inherited fields, and comes straight from its
+   * provider rather than from the factory injected just before.
+   */
+  @Override
+  public void injectMembers(LiveDataFragment instance) {
+    FragmentInjector.injectFragment(instance, androidInjectorProvider.get());
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so LiveDataFragment.viewModel must stay visible to this package;
+   * making it private or renaming it breaks injection.
+   */
+  public static void injectViewModel(LiveDataFragment instance, LiveDataViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

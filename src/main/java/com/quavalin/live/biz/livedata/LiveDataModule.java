@@ -1,0 +1,26 @@
+package com.quavalin.live.biz.livedata;
+
+import com.quavalin.live.temp.di.BaseModule;
+
+import dagger.android.ContributesAndroidInjector;
+
+import unnamed.Module;
+import unnamed.NotNull;
+
+@Module
+public abstract class LiveDataModule extends BaseModule {
+
+    /**
+     * Each abstract method only declares that this fragment type can be injected; it never gets a
+     * body.
+     */
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract LiveDataFragment contributeLiveDataFragment();
+
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract LiveDataRankFragment contributeLiveDataRankFragment();
+
+
+}

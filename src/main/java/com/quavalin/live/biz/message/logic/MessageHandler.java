@@ -1,0 +1,12 @@
+package com.quavalin.live.biz.message.logic;
+
+import com.aig.chatroom.protocol.msg.CustomMsg;
+
+import unnamed.NotNull;
+
+/**
+ * 接受到直播自定义消息
+ */
+public interface MessageHandler {
+    void handleMessage(@NotNull CustomMsg message);
+}

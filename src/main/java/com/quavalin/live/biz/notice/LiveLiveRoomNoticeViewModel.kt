@@ -1,0 +1,33 @@
+package com.quavalin.live.biz.notice
+
+import androidx.lifecycle.LiveData
+
+import com.quavalin.live.base.BaseViewModel
+import com.quavalin.live.need.LiveSupport
+
+import unnamed.Inject
+import unnamed.Resource
+import unnamed.TranslateProto
+
+class LiveLiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
+
+    /**
+     * 文字翻译repo
+     */
+    @Inject
+    lateinit var messageRepository: TranslateRepository
+
+    fun translate(
+        sourceLang: String,
+        sourceText: String = ""
+    ): LiveData<Resource<TranslateProto.Response>> {
+        // The target is the current user's language, and the text goes out as one source entry,
+        // empty if omitted.
+        val translateRequest = TranslateProto.Request.newBuilder()
+            .setSourceLang(sourceLang)
+            .setTargetLang(LiveSupport.getUserLanguage())
+            .addSourceTexts(sourceText)
+            .build()
+        return messageRepository.translate(translateRequest)
+    }
+}

@@ -1,0 +1,38 @@
+package com.quavalin.live.biz.notice
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.api.SNBResource
+import unnamed.ApiResponse
+import unnamed.ApiResponse3
+import unnamed.AppExecutors2
+import unnamed.Inject
+import unnamed.Resource
+import unnamed.TranslateProto
+
+class TranslateRepository @Inject constructor(
+    private val appLiveExecutors: AppExecutors2,
+    private val service: TranslateService
+) {
+
+    fun translate(
+        req: TranslateProto.TranslateRequest
+    ): LiveData<Resource<TranslateProto.TranslateResponse>> {
+        // Each call builds a new resource, so every LiveData returned starts its own request.
+        return object : SNBResource<TranslateProto.TranslateResponse, TranslateProto.TranslateResponse>(
+            appLiveExecutors
+        ) {
+            /**
+             * Request and result types match, so the body is passed through unchanged.
+             */
+            override fun processResponse(response: ApiResponse<TranslateProto.TranslateResponse>): TranslateProto.TranslateResponse {
+                return response.body()
+            }
+
+            override fun createCall(): LiveData<ApiResponse3<TranslateProto.TranslateResponse>> {
+                return service.translate(
+                    req
+                )
+            }
+        }.asLiveData()
+    }
+}

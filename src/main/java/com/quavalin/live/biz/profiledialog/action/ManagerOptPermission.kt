@@ -1,0 +1,43 @@
+package com.quavalin.live.biz.profiledialog.action
+
+import com.ixdevex.uplive.beepme.api.ApiStatus
+import com.quavalin.live.base.BaseFragment
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel
+import com.quavalin.live.biz.common.LiveHelper
+import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.quavalin.live.utils.Utils
+import com.quavalin.live.utils.netWorkTip
+import unnamed.ApiResponse
+
+abstract class ManagerOptPermission(
+    val fragment: BaseFragment,
+    val commonVm: LiveCommonLiveViewModel
+) : Permission2PersonAction {
+
+    protected fun setUserLabel(
+        profile: ProfileEntity,
+        label: String, opt: Int, finish: (Boolean) -> Unit
+    ) {
+        // A null uid is sent as 0. Statuses other than SUCCESS only show the network tip and never
+        // call finish.
+        commonVm.setUserLabel(profile.uid ?: 0L, label, opt, 1, LiveHelper.getRoomID())
+            .observe(fragment) {
+                fragment.netWorkTip(it)
+                when (it.status) {
+                    ApiStatus.SUCCESS -> {
+                        val data: ApiResponse.Data? = it.data
+                        // A null data also fails this check. On failure, loading is dismissed here
+                        // and finish is never called. On success, dismissing loading is left to
+                        // the caller.
+                        if (data?.code != 0) {
+                            Utils.toastError(fragment, data?.code)
+                            fragment.dismissLoading()
+                            return@observe
+                        }
+                        finish(true)
+                    }
+                    else -> {}
+                }
+            }
+    }
+}

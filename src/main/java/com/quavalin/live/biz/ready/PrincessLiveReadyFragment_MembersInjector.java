@@ -1,0 +1,42 @@
+package com.quavalin.live.biz.ready;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.FragmentInjector;
+import unnamed.ej4;
+import unnamed.q93;
+
+/**
+ * Fills a PrincessLiveReadyFragment's injected members. Both providers are read again on every
+ * injectMembers call.
+ */
+public final class PrincessLiveReadyFragment_MembersInjector implements q93<PrincessLiveReadyFragment> {
+  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PrincessLiveReadyFragment_MembersInjector(
+      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PrincessLiveReadyFragment instance) {
+    // The Android injector is set before the view-model factory. Both go through shared helpers
+    // rather than direct field writes.
+    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static q93<PrincessLiveReadyFragment> create(
+      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new PrincessLiveReadyFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,24 @@
+package com.quavalin.live.biz.share;
+
+import unnamed.dc1;
+
+public final class LiveShareViewModel_Factory implements dc1<LiveShareViewModel> {
+  /**
+   * With no dependencies, one shared factory is enough; get() still makes a new view model each
+   * time.
+   */
+  private static final LiveShareViewModel_Factory INSTANCE = new LiveShareViewModel_Factory();
+
+  @Override
+  public LiveShareViewModel get() {
+    return new LiveShareViewModel();
+  }
+
+  public static LiveShareViewModel_Factory create() {
+    return INSTANCE;
+  }
+
+  public static LiveShareViewModel newInstance() {
+    return new LiveShareViewModel();
+  }
+}

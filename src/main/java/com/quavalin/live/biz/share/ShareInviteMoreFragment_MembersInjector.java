@@ -1,0 +1,42 @@
+package com.quavalin.live.biz.share;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.FragmentInjector;
+import unnamed.ej4;
+import unnamed.q93;
+
+/**
+ * Injects a ShareInviteMoreFragment. Each injectMembers call fetches fresh values from both
+ * providers rather than storing them.
+ */
+public final class ShareInviteMoreFragment_MembersInjector implements q93<ShareInviteMoreFragment> {
+  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ShareInviteMoreFragment_MembersInjector(
+      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ShareInviteMoreFragment instance) {
+    // The Android injector is applied before the view-model factory, which goes in through the
+    // DHNBaseFragment helper rather than a direct field write.
+    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static q93<ShareInviteMoreFragment> create(
+      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ShareInviteMoreFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import javax.inject.Inject
+
+class ApiRepository @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val service: VoiceRecordService
+) {
+
+    /**
+     * Each call builds a new SNBResource, so nothing is shared between calls.
+     */
+    fun loadResource(request: VoiceDemoModels.Request): LiveData<Resource2<VoiceDemoModels.Result>> {
+        return object : SNBResource<VoiceDemoModels.Result, VoiceDemoModels.Result>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse4<VoiceDemoModels.Result?>> {
+                return service.request(request)
+            }
+
+            /**
+             * The data from the response is returned as is, with no mapping.
+             */
+            override fun processResponse(response: ApiResponse2<VoiceDemoModels.Result?>): VoiceDemoModels.Result {
+                return response.getData()
+            }
+
+        }.asLiveData()
+    }
+}

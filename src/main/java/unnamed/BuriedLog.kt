@@ -1,0 +1,12 @@
+package unnamed
+
+import android.util.Log
+
+const val TAG = "oblevo_buried"
+
+fun log(msg: String) {
+    // When logging is disabled, messages are dropped rather than buffered.
+    if (BuriedLogConfig.isLogEnabled()) {
+        Log.d(TAG, msg)
+    }
+}

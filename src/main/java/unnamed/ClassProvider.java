@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ClassProvider extends PropertyOwner {
+    @NotNull
+    Class<?> getType();
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+
+object DeviceTypeHelper {
+
+    private var isLowEndMachine: Boolean? = null
+
+    val deviceYear: Int
+        get() = YearClassManager.yearClass(DeviceInfoProvider.context()).year()
+
+    fun init(context: Context) {
+        YearClassManager.init(context)
+    }
+
+    val isNewDevice: Boolean
+        get() = deviceYear >= 2013
+
+    /**
+     * 是否是低端机
+     */
+    val lowEndMachine: Boolean?
+        get() {
+            // The first read caches isOldDevice; setLowEndMachine(null) makes the next read
+            // compute it again.
+            if (isLowEndMachine == null) {
+                isLowEndMachine = isOldDevice
+            }
+            return isLowEndMachine
+        }
+
+    /**
+     * 判断低端机
+     */
+    fun checkLowEndMachine(block: (Boolean) -> Unit) {
+        try {
+            if (isTestModel) {
+                block.invoke(true)
+            } else {
+                if (lowEndMachine != null) {
+                    block.invoke(lowEndMachine!!)
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception while checking reports the device as low-end.
+            block.invoke(true)
+        }
+    }
+
+    /**
+     * 是否是更早之前的远古时期（坑货）
+     */
+    val isOldDevice: Boolean
+        get() = deviceYear <= 2010
+
+    /**
+     * This covers only 2011 and 2012, so each year falls in exactly one of the old, mid-year or
+     * new bands.
+     */
+    val isMidYearDevice: Boolean
+        get() = deviceYear > 2010 && deviceYear < 2013
+
+    var isTestModel: Boolean
+        get() = YearClassManager.preferences.getBoolean("is_test_model", false)
+        set(isEnableTBS) = YearClassManager.preferences.edit().putBoolean("is_test_model", isEnableTBS).apply()
+
+    fun setLowEndMachine(lowEndMachine: Boolean?) {
+        this.isLowEndMachine = lowEndMachine
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.Manifest
+import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog
+
+private const val storageRequestCodeDialog = 13
+
+private val dialogStoragePermissions = arrayOf(
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE
+)
+
+fun GameHalfScreenDialog.requestStoragePermissions(result: ProtocolResult?) {
+    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *dialogStoragePermissions)) {
+        onStorageGranted(result)
+    } else {
+        // Stored before the request, so the result handler can run it later.
+        pendingPermissionCallback = DialogPermissionCallback(this, result)
+        requestPermissions(dialogStoragePermissions, storageRequestCodeDialog)
+    }
+}
+
+fun GameHalfScreenDialog.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    if (requestCode == storageRequestCodeDialog) {
+        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+            pendingPermissionCallback?.grant()
+        }
+        // Cleared after any result with this code, granted or not, so a refusal drops the request.
+        pendingPermissionCallback = null
+    }
+}
+
+// Request waiting for the user's answer to the storage permission dialog
+private var pendingPermissionCallback: GrantablePermissionRequest? = null

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.error.ErrorActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+
+@Module(subcomponents = ErrorActivityModule.ErrorActivitySubcomponent.class)
+public abstract class ErrorActivityModule {
+
+  /**
+   * Keyed by ErrorActivity's class, this binding exposes the subcomponent factory; each
+   * subcomponent it builds installs ErrorModule for that activity.
+   */
+  @db2
+  @ClassKey(ErrorActivity.class)
+  @hr
+  public abstract AndroidInjector.Factory<?>
+  bindErrorActivityInjector(ErrorActivitySubcomponent.Builder builder);
+
+  @Subcomponent(modules = {ErrorModule.class})
+  public interface ErrorActivitySubcomponent extends AndroidInjector<ErrorActivity> {
+
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<ErrorActivity> {}
+  }
+
+  private ErrorActivityModule() {}
+}

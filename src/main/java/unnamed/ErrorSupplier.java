@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A throwable that can supply another throwable of its own type, possibly {@code null}.
+ *
+ * @param <T> the type of {@linkplain Throwable}
+ */
+@Marker
+public interface ErrorSupplier<T extends Throwable & ErrorSupplier<T>> {
+
+    /**
+     * The recursive bound makes the result the implementing type itself.
+     */
+    @Nullable2
+    T getFailure();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A start character followed by identifier-part characters; empty never matches.
+ */
+@MatchesPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.util.Log
+import com.liulishuo.okdownload.DownloadTask
+
+/**
+ * Adapts okdownload events to a TaskListener for the wrapping task, logging each event under a
+ * fixed tag.
+ */
+class LoggingDownloadListener constructor(
+    private val callback: TaskListener?,
+    private val task: DownloadTask2
+) : DownloadListenerAdapter() {
+    private val tag = "javaClass"
+
+    private fun log(message: String) {
+        Log.d(tag, message)
+    }
+
+    override fun connected(
+        task: DownloadTask,
+        blockCount: Int,
+        currentOffset: Long,
+        totalLength: Long
+    ) {
+        log("connected  ${task.f()} ${task.u()} blockCount:$blockCount currentOffset:$currentOffset totalLength:$totalLength")
+    }
+
+    override fun retry(task: DownloadTask, cause: s05) {
+        log("retry ${task.f()} cause:$cause")
+    }
+
+    override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
+        log("progress ${task.f()} ${task.u()} currentOffset:$currentOffset totalLength:$totalLength")
+        // Callbacks receive the wrapping DownloadTask2 held here, not the okdownload task passed
+        // in.
+        callback?.onProgress(this.task, currentOffset, totalLength)
+    }
+
+    override fun onCanceled(task: DownloadTask) {
+        log("canceled ${task.f()} ${task.u()}")
+        callback?.onCancel(this.task)
+    }
+
+    override fun onCompleted(task: DownloadTask) {
+        log("completed ${task.f()} ${task.u()}")
+        // The task leaves TaskRegistry before the callback runs.
+        TaskRegistry.remove(this.task)
+        callback?.onStart(this.task)
+    }
+
+    override fun onError(task: DownloadTask, exception: Exception) {
+        log("error ${task.f()} ${task.u()} ${exception.message}")
+        TaskRegistry.remove(this.task)
+        callback?.onError(this.task, exception)
+    }
+
+    override fun onStarted(task: DownloadTask) {
+        log("started ${task.f()} ${task.u()}")
+        callback?.onComplete(this.task)
+    }
+
+    /**
+     * Busy events are only logged; no callback is made.
+     */
+    override fun onBusy(task: DownloadTask) {
+        log("warn ${task.f()} ${task.u()}")
+    }
+}

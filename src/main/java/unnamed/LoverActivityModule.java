@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers a LoverActivity injector subcomponent with the Android injector map.
+ */
+@Module(
+    subcomponents = LoverActivityModule.LoverActivitySubcomponent.class
+)
+public abstract class LoverActivityModule {
+private LoverActivityModule() {
+
+}
+    @Subcomponent(modules = { DateActivityModule.class
+    })
+    public interface LoverActivitySubcomponent extends AndroidInjector<LoverActivity> {
+        @Subcomponent.Builder2
+        interface Builder extends AndroidInjector.Factory<LoverActivity> {
+        }
+    }
+    /**
+     * The class key lets the Android injector find this factory for LoverActivity.
+     */
+    @Binds
+    @ClassKey(LoverActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(LoverActivitySubcomponent.Builder builder);
+}

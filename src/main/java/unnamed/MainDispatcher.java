@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.Delay;
+
+/**
+ * Main coroutine dispatcher; subclasses supply the immediate variant.
+ */
+public abstract class MainDispatcher extends MainCoroutineDispatcher implements Delay {
+
+   @NotNull
+   public abstract MainDispatcher immediate();
+
+   @Override
+   @NotNull
+   public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+      // Timeouts use the Delay interface's default scheduling.
+      return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
+   }
+
+   private MainDispatcher() {
+   }
+
+   /**
+    * The marker is ignored; this only chains to the private constructor.
+    */
+   public MainDispatcher(DefaultConstructorMarker marker) {
+      this();
+   }
+
+   @Override
+   @kotlin.Deprecated(
+           level = DeprecationLevel.ERROR,
+           message = "Deprecated without replacement as an internal method never intended for public use"
+   )
+   @Nullable2
+   public Object delay(long time, @NotNull Continuation<? super Unit> continuation) {
+      // Delegates to Delay's default implementation.
+      return Delay.DefaultImpls.delay(this, time, continuation);
+   }
+}

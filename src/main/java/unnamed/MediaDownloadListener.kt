@@ -1,0 +1,32 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.util.AppSettings
+import java.io.File
+
+class MediaDownloadListener(private val entity: ChatEntity) : ChatMessageHelper.DownloadListenerAdapter() {
+
+    /**
+     * There is no progress override, so progress jumps straight from its prior value to 100.
+     */
+    override fun completed(task: DownloadTask?) {
+        super.completed(task)
+        // The path is the chat directory plus msgId and msgVersion, the same one error() deletes.
+        entity.mediaPath = AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
+        entity.downLoadStatus = MsgConstants.resultCodeRetry
+        entity.uploadProgress = 100
+        ChatRepository.updateMessage(entity)
+    }
+
+    override fun error(task: DownloadTask?, e: Throwable?) {
+        super.error(task, e)
+        // Removes any partial file at the path that completed() would record.
+        val file = File(AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+        if (file.exists()) {
+            file.delete()
+        }
+        entity.downLoadStatus = MsgConstants.resultCodeRejected
+        entity.uploadProgress = 0
+        ChatRepository.updateMessage(entity)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.util.AppSettings
+import java.io.File
+
+/**
+ * 文件下载
+ */
+class MediaDownloadProgressListener(private val entity: ChatEntity) : ChatMessageHelper.DownloadListenerAdapter() {
+
+    override fun progress(task: DownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        super.progress(task, soFarBytes, totalBytes)
+        // Percent of bytes so far, e.g. 512 of 2048 gives 25. This is float division, so a zero
+        // total yields NaN or infinity instead of throwing.
+        val uploadProgress = (soFarBytes.toFloat() / totalBytes * 100).toInt()
+        // Only forward moves are stored, so repeated or lower percentages cause no write.
+        if (uploadProgress > entity.uploadProgress) {
+            entity.uploadProgress = uploadProgress
+            Logger.info(entity.uploadProgress.toString())
+            ChatRepository.updateMessage(entity)
+        }
+    }
+
+    override fun completed(task: DownloadTask?) {
+        super.completed(task)
+        entity.mediaPath = AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
+        entity.downLoadStatus = MsgConstants.resultCodeRetry
+        entity.uploadProgress = 100
+        ChatRepository.updateMessage(entity)
+    }
+
+    override fun error(task: DownloadTask?, e: Throwable?) {
+        super.error(task, e)
+        // The same path that completed() assigns, so a partial file there is removed.
+        val file = File(AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+        if (file.exists()) {
+            file.delete()
+        }
+        entity.downLoadStatus = MsgConstants.resultCodeRejected
+        entity.uploadProgress = 0
+        ChatRepository.updateMessage(entity)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import com.common.voiceroom.dialog.more.MoreDialog
+
+object MoreDialogHelper {
+    fun showMoreDialog(context: Fragment, lifecycleOwner: LifecycleOwner) {
+        // requireContext throws if the fragment is not attached. The popup is destroyed when it is
+        // dismissed.
+        PopupFactory.Builder(context.requireContext())
+                .hasShadowBackground(false)
+                .destroyOnDismiss(true)
+                .moveUpToKeyboard(true)
+                .asCustom(MoreDialog(context, lifecycleOwner))
+                .show()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Arity-2 function; returns Pair(item1, item2), and null arguments stay null.
+ */
+object PairCreatorLambda : Lambda<Pair<Any?, Any?>>(2), Function2<Any?, Any?, Pair<Any?, Any?>> {
+    override fun invoke(item1: Any?, item2: Any?): Pair<Any?, Any?> = (item1 to item2)
+}

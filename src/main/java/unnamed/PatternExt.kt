@@ -1,0 +1,6 @@
+package unnamed
+
+import java.util.regex.Pattern
+
+/** Converts this [Pattern] to a [Regex]. */
+inline fun Pattern.toRegex(): Regex = Regex(this)

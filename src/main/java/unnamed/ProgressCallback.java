@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ProgressCallback {
+
+    void onStart();
+
+    void onProgress(int type, int current);
+
+    /**
+     * Implementations may throw CloneNotSupportedException, which callers must handle or declare.
+     */
+    void release() throws CloneNotSupportedException;
+}

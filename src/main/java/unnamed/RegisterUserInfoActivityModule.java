@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
+
+import dagger.android.AndroidInjector;
+
+@Module(
+    subcomponents = RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.class
+)
+public abstract class RegisterUserInfoActivityModule {
+
+    private RegisterUserInfoActivityModule() {
+
+    }
+
+    /**
+     * Bindings from RegisterSuccessModule are visible only inside this activity's subcomponent.
+     */
+    @Subcomponent(modules = {RegisterSuccessModule.class})
+    public interface RegisterUserInfoActivitySubcomponent extends AndroidInjector<RegisterUserInfoActivity> {
+
+        @Subcomponent.Builder2
+        interface Builder extends AndroidInjector.Factory<RegisterUserInfoActivity> {
+
+        }
+    }
+    /**
+     * Keyed by activity class; a second binding with the same key fails graph creation.
+     */
+    @Binds
+    @ClassKey(RegisterUserInfoActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(RegisterUserInfoActivitySubcomponent.Builder builder);
+
+}

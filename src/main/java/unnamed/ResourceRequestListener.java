@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Receives the outcome of a Glide load, either a GlideException or the loaded Resource.
+ */
+public interface ResourceRequestListener {
+	void onLoadFailed(final GlideException e);
+	
+	void onResourceReady(final Resource<?> resource, final com.bumptech.glide.load.a dataSource, final boolean isR8Error);
+	Object getResult();
+}

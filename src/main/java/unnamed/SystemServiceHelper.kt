@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import java.util.Objects
+
+/**
+ * 获取系统服务，为空时抛出异常
+ */
+fun Context.getSystemServiceOrThrow(serviceName: String, message: String): Any? =
+    getSystemService(serviceName).apply {
+        // Throws NullPointerException with message when the service is unavailable, otherwise
+        // returns it.
+        Objects.requireNonNull(this, message)
+    }

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.mine.task.vo.UserTaskCenterBean
+import javax.inject.Inject
+
+class TaskCenterRepository @Inject constructor(private val appExecutors: AppExecutors,
+                                               private val service: TaskCenterService) {
+
+    /**
+     * Each call builds a new SNBResource, so this repository holds no cached result between calls.
+     */
+    fun fetchTaskCenter(request: TaskCenterRequest): LiveData<Resource<UserTaskCenterBean>> {
+        return object : SNBResource<TaskCenterResponse, UserTaskCenterBean>(appExecutors) {
+            /**
+             * The request is passed to the service exactly as the caller built it.
+             */
+            override fun createCall(): LiveData<ApiCall<TaskCenterResponse>> {
+                return service.fetchTaskCenter(request)
+            }
+
+            override fun processResponse(response: ApiResponse<TaskCenterResponse>): UserTaskCenterBean {
+                // Only this endpoint maps the body into another type; the three methods below hand
+                // the response body back as received.
+                return UserTaskCenterBean(response.body)
+            }
+        }.asLiveData()
+    }
+
+    /**
+     * 获取会员任务完成进度
+     */
+    fun fetchTaskRewards(request: TaskRewardsRequest): LiveData<Resource<TaskRewards>> {
+        // Raw and result types are the same here, so processResponse is a pure pass-through.
+        return object : SNBResource<TaskRewards, TaskRewards>(appExecutors) {
+            override fun createCall(): LiveData<ApiCall<TaskRewards>> {
+                return service.fetchTaskRewards(request)
+            }
+
+            override fun processResponse(response: ApiResponse<TaskRewards>): TaskRewards {
+                return response.body
+            }
+        }.asLiveData()
+    }
+
+    /**
+     * 获取banners列表
+     */
+    fun fetchTaskBanners(): LiveData<Resource<TaskBanners>> {
+        return object : SNBResource<TaskBanners, TaskBanners>(appExecutors) {
+            override fun createCall(): LiveData<ApiCall<TaskBanners>> {
+                return service.fetchTaskBanners()
+            }
+
+            override fun processResponse(response: ApiResponse<TaskBanners>): TaskBanners {
+                return response.body
+            }
+        }.asLiveData()
+    }
+
+    /**
+     * 任务中心任务奖励列表
+     */
+    fun fetchTaskAwards(): LiveData<Resource<TaskAwards>> {
+        return object : SNBResource<TaskAwards, TaskAwards>(appExecutors) {
+            override fun createCall(): LiveData<ApiCall<TaskAwards>> {
+                return service.fetchTaskAwards()
+            }
+
+            override fun processResponse(response: ApiResponse<TaskAwards>): TaskAwards {
+                return response.body
+            }
+        }.asLiveData()
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.graphics.Paint
+import android.widget.TextView
+
+/**
+ * A null receiver or null paint makes this a no-op.
+ */
+fun TextView?.setFakeBold(isBold: Boolean) {
+    this?.paint?.isFakeBoldText = isBold
+}
+
+fun TextView?.setBold() {
+    setFakeBold(true)
+}
+
+fun TextView.text(): String = text.toString()
+
+
+/**
+ * 设置文本添加下划线
+ */
+fun TextView?.applyUnderline() {
+    // Assigning flags replaces all other paint flags, so anti-aliasing is switched back on
+    // afterwards.
+    this?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+    this?.paint?.isAntiAlias = true
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 时间格式化工具
+ */
+object TimeFormatter {
+
+    private const val TIME_FORMAT = "HH:mm"
+    private const val DATE_FORMAT = "yyyy/MM/dd"
+    private const val DATE_TIME_FORMAT = "MM/dd HH:mm"
+
+    /**
+     * 格式化日期为用户友好的字符串
+     */
+    fun formatRelative(date: Date): String {
+        val today = Calendar.getInstance()
+        val target = Calendar.getInstance().apply { time = date }
+
+        // Only DAY_OF_YEAR is compared; the year is not checked.
+        val sameDay = today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
+
+        return when {
+            // 今天显示时间
+            sameDay -> SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
+
+            // 最近一周显示星期（数字）
+            target.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR) ->
+                target.get(Calendar.DAY_OF_WEEK).toString()
+
+            // 更早显示日期
+            else -> SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(date)
+        }
+    }
+
+    /**
+     * 格式化为时间或日期
+     */
+    fun formatTimeOrDate(date: Date): String {
+        return if (isToday(date)) {
+            SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
+        } else {
+            SimpleDateFormat(DATE_TIME_FORMAT, Locale.getDefault()).format(date)
+        }
+    }
+
+    fun isToday(date: Date): Boolean {
+        val today = Calendar.getInstance()
+        val target = Calendar.getInstance().apply { time = date }
+        return today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
+    }
+
+    // Tips 显示逻辑
+    fun shouldShowTips(): Boolean {
+        try {
+            // Uses the same "yyyy-MM-dd" pattern as markTipsShown, so the stored date can be
+            // compared as a plain string.
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+
+            val lastShown = UserPrefs.openPrefs("notification")
+                .getString("tips_date", "")
+
+            return lastShown != today
+
+        }catch (e: Exception){
+            AppLogger.log(e.toString())
+        }
+        // Reached only when reading prefs throws, so a failure hides the tips.
+        return false
+    }
+
+    fun markTipsShown() {
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        UserPrefs.openPrefs("notification").edit().putString("tips_date", today).apply()
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.lorsalin.live.gift.vo.UpperCoverRes
+import javax.inject.Inject
+
+class UpperCoverRepository @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val service: UpperCoverService,
+) {
+
+    /**
+     * The request goes through service.loadUpperCover. The response data is wrapped in
+     * UpperCoverRes for the LiveData.
+     */
+    fun loadUpperCover(req: ProtoMessages10.UpperCoverQuery): LiveData<Resource2<UpperCoverRes>> {
+        return object : SNBResource<ProtoMessages10.UpperCoverResult, UpperCoverRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse4<ProtoMessages10.UpperCoverResult>> {
+                return service.loadUpperCover(req)
+            }
+
+            override fun processResponse(response: ApiResponse2<ProtoMessages10.UpperCoverResult>): UpperCoverRes {
+                return UpperCoverRes(response.data)
+            }
+
+        }.asLiveData()
+    }
+
+    /**
+     * Same flow as loadUpperCover, but the OrderResult data is passed through without conversion.
+     */
+    fun loadCoverList(req: ProtoMessages11.ConfigQuery): LiveData<Resource2<ProtoMessages11.OrderResult>> {
+        return object : SNBResource<ProtoMessages11.OrderResult, ProtoMessages11.OrderResult>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse4<ProtoMessages11.OrderResult>> {
+                return service.loadCoverList(req)
+            }
+
+            override fun processResponse(response: ApiResponse2<ProtoMessages11.OrderResult>): ProtoMessages11.OrderResult {
+                return response.data
+            }
+        }.asLiveData()
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
+import dagger.android.AndroidInjector;
+
+/**
+ * Adds a VideoChatActivity injector factory to the multibound map. Its subcomponent draws on
+ * VideoChatModule.
+ */
+@Module(subcomponents = {VideoChatActivityModule.VideoChatSubcomponent.class})
+public abstract class VideoChatActivityModule {
+    // Binds the subcomponent builder as the factory, keyed by VideoChatActivity.class.
+    @Binds
+    @ClassKey(VideoChatActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindVideoChatActivityInjector(VideoChatSubcomponent.Builder builder2);
+
+    @Subcomponent(modules = {VideoChatModule.class})
+    public interface VideoChatSubcomponent extends AndroidInjector<VideoChatActivity> {
+
+        @Subcomponent.Builder2
+        public interface Builder extends AndroidInjector.Factory<VideoChatActivity> {
+        }
+    }
+
+    private VideoChatActivityModule() {
+    }
+}

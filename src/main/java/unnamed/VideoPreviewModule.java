@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
+
+import dagger.android.AndroidInjector;
+
+@Module(
+        subcomponents = VideoPreviewModule.VideoPreviewSubcomponent.class
+)
+public abstract class VideoPreviewModule {
+
+    private VideoPreviewModule() {}
+
+    /**
+     * Subcomponent that injects VideoPreviewActivity, using the bindings from
+     * RecordActivityModule.
+     */
+    @Subcomponent(modules = RecordActivityModule.class)
+    public interface VideoPreviewSubcomponent extends AndroidInjector<VideoPreviewActivity> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<VideoPreviewActivity> {
+        }
+    }
+
+    /**
+     * The class key ties this factory to VideoPreviewActivity in Dagger's map of injector
+     * factories.
+     */
+    @db2
+    @hr
+    @ClassKey(VideoPreviewActivity.class)
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(VideoPreviewSubcomponent.Builder builder);
+}
