@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.Factory
 import retrofit2.Response
 
 sealed class ApiResponse3<T> {

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 public final class AppExecutors2Factory implements Factory<AppExecutors2> {
   private static final AppExecutors2Factory INSTANCE = new AppExecutors2Factory();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A property that is read through two receivers.

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.Binds;
+import javax.inject.Provider;
 
 import io.netty.channel.e;
 

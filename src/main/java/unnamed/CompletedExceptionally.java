@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

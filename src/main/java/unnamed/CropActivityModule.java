@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.error.ErrorActivity;
 
@@ -14,9 +16,9 @@ public abstract class ErrorActivityModule {
    * Keyed by ErrorActivity's class, this binding exposes the subcomponent factory; each
    * subcomponent it builds installs ErrorModule for that activity.
    */
-  @db2
+  @Binds
   @ClassKey(ErrorActivity.class)
-  @hr
+  @IntoMap
   public abstract AndroidInjector.Factory<?>
   bindErrorActivityInjector(ErrorActivitySubcomponent.Builder builder);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.Nullable;
 
 /**
  * A throwable that can supply another throwable of its own type, possibly {@code null}.
@@ -11,6 +12,6 @@ public interface ErrorSupplier<T extends Throwable & ErrorSupplier<T>> {
     /**
      * The recursive bound makes the result the implementing type itself.
      */
-    @Nullable2
+    @Nullable
     T getFailure();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Constant holder for event name strings. Each value, not the field name, is the identifier that

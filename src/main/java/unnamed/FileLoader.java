@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.os.ParcelFileDescriptor;
 import android.util.Log;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Module;
 
 import com.ixdevex.uplive.beepme.business.date.DateFragment;
 import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment;

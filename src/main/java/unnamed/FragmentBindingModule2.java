@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 import com.ixdevex.uplive.beepme.business.message.UserReportFragment;
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment;

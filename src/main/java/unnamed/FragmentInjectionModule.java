@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Module;
 
 import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment;

@@ -1,9 +1,14 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
 import dagger.android.AndroidInjector;
 
-@ld3(subcomponents = GameActivityModule.GameActivitySubcomponent.class)
+@Module(subcomponents = GameActivityModule.GameActivitySubcomponent.class)
 public abstract class GameActivityModule {
 
     /**
@@ -13,17 +18,17 @@ public abstract class GameActivityModule {
     private GameActivityModule() {
     }
 
-    @db2
-    @hr
-    @dc0(GameActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(GameActivity.class)
     public abstract AndroidInjector.Factory<?> bindGameActivityInjector(GameActivitySubcomponent.GameActivitySubcomponentBuilder builder);
 
     /**
      * GameActivity receives the bindings of GameModule2 through this subcomponent.
      */
-    @ir5(modules = GameModule2.class)
+    @Subcomponent(modules = GameModule2.class)
     public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
-        @ir5.b
+        @Subcomponent.Factory
         public interface GameActivitySubcomponentBuilder extends AndroidInjector.Factory<GameActivity> {
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Binds
 import android.graphics.SurfaceTexture
 import android.opengl.EGLContext
 import android.os.Handler

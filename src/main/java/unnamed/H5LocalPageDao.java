@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.Nullable;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
@@ -6,7 +7,7 @@ import androidx.room.Query;
 
 import com.ixdevex.uplive.beepme.business.mine.vo.H5LocalPageConfig;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.List;

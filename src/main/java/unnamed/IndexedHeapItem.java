@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.Nullable;
 
 /**
  * An item that keeps its own index and a reference to the container holding it.
@@ -10,7 +11,7 @@ public interface IndexedHeapItem {
     /**
      * Null is allowed here, as the getter is also marked nullable.
      */
-    public void setNode(@Nullable2 kotlinx.coroutines.internal.v<?> value);
-    @Nullable2
+    public void setNode(@Nullable kotlinx.coroutines.internal.v<?> value);
+    @Nullable
     kotlinx.coroutines.internal.v<?> getNode();
 }

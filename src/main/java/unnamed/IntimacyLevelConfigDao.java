@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.room.Dao;
 import androidx.room.Insert;

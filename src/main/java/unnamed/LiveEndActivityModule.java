@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.lorsalin.live.LiveEndActivity;
 
@@ -24,7 +29,7 @@ public abstract class LiveEndActivityModule {
 
     @Subcomponent(modules = LiveEndModule2.class)
     public interface LiveEndActivitySubcomponent extends AndroidInjector<LiveEndActivity> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<LiveEndActivity> {
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity;
 
@@ -17,7 +22,7 @@ private LoverActivityModule() {
     @Subcomponent(modules = { DateActivityModule.class
     })
     public interface LoverActivitySubcomponent extends AndroidInjector<LoverActivity> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<LoverActivity> {
         }
     }

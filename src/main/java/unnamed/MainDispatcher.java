@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.DeprecationLevel;
 import kotlinx.coroutines.Delay;
@@ -33,7 +36,7 @@ public abstract class MainDispatcher extends MainCoroutineDispatcher implements 
            level = DeprecationLevel.ERROR,
            message = "Deprecated without replacement as an internal method never intended for public use"
    )
-   @Nullable2
+   @Nullable
    public Object delay(long time, @NotNull Continuation<? super Unit> continuation) {
       // Delegates to Delay's default implementation.
       return Delay.DefaultImpls.delay(this, time, continuation);

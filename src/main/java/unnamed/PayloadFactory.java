@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 /**
  * Defines a factory which creates <tt>ProtocolHandlerFactory</tt>.

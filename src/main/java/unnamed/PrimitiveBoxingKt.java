@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Boxing helpers. Boolean and Byte go through valueOf and may share cached objects. The other

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.channels.BroadcastCoroutine;
 import kotlinx.coroutines.channels.ReceiveChannel;

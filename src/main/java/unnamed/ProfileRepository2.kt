@@ -1,10 +1,11 @@
 package unnamed
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 
-class ProfileRepository2 @Injected constructor(
+class ProfileRepository2 @Inject constructor(
     private val appExecutors: AppExecutors,
     private val service: AppServices
 ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.Nullable;
 
 import android.webkit.WebView;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import dagger.internal.Factory;
 
 public final class ProvideServiceFactory implements Factory<MatchService> {
   private final MatchServiceModule module;

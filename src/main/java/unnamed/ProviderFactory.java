@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import dagger.internal.Factory;
 
 public final class ProviderFactory implements Factory<UpperCoverService> {
   private final RetrofitServices module;

@@ -1,4 +1,10 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.internal.Factory;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment;
 
@@ -7,7 +13,7 @@ import dagger.android.AndroidInjector;
 /**
  * Binds the injector factory for QAMessageFragment to the nested subcomponent's factory.
  */
-@ld3(subcomponents = QAMessageFragmentModule.QAMessageFragmentSubcomponent.class)
+@Module(subcomponents = QAMessageFragmentModule.QAMessageFragmentSubcomponent.class)
 public abstract class QAMessageFragmentModule {
 
     /**
@@ -16,15 +22,15 @@ public abstract class QAMessageFragmentModule {
     private QAMessageFragmentModule() {
     }
 
-    @db2
-    @dc0(QAMessageFragment.class)
-    @hr
+    @Binds
+    @ClassKey(QAMessageFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindQAMessageFragmentInjector(QAMessageFragmentSubcomponent.Factory factory);
 
-    @ir5
+    @Subcomponent
     public interface QAMessageFragmentSubcomponent extends AndroidInjector<QAMessageFragment> {
 
-        @ir5.b
+        @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<QAMessageFragment> {
         }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.record.RecordActivity;
 
@@ -23,7 +28,7 @@ public abstract class RecordActivityModule {
 
     @Subcomponent(modules = {RecordModule.class})
     public interface RecordActivitySubcomponent extends AndroidInjector<RecordActivity> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RecordActivity> {
         }
     }

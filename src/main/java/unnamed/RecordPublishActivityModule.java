@@ -1,9 +1,14 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 import dagger.android.AndroidInjector;
 
-@ld3(subcomponents = RecordPublishActivityModule.RecordPublishActivitySubcomponent.class)
+@Module(subcomponents = RecordPublishActivityModule.RecordPublishActivitySubcomponent.class)
 public abstract class RecordPublishActivityModule {
 
     private RecordPublishActivityModule() {
@@ -13,9 +18,9 @@ public abstract class RecordPublishActivityModule {
      * The key class and the builder's type argument both name RecordPublishActivity and have to
      * change together.
      */
-    @db2
-    @hr
-    @dc0(RecordPublishActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RecordPublishActivity.class)
     public abstract AndroidInjector.Factory<?> bindRecordPublishActivityInjector(RecordPublishActivitySubcomponent.RecordPublishActivitySubcomponentBuilder builder);
 
 
@@ -23,9 +28,9 @@ public abstract class RecordPublishActivityModule {
      * RecordPublishActivity is injected through this subcomponent and gets its bindings from
      * RecordActivityModule.
      */
-    @ir5(modules = RecordActivityModule.class)
+    @Subcomponent(modules = RecordActivityModule.class)
     public interface RecordPublishActivitySubcomponent extends AndroidInjector<RecordPublishActivity> {
-        @ir5.b
+        @Subcomponent.Factory
         public interface RecordPublishActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordPublishActivity> {
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
 
@@ -22,7 +27,7 @@ public abstract class RegisterSuccessActivityModule {
 
     @Subcomponent(modules = RegisterModule.class)
     public interface RegisterSuccessActivitySubcomponent extends AndroidInjector<RegisterSuccessActivity> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RegisterSuccessActivity> {
         }
     }

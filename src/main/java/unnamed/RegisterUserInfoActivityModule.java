@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
 
@@ -19,7 +24,7 @@ public abstract class RegisterUserInfoActivityModule {
     @Subcomponent(modules = {RegisterSuccessModule.class})
     public interface RegisterUserInfoActivitySubcomponent extends AndroidInjector<RegisterUserInfoActivity> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RegisterUserInfoActivity> {
 
         }

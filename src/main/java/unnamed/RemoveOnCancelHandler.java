@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.internal.m;
 
@@ -11,7 +14,7 @@ public final class RemoveOnCancelHandler extends CancelHandler {
 	}
 	
 	@Override
-	public void handle(@Nullable2 Throwable cause) {
+	public void handle(@Nullable Throwable cause) {
 		// The cause is ignored, so a null cause acts the same as any other.
 		node.u0();
 	}

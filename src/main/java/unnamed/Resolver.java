@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 @SinceKotlin(version = "1.4")
 public interface Resolver<T, D> {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Dispatcher tied to the single thread passed in, which g0() returns unchanged.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 @ApiVersion(
         version = "1.1"
@@ -7,6 +9,6 @@ public interface ValueLookup extends GroupHolder {
     /**
      * The result may be null; keyName must not be.
      */
-    @Nullable2
+    @Nullable
     GroupItem get(@NotNull String keyName);
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
 import dagger.android.AndroidInjector;
@@ -18,7 +23,7 @@ public abstract class VideoChatActivityModule {
     @Subcomponent(modules = {VideoChatModule.class})
     public interface VideoChatSubcomponent extends AndroidInjector<VideoChatActivity> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<VideoChatActivity> {
         }
     }

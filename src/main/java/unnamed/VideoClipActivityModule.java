@@ -1,9 +1,14 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity;
 import dagger.android.AndroidInjector;
 
-@ld3(subcomponents = VideoClipActivityModule.VideoClipActivitySubcomponent.class)
+@Module(subcomponents = VideoClipActivityModule.VideoClipActivitySubcomponent.class)
 public abstract class VideoClipActivityModule {
 
     private VideoClipActivityModule() {
@@ -13,18 +18,18 @@ public abstract class VideoClipActivityModule {
      * The key class and the builder's type argument both name VideoClipActivity and have to change
      * together.
      */
-    @db2
-    @hr
-    @dc0(VideoClipActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(VideoClipActivity.class)
     public abstract AndroidInjector.Factory<?> bindVideoClipActivityInjector(VideoClipActivitySubcomponent.VideoClipActivitySubcomponentBuilder builder);
 
 
     /**
      * VideoClipActivity is injected through this subcomponent, which installs VideoClipModule.
      */
-    @ir5(modules = VideoClipModule.class)
+    @Subcomponent(modules = VideoClipModule.class)
     public interface VideoClipActivitySubcomponent extends AndroidInjector<VideoClipActivity> {
-        @ir5.b
+        @Subcomponent.Factory
         public interface VideoClipActivitySubcomponentBuilder extends AndroidInjector.Factory<VideoClipActivity> {
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
 
@@ -26,8 +31,8 @@ public abstract class VideoPreviewModule {
      * The class key ties this factory to VideoPreviewActivity in Dagger's map of injector
      * factories.
      */
-    @db2
-    @hr
+    @Binds
+    @IntoMap
     @ClassKey(VideoPreviewActivity.class)
     public abstract AndroidInjector.Factory<?> bindInjectorFactory(VideoPreviewSubcomponent.Builder builder);
 }

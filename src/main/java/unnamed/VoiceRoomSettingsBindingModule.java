@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 
@@ -19,7 +24,7 @@ public abstract class VoiceRoomSettingsBindingModule {
      */
     @Subcomponent(modules = VoiceRoomSettingsModule.class)
     public interface VoiceRoomSettingsSubcomponent extends AndroidInjector<VoiceRoomSettingsActivity> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<VoiceRoomSettingsActivity> {
         }
     }

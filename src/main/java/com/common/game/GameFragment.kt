@@ -19,14 +19,13 @@ import com.common.game.vo.GameEntity
 import com.common.game.vo.GameResEntity
 import unnamed.ClickGuard
 import unnamed.Logger
-import unnamed.w32
-
+import javax.inject.Inject
 class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickListener {
     private val TAG = "GameFragment"
     private val mGameModuleAdapter by lazy { GameModuleAdapter(context) }
     var gameRecentList: ArrayList<GameEntity> = ArrayList()
 
-    @w32
+    @Inject
     lateinit var gameModule: GameModule
 
     companion object {

@@ -4,11 +4,11 @@ import com.common.mall.viewpager.KnapsackPictureFrameFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = KnapsackPictureFrameFragmentModule.FragmentSubcomponent.class
@@ -27,7 +27,7 @@ public abstract class KnapsackPictureFrameFragmentModule {
 
   @Subcomponent
   public interface FragmentSubcomponent extends AndroidInjector<KnapsackPictureFrameFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface InjectorFactory extends AndroidInjector.Factory<KnapsackPictureFrameFragment> {}
   }
 }

@@ -4,11 +4,11 @@ import com.common.mall.viewpager.MallItemCardFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = MallItemCardFragmentModule.FragmentSubcomponent.class
@@ -27,7 +27,7 @@ public abstract class MallItemCardFragmentModule {
 
   @Subcomponent
   public interface FragmentSubcomponent extends AndroidInjector<MallItemCardFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface InjectorFactory extends AndroidInjector.Factory<MallItemCardFragment> {}
   }
 }

@@ -2,11 +2,11 @@ package com.common.mall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = PropsMallFragmentModule.FragmentSubcomponent.class
@@ -21,7 +21,7 @@ public abstract class PropsMallFragmentModule {
 
   @Subcomponent
   public interface FragmentSubcomponent extends AndroidInjector<PropsMallFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface InjectorFactory extends AndroidInjector.Factory<PropsMallFragment> {}
   }
 }

@@ -11,7 +11,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
 
 import unnamed.AppLogger
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.UserConfig
 
 /**

@@ -9,8 +9,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected members of MultiVoiceEndFragment: three from its base fragment types, plus its

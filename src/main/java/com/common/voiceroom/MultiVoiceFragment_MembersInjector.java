@@ -12,8 +12,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects MultiVoiceFragment in three stages: base fragment fields, then the shared multi-voice

@@ -12,8 +12,7 @@ import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
 import com.cinta.videochat.R
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
-import unnamed.Inject
-
+import javax.inject.Inject
 class MultiVoiceOverFragment : BaseSimpleFragment<FragmentMultiVoiceOverBinding>() {
     @Inject
     lateinit var vm: MultiVoiceOverViewModel

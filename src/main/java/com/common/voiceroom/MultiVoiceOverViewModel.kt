@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import unnamed.ApiResult
 import unnamed.FollowRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.Resource2
 

@@ -1,8 +1,8 @@
 package com.common.voiceroom;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FollowRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MultiVoiceOverViewModel with its follow repository passed to the constructor, taking a

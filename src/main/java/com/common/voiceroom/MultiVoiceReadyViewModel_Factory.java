@@ -1,7 +1,7 @@
 package com.common.voiceroom;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RoomSettingModule;
 
 /**

@@ -1,9 +1,9 @@
 package com.common.voiceroom;
 
 import unnamed.AppExecutors;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MultiVoiceService;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RoomSettingModule;
 
 /**

@@ -1,10 +1,10 @@
 package com.common.voiceroom;
 
 import unnamed.ContributorRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FollowRepository;
 import unnamed.LiveRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProfileRepository2;
 import unnamed.RoomSettingModule;
 import unnamed.UserProfileRepository;

@@ -21,7 +21,7 @@ import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import unnamed.BundleUtil
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.OnItemClickListener
 import unnamed.UserConfig

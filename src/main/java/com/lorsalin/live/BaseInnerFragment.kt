@@ -44,7 +44,7 @@ import unnamed.ApiResult
 import unnamed.CheckFollowContract
 import unnamed.ConfigHolder
 import unnamed.GameRoomProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.KickProto
 import unnamed.Logger
 import unnamed.OnItemClickListener

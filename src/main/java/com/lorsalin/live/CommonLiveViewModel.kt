@@ -19,7 +19,7 @@ import unnamed.FollowRepository
 import unnamed.FollowType
 import unnamed.GameRoomProto
 import unnamed.GiftContract
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.KickContract
 import unnamed.LabelContract
 import unnamed.LiveInfoContract

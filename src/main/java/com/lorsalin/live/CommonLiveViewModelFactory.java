@@ -1,7 +1,7 @@
 package com.lorsalin.live;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.UserProfileRepository;
 import unnamed.LiveRepository;
 import unnamed.BmAppData;

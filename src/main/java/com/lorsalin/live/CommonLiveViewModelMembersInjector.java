@@ -2,8 +2,8 @@ package com.lorsalin.live;
 
 import unnamed.BmAppData;
 import unnamed.LiveRepository;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.ProfileRepository2;
 import unnamed.UserProfileRepository;
 import unnamed.FollowRepository;

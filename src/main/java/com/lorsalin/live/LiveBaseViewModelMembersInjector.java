@@ -1,7 +1,7 @@
 package com.lorsalin.live;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.UserProfileRepository;
 import unnamed.FollowRepository;
 

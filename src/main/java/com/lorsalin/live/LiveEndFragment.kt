@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.util.getActivityScreenWidth
 import com.quavalin.live.R
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.UserProto
 import unnamed.ranking

@@ -4,11 +4,11 @@ import com.lorsalin.live.ShowLiveFragment.EmptyFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * will bind type: com.lorsalin.live.ShowLiveFragment$EmptyFragment

@@ -14,7 +14,7 @@ import com.lorsalin.live.gift.vo.LiveInfoEntity
 import unnamed.AppLogger
 import unnamed.BannerProto
 import unnamed.ContributorRepository
-import unnamed.DiInject
+import javax.inject.Inject
 import unnamed.GoodsProto2
 import unnamed.HostInfoProto
 import unnamed.LiveRepository
@@ -26,7 +26,7 @@ import unnamed.Resource
 import unnamed.TicketInfoProto
 import unnamed.TicketProto
 
-class ShowLiveViewModel @DiInject constructor(
+class ShowLiveViewModel @Inject constructor(
     private val mContributorRespostitory: ContributorRepository,
     private val liveRepository: LiveRepository,
     val pkUsecase: PkUsecase

@@ -15,7 +15,7 @@ import com.common.game.vo.StickyBean;
 
 import java.util.List;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter for a list grouped by the sticky field. Each row has its own header view, which is shown

@@ -1,8 +1,8 @@
 package com.common.game.model;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GameResRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GameModule. Nothing is cached at this level.

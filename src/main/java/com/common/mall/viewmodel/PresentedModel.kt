@@ -19,7 +19,7 @@ import unnamed.FanListResponse
 import unnamed.FollowListRequest
 import unnamed.FollowListResponse
 import unnamed.FollowService2
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MallCommonService
 import unnamed.MallPropsSendOther
 import unnamed.PresentedEntity

@@ -13,8 +13,7 @@ import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackGiftBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.base.R
-import unnamed.Inject
-
+import javax.inject.Inject
 /**
  * 包裹礼物
  */

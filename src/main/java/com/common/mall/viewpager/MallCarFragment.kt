@@ -31,7 +31,7 @@ import com.common.mall.viewmodel.MallReqViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.GameRoomProto
-import unnamed.InjectField
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MallBuyData
 import unnamed.MallProto
@@ -51,7 +51,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
 
     private val mallViewModel: MallReqViewModel by viewModels()
 
-    @InjectField lateinit var vm: MineViewModel
+    @Inject lateinit var vm: MineViewModel
 
     private val mallAdapter: MallCarTypeRecyclerAdapter by lazy { MallCarTypeRecyclerAdapter() }
 

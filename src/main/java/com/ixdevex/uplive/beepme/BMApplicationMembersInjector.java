@@ -3,8 +3,8 @@ package com.ixdevex.uplive.beepme;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ApplicationInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills BMApplication's injectable member. The provider is only read when injectMembers runs, not

@@ -1,10 +1,10 @@
 package com.lorsalin.live.business;
 
 import unnamed.AppExecutors;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LiveRepository;
 import unnamed.LiveService2;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies LiveRepository instances built from an executors provider and a LiveService2 provider.

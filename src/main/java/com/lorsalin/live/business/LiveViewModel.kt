@@ -9,7 +9,7 @@ import com.lorsalin.live.gift.vo.GoodGiftRes
 import org.json.JSONObject
 import unnamed.BuySuperPopular
 import unnamed.GiftSceneProto
-import unnamed.InjectConstructor
+import javax.inject.Inject
 import unnamed.LiveCategoryProto
 import unnamed.LiveRepository
 import unnamed.LiveRoomFollowList
@@ -24,7 +24,7 @@ import unnamed.RoomListProto
 import unnamed.RoomMessages
 import unnamed.UserConfig
 
-class LiveViewModel @InjectConstructor constructor(
+class LiveViewModel @Inject constructor(
     private val liveRepository: LiveRepository
 ) : BaseViewModel() {
 

@@ -1,8 +1,8 @@
 package com.lorsalin.live.business;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LiveRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces LiveViewModel instances from a LiveRepository provider.

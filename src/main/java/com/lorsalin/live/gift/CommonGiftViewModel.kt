@@ -16,7 +16,7 @@ import unnamed.CommonGiftRepository
 import unnamed.GiftSceneProto.GiftSceneReq
 import unnamed.GiftSendProto.GiftSendReq
 import unnamed.GiftSendProto.GiftSendRes
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LiveGiftInfo
 import unnamed.LiveRepository
 import unnamed.Logger

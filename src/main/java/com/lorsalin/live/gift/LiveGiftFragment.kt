@@ -30,7 +30,7 @@ import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.GiftLabelList
 import com.lorsalin.live.gift.vo.LiveGiftEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.UserConfig
 import unnamed.WebpAnimatorListener

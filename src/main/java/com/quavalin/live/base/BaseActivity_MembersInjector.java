@@ -7,26 +7,26 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.bs0;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the two injected members of a BaseActivity. It stores providers rather than values and
  * calls get() on each one every time it injects.
  */
-public final class BaseActivity_MembersInjector implements q93<BaseActivity> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public BaseActivity_MembersInjector(ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider, ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public BaseActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Neither provider is null-checked here; a null one only fails later, with a
     // NullPointerException in injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static q93<BaseActivity> create(ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider, ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BaseActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.Metadata;
 
-import unnamed.et3;
+import androidx.annotation.Nullable;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -15,7 +15,7 @@ import unnamed.et3;
 )
 public abstract class BaseFragment extends BaseDialogFragment {
    @Override
-   public void onCreate(@et3 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setShowsDialog(false);
    }

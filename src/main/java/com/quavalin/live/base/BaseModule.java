@@ -2,7 +2,7 @@ package com.quavalin.live.base;
 
 import kotlin.Metadata;
 
-import unnamed.ld3;
+import dagger.Module;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -11,6 +11,6 @@ import unnamed.ld3;
    k = 1,
    mv = {1, 5, 1}
 )
-@ld3
+@Module
 public abstract class BaseModule {
 }

@@ -8,21 +8,21 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.cs0;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * E only carries the binding type through. The same two members are injected whatever E is, and
  * both providers are asked again on each call.
  */
-public final class BaseSimpleDialogFragment_MembersInjector<E extends ViewDataBinding> implements q93<BaseSimpleDialogFragment<E>> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class BaseSimpleDialogFragment_MembersInjector<E extends ViewDataBinding> implements MembersInjector<BaseSimpleDialogFragment<E>> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BaseSimpleDialogFragment_MembersInjector(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // No null checks; a null provider throws a NullPointerException only once injectMembers runs.
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -32,9 +32,9 @@ public final class BaseSimpleDialogFragment_MembersInjector<E extends ViewDataBi
    * Static and generic so that the caller's target type fixes E; nothing here depends on which
    * ViewDataBinding is chosen.
    */
-  public static <E extends ViewDataBinding> q93<BaseSimpleDialogFragment<E>> create(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static <E extends ViewDataBinding> MembersInjector<BaseSimpleDialogFragment<E>> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseSimpleDialogFragment_MembersInjector<>(androidInjectorProvider, viewModelFactoryProvider);
   }
 

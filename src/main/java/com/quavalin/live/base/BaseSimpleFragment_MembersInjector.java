@@ -8,21 +8,21 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.cs0;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * E only carries the binding type through. Both members are injected identically for any E, with a
  * fresh get() on each provider every time.
  */
-public final class BaseSimpleFragment_MembersInjector<E extends ViewDataBinding> implements q93<BaseSimpleFragment<E>> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class BaseSimpleFragment_MembersInjector<E extends ViewDataBinding> implements MembersInjector<BaseSimpleFragment<E>> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BaseSimpleFragment_MembersInjector(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // A null provider is kept as is and fails with a NullPointerException only inside
     // injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -33,9 +33,9 @@ public final class BaseSimpleFragment_MembersInjector<E extends ViewDataBinding>
    * Generic and static so the target type decides E; the returned injector behaves the same for
    * every binding class.
    */
-  public static <E extends ViewDataBinding> q93<BaseSimpleFragment<E>> create(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static <E extends ViewDataBinding> MembersInjector<BaseSimpleFragment<E>> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseSimpleFragment_MembersInjector<>(androidInjectorProvider, viewModelFactoryProvider);
   }
 

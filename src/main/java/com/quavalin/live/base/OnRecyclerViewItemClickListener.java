@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Metadata;
 
-import unnamed.hs3;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -25,5 +25,5 @@ import unnamed.hs3;
    mv = {1, 5, 1}
 )
 public interface OnRecyclerViewItemClickListener<T> {
-   void onItemClick(@hs3 View v, T t, int position);
+   void onItemClick(@NotNull View v, T t, int position);
 }

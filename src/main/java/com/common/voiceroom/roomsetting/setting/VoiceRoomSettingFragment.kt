@@ -29,7 +29,7 @@ import unnamed.DeviceInfo
 import unnamed.DialogBuilder
 import unnamed.EnvironmentHolder
 import unnamed.FileUploadManager
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LanguageProtos
 import unnamed.AccountManager
 import unnamed.AppLogger

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Metadata;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A LiveData that posts null as its only value.

@@ -4,8 +4,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ApplicationInjector;
 import unnamed.BaseApplication;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the Android injector into a BaseApplication. Each injectMembers call reads the provider

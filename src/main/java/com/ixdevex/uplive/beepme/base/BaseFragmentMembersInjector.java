@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the Android injector, then the view-model factory, then appExecutors. Each value is fetched

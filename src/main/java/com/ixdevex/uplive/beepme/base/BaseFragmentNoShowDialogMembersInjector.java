@@ -9,8 +9,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Reuses the base-class injectors, so these three fields are written by the same code as for any

@@ -9,8 +9,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the same three fields as the other fragment injectors by calling the base-class helpers.

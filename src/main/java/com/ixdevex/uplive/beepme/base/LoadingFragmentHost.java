@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Metadata;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 提供加载动画的 loading 控制和 onBackPressed 返回处理

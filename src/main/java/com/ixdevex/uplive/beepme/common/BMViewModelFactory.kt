@@ -2,13 +2,12 @@ package com.ixdevex.uplive.beepme.common
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.DaggerProvider
+import javax.inject.Provider
 import unnamed.HiltViewModel
-import unnamed.Inject
-
+import javax.inject.Inject
 @HiltViewModel
 class BMViewModelFactory @Inject constructor(
-    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards DaggerProvider<ViewModel>>
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;

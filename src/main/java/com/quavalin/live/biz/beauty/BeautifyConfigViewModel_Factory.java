@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.beauty;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * BeautifyConfigViewModel has no dependencies, so one shared factory instance is enough.

@@ -2,8 +2,8 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.follow.FollowRespository;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills LiveBaseViewModel's followRespository field after construction, not through its

@@ -20,7 +20,7 @@ import unnamed.AuthProto
 import unnamed.CheckFollowContract
 import unnamed.ContributorProto.PageRequest
 import unnamed.ContributorProto.UserResponse
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.KickProto.KickRequest
 import unnamed.KickProto.KickResponse
 import unnamed.LabelProto

@@ -5,8 +5,8 @@ import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.notice.TranslateRepository;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LiveCommonLiveViewModel with its no-argument constructor, then sets its five repository

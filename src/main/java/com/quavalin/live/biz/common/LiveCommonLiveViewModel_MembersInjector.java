@@ -5,8 +5,8 @@ import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.notice.TranslateRepository;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Field injector for LiveCommonLiveViewModel's five repository fields. Its static setters are also

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.common;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies LiveLiveViewModel through constructor injection, so its LiveRepository is set before

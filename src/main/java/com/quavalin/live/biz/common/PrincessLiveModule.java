@@ -21,8 +21,8 @@ import com.quavalin.live.biz.share.ShareInviteMoreFragment;
 
 import dagger.android.ContributesAndroidInjector;
 
-import unnamed.NotNull;
-import unnamed.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
 
 @Module
 public abstract class PrincessLiveModule extends BaseModule {

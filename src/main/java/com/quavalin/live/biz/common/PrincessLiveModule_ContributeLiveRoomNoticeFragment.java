@@ -3,10 +3,10 @@ package com.quavalin.live.biz.common;
 import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment;
 
 import dagger.Binds;
-import unnamed.Module;
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import unnamed.ClassKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**

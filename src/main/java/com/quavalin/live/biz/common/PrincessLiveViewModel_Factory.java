@@ -3,8 +3,8 @@ package com.quavalin.live.biz.common;
 import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.pk.LivePkUsecase;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PrincessLiveViewModel in two steps: the constructor takes the repository and PK use case,

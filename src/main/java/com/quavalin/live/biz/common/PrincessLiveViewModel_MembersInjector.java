@@ -2,8 +2,8 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.follow.FollowRespository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the follow repository, through the same LiveBaseViewModel setter the factory uses, so

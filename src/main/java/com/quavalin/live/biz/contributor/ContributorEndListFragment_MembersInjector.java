@@ -8,8 +8,8 @@ import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The fragment takes its contributor and profile view models straight from providers, next to the

@@ -8,9 +8,8 @@ import unnamed.AppExecutors2
 import unnamed.Resource
 import unnamed.UserProto.PageRequest
 import unnamed.UserProto.UserResponse
-import unnamed.w32
-
-class ContributorRespostitory @w32 constructor(private val appLiveExecutors: AppExecutors2,
+import javax.inject.Inject
+class ContributorRespostitory @Inject constructor(private val appLiveExecutors: AppExecutors2,
 		private val service: ContributorService) {
 	/**
 	 * Each call builds a new SNBResource for this request.

@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.contributor;
 
 import unnamed.AppExecutors2;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ContributorRespostitory from an executor set and the contributor service.

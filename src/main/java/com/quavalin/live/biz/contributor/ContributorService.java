@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import retrofit2.o;
 
 import unnamed.ApiResponse3;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Query;
 import unnamed.RequestPath;
 import unnamed.UserProto;

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.contributor;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a ContributorRespostitory provider to build ContributorViewModel.

@@ -8,8 +8,8 @@ import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Besides the base fields, it assigns the fragment's own viewModel and profileViewModel straight

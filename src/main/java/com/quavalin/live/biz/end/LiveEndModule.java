@@ -7,8 +7,8 @@ import dagger.android.ContributesAndroidInjector;
 
 import kotlin.Metadata;
 
-import unnamed.Module;
-import unnamed.NotNull;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
     bv = {1, 0, 3},

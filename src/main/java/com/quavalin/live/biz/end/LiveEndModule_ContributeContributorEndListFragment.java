@@ -4,11 +4,11 @@ import com.quavalin.live.biz.contributor.ContributorEndListFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.db2;
-import unnamed.hr;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 @Module(
     subcomponents = LiveEndModule_ContributeContributorEndListFragment.ContributorEndListFragmentSubcomponent.class
@@ -25,8 +25,8 @@ public abstract class LiveEndModule_ContributeContributorEndListFragment {
    * Map entry keyed by ContributorEndListFragment.class. The injector is found by the fragment's
    * exact runtime class, so a subclass would not match.
    */
-  @db2
-  @hr
+  @Binds
+  @IntoMap
   @ClassKey(ContributorEndListFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContributorEndListFragmentSubcomponent.Factory builder);
 

@@ -2,11 +2,11 @@ package com.quavalin.live.biz.end;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.db2;
-import unnamed.hr;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that builds LiveEndFragment's injector when a fragment of that exact
@@ -23,8 +23,8 @@ public abstract class LiveEndModule_ContributeLiveEndFragment {
    * Keyed by LiveEndFragment.class; only an instance of exactly that class resolves to this
    * factory.
    */
-  @db2
-  @hr
+  @Binds
+  @IntoMap
   @ClassKey(LiveEndFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveEndFragmentSubcomponent.Factory builder);
 

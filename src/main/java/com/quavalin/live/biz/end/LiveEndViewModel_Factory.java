@@ -4,8 +4,8 @@ import com.quavalin.live.biz.common.LiveBaseViewModel_MembersInjector;
 import com.quavalin.live.biz.common.LiveRepository;
 import com.quavalin.live.biz.follow.FollowRespository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LiveEndViewModel_Factory implements Factory<LiveEndViewModel> {
   private final Provider<LiveRepository> liveRespostitoryProvider;

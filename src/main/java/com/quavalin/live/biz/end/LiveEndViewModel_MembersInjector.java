@@ -3,8 +3,8 @@ package com.quavalin.live.biz.end;
 import com.quavalin.live.biz.common.LiveBaseViewModel_MembersInjector;
 import com.quavalin.live.biz.follow.FollowRespository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the follow repository inherited from the live base view model. The live repository

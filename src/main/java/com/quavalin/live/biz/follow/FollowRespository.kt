@@ -11,7 +11,7 @@ import unnamed.CheckFollowContract
 import unnamed.FanListContract
 import unnamed.FollowCancelContract
 import unnamed.FollowListContract
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,

@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.follow;
 
 import unnamed.AppExecutors2;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FollowRespository_Factory implements Factory<FollowRespository> {
   private final Provider<AppExecutors2> appLiveExecutorsProvider;

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.follow;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LiveFollowViewModel_Factory implements Factory<LiveFollowViewModel> {
   private final Provider<FollowRespository> respositoryProvider;

@@ -4,8 +4,8 @@ import com.quavalin.live.temp.di.BaseModule;
 
 import dagger.android.ContributesAndroidInjector;
 
-import unnamed.Module;
-import unnamed.NotNull;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 @Module
 public abstract class LiveDataModule extends BaseModule {

@@ -2,11 +2,11 @@ package com.quavalin.live.biz.livedata;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = LiveDataModule_ContributeLiveDataFragment.LiveDataFragmentSubcomponent.class
@@ -26,7 +26,7 @@ public abstract class LiveDataModule_ContributeLiveDataFragment {
 
   @Subcomponent
   public interface LiveDataFragmentSubcomponent extends AndroidInjector<LiveDataFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LiveDataFragment> {
     }
   }

@@ -2,11 +2,11 @@ package com.quavalin.live.biz.livedata;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = LiveDataModule_ContributeLiveDataRankFragment.LiveDataRankFragmentSubcomponent.class
@@ -26,7 +26,7 @@ public abstract class LiveDataModule_ContributeLiveDataRankFragment {
 
   @Subcomponent
   public interface LiveDataRankFragmentSubcomponent extends AndroidInjector<LiveDataRankFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LiveDataRankFragment> {
     }
   }

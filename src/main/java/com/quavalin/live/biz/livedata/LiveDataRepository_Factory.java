@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.livedata;
 
 import unnamed.AppExecutors2;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LiveDataRepository_Factory implements Factory<LiveDataRepository> {
   private final Provider<AppExecutors2> appLiveExecutorsProvider;

@@ -6,7 +6,7 @@ import kotlin.Metadata;
 
 import unnamed.ApiResponse3;
 import unnamed.Body;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Post;
 import unnamed.UserProto;
 

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.livedata;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LiveDataViewModel_Factory implements Factory<LiveDataViewModel> {
   private final Provider<LiveDataRepository> repositoryProvider;

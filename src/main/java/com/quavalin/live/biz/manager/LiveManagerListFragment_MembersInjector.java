@@ -8,8 +8,8 @@ import com.quavalin.live.biz.common.LiveCommonLiveViewModel;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills a LiveManagerListFragment's injectable fields from the three providers it holds: two

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.quavalin.live.base.BaseViewModel
 import com.quavalin.live.need.LiveSupport
 
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.TranslateProto
 

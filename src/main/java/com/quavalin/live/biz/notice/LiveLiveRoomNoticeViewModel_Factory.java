@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.notice;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LiveLiveRoomNoticeViewModel_Factory implements Factory<LiveLiveRoomNoticeViewModel> {
   private final Provider<TranslateRepository> messageRepositoryProvider;

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.notice;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets messageRepository on an instance that already exists, such as one not built through

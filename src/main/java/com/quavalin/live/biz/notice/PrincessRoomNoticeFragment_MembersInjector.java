@@ -7,8 +7,8 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects only the base-fragment fields. PrincessRoomNoticeFragment gets no injected field of its

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.api.SNBResource
 import unnamed.ApiResponse
 import unnamed.ApiResponse3
 import unnamed.AppExecutors2
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.TranslateProto
 

@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.notice;
 
 import unnamed.AppExecutors2;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds TranslateRepository through its constructor. Both dependencies are fetched from their

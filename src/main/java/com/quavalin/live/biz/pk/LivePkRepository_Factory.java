@@ -3,8 +3,8 @@ package com.quavalin.live.biz.pk;
 import com.quavalin.live.biz.common.LiveService;
 
 import unnamed.AppExecutors2;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Not the same as LivePkRespository. This repository is built from LiveService, and LivePkViewMode

@@ -6,7 +6,7 @@ import unnamed.ApiResponse
 import unnamed.ApiSuccessResponse
 import unnamed.AppExecutors
 import unnamed.ClosePkProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PkInfoProto
 import unnamed.Resource
 

@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.pk;
 
 import unnamed.AppExecutors2;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Built from LivePkService, unlike LivePkRepository, which takes LiveService. LivePkUsecase

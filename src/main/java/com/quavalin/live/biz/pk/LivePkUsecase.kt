@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.quavalin.live.biz.common.LiveHelper
 import unnamed.ClosePkProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PkInfoProto
 import unnamed.Resource
 

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.pk;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LivePkUsecase_Factory implements Factory<LivePkUsecase> {
   private final Provider<LivePkRespository> pkRespositoryProvider;

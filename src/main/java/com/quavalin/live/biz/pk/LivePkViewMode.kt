@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import com.quavalin.live.base.BaseViewModel
 import unnamed.AgreeInvitePkProto
 import unnamed.DisAgreeInvitePkProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.PkInviteListProto
 import unnamed.PkInviteProto

@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.AppLogger
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PkInviteProto
 import unnamed.toast
 

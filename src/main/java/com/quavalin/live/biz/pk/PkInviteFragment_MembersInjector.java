@@ -7,8 +7,8 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Unlike the other fragment injectors here, this one also sets viewModel. That LivePkViewMode

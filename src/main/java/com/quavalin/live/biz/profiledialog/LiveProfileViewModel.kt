@@ -12,7 +12,7 @@ import unnamed.CompleteInformationProto
 import unnamed.FollowCancelContract
 import unnamed.GameRoomProto
 import unnamed.GreetProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RemoveBlockProto
 import unnamed.ReportProto
 import unnamed.Resource

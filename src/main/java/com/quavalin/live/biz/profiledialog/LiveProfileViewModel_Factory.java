@@ -3,22 +3,22 @@ package com.quavalin.live.biz.profiledialog;
 import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.report.ReportRepository;
 
-import unnamed.dc1;
-import unnamed.ej4;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LiveProfileViewModel from three providers, asking each for a value on every get() call.
  */
-public final class LiveProfileViewModel_Factory implements dc1<LiveProfileViewModel> {
-  private final ej4<ProfileRepository> respositoryProvider;
+public final class LiveProfileViewModel_Factory implements Factory<LiveProfileViewModel> {
+  private final Provider<ProfileRepository> respositoryProvider;
 
-  private final ej4<FollowRespository> followRespositoryProvider;
+  private final Provider<FollowRespository> followRespositoryProvider;
 
-  private final ej4<ReportRepository> reportRespositoryAndRepositoryProvider;
+  private final Provider<ReportRepository> reportRespositoryAndRepositoryProvider;
 
-  public LiveProfileViewModel_Factory(ej4<ProfileRepository> respositoryProvider,
-      ej4<FollowRespository> followRespositoryProvider,
-      ej4<ReportRepository> reportRespositoryAndRepositoryProvider) {
+  public LiveProfileViewModel_Factory(Provider<ProfileRepository> respositoryProvider,
+      Provider<FollowRespository> followRespositoryProvider,
+      Provider<ReportRepository> reportRespositoryAndRepositoryProvider) {
     this.respositoryProvider = respositoryProvider;
     this.followRespositoryProvider = followRespositoryProvider;
     this.reportRespositoryAndRepositoryProvider = reportRespositoryAndRepositoryProvider;
@@ -32,9 +32,9 @@ public final class LiveProfileViewModel_Factory implements dc1<LiveProfileViewMo
   }
 
   public static LiveProfileViewModel_Factory create(
-      ej4<ProfileRepository> respositoryProvider,
-      ej4<FollowRespository> followRespositoryProvider,
-      ej4<ReportRepository> reportRespositoryAndRepositoryProvider) {
+      Provider<ProfileRepository> respositoryProvider,
+      Provider<FollowRespository> followRespositoryProvider,
+      Provider<ReportRepository> reportRespositoryAndRepositoryProvider) {
     return new LiveProfileViewModel_Factory(respositoryProvider, followRespositoryProvider, reportRespositoryAndRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.quavalin.live.biz.profiledialog;
 
 import unnamed.AppExecutors2;
-import unnamed.dc1;
-import unnamed.ej4;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileRepository on each get(), pulling the executors and service from their
  * providers at that moment, not at construction.
  */
-public final class ProfileRepository_Factory implements dc1<ProfileRepository> {
-  private final ej4<AppExecutors2> appLiveExecutorsProvider;
+public final class ProfileRepository_Factory implements Factory<ProfileRepository> {
+  private final Provider<AppExecutors2> appLiveExecutorsProvider;
 
-  private final ej4<ProfileService> serviceProvider;
+  private final Provider<ProfileService> serviceProvider;
 
-  public ProfileRepository_Factory(ej4<AppExecutors2> appLiveExecutorsProvider,
-      ej4<ProfileService> serviceProvider) {
+  public ProfileRepository_Factory(Provider<AppExecutors2> appLiveExecutorsProvider,
+      Provider<ProfileService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -25,8 +25,8 @@ public final class ProfileRepository_Factory implements dc1<ProfileRepository> {
   }
 
   public static ProfileRepository_Factory create(
-      ej4<AppExecutors2> appLiveExecutorsProvider,
-      ej4<ProfileService> serviceProvider) {
+      Provider<AppExecutors2> appLiveExecutorsProvider,
+      Provider<ProfileService> serviceProvider) {
     return new ProfileRepository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 

@@ -7,21 +7,21 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills a PrincessLiveReadyFragment's injected members. Both providers are read again on every
  * injectMembers call.
  */
-public final class PrincessLiveReadyFragment_MembersInjector implements q93<PrincessLiveReadyFragment> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class PrincessLiveReadyFragment_MembersInjector implements MembersInjector<PrincessLiveReadyFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PrincessLiveReadyFragment_MembersInjector(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -34,9 +34,9 @@ public final class PrincessLiveReadyFragment_MembersInjector implements q93<Prin
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static q93<PrincessLiveReadyFragment> create(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<PrincessLiveReadyFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PrincessLiveReadyFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 }

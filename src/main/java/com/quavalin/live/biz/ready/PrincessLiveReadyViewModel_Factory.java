@@ -2,17 +2,17 @@ package com.quavalin.live.biz.ready;
 
 import com.quavalin.live.biz.common.LiveRepository;
 
-import unnamed.dc1;
-import unnamed.ej4;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PrincessLiveReadyViewModel per get() call, resolving LiveRepository from its
  * provider each time.
  */
-public final class PrincessLiveReadyViewModel_Factory implements dc1<PrincessLiveReadyViewModel> {
-  private final ej4<LiveRepository> liveRepositoryProvider;
+public final class PrincessLiveReadyViewModel_Factory implements Factory<PrincessLiveReadyViewModel> {
+  private final Provider<LiveRepository> liveRepositoryProvider;
 
-  public PrincessLiveReadyViewModel_Factory(ej4<LiveRepository> liveRepositoryProvider) {
+  public PrincessLiveReadyViewModel_Factory(Provider<LiveRepository> liveRepositoryProvider) {
     this.liveRepositoryProvider = liveRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PrincessLiveReadyViewModel_Factory implements dc1<PrincessLiv
   }
 
   public static PrincessLiveReadyViewModel_Factory create(
-      ej4<LiveRepository> liveRepositoryProvider) {
+      Provider<LiveRepository> liveRepositoryProvider) {
     return new PrincessLiveReadyViewModel_Factory(liveRepositoryProvider);
   }
 

@@ -7,21 +7,21 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a PrincessLiveTypeDialogFragment with the same two steps as the other fragment injectors
  * here. Providers are read on each call, not stored values.
  */
-public final class PrincessLiveTypeDialogFragment_MembersInjector implements q93<PrincessLiveTypeDialogFragment> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class PrincessLiveTypeDialogFragment_MembersInjector implements MembersInjector<PrincessLiveTypeDialogFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PrincessLiveTypeDialogFragment_MembersInjector(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -34,9 +34,9 @@ public final class PrincessLiveTypeDialogFragment_MembersInjector implements q93
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static q93<PrincessLiveTypeDialogFragment> create(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<PrincessLiveTypeDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PrincessLiveTypeDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 }

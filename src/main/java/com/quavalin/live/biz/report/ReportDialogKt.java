@@ -3,7 +3,7 @@ package com.quavalin.live.biz.report;
 import kotlin.Metadata;
 import kotlin.collections.l;
 
-import unnamed.hs3;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 举报相关的枚举值
@@ -13,7 +13,7 @@ public final class ReportDialogKt {
     /**
      * 举报list
      */
-    @hs3()
+    @NotNull()
     public static final java.util.List<com.quavalin.live.biz.report.vo.ReportEntity> getDateList() {
         return l.s(new com.quavalin.live.biz.report.vo.ReportEntity[]{new com.quavalin.live.biz.report.vo.ReportEntity(1,  com.quavalin.live.R.string.video_chat), new com.quavalin.live.biz.report.vo.ReportEntity(2,  com.quavalin.live.R.string.voice_chat)});
     }
@@ -21,7 +21,7 @@ public final class ReportDialogKt {
     /**
      * 进入直播间点击举报 - 底部有4种举报
      */
-    @hs3()
+    @NotNull()
     public static final java.util.List<com.quavalin.live.biz.report.vo.ReportEntity> getReportBottomList() {
         return l.s(new com.quavalin.live.biz.report.vo.ReportEntity[]{new com.quavalin.live.biz.report.vo.ReportEntity(1,  com.quavalin.live.R.string.report_new_reason_1), new com.quavalin.live.biz.report.vo.ReportEntity(2,  com.quavalin.live.R.string.report_new_reason_2), new com.quavalin.live.biz.report.vo.ReportEntity(3,  com.quavalin.live.R.string.report_new_reason_3), new com.quavalin.live.biz.report.vo.ReportEntity(99,  com.quavalin.live.R.string.report_new_reason_4)});
     }

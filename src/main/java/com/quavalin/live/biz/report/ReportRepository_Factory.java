@@ -1,20 +1,20 @@
 package com.quavalin.live.biz.report;
 
 import unnamed.AppExecutors2;
-import unnamed.dc1;
-import unnamed.ej4;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ReportRepository built from whatever the executor and service providers
  * hand back at that moment.
  */
-public final class ReportRepository_Factory implements dc1<ReportRepository> {
-  private final ej4<AppExecutors2> appLiveExecutorsProvider;
+public final class ReportRepository_Factory implements Factory<ReportRepository> {
+  private final Provider<AppExecutors2> appLiveExecutorsProvider;
 
-  private final ej4<ReportService> serviceProvider;
+  private final Provider<ReportService> serviceProvider;
 
-  public ReportRepository_Factory(ej4<AppExecutors2> appLiveExecutorsProvider,
-      ej4<ReportService> serviceProvider) {
+  public ReportRepository_Factory(Provider<AppExecutors2> appLiveExecutorsProvider,
+      Provider<ReportService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -25,8 +25,8 @@ public final class ReportRepository_Factory implements dc1<ReportRepository> {
   }
 
   public static ReportRepository_Factory create(
-      ej4<AppExecutors2> appLiveExecutorsProvider,
-      ej4<ReportService> serviceProvider) {
+      Provider<AppExecutors2> appLiveExecutorsProvider,
+      Provider<ReportService> serviceProvider) {
     return new ReportRepository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.share;
 
-import unnamed.dc1;
+import dagger.internal.Factory;
 
-public final class LiveShareViewModel_Factory implements dc1<LiveShareViewModel> {
+public final class LiveShareViewModel_Factory implements Factory<LiveShareViewModel> {
   /**
    * With no dependencies, one shared factory is enough; get() still makes a new view model each
    * time.

@@ -7,21 +7,21 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a PrincessShareFragment. Both providers are queried anew on every injectMembers call and
  * never cached here.
  */
-public final class PrincessShareFragment_MembersInjector implements q93<PrincessShareFragment> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class PrincessShareFragment_MembersInjector implements MembersInjector<PrincessShareFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PrincessShareFragment_MembersInjector(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -34,9 +34,9 @@ public final class PrincessShareFragment_MembersInjector implements q93<Princess
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static q93<PrincessShareFragment> create(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<PrincessShareFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PrincessShareFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 }

@@ -7,21 +7,21 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a ShareInviteMoreFragment. Each injectMembers call fetches fresh values from both
  * providers rather than storing them.
  */
-public final class ShareInviteMoreFragment_MembersInjector implements q93<ShareInviteMoreFragment> {
-  private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ShareInviteMoreFragment_MembersInjector implements MembersInjector<ShareInviteMoreFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ShareInviteMoreFragment_MembersInjector(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -34,9 +34,9 @@ public final class ShareInviteMoreFragment_MembersInjector implements q93<ShareI
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static q93<ShareInviteMoreFragment> create(
-      ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ej4<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<ShareInviteMoreFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ShareInviteMoreFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 }

@@ -9,7 +9,7 @@ import com.quavalin.live.biz.pk.LivePkService
 import com.quavalin.live.biz.profiledialog.ProfileService
 import com.quavalin.live.biz.report.ReportService
 import com.quavalin.live.biz.user.BriefProfileService
-import unnamed.Module
+import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import unnamed.ServiceFactory

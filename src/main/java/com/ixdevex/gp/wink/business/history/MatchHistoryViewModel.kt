@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.history.vo.MatchedListRes
 import unnamed.FriendRecordQuery
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MatchHistoryQuery
 import unnamed.MatchHistoryRepository
 import unnamed.QueryByIdMessages

@@ -7,7 +7,7 @@ import com.ixdevex.gp.wink.business.matching.interest.vo.InterestResEntity
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import java.util.HashSet
 import unnamed.HobbyMessages
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.InterestMessages
 import unnamed.MatchTask
 import unnamed.Resource2

@@ -26,7 +26,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.UriUtils
 import com.ixdevex.uplive.beepme.util.startHostActivityForResultWithBundle
 import com.cinta.videochat.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2

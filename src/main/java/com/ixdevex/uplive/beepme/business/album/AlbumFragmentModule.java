@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.album;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Puts AlbumFragment's injector factory into the class-keyed map, so the dispatching injector can
@@ -24,7 +24,7 @@ public abstract class AlbumFragmentModule {
 
     @Subcomponent
     public interface AlbumFragmentSubcomponent extends AndroidInjector<AlbumFragment> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface AlbumFragmentSubcomponentBuilder extends AndroidInjector.Factory<AlbumFragment> {
         }
     }

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.album;
 
 import unnamed.AlbumRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AlbumViewModel. Nothing is cached here.

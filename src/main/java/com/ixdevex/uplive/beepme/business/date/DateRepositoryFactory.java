@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.date;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.DateRepository;
 import unnamed.DynamicInfoService;
 import unnamed.AppExecutors;

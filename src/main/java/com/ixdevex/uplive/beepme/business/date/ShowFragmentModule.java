@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.date.show.ShowFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Binds ShowFragment's subcomponent factory under its class key, so that injecting a ShowFragment

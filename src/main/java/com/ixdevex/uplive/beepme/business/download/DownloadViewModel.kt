@@ -10,9 +10,8 @@ import unnamed.DownloadResponse
 import unnamed.hm
 import unnamed.ke1
 import unnamed.ve1
-import unnamed.w32
-
-class DownloadViewModel @w32 constructor() : BaseViewModel() {
+import javax.inject.Inject
+class DownloadViewModel @Inject constructor() : BaseViewModel() {
 
     var downloadUrlReq = MutableLiveData<DownloadRequest>()
 

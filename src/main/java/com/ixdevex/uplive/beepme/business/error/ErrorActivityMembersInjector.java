@@ -7,8 +7,8 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets an ErrorActivity's injected members from the two providers. It builds nothing itself; each

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.error;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(subcomponents = ErrorFragmentModule.ErrorFragmentSubcomponent.class)
 public abstract class ErrorFragmentModule {
@@ -24,7 +24,7 @@ public abstract class ErrorFragmentModule {
 
   @Subcomponent
   public interface ErrorFragmentSubcomponent extends AndroidInjector<ErrorFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder2 extends AndroidInjector.Factory<ErrorFragment> {}
   }
 }

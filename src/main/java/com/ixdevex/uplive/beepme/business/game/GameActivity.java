@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
 public final class GameActivity extends BaseActivity {

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.game;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(subcomponents = GameFragmentModule.GameFragmentSubcomponent.class)
 public abstract class GameFragmentModule {
@@ -24,7 +24,7 @@ public abstract class GameFragmentModule {
 
   @Subcomponent
   public interface GameFragmentSubcomponent extends AndroidInjector<GameFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder2 extends AndroidInjector.Factory<GameFragment> {}
   }
 }

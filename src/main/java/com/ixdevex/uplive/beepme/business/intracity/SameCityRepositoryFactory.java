@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.intracity;
 
 import unnamed.AppExecutors;
 import unnamed.ApiService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.SameCityRepository;
 
 /**

@@ -10,14 +10,13 @@ import unnamed.FeedNearby
 import unnamed.Resource
 import unnamed.SameCityRepository
 import unnamed.SayHello
-import unnamed.rk5
-import unnamed.w32
-
+import javax.inject.Singleton
+import javax.inject.Inject
 /**
  * 同城
  */
-@rk5
-class SameCityViewModel @w32 constructor(
+@Singleton
+class SameCityViewModel @Inject constructor(
     val respository: SameCityRepository
 ) : BaseViewModel() {
 

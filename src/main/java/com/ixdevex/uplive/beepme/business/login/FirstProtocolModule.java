@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.login;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = FirstProtocolModule.FirstProtocolFragmentSubcomponent.class
@@ -28,7 +28,7 @@ public abstract class FirstProtocolModule {
 
   @Subcomponent
   public interface FirstProtocolFragmentSubcomponent extends AndroidInjector<FirstProtocolFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder2 extends AndroidInjector.Factory<FirstProtocolFragment> {}
   }
 }

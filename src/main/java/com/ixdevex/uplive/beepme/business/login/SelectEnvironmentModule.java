@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragment
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Sits in the login package but binds SelectEnvironmentFragment from mine.setting. Moving that
@@ -31,7 +31,7 @@ public abstract class SelectEnvironmentModule {
 
   @Subcomponent
   public interface SelectEnvironmentFragmentSubcomponent extends AndroidInjector<SelectEnvironmentFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder2 extends AndroidInjector.Factory<SelectEnvironmentFragment> {}
   }
 }

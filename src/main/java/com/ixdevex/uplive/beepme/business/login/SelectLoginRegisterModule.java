@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.login;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = SelectLoginRegisterModule.SelectLoginRegisterFragmentSubcomponent.class
@@ -28,7 +28,7 @@ public abstract class SelectLoginRegisterModule {
    */
   @Subcomponent
   public interface SelectLoginRegisterFragmentSubcomponent extends AndroidInjector<SelectLoginRegisterFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder2 extends AndroidInjector.Factory<SelectLoginRegisterFragment> {}
   }
 }

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.login;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = UserPwdLoginModule.UserPwdLoginFragmentSubcomponent.class
@@ -28,7 +28,7 @@ public abstract class UserPwdLoginModule {
 
   @Subcomponent
   public interface UserPwdLoginFragmentSubcomponent extends AndroidInjector<UserPwdLoginFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder2 extends AndroidInjector.Factory<UserPwdLoginFragment> {}
   }
 }

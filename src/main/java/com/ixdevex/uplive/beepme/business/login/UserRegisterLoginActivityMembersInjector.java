@@ -7,8 +7,8 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the same two base members as the password-login activity injector.

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.login;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = UserRegisterLoginModule.UserRegisterLoginFragmentSubcomponent.class
@@ -27,7 +27,7 @@ public abstract class UserRegisterLoginModule {
    */
   @Subcomponent
   public interface UserRegisterLoginFragmentSubcomponent extends AndroidInjector<UserRegisterLoginFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder2 extends AndroidInjector.Factory<UserRegisterLoginFragment> {}
   }
 }

@@ -7,23 +7,23 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the two injected members of LoverRecordActivity; unlike the fragment injectors, it injects
  * no view model and no executors.
  */
-public final class LoverRecordActivity_MembersInjector implements q93<LoverRecordActivity> {
-    private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class LoverRecordActivity_MembersInjector implements MembersInjector<LoverRecordActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public LoverRecordActivity_MembersInjector(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2) {
+    public LoverRecordActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static q93<LoverRecordActivity> create(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2) {
+    public static MembersInjector<LoverRecordActivity> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2) {
         return new LoverRecordActivity_MembersInjector(provider, provider2);
     }
 

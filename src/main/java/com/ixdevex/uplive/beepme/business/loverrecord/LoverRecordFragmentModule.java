@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.loverrecord;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.db2;
-import unnamed.dc0;
-import unnamed.hr;
-import unnamed.ir5;
-import unnamed.ld3;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Holds only an abstract binding and a subcomponent interface; the private constructor keeps it
  * from being instantiated.
  */
-@ld3(subcomponents = LoverRecordFragmentModule.LoverRecordFragmentSubcomponent.class)
+@Module(subcomponents = LoverRecordFragmentModule.LoverRecordFragmentSubcomponent.class)
 public abstract class LoverRecordFragmentModule {
   private LoverRecordFragmentModule() {}
   
@@ -20,14 +20,14 @@ public abstract class LoverRecordFragmentModule {
    * Has no body and is never called here; the class in the annotation matches the subcomponent's
    * type argument.
    */
-  @db2
-  @hr
-  @dc0(LoverRecordFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(LoverRecordFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(LoverRecordFragmentSubcomponent.LoverRecordFragmentSubcomponentBuilder builder);
   
-  @ir5
+  @Subcomponent
   public interface LoverRecordFragmentSubcomponent extends AndroidInjector<LoverRecordFragment> {
-    @ir5.b
+    @Subcomponent.Factory
     public static interface LoverRecordFragmentSubcomponentBuilder extends AndroidInjector.Factory<LoverRecordFragment> {}
   }
 }

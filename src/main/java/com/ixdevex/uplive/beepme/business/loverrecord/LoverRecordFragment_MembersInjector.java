@@ -9,27 +9,27 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class LoverRecordFragment_MembersInjector implements q93<LoverRecordFragment> {
-    private final ej4<AppExecutors> appExecutorsProvider;
-    private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final ej4<LoverRecordViewModel> viewModelProvider;
-    private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class LoverRecordFragment_MembersInjector implements MembersInjector<LoverRecordFragment> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<LoverRecordViewModel> viewModelProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Arguments come as android injector, factory, executors, view model, which is not the field
      * declaration order; create passes them on in this same order.
      */
-    public LoverRecordFragment_MembersInjector(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<LoverRecordViewModel> provider4) {
+    public LoverRecordFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<LoverRecordViewModel> provider4) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.appExecutorsProvider = provider3;
         this.viewModelProvider = provider4;
     }
 
-    public static q93<LoverRecordFragment> create(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<LoverRecordViewModel> provider4) {
+    public static MembersInjector<LoverRecordFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<LoverRecordViewModel> provider4) {
         return new LoverRecordFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

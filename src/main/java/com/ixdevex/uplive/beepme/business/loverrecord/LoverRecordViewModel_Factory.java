@@ -1,20 +1,20 @@
 package com.ixdevex.uplive.beepme.business.loverrecord;
 
 import unnamed.LoverRecordRepository;
-import unnamed.dc1;
-import unnamed.ej4;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoverRecordViewModel on every get(); nothing is cached here.
  */
-public final class LoverRecordViewModel_Factory implements dc1<LoverRecordViewModel> {
-    private final ej4<LoverRecordRepository> repositoryProvider;
+public final class LoverRecordViewModel_Factory implements Factory<LoverRecordViewModel> {
+    private final Provider<LoverRecordRepository> repositoryProvider;
 
-    public LoverRecordViewModel_Factory(ej4<LoverRecordRepository> provider) {
+    public LoverRecordViewModel_Factory(Provider<LoverRecordRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static LoverRecordViewModel_Factory create(ej4<LoverRecordRepository> provider) {
+    public static LoverRecordViewModel_Factory create(Provider<LoverRecordRepository> provider) {
         return new LoverRecordViewModel_Factory(provider);
     }
 

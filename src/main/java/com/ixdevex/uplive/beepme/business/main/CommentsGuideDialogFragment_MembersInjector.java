@@ -10,31 +10,31 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * The view model injected here is MessageViewModel from the message package, not a dialog-specific
  * type.
  */
-public final class CommentsGuideDialogFragment_MembersInjector implements q93<CommentsGuideDialogFragment> {
-    private final ej4<AppExecutors> appExecutorsProvider;
-    private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final ej4<MessageViewModel> viewModelProvider;
-    private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CommentsGuideDialogFragment_MembersInjector implements MembersInjector<CommentsGuideDialogFragment> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<MessageViewModel> viewModelProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Arguments come as android injector, factory, executors, view model, which differs from the
      * field declaration order; create and its callers keep this order.
      */
-    public CommentsGuideDialogFragment_MembersInjector(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<MessageViewModel> provider4) {
+    public CommentsGuideDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<MessageViewModel> provider4) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.appExecutorsProvider = provider3;
         this.viewModelProvider = provider4;
     }
 
-    public static q93<CommentsGuideDialogFragment> create(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<MessageViewModel> provider4) {
+    public static MembersInjector<CommentsGuideDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<MessageViewModel> provider4) {
         return new CommentsGuideDialogFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

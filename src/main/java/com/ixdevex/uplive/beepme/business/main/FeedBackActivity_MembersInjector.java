@@ -7,23 +7,23 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects only the android injector and the view-model factory into FeedBackActivity; the fragment
  * it creates has its own injector.
  */
-public final class FeedBackActivity_MembersInjector implements q93<FeedBackActivity> {
-    private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class FeedBackActivity_MembersInjector implements MembersInjector<FeedBackActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public FeedBackActivity_MembersInjector(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2) {
+    public FeedBackActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static q93<FeedBackActivity> create(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2) {
+    public static MembersInjector<FeedBackActivity> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2) {
         return new FeedBackActivity_MembersInjector(provider, provider2);
     }
 

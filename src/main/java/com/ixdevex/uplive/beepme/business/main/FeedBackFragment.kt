@@ -11,15 +11,14 @@ import com.quavalin.live.R
 import unnamed.FeedbackProto
 import unnamed.Resource2
 import unnamed.WindowUtil
-import unnamed.w32
-
+import javax.inject.Inject
 class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
 
     companion object {
         const val BUNDLE_KEY_SCORE = "bundle_key_score"
     }
 
-    @w32
+    @Inject
     lateinit var vm: MainViewModel
 
     private fun onSubmitClick(binding: FragmentFeedBackLayoutBinding, fgt: FeedBackFragment, v: View) {

@@ -9,30 +9,30 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.ej4;
-import unnamed.q93;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * The fragment's view model is MainViewModel, not a feedback-specific type.
  */
-public final class FeedBackFragment_MembersInjector implements q93<FeedBackFragment> {
-    private final ej4<AppExecutors> appExecutorsProvider;
-    private final ej4<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final ej4<MainViewModel> viewModelProvider;
-    private final ej4<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class FeedBackFragment_MembersInjector implements MembersInjector<FeedBackFragment> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<MainViewModel> viewModelProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Order is android injector, factory, executors, view model, unlike the field order; create
      * passes them through unchanged.
      */
-    public FeedBackFragment_MembersInjector(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<MainViewModel> provider4) {
+    public FeedBackFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<MainViewModel> provider4) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.appExecutorsProvider = provider3;
         this.viewModelProvider = provider4;
     }
 
-    public static q93<FeedBackFragment> create(ej4<DispatchingAndroidInjector<Object>> provider, ej4<ViewModelProvider.Factory> provider2, ej4<AppExecutors> provider3, ej4<MainViewModel> provider4) {
+    public static MembersInjector<FeedBackFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<MainViewModel> provider4) {
         return new FeedBackFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -3,10 +3,10 @@ package com.ixdevex.uplive.beepme.business.main;
 import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment;
 
 import dagger.Binds;
-import unnamed.Module;
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import unnamed.ClassKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**

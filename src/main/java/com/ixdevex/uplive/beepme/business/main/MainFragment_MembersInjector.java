@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import com.lorsalin.live.business.LiveViewModel;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;

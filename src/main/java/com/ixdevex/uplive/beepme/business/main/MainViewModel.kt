@@ -11,7 +11,7 @@ import unnamed.ContentScoreProto
 import unnamed.DomainConfigProto
 import unnamed.FeatureConfigProto
 import unnamed.GlobalSettingProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LaunchConfigProto
 import unnamed.MainRepository
 import unnamed.NoFaceProto

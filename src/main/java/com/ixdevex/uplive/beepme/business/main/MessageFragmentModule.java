@@ -4,16 +4,16 @@ import com.ixdevex.uplive.beepme.business.message.MessageFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.db2;
-import unnamed.dc0;
-import unnamed.hr;
-import unnamed.ir5;
-import unnamed.ld3;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Lives in the main package but binds MessageFragment from the message package.
  */
-@ld3(subcomponents = MessageFragmentModule.MessageFragmentSubcomponent.class)
+@Module(subcomponents = MessageFragmentModule.MessageFragmentSubcomponent.class)
 public abstract class MessageFragmentModule {
   private MessageFragmentModule() {}
   
@@ -21,14 +21,14 @@ public abstract class MessageFragmentModule {
    * Abstract and never called here; the class in the annotation matches the subcomponent's type
    * argument.
    */
-  @db2
-  @hr
-  @dc0(MessageFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(MessageFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder builder);
   
-  @ir5
+  @Subcomponent
   public interface MessageFragmentSubcomponent extends AndroidInjector<MessageFragment> {
-    @ir5.b
+    @Subcomponent.Factory
     public static interface MessageFragmentSubcomponentBuilder extends AndroidInjector.Factory<MessageFragment> {}
   }
 }

@@ -2,32 +2,32 @@ package com.ixdevex.uplive.beepme.business.main;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.db2;
-import unnamed.dc0;
-import unnamed.hr;
-import unnamed.ir5;
-import unnamed.ld3;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * The private constructor keeps it from being instantiated; it holds only the abstract binding and
  * its subcomponent.
  */
-@ld3(subcomponents = UserLocationFragmentModule.UserLocationFragmentSubcomponent.class)
+@Module(subcomponents = UserLocationFragmentModule.UserLocationFragmentSubcomponent.class)
 public abstract class UserLocationFragmentModule {
   private UserLocationFragmentModule() {}
   
-  @db2
-  @hr
-  @dc0(UserLocationFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(UserLocationFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(UserLocationFragmentSubcomponent.UserLocationFragmentSubcomponentBuilder builder);
   
   /**
    * One subcomponent for this fragment type; its builder is the injector factory that
    * bindInjectorFactory takes.
    */
-  @ir5
+  @Subcomponent
   public interface UserLocationFragmentSubcomponent extends AndroidInjector<UserLocationFragment> {
-    @ir5.b
+    @Subcomponent.Factory
     public static interface UserLocationFragmentSubcomponentBuilder extends AndroidInjector.Factory<UserLocationFragment> {}
   }
 }

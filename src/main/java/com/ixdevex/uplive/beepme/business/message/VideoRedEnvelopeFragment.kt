@@ -28,8 +28,7 @@ import unnamed.MessageMapper
 import unnamed.OnItemClickListener
 import unnamed.UserConfig
 import unnamed.WindowUtil
-import unnamed.w32
-
+import javax.inject.Inject
 class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayoutBinding>(),
     OnItemClickListener<GiftEntity> {
 
@@ -39,7 +38,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
      */
     private var lastSelect = 0
 
-    @w32
+    @Inject
     lateinit var viewModel: GiftViewModel
 
     var chatProfile: BriefProfileEntity? = null

@@ -3,8 +3,8 @@ package com.ixdevex.uplive.beepme.business.mine;
 import unnamed.AlbumRepository;
 import unnamed.AppExecutors;
 import unnamed.AppServices;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Yields an AlbumRepository built from AppExecutors and AppServices. Each get() makes a new one

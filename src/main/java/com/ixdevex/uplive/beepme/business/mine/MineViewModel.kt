@@ -17,14 +17,14 @@ import unnamed.AvatarEdit
 import unnamed.DateRepository
 import unnamed.DynamicPersonalList
 import unnamed.GameRoomProto
-import unnamed.InjectConstructor
+import javax.inject.Inject
 import unnamed.Messages3
 import unnamed.RechargeViewModel2
 import unnamed.Resource2
 import unnamed.UserConfig
 import unnamed.UserProfileGet
 
-class MineViewModel @InjectConstructor constructor(private val respository: AlbumRepository, private val editInfoRespository: RechargeViewModel2, private val dateRespository: DateRepository) : BaseViewModel() {
+class MineViewModel @Inject constructor(private val respository: AlbumRepository, private val editInfoRespository: RechargeViewModel2, private val dateRespository: DateRepository) : BaseViewModel() {
 
     private val profileRes = MutableLiveData<Long>()
     /**

@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.mine;
 
 import unnamed.AlbumRepository;
 import unnamed.DateRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RechargeViewModel2;
 
 /**

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Lists the CheckStandFragment subcomponent so the dispatching android injector can build one when
@@ -29,7 +29,7 @@ public abstract class CheckStandModule {
 
   @Subcomponent
   public interface CheckStandFragmentSubcomponent extends AndroidInjector<CheckStandFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<CheckStandFragment> {}
   }
 }

@@ -27,7 +27,7 @@ import com.ixdevex.uplive.beepme.util.startHostActivity
 import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AnimationBuilder
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener
 import unnamed.Resource2

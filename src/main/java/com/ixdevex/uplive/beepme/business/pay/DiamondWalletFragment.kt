@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.startHostActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.InjectField
+import javax.inject.Inject
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener
 import unnamed.Resource
@@ -40,9 +40,9 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
         }
     }
 
-    @InjectField
+    @Inject
     lateinit var rechargeVM: RechargeViewModel
-    @InjectField
+    @Inject
     lateinit var vm: MineViewModel
     override fun init() {
         // 进入充值列表页（钻石）

@@ -35,7 +35,7 @@ import com.ixdevex.uplive.beepme.util.startHostActivity
 import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.DialogBuilder
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener

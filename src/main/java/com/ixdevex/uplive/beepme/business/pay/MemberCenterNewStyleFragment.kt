@@ -31,7 +31,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import unnamed.CrashReporter
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener

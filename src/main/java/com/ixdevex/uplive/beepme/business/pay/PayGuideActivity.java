@@ -15,8 +15,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 \u000e2\u00020\u0001:\u0001\u000fB\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u0012\u0010\u0005\u001a\u00020\u00042\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u0014J\b\u0010\u0007\u001a\u00020\u0006H\u0016J\b\u0010\t\u001a\u00020\bH\u0014J\b\u0010\n\u001a\u00020\u0004H\u0016J\b\u0010\u000b\u001a\u00020\u0004H\u0014\u00a8\u0006\u0010", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PayGuideActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Landroid/os/Bundle;", "savedInstanceState", "Lc96;", "onCreate", "", "needTranslucent", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "finish", "onDestroy", "<init>", "()V", "e", "a", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented

@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.util.startHostActivityWithBundleAndFinish
 import com.quavalin.live.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ChatRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.Resource
 import unnamed.WindowUtil

@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.business.pay;
 
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent that injects PaymentStatusFragment.

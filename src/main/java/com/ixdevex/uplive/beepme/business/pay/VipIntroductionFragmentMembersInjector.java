@@ -7,32 +7,32 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.DaggerProvider;
+import javax.inject.Provider;
 import unnamed.FragmentInjector;
 import unnamed.AppExecutors;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of a VipIntroductionFragment. Each provider's get() runs once per
  * injectMembers call, so a fragment never gets two values for one field.
  */
 public final class VipIntroductionFragmentMembersInjector implements MembersInjector<VipIntroductionFragment> {
-  private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final DaggerProvider<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  public VipIntroductionFragmentMembersInjector(DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactory,
-      DaggerProvider<AppExecutors> appExecutors) {
+  public VipIntroductionFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> appExecutors) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
   }
 
   public static MembersInjector<VipIntroductionFragment> create(
-      DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector
-      , DaggerProvider<ViewModelProvider.Factory> viewModelFactory
-      , DaggerProvider<AppExecutors> appExecutors) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector
+      , Provider<ViewModelProvider.Factory> viewModelFactory
+      , Provider<AppExecutors> appExecutors) {
     return new VipIntroductionFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors);
   }
 
@@ -45,5 +45,5 @@ public final class VipIntroductionFragmentMembersInjector implements MembersInje
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 }

@@ -4,11 +4,11 @@ import com.lorsalin.live.gift.CommonGiftFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for CommonGiftFragment so that a dispatching injector can
@@ -29,7 +29,7 @@ public abstract class CommonGiftFragmentModule {
 
   @Subcomponent
   public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<CommonGiftFragment> {}
   }
 }

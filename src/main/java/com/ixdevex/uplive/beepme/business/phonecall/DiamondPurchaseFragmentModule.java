@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for DiamondPurchaseFragment in the class-keyed map, so the
@@ -30,7 +30,7 @@ public abstract class DiamondPurchaseFragmentModule {
 
   @Subcomponent
   public interface DiamondPurchaseFragmentSubcomponent extends AndroidInjector<DiamondPurchaseFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<DiamondPurchaseFragment> {}
   }
 }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for GiftFragment so that a dispatching injector can find it
@@ -29,7 +29,7 @@ public abstract class GiftFragmentModule {
 
   @Subcomponent
   public interface GiftFragmentSubcomponent extends AndroidInjector<GiftFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<GiftFragment> {}
   }
 }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragmen
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for GiftListChatBackFragment in the class-keyed map, so the
@@ -30,7 +30,7 @@ public abstract class GiftListChatBackFragmentModule {
 
   @Subcomponent
   public interface GiftListChatBackFragmentSubcomponent extends AndroidInjector<GiftListChatBackFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<GiftListChatBackFragment> {}
   }
 }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for GiftListChipFragment so that a dispatching injector can
@@ -30,7 +30,7 @@ public abstract class GiftListChipFragmentModule {
 
   @Subcomponent
   public interface GiftListChipFragmentSubcomponent extends AndroidInjector<GiftListChipFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<GiftListChipFragment> {}
   }
 }

@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall;
 
-import unnamed.Factory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.AppExecutors;
 import unnamed.PhoneCallRepository;
 import unnamed.PhoneCallService;
@@ -11,18 +11,18 @@ import unnamed.PhoneCallService;
  * has to come from outside this class.
  */
 public final class PhoneCallRepositoryFactory implements Factory<PhoneCallRepository> {
-  private final DaggerProvider<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  private final DaggerProvider<PhoneCallService> service;
+  private final Provider<PhoneCallService> service;
 
-  public PhoneCallRepositoryFactory(DaggerProvider<AppExecutors> appExecutors,
-                                    DaggerProvider<PhoneCallService> service) {
+  public PhoneCallRepositoryFactory(Provider<AppExecutors> appExecutors,
+                                    Provider<PhoneCallService> service) {
     this.appExecutors = appExecutors;
     this.service = service;
   }
 
-  public static PhoneCallRepositoryFactory create(DaggerProvider<AppExecutors> appExecutors,
-                                                  DaggerProvider<PhoneCallService> service) {
+  public static PhoneCallRepositoryFactory create(Provider<AppExecutors> appExecutors,
+                                                  Provider<PhoneCallService> service) {
     return new PhoneCallRepositoryFactory(appExecutors, service);
   }
 

@@ -14,9 +14,8 @@ import unnamed.PhoneCallRepository
 import unnamed.Resource
 import unnamed.TranslateProto.TranslateRequest
 import unnamed.TranslateProto.TranslateResponse
-import unnamed.w32
-
-class PhoneCallViewModel @w32 constructor(
+import javax.inject.Inject
+class PhoneCallViewModel @Inject constructor(
     val repository: PhoneCallRepository,
     val messageRepository: BmAppData,
     val followRespository: FollowRepository

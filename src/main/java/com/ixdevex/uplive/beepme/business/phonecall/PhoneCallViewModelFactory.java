@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall;
 
-import unnamed.Factory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.PhoneCallRepository;
 import unnamed.BmAppData;
 import unnamed.FollowRepository;
@@ -10,24 +10,24 @@ import unnamed.FollowRepository;
  * Creates a new PhoneCallViewModel on every get(), resolving all three providers each time.
  */
 public final class PhoneCallViewModelFactory implements Factory<PhoneCallViewModel> {
-    private final DaggerProvider<PhoneCallRepository> repository;
+    private final Provider<PhoneCallRepository> repository;
 
     /**
      * Supplies the BmAppData that is passed as the view model's second constructor argument.
      */
-    private final DaggerProvider<BmAppData> messageRepository;
+    private final Provider<BmAppData> messageRepository;
 
-    private final DaggerProvider<FollowRepository> followRepository;
+    private final Provider<FollowRepository> followRepository;
 
-    public PhoneCallViewModelFactory(DaggerProvider<PhoneCallRepository> repository,
-                                     DaggerProvider<BmAppData> messageRepository, DaggerProvider<FollowRepository> followRespository) {
+    public PhoneCallViewModelFactory(Provider<PhoneCallRepository> repository,
+                                     Provider<BmAppData> messageRepository, Provider<FollowRepository> followRespository) {
         this.repository = repository;
         this.messageRepository = messageRepository;
         this.followRepository = followRespository;
     }
 
-    public static PhoneCallViewModelFactory create(DaggerProvider<PhoneCallRepository> repository,
-                                                   DaggerProvider<BmAppData> messageRepository, DaggerProvider<FollowRepository> followRespository) {
+    public static PhoneCallViewModelFactory create(Provider<PhoneCallRepository> repository,
+                                                   Provider<BmAppData> messageRepository, Provider<FollowRepository> followRespository) {
         return new PhoneCallViewModelFactory(repository, messageRepository, followRespository);
     }
 

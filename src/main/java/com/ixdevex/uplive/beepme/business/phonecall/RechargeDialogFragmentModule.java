@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for RechargeDialogFragment in the class-keyed map, so the
@@ -29,7 +29,7 @@ public abstract class RechargeDialogFragmentModule {
 
   @Subcomponent
   public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<RechargeDialogFragment> {}
   }
 }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for RechargeListChipFragment in the class-keyed map, so the
@@ -30,7 +30,7 @@ public abstract class RechargeListChipFragmentModule {
 
   @Subcomponent
   public interface RechargeListChipFragmentSubcomponent extends AndroidInjector<RechargeListChipFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<RechargeListChipFragment> {}
   }
 }

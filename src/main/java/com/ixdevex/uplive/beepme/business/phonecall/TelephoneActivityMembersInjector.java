@@ -7,27 +7,27 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the two inherited fields of a TelephoneActivity. Unlike the fragment injectors in this
  * package, it supplies no AppExecutors.
  */
 public final class TelephoneActivityMembersInjector implements MembersInjector<TelephoneActivity> {
-    private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
     public TelephoneActivityMembersInjector(
-            DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector,
-            DaggerProvider<ViewModelProvider.Factory> viewModelFactory) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
     }
 
 
     public static MembersInjector<TelephoneActivity> create(
-            DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector,
-            DaggerProvider<ViewModelProvider.Factory> viewModelFactory) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new TelephoneActivityMembersInjector(androidInjector, viewModelFactory);
     }
 
@@ -40,6 +40,6 @@ public final class TelephoneActivityMembersInjector implements MembersInjector<T
         DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
 
     }
-    private final DaggerProvider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
 }

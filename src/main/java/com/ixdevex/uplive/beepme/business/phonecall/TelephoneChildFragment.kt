@@ -39,7 +39,7 @@ import unnamed.Configs
 import unnamed.ErrorCallback
 import unnamed.H5FastOpenHelper
 import unnamed.ImageUrlHelper
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MessageConstants
 import unnamed.OnItemClickListener

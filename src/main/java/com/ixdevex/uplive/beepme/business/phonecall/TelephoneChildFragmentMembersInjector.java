@@ -8,10 +8,10 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.DaggerProvider;
+import javax.inject.Provider;
 import unnamed.FragmentInjector;
 import unnamed.AppExecutors;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills five fields of a TelephoneChildFragment: three inherited ones and two view models. The
@@ -19,15 +19,15 @@ import unnamed.MembersInjector;
  * are shared depends on those providers.
  */
 public final class TelephoneChildFragmentMembersInjector implements MembersInjector<TelephoneChildFragment> {
-  private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final DaggerProvider<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  public TelephoneChildFragmentMembersInjector(DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactory,
-      DaggerProvider<AppExecutors> appExecutors,
-      DaggerProvider<BriefProfileViewModel> profileViewModelProvider,
-      DaggerProvider<PhoneCallViewModel> ViewModel) {
+  public TelephoneChildFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> appExecutors,
+      Provider<BriefProfileViewModel> profileViewModelProvider,
+      Provider<PhoneCallViewModel> ViewModel) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
@@ -36,11 +36,11 @@ public final class TelephoneChildFragmentMembersInjector implements MembersInjec
   }
 
   public static MembersInjector<TelephoneChildFragment> create(
-      DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector
-      , DaggerProvider<ViewModelProvider.Factory> viewModelFactory
-      , DaggerProvider<AppExecutors> appExecutors
-      , DaggerProvider<BriefProfileViewModel> profileViewModelDaggerProvider
-      , DaggerProvider<PhoneCallViewModel> phoneCallViewModelDaggerProvider
+      Provider<DispatchingAndroidInjector<Object>> androidInjector
+      , Provider<ViewModelProvider.Factory> viewModelFactory
+      , Provider<AppExecutors> appExecutors
+      , Provider<BriefProfileViewModel> profileViewModelDaggerProvider
+      , Provider<PhoneCallViewModel> phoneCallViewModelDaggerProvider
       ) {
     return new TelephoneChildFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors, profileViewModelDaggerProvider,
             phoneCallViewModelDaggerProvider);
@@ -69,7 +69,7 @@ public final class TelephoneChildFragmentMembersInjector implements MembersInjec
     injectViewModel(instance, phoneCallViewModelProvider.get());
   }
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactory;
-  private final DaggerProvider<BriefProfileViewModel> profileViewModelProvider;
-  private final DaggerProvider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<BriefProfileViewModel> profileViewModelProvider;
+  private final Provider<PhoneCallViewModel> phoneCallViewModelProvider;
 }

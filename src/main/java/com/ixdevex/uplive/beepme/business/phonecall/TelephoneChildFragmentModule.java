@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for TelephoneChildFragment so that a dispatching injector
@@ -27,7 +27,7 @@ public abstract class TelephoneChildFragmentModule {
 
   @Subcomponent
   public interface TelephoneChildFragmentSubcomponent extends AndroidInjector<TelephoneChildFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<TelephoneChildFragment> {}
   }
 }

@@ -7,33 +7,33 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.DaggerProvider;
+import javax.inject.Provider;
 import unnamed.FragmentInjector;
 import unnamed.AppExecutors;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the nested TelephoneFragment.EmptyFragment. It is a separate type from
  * TelephoneFragment, so it has its own injector and receives none of that fragment's view models.
  */
 public final class TelephoneEmptyFragmentMembersInjector implements MembersInjector<TelephoneFragment.EmptyFragment> {
-  private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final DaggerProvider<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
   public TelephoneEmptyFragmentMembersInjector(
-      DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactory,
-      DaggerProvider<AppExecutors> appExecutors) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> appExecutors) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
   }
 
   public static MembersInjector<TelephoneFragment.EmptyFragment> create(
-      DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector
-      , DaggerProvider<ViewModelProvider.Factory> viewModelFactory
-      , DaggerProvider<AppExecutors> appExecutors) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector
+      , Provider<ViewModelProvider.Factory> viewModelFactory
+      , Provider<AppExecutors> appExecutors) {
     return new TelephoneEmptyFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors);
   }
 
@@ -46,5 +46,5 @@ public final class TelephoneEmptyFragmentMembersInjector implements MembersInjec
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 }

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers the nested TelephoneFragment.EmptyFragment separately. The TelephoneFragment entry
@@ -27,7 +27,7 @@ public abstract class TelephoneEmptyFragmentModule {
 
   @Subcomponent
   public interface TelephoneEmptyFragmentSubcomponent extends AndroidInjector<TelephoneFragment.EmptyFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<TelephoneFragment.EmptyFragment> {}
   }
 }

@@ -9,31 +9,31 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.DaggerProvider;
+import javax.inject.Provider;
 import unnamed.FragmentInjector;
 import unnamed.AppExecutors;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills six fields of a TelephoneFragment: the three inherited ones, then the phone-call,
  * brief-profile and gift view models. Each provider's get() runs once per injectMembers call.
  */
 public final class TelephoneFragmentMembersInjector implements MembersInjector<TelephoneFragment> {
-  private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final DaggerProvider<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
   /**
    * The provider order is phone-call, profile, gift, in both create and this constructor. Because
    * the three types differ, a swapped argument fails to compile rather than injecting the wrong
    * model.
    */
-  public TelephoneFragmentMembersInjector(DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector,
-                                          DaggerProvider<ViewModelProvider.Factory> viewModelFactory,
-                                          DaggerProvider<AppExecutors> appExecutors,
-                                          DaggerProvider<PhoneCallViewModel> viewModelProvider,
-                                          DaggerProvider<BriefProfileViewModel> profileViewModelProvider,
-                                          DaggerProvider<GiftViewModel> giftViewModelDaggerProvider) {
+  public TelephoneFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+                                          Provider<ViewModelProvider.Factory> viewModelFactory,
+                                          Provider<AppExecutors> appExecutors,
+                                          Provider<PhoneCallViewModel> viewModelProvider,
+                                          Provider<BriefProfileViewModel> profileViewModelProvider,
+                                          Provider<GiftViewModel> giftViewModelDaggerProvider) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
@@ -43,12 +43,12 @@ public final class TelephoneFragmentMembersInjector implements MembersInjector<T
   }
 
   public static MembersInjector<TelephoneFragment> create(
-      DaggerProvider<DispatchingAndroidInjector<Object>> androidInjector
-      , DaggerProvider<ViewModelProvider.Factory> viewModelFactory
-      , DaggerProvider<AppExecutors> appExecutors
-      , DaggerProvider<PhoneCallViewModel> viewModelProvider
-      , DaggerProvider<BriefProfileViewModel> profileViewModelProvider
-      , DaggerProvider<GiftViewModel> giftViewModelDaggerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector
+      , Provider<ViewModelProvider.Factory> viewModelFactory
+      , Provider<AppExecutors> appExecutors
+      , Provider<PhoneCallViewModel> viewModelProvider
+      , Provider<BriefProfileViewModel> profileViewModelProvider
+      , Provider<GiftViewModel> giftViewModelDaggerProvider) {
     return new TelephoneFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors, viewModelProvider, profileViewModelProvider,
                                                 giftViewModelDaggerProvider);
   }
@@ -81,11 +81,11 @@ public final class TelephoneFragmentMembersInjector implements MembersInjector<T
     TelephoneFragmentMembersInjector.injectGiftViewModel(instance, giftViewModelProvider.get());
   }
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final DaggerProvider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private final Provider<PhoneCallViewModel> phoneCallViewModelProvider;
 
-  private final DaggerProvider<BriefProfileViewModel> briefProfileViewModelProvider;
+  private final Provider<BriefProfileViewModel> briefProfileViewModelProvider;
 
-  private final DaggerProvider<GiftViewModel> giftViewModelProvider;
+  private final Provider<GiftViewModel> giftViewModelProvider;
 }

@@ -4,11 +4,11 @@ import com.common.voiceroom.VoiceGiftBackFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 /**
  * Registers an AndroidInjector factory for VoiceGiftBackFragment so that a dispatching injector
@@ -30,7 +30,7 @@ public abstract class VoiceGiftBackFragmentModule {
 
   @Subcomponent
   public interface VoiceGiftBackFragmentSubcomponent extends AndroidInjector<VoiceGiftBackFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<VoiceGiftBackFragment> {}
   }
 }

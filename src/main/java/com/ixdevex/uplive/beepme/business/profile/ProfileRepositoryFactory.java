@@ -2,9 +2,9 @@ package com.ixdevex.uplive.beepme.business.profile;
 
 import unnamed.AppExecutors;
 import unnamed.AppServices;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ProfileRepository2;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileRepository2 on every get(), with no caching here. A shared repository only

@@ -4,9 +4,9 @@ import unnamed.AlbumRepository;
 import unnamed.AnalyticsTracker;
 import unnamed.DateRepository;
 import unnamed.FollowRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ProfileRepository2;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.SameRepository;
 
 public final class ProfileViewModelFactory implements Factory<ProfileViewModel> {

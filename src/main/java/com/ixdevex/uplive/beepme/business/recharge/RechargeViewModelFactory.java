@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.recharge;
 
 import unnamed.AlbumRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RechargeRepository;
 
 /**

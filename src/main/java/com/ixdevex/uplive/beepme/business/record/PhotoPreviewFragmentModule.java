@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoP
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Lives in the record package although PhotoPreviewFragment sits under voice.photograph.preview.
@@ -31,7 +31,7 @@ public abstract class PhotoPreviewFragmentModule {
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<PhotoPreviewFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<PhotoPreviewFragment> {
         }
     }

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.record;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(subcomponents = RecordFragmentModule.FragmentSubcomponent.class)
 public abstract class RecordFragmentModule {
@@ -25,7 +25,7 @@ public abstract class RecordFragmentModule {
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<RecordFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RecordFragment> {
         }
     }

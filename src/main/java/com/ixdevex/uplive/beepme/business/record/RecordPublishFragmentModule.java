@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Adds RecordPublishFragment's subcomponent factory to the class-keyed injector map, so fragments
@@ -32,7 +32,7 @@ public abstract class RecordPublishFragmentModule {
          * This builder is the only way the subcomponent is created. The binding above exposes it
          * as the map value.
          */
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RecordPublishFragment> {
         }
     }

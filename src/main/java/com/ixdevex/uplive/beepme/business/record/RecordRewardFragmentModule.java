@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Adds a map entry keyed on RecordRewardFragment's class. Only fragments of exactly that class
@@ -31,7 +31,7 @@ public abstract class RecordRewardFragmentModule {
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<RecordRewardFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RecordRewardFragment> {
         }
     }

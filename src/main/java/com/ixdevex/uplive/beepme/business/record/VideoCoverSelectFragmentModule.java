@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectFra
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers VideoCoverSelectFragment from the coverselect package. Its subcomponent factory is the
@@ -31,7 +31,7 @@ public abstract class VideoCoverSelectFragmentModule {
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<VideoCoverSelectFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<VideoCoverSelectFragment> {
         }
     }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Maps VideoPreviewFragment's class to its subcomponent factory. Without this entry a dispatching
@@ -31,7 +31,7 @@ public abstract class VideoPreviewFragmentModule {
         /**
          * The factory type the binding above places into the map.
          */
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<VideoPreviewFragment> {
         }
     }

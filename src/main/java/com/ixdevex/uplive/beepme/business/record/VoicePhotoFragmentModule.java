@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoFrag
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Keys VoicePhotoFragment's subcomponent factory by class. The fragment lives in voice.photograph,
@@ -31,7 +31,7 @@ public abstract class VoicePhotoFragmentModule {
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<VoicePhotoFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<VoicePhotoFragment> {
         }
     }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewFragm
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers VoicePreviewFragment under its class key. Its map value is the subcomponent builder
@@ -31,7 +31,7 @@ public abstract class VoicePreviewFragmentModule {
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<VoicePreviewFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<VoicePreviewFragment> {
         }
     }

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordFragmen
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Adds VoiceRecordFragment's subcomponent factory to the class-keyed injector map, so that
@@ -31,7 +31,7 @@ public abstract class VoiceRecordFragmentModule {
         /**
          * Only this builder creates the subcomponent. The binding above exposes it.
          */
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<VoiceRecordFragment> {
         }
     }

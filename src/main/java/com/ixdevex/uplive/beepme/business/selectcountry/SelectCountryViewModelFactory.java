@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.selectcountry;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SelectCountryViewModelFactory implements Factory<SelectCountryViewModel> {
   private final Provider<CountryRepository> selectCountryRepositoryProvider;

@@ -32,11 +32,10 @@ import unnamed.MsgConstants
 import unnamed.UserConfig
 import unnamed.showFragmentAlertDialog
 import unnamed.showVipInterceptDialog
-import unnamed.w32
-
+import javax.inject.Inject
 class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
-    @w32
+    @Inject
     lateinit var profileViewModel: BriefProfileViewModel
     private var mediaPlayer: MediaPlayer? = null
     private var instered = false

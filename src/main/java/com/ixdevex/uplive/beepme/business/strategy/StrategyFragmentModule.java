@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.strategy;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the StrategyFragment subcomponent factory in the class-keyed injector map, so
@@ -26,7 +26,7 @@ public abstract class StrategyFragmentModule {
 
   @Subcomponent
   public interface StrategyFragmentSubcomponent extends AndroidInjector<StrategyFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder2 extends AndroidInjector.Factory<StrategyFragment>{}
   }
 }

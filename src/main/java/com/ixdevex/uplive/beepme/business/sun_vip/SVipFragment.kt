@@ -16,14 +16,13 @@ import unnamed.Resource
 import unnamed.StatusViewHelper
 import unnamed.UserProto3
 import unnamed.setupStatusBar
-import unnamed.w32
-
+import javax.inject.Inject
 class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     companion object {
         fun newInstance() = SVipFragment()
     }
 
-    @w32
+    @Inject
     lateinit var sViewModel: SViewModel
     private val mAdapter: SVIPListAdapter =
         SVIPListAdapter {

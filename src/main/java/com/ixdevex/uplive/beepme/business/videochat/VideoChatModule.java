@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.videochat;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the VideoChatFragment subcomponent factory in the class-keyed injector map, so
@@ -26,7 +26,7 @@ public abstract class VideoChatModule {
 
   @Subcomponent
   public interface VideoChatFragmentSubcomponent extends AndroidInjector<VideoChatFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder2 extends AndroidInjector.Factory<VideoChatFragment>{}
   }
 }

@@ -1,11 +1,11 @@
 package com.ixdevex.uplive.beepme.business.videochat;
 
 import unnamed.ChatRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FriendRepository;
 import unnamed.PhoneCallRepository;
 import unnamed.ProfileRepository2;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies VideoChatViewModel instances built from four repositories, each taken from its own

@@ -8,11 +8,10 @@ import unnamed.ProfileProto
 import unnamed.ProfileRepository2
 import unnamed.Resource
 import unnamed.SameRepository
-import unnamed.rk5
-import unnamed.w32
-
-@rk5
-class VoiceChatViewModel @w32 constructor(
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class VoiceChatViewModel @Inject constructor(
     private val respository: ProfileRepository2
     , private val sameRespository: SameRepository
 ) : BaseViewModel() {

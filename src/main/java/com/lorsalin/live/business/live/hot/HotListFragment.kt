@@ -32,7 +32,7 @@ import com.lzf.easyfloat.permission.PermissionUtils
 import java.util.Date
 import kotlin.random.Random
 import unnamed.ConfigStore
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LiveListType
 import unnamed.Logger
 import unnamed.PlayerController

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import kotlinx.coroutines.launch
 import unnamed.HttpInitializer
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PkList
 import unnamed.ResponseType
 import unnamed.UserConfig

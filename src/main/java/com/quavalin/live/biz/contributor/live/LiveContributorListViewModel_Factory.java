@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.contributor.live;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always returns one shared factory.

@@ -2,8 +2,8 @@ package com.quavalin.live.biz.contributor.xpop;
 
 import com.quavalin.live.biz.contributor.ContributorRespostitory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the view model through its constructor alone. Unlike LiveEndViewModel_Factory, nothing is

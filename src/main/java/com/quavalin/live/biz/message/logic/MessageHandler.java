@@ -2,7 +2,7 @@ package com.quavalin.live.biz.message.logic;
 
 import com.aig.chatroom.protocol.msg.CustomMsg;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 接受到直播自定义消息

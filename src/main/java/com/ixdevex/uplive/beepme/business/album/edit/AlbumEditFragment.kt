@@ -26,7 +26,7 @@ import com.cinta.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.FileUploadManager
 import unnamed.FileValidator
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
@@ -46,7 +46,7 @@ import unnamed.showVipInterceptDialog
 @NBSInstrumented
 class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.OnClickListener {
 
-    @Injected
+    @Inject
     lateinit var vm: AlbumEditViewModel
 
     /**

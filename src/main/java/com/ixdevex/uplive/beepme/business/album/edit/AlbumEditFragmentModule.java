@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.album.edit;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers AlbumEditFragment's injector factory under its class key, so the dispatching injector
@@ -24,7 +24,7 @@ public abstract class AlbumEditFragmentModule {
 
     @Subcomponent
     public interface AlbumEditFragmentSubcomponent extends AndroidInjector<AlbumEditFragment> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface AlbumEditFragmentSubcomponentBuilder extends AndroidInjector.Factory<AlbumEditFragment> {
         }
     }

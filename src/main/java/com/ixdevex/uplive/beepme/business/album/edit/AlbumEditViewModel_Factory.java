@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.album.edit;
 
 import unnamed.AlbumRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AlbumEditViewModel, resolving the repository provider at that moment

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.album.preview;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the fragment's subcomponent builder in the class-keyed injector map, so
@@ -31,7 +31,7 @@ public abstract class AlbumPreviewFragmentModule {
 
   @Subcomponent
   public interface AlbumPreviewFragmentSubcomponent extends AndroidInjector<AlbumPreviewFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface AlbumPreviewFragmentSubcomponentBuilder extends AndroidInjector.Factory<AlbumPreviewFragment> {
     }
   }

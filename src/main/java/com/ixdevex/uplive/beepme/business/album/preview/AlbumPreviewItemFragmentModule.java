@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.album.preview;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = AlbumPreviewItemFragmentModule.AlbumPreviewItemFragmentSubcomponent.class
@@ -31,7 +31,7 @@ public abstract class AlbumPreviewItemFragmentModule {
 
   @Subcomponent
   public interface AlbumPreviewItemFragmentSubcomponent extends AndroidInjector<AlbumPreviewItemFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     public interface AlbumPreviewItemFragmentSubcomponentBuilder extends AndroidInjector.Factory<AlbumPreviewItemFragment> {
     }
   }

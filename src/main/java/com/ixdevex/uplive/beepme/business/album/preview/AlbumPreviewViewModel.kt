@@ -11,7 +11,7 @@ import unnamed.AlbumListProto
 import unnamed.AlbumRepository
 import unnamed.AnalyticsTracker
 import unnamed.HiltViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Messages
 import unnamed.ReportProto
 import unnamed.Resource

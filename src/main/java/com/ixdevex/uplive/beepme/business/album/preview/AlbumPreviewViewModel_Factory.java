@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.album.preview;
 
 import unnamed.AlbumRepository;
 import unnamed.AnalyticsTracker;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AlbumPreviewViewModel from freshly resolved providers.

@@ -27,7 +27,7 @@ import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import kotlin.math.abs
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.InjectionEntry
 import unnamed.NeedsPermission
 import unnamed.ShowListPermissions

@@ -7,8 +7,8 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same shape as the bind-phone activity injector. Only the base-class android injector and view

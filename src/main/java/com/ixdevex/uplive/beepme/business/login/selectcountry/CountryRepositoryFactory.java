@@ -3,8 +3,8 @@ package com.ixdevex.uplive.beepme.business.login.selectcountry;
 import unnamed.AppExecutors;
 import unnamed.CountryRepository;
 import unnamed.CountryService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh CountryRepository and caches nothing. Any single-instance scope must

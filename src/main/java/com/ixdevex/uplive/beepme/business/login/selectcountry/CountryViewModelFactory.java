@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.login.selectcountry;
 
 import unnamed.AppExecutors;
 import unnamed.CountryRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh CountryViewModel and caches nothing. Sharing an instance depends on

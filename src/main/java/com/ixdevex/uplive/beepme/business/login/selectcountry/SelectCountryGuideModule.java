@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.login.selectcountry;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the guide fragment subcomponent so its factory can be bound below.
@@ -32,7 +32,7 @@ abstract public class SelectCountryGuideModule {
      */
     @Subcomponent
     public interface SelectCountryGuideFragmentSubcomponent extends AndroidInjector<SelectCountryGuideFragment> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<SelectCountryGuideFragment> {
         }
     }

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.login.selectcountry;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the fragment subcomponent so its factory can be bound below.
@@ -32,7 +32,7 @@ abstract public class SelectCountryModule {
      */
     @Subcomponent
     public interface SelectCountryFragmentSubcomponent extends AndroidInjector<SelectCountryFragment> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<SelectCountryFragment> {
         }
     }

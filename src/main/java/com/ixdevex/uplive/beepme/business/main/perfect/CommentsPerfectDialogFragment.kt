@@ -30,7 +30,7 @@ import com.ixdevex.uplive.beepme.util.dpToPxIntFromFragment
 import com.ixdevex.uplive.beepme.util.getFragmentScreenWidth
 import com.ixdevex.uplive.beepme.util.startHostActivityForResultWithBundle
 import com.quavalin.live.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.FileUploadManager
 import unnamed.Logger
 import unnamed.MediaSelectCallback

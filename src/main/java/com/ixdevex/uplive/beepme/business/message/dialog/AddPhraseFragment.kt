@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAddPhraseDialogBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.R
 import unnamed.ChatRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.TextLengthCounter
 import unnamed.WindowUtil

@@ -35,7 +35,7 @@ import unnamed.AddFollowContract
 import unnamed.CheckFollowContract
 import unnamed.ClickGuard
 import unnamed.FollowCancelContract
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ProfileLabelResolver
 import unnamed.ReportHelper

@@ -32,7 +32,7 @@ import unnamed.AppLogger
 import unnamed.AudioRecorder2
 import unnamed.ChatMessageHelper
 import unnamed.ChatRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MediaDurationHelper
 import unnamed.MessageConstants
 import unnamed.NeedsPermission

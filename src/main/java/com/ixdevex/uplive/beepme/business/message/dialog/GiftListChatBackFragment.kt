@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRechargeListBinding
 import com.cinta.videochat.R
 import com.lorsalin.live.gift.vo.LiveGiftEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.OnItemClickListener
 

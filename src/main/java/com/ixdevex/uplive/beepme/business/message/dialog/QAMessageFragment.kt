@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.cinta.videochat.R
 import unnamed.ChatRepository
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.MsgConstants
 import unnamed.OnItemClickListener
 import unnamed.QaProtos
@@ -44,7 +44,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
 
     val mAdapter by lazy { QAListAdapter() }
 
-    @Injected
+    @Inject
     lateinit var vm: MessageViewModel
 
     var chatEntity: ChatEntity? = null

@@ -1,10 +1,10 @@
 package com.ixdevex.uplive.beepme.business.message.friend;
 
 import unnamed.AppExecutors;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FriendRepository;
 import unnamed.FriendService;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FriendRepository on every get(). Whether callers share one instance depends on how

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.FriendRemoveProtos
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MessageProtos
 import unnamed.MessageProtos1
 import unnamed.Resource

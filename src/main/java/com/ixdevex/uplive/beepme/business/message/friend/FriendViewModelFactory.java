@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.message.friend;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FriendRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() takes a repository from the provider and constructs a new FriendViewModel. Nothing is

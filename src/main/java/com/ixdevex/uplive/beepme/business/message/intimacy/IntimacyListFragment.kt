@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.databinding.CommonRecyclerviewLayoutBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.startHostActivityWithBundle
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.IntimacyUser
 import unnamed.OnItemClickListener
 import unnamed.Resource

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.message.intimacy;
 
 import unnamed.BmAppData;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes a BmAppData, held under the name repository, to a new IntimacyReqViewModel on every

@@ -9,9 +9,8 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import unnamed.Resource
 import unnamed.UserBatchProfileGet
 import unnamed.UserProfileRepository
-import unnamed.w32
-
-class BriefProfileViewModel @w32 constructor(val repository: UserProfileRepository) :
+import javax.inject.Inject
+class BriefProfileViewModel @Inject constructor(val repository: UserProfileRepository) :
     BaseViewModel() {
     /**
      * One sid posted here feeds both userProfile and userProfileInfo, so each post starts the

@@ -14,11 +14,10 @@ import unnamed.OrderQueryProto
 import unnamed.RedPacketSendProto
 import unnamed.Resource
 import unnamed.UserSidQueryProto
-import unnamed.rk5
-import unnamed.w32
-
-@rk5
-class GiftViewModel @w32 constructor(
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class GiftViewModel @Inject constructor(
     val repository: GiftRepository
 ) :
     BaseViewModel() {

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.message.vm;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GiftRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the GiftRepository provider again and wraps the result in a new GiftViewModel.

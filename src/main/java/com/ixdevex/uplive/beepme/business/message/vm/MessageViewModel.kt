@@ -9,7 +9,7 @@ import unnamed.Configs
 import unnamed.FriendChannelProto
 import unnamed.FriendProto
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource2
 import unnamed.SearchUserProto
 import unnamed.SendMessageProto

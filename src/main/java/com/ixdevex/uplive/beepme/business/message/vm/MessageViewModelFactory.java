@@ -2,9 +2,9 @@ package com.ixdevex.uplive.beepme.business.message.vm;
 
 import unnamed.AppExecutors;
 import unnamed.BmAppData;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FriendRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines three providers into one new MessageViewModel per get(). The FriendRepository type also

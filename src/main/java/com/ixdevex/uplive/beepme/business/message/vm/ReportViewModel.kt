@@ -12,7 +12,7 @@ import unnamed.CheckBlockProto
 import unnamed.FollowBlockUidCache
 import unnamed.FriendProto
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RemoveBlockProto
 import unnamed.ReportProto
 import unnamed.Resource2

@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.business.message.vm;
 
 import unnamed.AnalyticsTracker;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FriendRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
 public final class ReportViewModelFactory implements Factory<ReportViewModel> {

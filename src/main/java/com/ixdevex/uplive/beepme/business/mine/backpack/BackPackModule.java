@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.backpack;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
     subcomponents = BackPackModule.BackPackFragmentSubcomponent.class
@@ -33,7 +33,7 @@ public abstract class BackPackModule {
    */
   @Subcomponent
   public interface BackPackFragmentSubcomponent extends AndroidInjector<BackPackFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface BackPackFragmentSubcomponentBuilder extends AndroidInjector.Factory<BackPackFragment> {
     }
   }

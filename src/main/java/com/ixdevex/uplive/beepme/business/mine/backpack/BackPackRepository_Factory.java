@@ -3,8 +3,8 @@ package com.ixdevex.uplive.beepme.business.mine.backpack;
 import unnamed.AppExecutors;
 import unnamed.BackPackRepository;
 import unnamed.BackPackService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies BackPackRepository from an executors provider and a service provider.

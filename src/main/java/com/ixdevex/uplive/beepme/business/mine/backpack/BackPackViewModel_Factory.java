@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine.backpack;
 
 import unnamed.BackPackRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BackPackViewModel_Factory implements Factory<BackPackViewModel> {
   private final Provider<BackPackRepository> repository;

@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.util.dpToPxIntFromFragment
 import com.ixdevex.uplive.beepme.util.getFragmentScreenWidth
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.quavalin.live.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.OnItemClickListener
 
 class CompleteInformationFragment : BaseSimpleFragment<FragmentCompleteInformationLayoutBinding>(), OnItemClickListener<CompleteItem> {

@@ -8,9 +8,9 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjector;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.AppExecutors;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills EditInfoFragment's members: three inherited ones through base-class helpers, then its own

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 @Module(subcomponents = EditInfoFragmentModule.EditInfoFragmentSubcomponent.class)
 public abstract class EditInfoFragmentModule {
@@ -25,7 +25,7 @@ public abstract class EditInfoFragmentModule {
 
     @Subcomponent
     public interface EditInfoFragmentSubcomponent extends AndroidInjector<EditInfoFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         public interface Builder2 extends AndroidInjector.Factory<EditInfoFragment> {}
     }
 }

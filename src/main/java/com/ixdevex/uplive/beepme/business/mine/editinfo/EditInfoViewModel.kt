@@ -9,11 +9,10 @@ import unnamed.RechargeViewModel2
 import unnamed.Resource2
 import unnamed.TagProto
 import unnamed.UpdateInfoProto
-import unnamed.rk5
-import unnamed.w32
-
-@rk5
-class EditInfoViewModel @w32 constructor(private val respository: RechargeViewModel2) :
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class EditInfoViewModel @Inject constructor(private val respository: RechargeViewModel2) :
     BaseViewModel() {
 
     /**

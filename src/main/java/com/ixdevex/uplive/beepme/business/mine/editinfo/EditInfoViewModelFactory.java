@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine.editinfo;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.RechargeViewModel2;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class EditInfoViewModelFactory implements Factory<EditInfoViewModel> {
     private final Provider<RechargeViewModel2> repositoryProvider;

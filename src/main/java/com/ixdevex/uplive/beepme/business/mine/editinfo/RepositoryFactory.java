@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine.editinfo;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.RechargeViewModel2;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.AppExecutors;
 import unnamed.ViewModelFactory;
 import unnamed.AppServices;

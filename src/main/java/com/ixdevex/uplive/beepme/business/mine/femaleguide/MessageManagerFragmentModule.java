@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.femaleguide;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.db2;
-import unnamed.hr;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects MessageManagerFragment. Its factory is bound below under
@@ -28,8 +28,8 @@ public abstract class MessageManagerFragmentModule {
 
     // The key is MessageManagerFragment.class, so the dispatching injector uses this factory only
     // for instances of that exact class.
-    @db2
+    @Binds
     @ClassKey(MessageManagerFragment.class)
-    @hr
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindMessageManagerFragmentInjectorFactory(MessageManagerFragmentSubcomponent.Builder2 builder2);
 }

@@ -16,8 +16,8 @@ import kotlin.Metadata;
 
 import unnamed.ActionEvent;
 import unnamed.EventBus;
-import unnamed.NotNull;
-import unnamed.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 @Metadata(
         bv = {1, 0, 3},

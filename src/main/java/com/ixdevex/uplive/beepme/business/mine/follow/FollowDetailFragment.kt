@@ -18,14 +18,13 @@ import unnamed.BundleUtils
 import unnamed.ChatRepository
 import unnamed.RemarkRepository
 import unnamed.StatusViewHelper
-import unnamed.w32
-
+import javax.inject.Inject
 /**
  * Lists either followed users or fans, chosen by the "type" argument, and reloads that list on
  * pull-to-refresh.
  */
 class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), View.OnClickListener {
-    @w32
+    @Inject
     lateinit var vm: FollowViewModel
     var type: Int = BUNDLE_KEY_TYPE_FOLLOW
     var list: ArrayList<FollowEntity> = arrayListOf()

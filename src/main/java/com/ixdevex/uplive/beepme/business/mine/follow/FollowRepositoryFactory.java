@@ -1,10 +1,10 @@
 package com.ixdevex.uplive.beepme.business.mine.follow;
 
 import unnamed.AppExecutors;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FollowRepository;
 import unnamed.FollowService2;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class FollowRepositoryFactory implements Factory<FollowRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine.follow;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FollowRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.SameRepository;
 
 public final class FollowViewModelFactory implements Factory<FollowViewModel> {

@@ -14,8 +14,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.NotNull;
-import unnamed.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * 备注名 界面

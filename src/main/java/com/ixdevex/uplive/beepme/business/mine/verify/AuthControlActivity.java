@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import unnamed.ActionEvent;
 import unnamed.EventBus;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
 public final class AuthControlActivity extends BaseActivity {

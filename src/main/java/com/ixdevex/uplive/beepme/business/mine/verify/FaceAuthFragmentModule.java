@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.verify;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Puts the FaceAuthFragment subcomponent factory into the class-keyed injector map, so the

@@ -23,7 +23,7 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.quavalin.live.R
 import unnamed.ChatRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RemarkRepository
 import unnamed.StatusViewHelper.showEmptyState
 import unnamed.WindowUtil

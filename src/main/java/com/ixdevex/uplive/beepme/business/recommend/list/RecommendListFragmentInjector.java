@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a RecommendListFragment's injected fields. The dependencies are the same as

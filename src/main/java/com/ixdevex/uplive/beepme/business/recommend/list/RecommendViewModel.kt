@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import unnamed.AnalyticsTracker
 import unnamed.BannerProto
 import unnamed.CityProto
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PPLog
 import unnamed.RecommendApi
 import unnamed.RecommendRepository

@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.business.recommend.list;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.RechargeViewModel2;
 import unnamed.RecommendRepository;
 import unnamed.AnalyticsTracker;

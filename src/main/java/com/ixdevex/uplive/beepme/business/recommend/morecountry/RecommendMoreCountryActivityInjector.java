@@ -7,7 +7,7 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills only the two fields inherited from the base activity. This injector sets no field of

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects a RecommendMoreCountryFragment with the RecommendViewModel from the list package, as the

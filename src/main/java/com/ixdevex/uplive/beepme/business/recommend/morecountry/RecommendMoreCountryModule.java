@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.recommend.morecountry;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Lists the subcomponent here so its Builder2 can be bound below.
@@ -16,7 +16,7 @@ public abstract class RecommendMoreCountryModule {
     @Subcomponent
     public interface RecommendMoreCountrySubcomponent extends AndroidInjector<RecommendMoreCountryFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         public interface Builder2 extends AndroidInjector.Factory<RecommendMoreCountryFragment> {
         }
     }

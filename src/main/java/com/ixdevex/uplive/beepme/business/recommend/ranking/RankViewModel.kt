@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankResEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RankRepository
 import unnamed.RankingCharmList
 import unnamed.RankingHeroList

@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.recommend.ranking;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RankRepository;
 
 public final class RankViewModelFactory implements Factory<RankViewModel> {

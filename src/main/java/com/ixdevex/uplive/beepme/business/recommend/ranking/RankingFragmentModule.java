@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.recommend.ranking;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Only its bindings are used, and the private constructor keeps it from being instantiated.
@@ -28,7 +28,7 @@ public abstract class RankingFragmentModule {
 
     @Subcomponent
     public interface RankingFragmentSubcomponent extends AndroidInjector<RankingFragment> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RankingFragment> {
         }
     }

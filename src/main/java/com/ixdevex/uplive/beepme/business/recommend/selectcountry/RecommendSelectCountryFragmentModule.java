@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Puts the fragment's subcomponent factory into the class-keyed injector map, where a dispatching
@@ -27,7 +27,7 @@ public abstract class RecommendSelectCountryFragmentModule {
 
     @Subcomponent
     public interface FragmentSubcomponent extends AndroidInjector<RecommendSelectCountryFragment> {
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<RecommendSelectCountryFragment> {
         }
     }

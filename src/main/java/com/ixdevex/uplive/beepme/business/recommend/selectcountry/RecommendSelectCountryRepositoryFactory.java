@@ -2,9 +2,9 @@ package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
 
 import unnamed.AppExecutors;
 import unnamed.EditInfoService;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GiftCityRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GiftCityRepository from executors and the edit-info service. The class is named after

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GiftCityRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RecommendSelectCountryViewModel, the type the fragment injector writes into its

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.record.clip;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the subcomponent whose builder injects VideoClipFragment instances.
@@ -17,7 +17,7 @@ public abstract class VideoClipFragmentModule {
     @Subcomponent
     public interface VideoClipFragmentSubcomponent extends AndroidInjector<VideoClipFragment> {
 
-        @Subcomponent.Builder2
+        @Subcomponent.Factory
         public interface Builder2 extends AndroidInjector.Factory<VideoClipFragment> {
         }
     }

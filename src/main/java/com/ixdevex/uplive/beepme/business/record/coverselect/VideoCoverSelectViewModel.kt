@@ -3,9 +3,8 @@ package com.ixdevex.uplive.beepme.business.record.coverselect
 import android.content.Context
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import unnamed.w32
-
-class VideoCoverSelectViewModel @w32 constructor() : BaseViewModel() {
+import javax.inject.Inject
+class VideoCoverSelectViewModel @Inject constructor() : BaseViewModel() {
     /**
      * Fixed at construction, so every read of thumbsDir gives the same folder for this view model.
      */

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.splash.data;
 
 import unnamed.AppExecutors;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.SplashRepository;
 import unnamed.SplashService;
 

@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.splash.data;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.SplashRepository;
 
 public final class SplashViewModelFactory implements Factory<SplashViewModel> {

@@ -57,7 +57,7 @@ import unnamed.FragmentEventHelper
 import unnamed.GameStateManager
 import unnamed.GooglePayResponse
 import unnamed.GooglePayService
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.JsBridgeUrls
 import unnamed.LazyCallback
 import unnamed.Logger

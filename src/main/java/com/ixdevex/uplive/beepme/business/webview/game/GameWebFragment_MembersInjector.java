@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector;
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.databinding.FragmentEditAutographBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ToastFactory
 import unnamed.TextLengthCounter
 import unnamed.UserConfig

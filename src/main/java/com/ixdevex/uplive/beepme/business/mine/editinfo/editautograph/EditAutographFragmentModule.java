@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
 
 @Module(subcomponents = EditAutographFragmentModule.EditAutographFragmentSubcomponent.class)
 public abstract class EditAutographFragmentModule {
@@ -25,7 +25,7 @@ public abstract class EditAutographFragmentModule {
 
     @Subcomponent
     public interface EditAutographFragmentSubcomponent extends AndroidInjector<EditAutographFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         public interface Builder2 extends AndroidInjector.Factory<EditAutographFragment> {}
     }
 }

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.HiltViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ProfileUpdate
 import unnamed.RechargeViewModel2
 import unnamed.Resource2

@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.TextLength
 import com.ixdevex.uplive.beepme.databinding.FragmentEditNameBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource2
 import unnamed.SetProfileProto
 import unnamed.StringSplitter

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.editname;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.db2;
-import unnamed.hr;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects EditNameFragment. The binding below exposes that
@@ -28,8 +28,8 @@ public abstract class EditNameFragmentModule {
 
     // The key is EditNameFragment.class, so a dispatching injector finds this factory only for
     // instances of that exact class.
-    @db2
+    @Binds
     @ClassKey(EditNameFragment.class)
-    @hr
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindEditNameFragmentInjectorFactory(EditNameFragmentSubcomponent.Builder2 builder2);
 }

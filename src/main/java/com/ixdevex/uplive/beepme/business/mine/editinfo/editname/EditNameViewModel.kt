@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.FriendRemarkProto
 import unnamed.HiltViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RechargeViewModel2
 import unnamed.Resource2
 import unnamed.SetProfileProto

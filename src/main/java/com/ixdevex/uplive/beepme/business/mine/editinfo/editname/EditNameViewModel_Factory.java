@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.mine.editinfo.editname;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RechargeViewModel2;
 
 /**

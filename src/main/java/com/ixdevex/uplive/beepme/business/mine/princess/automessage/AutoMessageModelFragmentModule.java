@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.princess.automessage;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declaring the subcomponent here lets the Builder2 binding below resolve to it.
@@ -30,7 +30,7 @@ public abstract class AutoMessageModelFragmentModule {
 
   @Subcomponent
   public interface AutoMessageModelFragmentSubcomponent extends AndroidInjector<AutoMessageModelFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder2 extends AndroidInjector.Factory<AutoMessageModelFragment> {
     }
   }

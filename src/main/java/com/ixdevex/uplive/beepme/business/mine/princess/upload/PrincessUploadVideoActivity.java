@@ -14,8 +14,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.Nullable2;
-import unnamed.NotNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.WindowUtil;
 
 @Metadata(
@@ -40,7 +40,7 @@ public final class PrincessUploadVideoActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(PrincessUploadVideoActivity.class.getName());
         super.onCreate(savedInstanceState);
         WindowUtil.applyTo(this);

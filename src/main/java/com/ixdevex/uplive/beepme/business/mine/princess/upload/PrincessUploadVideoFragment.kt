@@ -32,7 +32,7 @@ import com.cinta.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.AppLogger
 import unnamed.FileUploadManager
-import unnamed.InjectField
+import javax.inject.Inject
 import unnamed.PermissionHost
 import unnamed.PlayerHolder
 import unnamed.PrincessUploadVideoFragmentPermissionsDispatcher
@@ -59,7 +59,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     }
 
     var playerHolder: PlayerHolder?=null
-    @InjectField
+    @Inject
     lateinit  var vm: PrincessUploadVideoViewModel
     var albumEntity: AlbumEntity? = null
     var princessUploadVideoEntity:PrincessGradeAndMediaEntity?=null

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.princess.upload;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declaring the subcomponent here lets the Builder2 binding below resolve to it.
@@ -29,7 +29,7 @@ public abstract class PrincessUploadVideoFragmentModule {
 
   @Subcomponent
   public interface PrincessUploadVideoFragmentSubcomponent extends AndroidInjector<PrincessUploadVideoFragment> {
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder2 extends AndroidInjector.Factory<PrincessUploadVideoFragment> {
     }
   }

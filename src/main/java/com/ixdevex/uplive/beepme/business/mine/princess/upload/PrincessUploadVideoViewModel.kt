@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
 import unnamed.AlbumRepository
-import unnamed.InjectConstructor
+import javax.inject.Inject
 import unnamed.InjectableViewModel
 import unnamed.Messages3
 import unnamed.Resource2
 
 @InjectableViewModel
-class PrincessUploadVideoViewModel @InjectConstructor constructor(
+class PrincessUploadVideoViewModel @Inject constructor(
     private val respository: AlbumRepository
 ) : BaseViewModel() {
 

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine.princess.upload;
 
 import unnamed.AlbumRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds no instance of its own. Every get() builds a new PrincessUploadVideoViewModel, so any

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.setting.about;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the AboutFragment subcomponent. The module is only declarations, hence the private
@@ -30,7 +30,7 @@ public abstract class AboutFragmentModule {
   @Subcomponent
   public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
 
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<AboutFragment> {
 
     }

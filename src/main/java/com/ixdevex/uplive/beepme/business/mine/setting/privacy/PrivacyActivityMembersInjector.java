@@ -7,8 +7,8 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a PrivacyActivity. It keeps providers rather than values, so

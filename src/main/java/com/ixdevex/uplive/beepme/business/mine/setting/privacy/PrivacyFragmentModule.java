@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.mine.setting.privacy;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the PrivacyFragment subcomponent. The module is only declarations, hence the private
@@ -31,7 +31,7 @@ public abstract class PrivacyFragmentModule {
   @Subcomponent
   public interface PrivacyFragmentSubcomponent extends AndroidInjector<PrivacyFragment> {
 
-    @Subcomponent.Builder2
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<PrivacyFragment> {
 
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.ApiRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PathBuilder
 import unnamed.VoiceDemoModels
 

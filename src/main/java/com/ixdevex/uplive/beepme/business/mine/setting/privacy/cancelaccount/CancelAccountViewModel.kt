@@ -6,9 +6,8 @@ import unnamed.CancelAccount
 import unnamed.CancelAccountRepository
 import unnamed.Resource
 import unnamed.UserInfo
-import unnamed.w32
-
-class CancelAccountViewModel @w32 constructor(
+import javax.inject.Inject
+class CancelAccountViewModel @Inject constructor(
     private val respository: CancelAccountRepository
 ) : BaseViewModel() {
 
