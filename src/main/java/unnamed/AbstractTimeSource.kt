@@ -14,7 +14,7 @@ abstract class AbstractTimeSource(val unit: DurationUnit) : TimeSource {
 
     abstract fun read(): Double
 
-    class Mark(private val offset: Double, private val source: AbstractTimeSource, private val adjustment: Duration) : TimeMark() {
+    class Mark(private val offset: Double, private val source: AbstractTimeSource, private val adjustment: Duration) : TimeMark {
         /**
          * Elapsed time is the reading minus the mark's reading, in unit, minus adjustment; e.g.
          * offset 10, read 25, MILLISECONDS, adjustment 5ms gives 10ms.

@@ -9,8 +9,8 @@ class BooleanBuffer(size: Int) : SpreadBuffer<BooleanArray>(size) {
         buffer[size++] = item
     }
 
-    override fun BooleanArray.sizeOf(): Int {
-        return this.size
+    override fun sizeOf(item: BooleanArray): Int {
+        return item.size
     }
 
     fun toArray(): BooleanArray {

@@ -9,8 +9,8 @@ class ByteBuffer(size: Int) : SpreadBuffer<ByteArray>(size) {
         buffer[size++] = item
     }
 
-    override fun ByteArray.sizeOf(): Int {
-        return this.size
+    override fun sizeOf(item: ByteArray): Int {
+        return item.size
     }
 
     fun toArray(): ByteArray {

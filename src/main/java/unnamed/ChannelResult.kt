@@ -33,9 +33,6 @@ internal constructor(
     public fun getOrNull(): T? =
         if (holder is Failed) null else holder as T
 
-    override fun equals(other: Any?): Boolean =
-        other is ChannelResult<*> && holder == other.holder
-    override fun hashCode(): Int = holder.hashCode()
 
     override fun toString(): String = when (holder) {
         is Closed -> holder.toString()

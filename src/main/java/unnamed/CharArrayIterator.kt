@@ -5,10 +5,10 @@ import java.util.NoSuchElementException
 /**
  * An iterator over the elements of a char array.
  */
-class CharArrayIterator(private val array: CharArray) : m30() {
+class CharArrayIterator(private val array: CharArray) : CharIterator() {
     private var index = 0
     
-    override fun b(): Char {
+    override fun nextChar(): Char {
         try {
             // Rolling back the index on overrun keeps it at size, so later calls also throw
             // NoSuchElementException.

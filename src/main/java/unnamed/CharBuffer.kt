@@ -8,7 +8,7 @@ internal class CharBuffer(capacity: Int) : SpreadBuffer<CharArray>(capacity) {
         buffer[size++] = c
     }
 
-    override fun CharArray.sizeOf(): Int = size
+    override fun sizeOf(item: CharArray): Int = item.size
 
     fun toCharArray(): CharArray = spread(buffer, CharArray(totalLength()))
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.NoSuchElementException
 
-internal class DoubleArrayIterator(private val values: DoubleArray) : PrimitiveDoubleIterator() {
+internal class DoubleArrayIterator(private val values: DoubleArray) : DoubleIterator() {
     private var position = 0
 
     override fun nextDouble(): Double {

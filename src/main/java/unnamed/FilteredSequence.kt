@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence as FlowSequence
+
 // Yields items while the predicate holds and ends at the first item that fails it
 class FilteredSequence<T>(private val sequence: FlowSequence<T>, private val predicate: (T) -> Boolean) :
     FlowSequence<T> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence as FlowSequence
+
 import java.util.NoSuchElementException
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.NoSuchElementException
 
-internal class FloatArrayIterator(private val array: FloatArray): FloatValueIterator() {
+internal class FloatArrayIterator(private val array: FloatArray): FloatIterator() {
     private var index = 0
     override fun nextFloat(): Float {
         try {

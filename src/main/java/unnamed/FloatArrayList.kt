@@ -16,7 +16,7 @@ class FloatArrayList(length: Int) : SpreadBuffer<FloatArray>(length) {
     /**
      * @return the length of the given Array.
      */
-    override fun FloatArray.sizeOf(): Int = this.size
+    override fun sizeOf(item: FloatArray): Int = item.size
 
     /**
      * @return an array containing all of the elements in this list.

@@ -3,8 +3,8 @@ package unnamed
 class IntArrayBuffer(capacity: Int) : SpreadBuffer<IntArray>(capacity) {
     private val data = IntArray(capacity)
 
-    override fun IntArray.sizeOf(): Int {
-        return this.size
+    override fun sizeOf(item: IntArray): Int {
+        return item.size
     }
 
     fun toArray(): IntArray {

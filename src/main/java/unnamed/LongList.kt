@@ -8,11 +8,11 @@ internal class LongList(capacity: Int) : SpreadBuffer<LongArray>(capacity) {
         receiver[size++] = value
     }
 
-    override fun LongArray.sizeOf(): Int {
-        return this.size
+    override fun sizeOf(item: LongArray): Int {
+        return item.size
     }
 
     fun toArray(): LongArray {
-        return spread(receiver, LongArray(totalLength))
+        return spread(receiver, LongArray(totalLength()))
     }
 }

@@ -14,7 +14,7 @@ class ShortList(capacity: Int) : SpreadBuffer<ShortArray>(capacity) {
     }
 
 
-    override fun ShortArray.sizeOf() = this.size
+    override fun sizeOf(item: ShortArray) = item.size
 
 
     fun toArray(): ShortArray {

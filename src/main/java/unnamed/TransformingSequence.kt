@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence as FlowSequence
+
 // Maps each element to an iterator and yields the items of the non-empty iterators in order
 class TransformingSequence<T, R, E>(
     private val sequence: FlowSequence<T>,
