@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.SinceKotlin;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 

@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.reflect.KDeclarationContainer;
 import org.jetbrains.annotations.NotNull;
 
-public interface ClassProvider extends PropertyOwner {
+public interface ClassProvider extends KDeclarationContainer {
     @NotNull
     Class<?> getType();
 }

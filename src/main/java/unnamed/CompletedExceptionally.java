@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.JvmField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

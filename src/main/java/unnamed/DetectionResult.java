@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.ObjectUtil;
+
 public final class DetectionResult<T> {
     /**
      * The non-detected results carry no protocol, so one shared raw-typed instance serves every T.

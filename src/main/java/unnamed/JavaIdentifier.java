@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.annotation.MatchesPattern;
+
 /**
  * A start character followed by identifier-part characters; empty never matches.
  */

@@ -1,4 +1,10 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;

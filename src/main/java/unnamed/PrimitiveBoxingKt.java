@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.SinceKotlin;
+import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
 @SinceKotlin(version = "1.4")

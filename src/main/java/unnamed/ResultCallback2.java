@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import androidx.annotation.Nullable;
 
 /**
@@ -10,5 +12,5 @@ public interface ResultCallback2 {
     /**
      * The composition may be null, so implementations must check before use.
      */
-    void onResult(@Nullable Composition composition);
+    void onResult(@Nullable LottieComposition composition);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.shaded.org.jctools.util.UnsafeAccess;
+
 public interface SystemLimits {
     int PAGE_SIZE = UnsafeAccess.UNSAFE.pageSize();
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
-import io.netty.util.concurrent.m;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
 
 /**
  * Listener typed on an {@link io.netty.util.concurrent.l} of {@code V}.
  */
-public interface ValueListener<V> extends m<io.netty.util.concurrent.l<V>> {
+public interface ValueListener<V> extends GenericFutureListener<Future<V>> {
 }
