@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.Transition.ViewAdapter;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
-public class CrossFadeTransition implements TransitionFactory<Drawable> {
+public class CrossFadeTransition implements Transition<Drawable> {
     private final int fadeDuration;
     private final boolean crossFadeEnabled;
 

@@ -1,4 +1,10 @@
 package unnamed;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import dagger.internal.Factory;
 
 import android.os.ParcelFileDescriptor;
@@ -218,6 +224,6 @@ public class FileLoader<Data> implements ModelLoader<File, Data> {
                                          @NonNull Options options) {
         // The key depends only on the file. Width, height and options change neither the key nor
         // what is fetched.
-        return new ModelLoader.LoadData<>(new FileKey(model), new FileFetcher<>(model, opener));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new FileFetcher<>(model, opener));
     }
 }

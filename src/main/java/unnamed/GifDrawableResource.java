@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -8,7 +11,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  * Wraps a GifDrawable for the resource cache. Recycling stops playback first, then calls m() on
  * the drawable.
  */
-public class GifDrawableResource extends BaseDrawableResource<GifDrawable>
+public class GifDrawableResource extends DrawableResource<GifDrawable>
         implements Initializable {
     public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
@@ -22,17 +25,17 @@ public class GifDrawableResource extends BaseDrawableResource<GifDrawable>
 
     @Override
     public int getSize() {
-        return drawable.j();
+        return drawable.getSize();
     }
 
     @Override
     public void initialize() {
-        drawable.e().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
     public void recycle() {
         drawable.stop();
-        drawable.m();
+        drawable.recycle();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.Resource;
+
 import com.bumptech.glide.load.engine.GlideException;
 
 /**
@@ -8,6 +11,6 @@ import com.bumptech.glide.load.engine.GlideException;
 public interface ResourceRequestListener {
 	void onLoadFailed(final GlideException e);
 	
-	void onResourceReady(final Resource<?> resource, final com.bumptech.glide.load.a dataSource, final boolean isR8Error);
+	void onResourceReady(final Resource<?> resource, final DataSource dataSource, final boolean isR8Error);
 	Object getResult();
 }
