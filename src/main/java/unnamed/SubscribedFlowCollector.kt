@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector as CollectorScope
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 internal class SubscribedFlowCollector<T>(
