@@ -1104,7 +1104,7 @@ public final class CommentProto2 {
              * <code>repeated UserProfile list = 4;</code>
              */
             public CommentResponseBuilder setListBuilder(
-                    int index, UserProfile.Builder2 builderForValue) {
+                    int index, UserProfile.UserProfileBuilder builderForValue) {
                 copyOnWrite();
                 applySetListBuilder(instance, index, builderForValue);
                 return this;
@@ -1135,7 +1135,7 @@ public final class CommentProto2 {
              * <code>repeated UserProfile list = 4;</code>
              */
             public CommentResponseBuilder addListBuilder(
-                    UserProfile.Builder2 builderForValue) {
+                    UserProfile.UserProfileBuilder builderForValue) {
                 copyOnWrite();
                 applyAddListBuilder(instance, builderForValue);
                 return this;
@@ -1145,7 +1145,7 @@ public final class CommentProto2 {
              * <code>repeated UserProfile list = 4;</code>
              */
             public CommentResponseBuilder addListBuilderAt(
-                    int index, UserProfile.Builder2 builderForValue) {
+                    int index, UserProfile.UserProfileBuilder builderForValue) {
                 copyOnWrite();
                 applyInsertListBuilder(instance, index, builderForValue);
                 return this;
@@ -1345,7 +1345,7 @@ public final class CommentProto2 {
             instance.setListItem(index, value);
         }
 
-        public static void applySetListBuilder(final CommentResponse instance, final int index, final UserProfile.Builder2 value) {
+        public static void applySetListBuilder(final CommentResponse instance, final int index, final UserProfile.UserProfileBuilder value) {
             instance.setListBuilder(index, value);
         }
 
@@ -1357,11 +1357,11 @@ public final class CommentProto2 {
             instance.insertListItem(index, value);
         }
 
-        public static void applyAddListBuilder(final CommentResponse instance, final UserProfile.Builder2 value) {
+        public static void applyAddListBuilder(final CommentResponse instance, final UserProfile.UserProfileBuilder value) {
             instance.addListBuilder(value);
         }
 
-        public static void applyInsertListBuilder(final CommentResponse instance, final int index, final UserProfile.Builder2 value) {
+        public static void applyInsertListBuilder(final CommentResponse instance, final int index, final UserProfile.UserProfileBuilder value) {
             instance.insertListBuilder(index, value);
         }
 
@@ -1422,7 +1422,7 @@ public final class CommentProto2 {
         }
 
         private void setListBuilder(
-                int index, UserProfile.Builder2 builderForValue) {
+                int index, UserProfile.UserProfileBuilder builderForValue) {
             ensureListIsMutable();
             // The builder is built right away, so later changes to builderForValue do not affect
             // the stored element.
@@ -1443,13 +1443,13 @@ public final class CommentProto2 {
         }
 
         private void addListBuilder(
-                UserProfile.Builder2 builderForValue) {
+                UserProfile.UserProfileBuilder builderForValue) {
             ensureListIsMutable();
             list.add(builderForValue.build());
         }
 
         private void insertListBuilder(
-                int index, UserProfile.Builder2 builderForValue) {
+                int index, UserProfile.UserProfileBuilder builderForValue) {
             ensureListIsMutable();
             list.add(index, builderForValue.build());
         }

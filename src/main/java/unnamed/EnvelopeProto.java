@@ -181,7 +181,7 @@ public final class EnvelopeProto {
             // are merged over the current ones.
             if (roomEvent2 != null && roomEvent2 != RoomEventProto.RoomEvent.getDefaultInstance()) {
                 // buildPartial skips the initialization check, so a partly filled event is kept.
-                this.detail = RoomEventProto.RoomEvent.newBuilder(this.detail)
+                this.detail = RoomEventProto.RoomEvent.newBuilderFrom(this.detail)
                         .mergeFrom(roomEvent).buildPartial();
             } else {
                 // The argument is stored by reference, not copied.

@@ -153,7 +153,7 @@ public final class GoodsProto2 {
                                         // field 4 on the wire therefore merges into the first one
                                         // instead of overwriting it.
                                         GeneratedMessageLite generatedMessageLite = this.detail_;
-                                        GeneratedMessageLite.Builder builder = generatedMessageLite != null ? (RoomInfoOuterClass.RoomInfo.Builder2) generatedMessageLite.toBuilder() : null;
+                                        GeneratedMessageLite.Builder builder = generatedMessageLite != null ? (RoomInfoOuterClass.RoomInfo.Builder) generatedMessageLite.toBuilder() : null;
                                         this.detail_ = (RoomInfoOuterClass.RoomInfo) input.readMessage(RoomInfoOuterClass.RoomInfo.parser(), extensionRegistry);
                                         // There is only something to merge when an earlier field 4
                                         // was already read. On the first occurrence the freshly
@@ -339,7 +339,7 @@ public final class GoodsProto2 {
                 return this;
             }
 
-            public Builder setDetail(RoomInfoOuterClass.RoomInfo.Builder2 builder) {
+            public Builder setDetail(RoomInfoOuterClass.RoomInfo.Builder builder) {
                 copyOnWrite();
                 ((GoodsItem) this.instance).setDetail(builder);
                 return this;
@@ -726,7 +726,7 @@ public final class GoodsProto2 {
         public RoomInfoOuterClass.RoomInfo getDetail() {
             RoomInfoOuterClass.RoomInfo roomInfo = this.detail_;
             // Never returns null. An absent detail reads as the RoomInfo default instance.
-            return roomInfo == null ? RoomInfoOuterClass.RoomInfo.defaultInstance() : roomInfo;
+            return roomInfo == null ? RoomInfoOuterClass.RoomInfo.getDefaultInstance() : roomInfo;
         }
 
         private void setDetail(RoomInfoOuterClass.RoomInfo roomInfo) {
@@ -737,7 +737,7 @@ public final class GoodsProto2 {
             throw new NullPointerException();
         }
 
-        private void setDetail(RoomInfoOuterClass.RoomInfo.Builder2 builder) {
+        private void setDetail(RoomInfoOuterClass.RoomInfo.Builder builder) {
             this.detail_ = (RoomInfoOuterClass.RoomInfo) builder.build();
         }
 
@@ -745,10 +745,10 @@ public final class GoodsProto2 {
             RoomInfoOuterClass.RoomInfo roomInfo2 = this.detail_;
             // With no detail, or the default one (compared by reference), the argument simply
             // replaces it. Otherwise the fields are merged onto a copy of the current value.
-            if (roomInfo2 == null || roomInfo2 == RoomInfoOuterClass.RoomInfo.defaultInstance()) {
+            if (roomInfo2 == null || roomInfo2 == RoomInfoOuterClass.RoomInfo.getDefaultInstance()) {
                 this.detail_ = roomInfo;
             } else {
-                this.detail_ = (RoomInfoOuterClass.RoomInfo) ((RoomInfoOuterClass.RoomInfo.Builder2) RoomInfoOuterClass.RoomInfo.newBuilderFrom(this.detail_).mergeFrom(roomInfo)).buildPartial();
+                this.detail_ = (RoomInfoOuterClass.RoomInfo) ((RoomInfoOuterClass.RoomInfo.Builder) RoomInfoOuterClass.RoomInfo.newBuilder(this.detail_).mergeFrom(roomInfo)).buildPartial();
             }
         }
 

@@ -448,7 +448,7 @@ public final class LiveRoomProto {
         private void mergeUserInfo(UserInfoProto.UserInfo value) {
             UserInfoProto.UserInfo current = this.userInfo;
             if (current != null && current != UserInfoProto.UserInfo.getDefaultInstance()) {
-                this.userInfo = UserInfoProto.UserInfo.newBuilder(this.userInfo).mergeFrom(value).buildPartial();
+                this.userInfo = UserInfoProto.UserInfo.newBuilderFrom(this.userInfo).mergeFrom(value).buildPartial();
             } else {
                 this.userInfo = value;
             }
@@ -505,7 +505,7 @@ public final class LiveRoomProto {
             return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
         }
 
-        public static void setUserInfo(RoomDetail message, UserInfoProto.UserInfo.Builder builder) {
+        public static void setUserInfo(RoomDetail message, UserInfoProto.UserInfo.Builder2 builder) {
             message.setUserInfo(builder);
         }
 
@@ -638,7 +638,7 @@ public final class LiveRoomProto {
             message.clearM1();
         }
 
-        private void setUserInfo(UserInfoProto.UserInfo.Builder builder) {
+        private void setUserInfo(UserInfoProto.UserInfo.Builder2 builder) {
             userInfo = builder.build();
         }
 
@@ -893,7 +893,7 @@ public final class LiveRoomProto {
                                 // value is captured in a builder before the new one is read, then
                                 // combined with buildPartial.
                                 case 74: {
-                                    UserInfoProto.UserInfo.Builder userInfoBuilder = null;
+                                    UserInfoProto.UserInfo.Builder2 userInfoBuilder = null;
                                     if (userInfo != null) {
                                         userInfoBuilder = userInfo.toBuilder();
                                     }
@@ -1081,7 +1081,7 @@ public final class LiveRoomProto {
             // starts at 0 from its declaration above.
             int liveTypeSize = 0;
             for (; index < liveType.size(); index++) {
-                liveTypeSize = ListSizeHelper.addElementSize(liveType, index, liveTypeSize);
+                liveTypeSize += CodedOutputStream.computeInt32SizeNoTag(liveType.getInt(index));
             }
             // Adds one tag byte per live-type element, because field 10 as a varint has tag 80,
             // which fits in one byte. For example, three elements add 3 bytes on top of whatever
@@ -1171,7 +1171,7 @@ public final class LiveRoomProto {
             }
             // The loop advances only through the index the helper returns, so its body is empty.
             // If the helper returned i unchanged, the loop would never end.
-            for (int i = 0; i < liveType.size(); i = ListWriteHelper.writeElement(liveType, i, output, 10, i, 1)) {}
+            for (int i = 0; i < liveType.size(); i = IntListWriter.writeIntListElement(liveType, i, output, 10, i, 1)) {}
             if (!content.isEmpty()) {
                 output.writeString(11, getContent());
             }
@@ -1518,7 +1518,7 @@ public final class LiveRoomProto {
                 return this;
             }
 
-            public RoomDetailBuilder setUserInfo(UserInfoProto.UserInfo.Builder builder) {
+            public RoomDetailBuilder setUserInfo(UserInfoProto.UserInfo.Builder2 builder) {
                 copyOnWrite();
                 RoomDetail.setUserInfo(instance, builder);
                 return this;

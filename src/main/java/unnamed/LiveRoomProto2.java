@@ -2534,7 +2534,7 @@ public final class LiveRoomProto2 {
                 output.writeString(4, getTitle());
             }
             // each id is written as its own field 5 entry; the helper returns the next index
-            for (int i = 0; i < ids_.size(); i = LongListWriter.writeNext(ids_, i, output, 5, i, 1)) {
+            for (int i = 0; i < ids_.size(); i++) { output.writeInt64(5, ids_.getLong(i));
             }
             // Each item is written with its own tag in list order, which is the order the parser
             // restores.
@@ -2590,7 +2590,7 @@ public final class LiveRoomProto2 {
                 // payload size of all ids, plus one tag byte per id
                 int dataSize = 0;
                 for (int i = 0; i < ids_.size(); i++) {
-                    dataSize = LongListSizer.accumulate(ids_, i, dataSize);
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(ids_.getLong(i));
                 }
                 size += dataSize;
                 // Field 5 with wire type 0 has tag (5 << 3) | 0 = 40. That fits in one varint

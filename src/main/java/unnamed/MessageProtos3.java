@@ -60,7 +60,7 @@ public final class MessageProtos3 {
      * from an unset field. Instances are not changed after creation, and edits go through
      * GoodsSendRecordBuilder.
      */
-    public static final class GoodsSendRecord extends GeneratedMessageLite<GoodsSendRecord, GoodsSendRecordBuilder> implements GoodsSendRecordOrBuilder {
+    public static final class GoodsSendRecord extends GeneratedMessageLite<GoodsSendRecord, GoodsSendRecord.GoodsSendRecordBuilder> implements GoodsSendRecordOrBuilder {
         /**
          * Field numbers must agree with the tag literals in MERGE_FROM_STREAM (number << 3 | wire
          * type) and with writeTo. Changing one means changing all three.
@@ -657,7 +657,7 @@ public final class MessageProtos3 {
      * Field 4 is not used here. Zero and empty values are omitted on the wire, just as in
      * GoodsSendRecord.
      */
-    public static final class RewardResult extends GeneratedMessageLite<RewardResult, RewardResultBuilder> implements RewardResultOrBuilder {
+    public static final class RewardResult extends GeneratedMessageLite<RewardResult, RewardResult.RewardResultBuilder> implements RewardResultOrBuilder {
         /**
          * Field numbers must agree with the tag literals in MERGE_FROM_STREAM and with writeTo.
          */

@@ -135,12 +135,12 @@ public final class ProtoOuterClass {
             this.items_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addItemBuilder(ItemProto.Item.Builder builder) {
+        private void addItemBuilder(ItemProto.Item.ItemBuilder builder) {
             ensureItemsIsMutable();
             this.items_.add(builder.build());
         }
 
-        private void addItemBuilderAt(int index, ItemProto.Item.Builder builder) {
+        private void addItemBuilderAt(int index, ItemProto.Item.ItemBuilder builder) {
             ensureItemsIsMutable();
             this.items_.add(index, builder.build());
         }
@@ -164,7 +164,7 @@ public final class ProtoOuterClass {
             this.items_.set(index, item);
         }
 
-        private void setItemBuilderAt(int index, ItemProto.Item.Builder builder) {
+        private void setItemBuilderAt(int index, ItemProto.Item.ItemBuilder builder) {
             ensureItemsIsMutable();
             this.items_.set(index, builder.build());
         }
@@ -177,7 +177,7 @@ public final class ProtoOuterClass {
             message.setSingle(value);
         }
 
-        public static void addItemBuilderAtStatic(PayloadMessage message, int index, ItemProto.Item.Builder builder) {
+        public static void addItemBuilderAtStatic(PayloadMessage message, int index, ItemProto.Item.ItemBuilder builder) {
             message.addItemBuilderAt(index, builder);
         }
 
@@ -209,7 +209,7 @@ public final class ProtoOuterClass {
             message.setItemAt(index, item);
         }
 
-        public static void setItemBuilderAtStatic(PayloadMessage message, int index, ItemProto.Item.Builder builder) {
+        public static void setItemBuilderAtStatic(PayloadMessage message, int index, ItemProto.Item.ItemBuilder builder) {
             message.setItemBuilderAt(index, builder);
         }
 
@@ -221,7 +221,7 @@ public final class ProtoOuterClass {
             message.addItemAt(index, item);
         }
 
-        public static void addItemBuilderStatic(PayloadMessage message, ItemProto.Item.Builder builder) {
+        public static void addItemBuilderStatic(PayloadMessage message, ItemProto.Item.ItemBuilder builder) {
             message.addItemBuilder(builder);
         }
 
@@ -245,29 +245,29 @@ public final class ProtoOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, Builder> implements PayloadMessageOrBuilder {
             @Override // unnamed.ProtoOuterClass.PayloadMessageOrBuilder
             public int getItemsCount() {
-                return ((PayloadMessage) ((GeneratedMessageLite.Builder) this).instance).getItemsCount();
+                return ((PayloadMessage) this.instance).getItemsCount();
             }
 
             @Override // unnamed.ProtoOuterClass.PayloadMessageOrBuilder
             public ItemProto.Item getItemAt(int index) {
-                return ((PayloadMessage) ((GeneratedMessageLite.Builder) this).instance).getItemAt(index);
+                return ((PayloadMessage) this.instance).getItemAt(index);
             }
 
             @Override // unnamed.ProtoOuterClass.PayloadMessageOrBuilder
             public List<ItemProto.Item> getItemsList() {
                 // An unmodifiable view, so callers cannot change the list without going through
                 // copyOnWrite.
-                return Collections.unmodifiableList(((PayloadMessage) ((GeneratedMessageLite.Builder) this).instance).getItemsList());
+                return Collections.unmodifiableList(((PayloadMessage) this.instance).getItemsList());
             }
 
             @Override // unnamed.ProtoOuterClass.PayloadMessageOrBuilder
             public boolean hasSingle() {
-                return ((PayloadMessage) ((GeneratedMessageLite.Builder) this).instance).hasSingle();
+                return ((PayloadMessage) this.instance).hasSingle();
             }
 
             @Override // unnamed.ProtoOuterClass.PayloadMessageOrBuilder
             public SingleProto.Single getSingle() {
-                return ((PayloadMessage) ((GeneratedMessageLite.Builder) this).instance).getSingle();
+                return ((PayloadMessage) this.instance).getSingle();
             }
 
             private Builder() {
@@ -306,7 +306,7 @@ public final class ProtoOuterClass {
                 return this;
             }
 
-            public Builder setItemBuilderAt(int index, ItemProto.Item.Builder builder) {
+            public Builder setItemBuilderAt(int index, ItemProto.Item.ItemBuilder builder) {
                 copyOnWrite();
                 PayloadMessage.setItemBuilderAtStatic((PayloadMessage) this.instance, index, builder);
                 return this;
@@ -324,13 +324,13 @@ public final class ProtoOuterClass {
                 return this;
             }
 
-            public Builder addItemBuilder(ItemProto.Item.Builder builder) {
+            public Builder addItemBuilder(ItemProto.Item.ItemBuilder builder) {
                 copyOnWrite();
                 PayloadMessage.addItemBuilderStatic((PayloadMessage) this.instance, builder);
                 return this;
             }
 
-            public Builder addItemBuilderAt(int index, ItemProto.Item.Builder builder) {
+            public Builder addItemBuilderAt(int index, ItemProto.Item.ItemBuilder builder) {
                 copyOnWrite();
                 PayloadMessage.addItemBuilderAtStatic((PayloadMessage) this.instance, index, builder);
                 return this;

@@ -944,7 +944,7 @@ public final class ResponseProto {
       // Computes and caches the size before any bytes are written.
       getSerializedSize();
       // the helper returns the index to continue from
-      for (int i = 0; i < numbers_.size(); i = ProtoListWriter.writeNext(numbers_, i, output, 1, i, 1)) {
+      for (int i = 0; i < numbers_.size(); i = IntListWriter.writeIntListElement(numbers_, i, output, 1, i, 1)) {
       }
       if (!language_.isEmpty()) {
         output.writeString(2, getLanguage());
@@ -960,7 +960,7 @@ public final class ResponseProto {
       {
         int dataSize = 0;
         for (int i = 0; i < numbers_.size(); i++) {
-          dataSize = ProtoListSizer.addNextSize(numbers_, i, dataSize);
+          dataSize += CodedOutputStream.computeInt32SizeNoTag(numbers_.getInt(i));
         }
         size += dataSize;
         // One tag byte per element, matching the unpacked field 1 tag; three numbers add 3 bytes

@@ -106,7 +106,7 @@ public final class RoomInfoProto2 {
              * The argument is never used. This overload only calls the private no-argument
              * constructor.
              */
-            public RoomInfoBuilder(RoomInfoProto1 roomInfoProto1) {
+            public RoomInfoBuilder(Object roomInfoProto1) {
                 this();
             }
 

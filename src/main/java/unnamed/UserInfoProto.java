@@ -35,7 +35,7 @@ public final class UserInfoProto {
      * skip or overwrite on that basis, so a field holding 0 or "" is indistinguishable from one
      * that was never set.
      */
-    public static final class UserInfo extends com.google.protobuf.GeneratedMessageLite<UserInfo, Builder2> implements UserInfoOrBuilder {
+    public static final class UserInfo extends com.google.protobuf.GeneratedMessageLite<UserInfo, UserInfo.Builder2> implements UserInfoOrBuilder {
         /**
          * These numbers must stay equal to the field numbers hard-coded in writeTo,
          * getSerializedSize and the tag switch in dynamicMethod. Changing one without the others

@@ -39,6 +39,14 @@ public final class UserInfoProto3 {
       return nobleLevel_;
     }
 
+    private void setNobleLevel(int value) {
+      nobleLevel_ = value;
+    }
+
+    private void clearNobleLevel() {
+      nobleLevel_ = 0;
+    }
+
     /**
      * Field number 2. It is paired with the tag 18 case in the read loop and with writeString(2,
      * ...) in writeTo.

@@ -175,7 +175,7 @@ public final class UserProto2 {
             userInfo.setUid(value);
         }
 
-        private void setDetail(UserDetail.Builder builderForValue) {
+        private void setDetail(UserDetail.UserDetailBuilder builderForValue) {
             detail = builderForValue.build();
         }
 
@@ -220,7 +220,7 @@ public final class UserProto2 {
             userInfo.setDetail(value);
         }
 
-        public static void builderSetDetail(UserInfo userInfo, UserDetail.Builder builderForValue) {
+        public static void builderSetDetail(UserInfo userInfo, UserDetail.UserDetailBuilder builderForValue) {
             userInfo.setDetail(builderForValue);
         }
 
@@ -517,7 +517,7 @@ public final class UserProto2 {
             } else {
                 // Both detail and value have content here, so they are merged field by field into
                 // a new message. buildPartial skips the initialization check.
-                detail = UserDetail.createBuilderFrom(detail).mergeFrom(value).buildPartial();
+                detail = UserDetail.newBuilderFrom(detail).mergeFrom(value).buildPartial();
             }
         }
 
@@ -646,7 +646,7 @@ public final class UserProto2 {
                                 }
                                 // Tag 42 is field 5, length-delimited: (5 << 3) | 2 = 42.
                                 case 42: {
-                                    UserDetail.Builder subBuilder = null;
+                                    UserDetail.UserDetailBuilder subBuilder = null;
                                     if (detail != null) {
                                         subBuilder = detail.toBuilder();
                                     }
@@ -1102,7 +1102,7 @@ public final class UserProto2 {
                 return this;
             }
 
-            public UserProto2.UserInfo.Builder setDetail(UserDetail.Builder builderForValue) {
+            public UserProto2.UserInfo.Builder setDetail(UserDetail.UserDetailBuilder builderForValue) {
                 copyOnWrite();
                 instance.setDetail(builderForValue);
                 return this;
