@@ -8,8 +8,8 @@ import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import javax.inject.Inject
-import unnamed.GameRoom.RoomInfo
-import unnamed.GameRoom.RoomState
+import unnamed.GameRoomProto.RoomInfo
+import unnamed.GameRoomProto.RoomState
 import unnamed.UserBatchProfileGet.UserBatchProfileGetReq
 import unnamed.UserBatchProfileGet.UserProfileResponse
 

@@ -1,0 +1,541 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+
+public final class CheckFollowContract {
+    private CheckFollowContract() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static final class CheckFollowRequest extends GeneratedMessageLite<CheckFollowRequest, CheckFollowRequest.Builder> implements CheckFollowRequestOrBuilder {
+        private static final CheckFollowRequest DEFAULT_INSTANCE;
+        private static volatile Parser<CheckFollowRequest> PARSER;
+        public static final int FUID_FIELD_NUMBER = 1;
+        private long fuid_;
+
+        private CheckFollowRequest() {
+        }
+
+        @Override
+        public long getFuid() {
+            return this.fuid_;
+        }
+
+        private void setFuid(long value) {
+            this.fuid_ = value;
+        }
+
+        private void clearFuid() {
+            this.fuid_ = 0L;
+        }
+
+        public static CheckFollowRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(CheckFollowRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static CheckFollowRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckFollowRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckFollowRequest parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CheckFollowRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CheckFollowRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<CheckFollowRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.fuid_ != 0L) {
+                output.writeInt64(1, this.fuid_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.fuid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.fuid_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CheckFollowRequest();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    CheckFollowRequest other = (CheckFollowRequest) arg1;
+                    this.fuid_ = visitor.visitLong(this.fuid_ != 0L, this.fuid_, other.fuid_ != 0L, other.fuid_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.fuid_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (CheckFollowRequest.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CheckFollowRequest>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new CheckFollowRequest();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CheckFollowRequest, Builder> implements CheckFollowRequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getFuid() {
+                return this.instance.getFuid();
+            }
+
+            public Builder setFuid(long value) {
+                copyOnWrite();
+                this.instance.setFuid(value);
+                return this;
+            }
+
+            public Builder clearFuid() {
+                copyOnWrite();
+                this.instance.clearFuid();
+                return this;
+            }
+        }
+    }
+
+    public interface CheckFollowRequestOrBuilder extends MessageLiteOrBuilder {
+        long getFuid();
+    }
+
+    public static final class CheckFollowResponse extends GeneratedMessageLite<CheckFollowResponse, CheckFollowResponse.Builder> implements CheckFollowResponseOrBuilder {
+        private static final CheckFollowResponse DEFAULT_INSTANCE;
+        private static volatile Parser<CheckFollowResponse> PARSER;
+
+        private CheckFollowResponse() {
+        }
+
+        public static CheckFollowResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(CheckFollowResponse prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static CheckFollowResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckFollowResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckFollowResponse parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CheckFollowResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CheckFollowResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<CheckFollowResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CheckFollowResponse();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    CheckFollowResponse other = (CheckFollowResponse) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (CheckFollowResponse.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CheckFollowResponse>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new CheckFollowResponse();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CheckFollowResponse, Builder> implements CheckFollowResponseOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface CheckFollowResponseOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class CheckFollowRes extends GeneratedMessageLite<CheckFollowRes, CheckFollowRes.Builder> implements CheckFollowResOrBuilder {
+        private static final CheckFollowRes DEFAULT_INSTANCE;
+        private static volatile Parser<CheckFollowRes> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int STATUS_FIELD_NUMBER = 2;
+        private int code_;
+        private int status_;
+
+        private CheckFollowRes() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public int getStatus() {
+            return this.status_;
+        }
+
+        private void setStatus(int value) {
+            this.status_ = value;
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        public static CheckFollowRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(CheckFollowRes prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static CheckFollowRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckFollowRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckFollowRes parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CheckFollowRes parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CheckFollowRes parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<CheckFollowRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.status_ != 0) {
+                output.writeInt32(2, this.status_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.status_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.status_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CheckFollowRes();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    CheckFollowRes other = (CheckFollowRes) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.status_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (CheckFollowRes.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CheckFollowRes>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new CheckFollowRes();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CheckFollowRes, Builder> implements CheckFollowResOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public int getStatus() {
+                return this.instance.getStatus();
+            }
+
+            public Builder setStatus(int value) {
+                copyOnWrite();
+                this.instance.setStatus(value);
+                return this;
+            }
+
+            public Builder clearStatus() {
+                copyOnWrite();
+                this.instance.clearStatus();
+                return this;
+            }
+        }
+    }
+
+    public interface CheckFollowResOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
+        int getStatus();
+    }
+
+}

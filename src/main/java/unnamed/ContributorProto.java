@@ -1,0 +1,373 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+
+public final class ContributorProto {
+    private ContributorProto() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static final class PageRequest extends GeneratedMessageLite<PageRequest, PageRequest.Builder> implements PageRequestOrBuilder {
+        private static final PageRequest DEFAULT_INSTANCE;
+        private static volatile Parser<PageRequest> PARSER;
+        public static final int LIVE_UNIQUE_ID_FIELD_NUMBER = 1;
+        public static final int TOP_NUM_FIELD_NUMBER = 2;
+        private long liveUniqueId_;
+        private int topNum_;
+
+        private PageRequest() {
+        }
+
+        @Override
+        public long getLiveUniqueId() {
+            return this.liveUniqueId_;
+        }
+
+        private void setLiveUniqueId(long value) {
+            this.liveUniqueId_ = value;
+        }
+
+        private void clearLiveUniqueId() {
+            this.liveUniqueId_ = 0L;
+        }
+
+        @Override
+        public int getTopNum() {
+            return this.topNum_;
+        }
+
+        private void setTopNum(int value) {
+            this.topNum_ = value;
+        }
+
+        private void clearTopNum() {
+            this.topNum_ = 0;
+        }
+
+        public static PageRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(PageRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static PageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PageRequest parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PageRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PageRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<PageRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.liveUniqueId_ != 0L) {
+                output.writeInt64(1, this.liveUniqueId_);
+            }
+            if (this.topNum_ != 0) {
+                output.writeInt32(2, this.topNum_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.liveUniqueId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.liveUniqueId_);
+            }
+            if (this.topNum_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.topNum_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PageRequest();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    PageRequest other = (PageRequest) arg1;
+                    this.liveUniqueId_ = visitor.visitLong(this.liveUniqueId_ != 0L, this.liveUniqueId_, other.liveUniqueId_ != 0L, other.liveUniqueId_);
+                    this.topNum_ = visitor.visitInt(this.topNum_ != 0, this.topNum_, other.topNum_ != 0, other.topNum_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.liveUniqueId_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.topNum_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (PageRequest.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<PageRequest>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new PageRequest();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PageRequest, Builder> implements PageRequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getLiveUniqueId() {
+                return this.instance.getLiveUniqueId();
+            }
+
+            public Builder setLiveUniqueId(long value) {
+                copyOnWrite();
+                this.instance.setLiveUniqueId(value);
+                return this;
+            }
+
+            public Builder clearLiveUniqueId() {
+                copyOnWrite();
+                this.instance.clearLiveUniqueId();
+                return this;
+            }
+
+            @Override
+            public int getTopNum() {
+                return this.instance.getTopNum();
+            }
+
+            public Builder setTopNum(int value) {
+                copyOnWrite();
+                this.instance.setTopNum(value);
+                return this;
+            }
+
+            public Builder clearTopNum() {
+                copyOnWrite();
+                this.instance.clearTopNum();
+                return this;
+            }
+        }
+    }
+
+    public interface PageRequestOrBuilder extends MessageLiteOrBuilder {
+        long getLiveUniqueId();
+        int getTopNum();
+    }
+
+    public static final class UserResponse extends GeneratedMessageLite<UserResponse, UserResponse.Builder> implements UserResponseOrBuilder {
+        private static final UserResponse DEFAULT_INSTANCE;
+        private static volatile Parser<UserResponse> PARSER;
+
+        private UserResponse() {
+        }
+
+        public static UserResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(UserResponse prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static UserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserResponse parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<UserResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UserResponse();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    UserResponse other = (UserResponse) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (UserResponse.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<UserResponse>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new UserResponse();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UserResponse, Builder> implements UserResponseOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface UserResponseOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+
+public final class HelloProto {
+    private HelloProto() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static final class SayHelloRes extends GeneratedMessageLite<SayHelloRes, SayHelloRes.Builder> implements SayHelloResOrBuilder {
+        private static final SayHelloRes DEFAULT_INSTANCE;
+        private static volatile Parser<SayHelloRes> PARSER;
+
+        private SayHelloRes() {
+        }
+
+        public static SayHelloRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(SayHelloRes prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static SayHelloRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SayHelloRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SayHelloRes parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SayHelloRes parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SayHelloRes parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<SayHelloRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SayHelloRes();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    SayHelloRes other = (SayHelloRes) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (SayHelloRes.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<SayHelloRes>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new SayHelloRes();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SayHelloRes, Builder> implements SayHelloResOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface SayHelloResOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class SayHelloReq extends GeneratedMessageLite<SayHelloReq, SayHelloReq.Builder> implements SayHelloReqOrBuilder {
+        private static final SayHelloReq DEFAULT_INSTANCE;
+        private static volatile Parser<SayHelloReq> PARSER;
+        public static final int RECEIVER_FIELD_NUMBER = 1;
+        private int receiver_;
+
+        private SayHelloReq() {
+        }
+
+        @Override
+        public int getReceiver() {
+            return this.receiver_;
+        }
+
+        private void setReceiver(int value) {
+            this.receiver_ = value;
+        }
+
+        private void clearReceiver() {
+            this.receiver_ = 0;
+        }
+
+        public static SayHelloReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(SayHelloReq prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static SayHelloReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SayHelloReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SayHelloReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SayHelloReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SayHelloReq parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<SayHelloReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.receiver_ != 0) {
+                output.writeInt32(1, this.receiver_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.receiver_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.receiver_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SayHelloReq();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    SayHelloReq other = (SayHelloReq) arg1;
+                    this.receiver_ = visitor.visitInt(this.receiver_ != 0, this.receiver_, other.receiver_ != 0, other.receiver_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.receiver_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (SayHelloReq.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<SayHelloReq>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new SayHelloReq();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SayHelloReq, Builder> implements SayHelloReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getReceiver() {
+                return this.instance.getReceiver();
+            }
+
+            public Builder setReceiver(int value) {
+                copyOnWrite();
+                this.instance.setReceiver(value);
+                return this;
+            }
+
+            public Builder clearReceiver() {
+                copyOnWrite();
+                this.instance.clearReceiver();
+                return this;
+            }
+        }
+    }
+
+    public interface SayHelloReqOrBuilder extends MessageLiteOrBuilder {
+        int getReceiver();
+    }
+
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+
+public final class MultiRoomApplyMicProto {
+    private MultiRoomApplyMicProto() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {
+        private static final Request DEFAULT_INSTANCE;
+        private static volatile Parser<Request> PARSER;
+        public static final int HOST_ID_FIELD_NUMBER = 1;
+        public static final int OPT_TYPE_FIELD_NUMBER = 2;
+        public static final int INDEX_FIELD_NUMBER = 3;
+        public static final int MICRO_TYPE_FIELD_NUMBER = 4;
+        private long hostId_;
+        private int optType_;
+        private long index_;
+        private long microType_;
+
+        private Request() {
+        }
+
+        @Override
+        public long getHostId() {
+            return this.hostId_;
+        }
+
+        private void setHostId(long value) {
+            this.hostId_ = value;
+        }
+
+        private void clearHostId() {
+            this.hostId_ = 0L;
+        }
+
+        @Override
+        public int getOptType() {
+            return this.optType_;
+        }
+
+        private void setOptType(int value) {
+            this.optType_ = value;
+        }
+
+        private void clearOptType() {
+            this.optType_ = 0;
+        }
+
+        @Override
+        public long getIndex() {
+            return this.index_;
+        }
+
+        private void setIndex(long value) {
+            this.index_ = value;
+        }
+
+        private void clearIndex() {
+            this.index_ = 0L;
+        }
+
+        @Override
+        public long getMicroType() {
+            return this.microType_;
+        }
+
+        private void setMicroType(long value) {
+            this.microType_ = value;
+        }
+
+        private void clearMicroType() {
+            this.microType_ = 0L;
+        }
+
+        public static Request getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Request prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Request parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Request parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Request parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<Request> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.hostId_ != 0L) {
+                output.writeInt64(1, this.hostId_);
+            }
+            if (this.optType_ != 0) {
+                output.writeInt32(2, this.optType_);
+            }
+            if (this.index_ != 0L) {
+                output.writeInt64(3, this.index_);
+            }
+            if (this.microType_ != 0L) {
+                output.writeInt64(4, this.microType_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.hostId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.hostId_);
+            }
+            if (this.optType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.optType_);
+            }
+            if (this.index_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(3, this.index_);
+            }
+            if (this.microType_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(4, this.microType_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Request();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Request other = (Request) arg1;
+                    this.hostId_ = visitor.visitLong(this.hostId_ != 0L, this.hostId_, other.hostId_ != 0L, other.hostId_);
+                    this.optType_ = visitor.visitInt(this.optType_ != 0, this.optType_, other.optType_ != 0, other.optType_);
+                    this.index_ = visitor.visitLong(this.index_ != 0L, this.index_, other.index_ != 0L, other.index_);
+                    this.microType_ = visitor.visitLong(this.microType_ != 0L, this.microType_, other.microType_ != 0L, other.microType_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.hostId_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.optType_ = input.readInt32();
+                            } else if (tag == 24) {
+                                this.index_ = input.readInt64();
+                            } else if (tag == 32) {
+                                this.microType_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Request.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Request>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new Request();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> implements RequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getHostId() {
+                return this.instance.getHostId();
+            }
+
+            public Builder setHostId(long value) {
+                copyOnWrite();
+                this.instance.setHostId(value);
+                return this;
+            }
+
+            public Builder clearHostId() {
+                copyOnWrite();
+                this.instance.clearHostId();
+                return this;
+            }
+
+            @Override
+            public int getOptType() {
+                return this.instance.getOptType();
+            }
+
+            public Builder setOptType(int value) {
+                copyOnWrite();
+                this.instance.setOptType(value);
+                return this;
+            }
+
+            public Builder clearOptType() {
+                copyOnWrite();
+                this.instance.clearOptType();
+                return this;
+            }
+
+            @Override
+            public long getIndex() {
+                return this.instance.getIndex();
+            }
+
+            public Builder setIndex(long value) {
+                copyOnWrite();
+                this.instance.setIndex(value);
+                return this;
+            }
+
+            public Builder clearIndex() {
+                copyOnWrite();
+                this.instance.clearIndex();
+                return this;
+            }
+
+            @Override
+            public long getMicroType() {
+                return this.instance.getMicroType();
+            }
+
+            public Builder setMicroType(long value) {
+                copyOnWrite();
+                this.instance.setMicroType(value);
+                return this;
+            }
+
+            public Builder clearMicroType() {
+                copyOnWrite();
+                this.instance.clearMicroType();
+                return this;
+            }
+        }
+    }
+
+    public interface RequestOrBuilder extends MessageLiteOrBuilder {
+        long getHostId();
+        int getOptType();
+        long getIndex();
+        long getMicroType();
+    }
+
+    public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
+        private static final Response DEFAULT_INSTANCE;
+        private static volatile Parser<Response> PARSER;
+
+        private Response() {
+        }
+
+        public static Response getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Response prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Response parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Response parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Response parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<Response> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Response();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Response other = (Response) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Response.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Response>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new Response();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface ResponseOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+}

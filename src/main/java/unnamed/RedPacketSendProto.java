@@ -1,0 +1,527 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+
+public final class RedPacketSendProto {
+    private RedPacketSendProto() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static final class RedPacketSendRes extends GeneratedMessageLite<RedPacketSendRes, RedPacketSendRes.Builder> implements RedPacketSendResOrBuilder {
+        private static final RedPacketSendRes DEFAULT_INSTANCE;
+        private static volatile Parser<RedPacketSendRes> PARSER;
+
+        private RedPacketSendRes() {
+        }
+
+        public static RedPacketSendRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(RedPacketSendRes prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static RedPacketSendRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RedPacketSendRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RedPacketSendRes parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RedPacketSendRes parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RedPacketSendRes parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<RedPacketSendRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RedPacketSendRes();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    RedPacketSendRes other = (RedPacketSendRes) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (RedPacketSendRes.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<RedPacketSendRes>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new RedPacketSendRes();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RedPacketSendRes, Builder> implements RedPacketSendResOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface RedPacketSendResOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class RedPacketSendReq extends GeneratedMessageLite<RedPacketSendReq, RedPacketSendReq.Builder> implements RedPacketSendReqOrBuilder {
+        private static final RedPacketSendReq DEFAULT_INSTANCE;
+        private static volatile Parser<RedPacketSendReq> PARSER;
+        public static final int RID_FIELD_NUMBER = 1;
+        public static final int REDPACKET_ID_FIELD_NUMBER = 2;
+        public static final int MSG_ID_FIELD_NUMBER = 3;
+        public static final int REMARK_FIELD_NUMBER = 4;
+        public static final int MARK_FIELD_NUMBER = 5;
+        private int rid_;
+        private long redpacketId_;
+        private long msgId_;
+        private String remark_ = "";
+        private int mark_;
+
+        private RedPacketSendReq() {
+        }
+
+        @Override
+        public int getRid() {
+            return this.rid_;
+        }
+
+        private void setRid(int value) {
+            this.rid_ = value;
+        }
+
+        private void clearRid() {
+            this.rid_ = 0;
+        }
+
+        @Override
+        public long getRedpacketId() {
+            return this.redpacketId_;
+        }
+
+        private void setRedpacketId(long value) {
+            this.redpacketId_ = value;
+        }
+
+        private void clearRedpacketId() {
+            this.redpacketId_ = 0L;
+        }
+
+        @Override
+        public long getMsgId() {
+            return this.msgId_;
+        }
+
+        private void setMsgId(long value) {
+            this.msgId_ = value;
+        }
+
+        private void clearMsgId() {
+            this.msgId_ = 0L;
+        }
+
+        @Override
+        public String getRemark() {
+            return this.remark_;
+        }
+
+        private void setRemark(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.remark_ = value;
+        }
+
+        private void clearRemark() {
+            this.remark_ = "";
+        }
+
+        @Override
+        public ByteString getRemarkBytes() {
+            return ByteString.copyFromUtf8(this.remark_);
+        }
+
+        private void setRemarkBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.remark_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getMark() {
+            return this.mark_;
+        }
+
+        private void setMark(int value) {
+            this.mark_ = value;
+        }
+
+        private void clearMark() {
+            this.mark_ = 0;
+        }
+
+        public static RedPacketSendReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(RedPacketSendReq prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static RedPacketSendReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RedPacketSendReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RedPacketSendReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RedPacketSendReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RedPacketSendReq parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<RedPacketSendReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.rid_ != 0) {
+                output.writeInt32(1, this.rid_);
+            }
+            if (this.redpacketId_ != 0L) {
+                output.writeInt64(2, this.redpacketId_);
+            }
+            if (this.msgId_ != 0L) {
+                output.writeInt64(3, this.msgId_);
+            }
+            if (!this.remark_.isEmpty()) {
+                output.writeString(4, this.remark_);
+            }
+            if (this.mark_ != 0) {
+                output.writeInt32(5, this.mark_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.rid_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.rid_);
+            }
+            if (this.redpacketId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.redpacketId_);
+            }
+            if (this.msgId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(3, this.msgId_);
+            }
+            if (!this.remark_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.remark_);
+            }
+            if (this.mark_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, this.mark_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RedPacketSendReq();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    RedPacketSendReq other = (RedPacketSendReq) arg1;
+                    this.rid_ = visitor.visitInt(this.rid_ != 0, this.rid_, other.rid_ != 0, other.rid_);
+                    this.redpacketId_ = visitor.visitLong(this.redpacketId_ != 0L, this.redpacketId_, other.redpacketId_ != 0L, other.redpacketId_);
+                    this.msgId_ = visitor.visitLong(this.msgId_ != 0L, this.msgId_, other.msgId_ != 0L, other.msgId_);
+                    this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
+                    this.mark_ = visitor.visitInt(this.mark_ != 0, this.mark_, other.mark_ != 0, other.mark_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.rid_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.redpacketId_ = input.readInt64();
+                            } else if (tag == 24) {
+                                this.msgId_ = input.readInt64();
+                            } else if (tag == 34) {
+                                this.remark_ = input.readStringRequireUtf8();
+                            } else if (tag == 40) {
+                                this.mark_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (RedPacketSendReq.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<RedPacketSendReq>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new RedPacketSendReq();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RedPacketSendReq, Builder> implements RedPacketSendReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRid() {
+                return this.instance.getRid();
+            }
+
+            public Builder setRid(int value) {
+                copyOnWrite();
+                this.instance.setRid(value);
+                return this;
+            }
+
+            public Builder clearRid() {
+                copyOnWrite();
+                this.instance.clearRid();
+                return this;
+            }
+
+            @Override
+            public long getRedpacketId() {
+                return this.instance.getRedpacketId();
+            }
+
+            public Builder setRedpacketId(long value) {
+                copyOnWrite();
+                this.instance.setRedpacketId(value);
+                return this;
+            }
+
+            public Builder clearRedpacketId() {
+                copyOnWrite();
+                this.instance.clearRedpacketId();
+                return this;
+            }
+
+            @Override
+            public long getMsgId() {
+                return this.instance.getMsgId();
+            }
+
+            public Builder setMsgId(long value) {
+                copyOnWrite();
+                this.instance.setMsgId(value);
+                return this;
+            }
+
+            public Builder clearMsgId() {
+                copyOnWrite();
+                this.instance.clearMsgId();
+                return this;
+            }
+
+            @Override
+            public String getRemark() {
+                return this.instance.getRemark();
+            }
+
+            public Builder setRemark(String value) {
+                copyOnWrite();
+                this.instance.setRemark(value);
+                return this;
+            }
+
+            public Builder clearRemark() {
+                copyOnWrite();
+                this.instance.clearRemark();
+                return this;
+            }
+
+            @Override
+            public ByteString getRemarkBytes() {
+                return this.instance.getRemarkBytes();
+            }
+
+            public Builder setRemarkBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setRemarkBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getMark() {
+                return this.instance.getMark();
+            }
+
+            public Builder setMark(int value) {
+                copyOnWrite();
+                this.instance.setMark(value);
+                return this;
+            }
+
+            public Builder clearMark() {
+                copyOnWrite();
+                this.instance.clearMark();
+                return this;
+            }
+        }
+    }
+
+    public interface RedPacketSendReqOrBuilder extends MessageLiteOrBuilder {
+        int getRid();
+        long getRedpacketId();
+        long getMsgId();
+        String getRemark();
+        ByteString getRemarkBytes();
+        int getMark();
+    }
+
+}
