@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import java.util.Map;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -2808,4 +2812,572 @@ public final class UserProto {
 
     int getPageSize();
   }
+
+    public static final class AudioPrice extends GeneratedMessageLite<AudioPrice, AudioPrice.Builder> implements AudioPriceOrBuilder {
+        private static final AudioPrice DEFAULT_INSTANCE;
+        private static volatile Parser<AudioPrice> PARSER;
+        public static final int AUDIO_PRICE1_FIELD_NUMBER = 1;
+        private int audioPrice1_;
+
+        private AudioPrice() {
+        }
+
+        @Override
+        public int getAudioPrice1() {
+            return this.audioPrice1_;
+        }
+
+        private void setAudioPrice1(int value) {
+            this.audioPrice1_ = value;
+        }
+
+        private void clearAudioPrice1() {
+            this.audioPrice1_ = 0;
+        }
+
+        public static AudioPrice getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(AudioPrice prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static AudioPrice parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AudioPrice parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AudioPrice parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AudioPrice parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AudioPrice parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<AudioPrice> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.audioPrice1_ != 0) {
+                output.writeInt32(1, this.audioPrice1_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.audioPrice1_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.audioPrice1_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AudioPrice();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    AudioPrice other = (AudioPrice) arg1;
+                    this.audioPrice1_ = visitor.visitInt(this.audioPrice1_ != 0, this.audioPrice1_, other.audioPrice1_ != 0, other.audioPrice1_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.audioPrice1_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (AudioPrice.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<AudioPrice>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new AudioPrice();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AudioPrice, Builder> implements AudioPriceOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getAudioPrice1() {
+                return this.instance.getAudioPrice1();
+            }
+
+            public Builder setAudioPrice1(int value) {
+                copyOnWrite();
+                this.instance.setAudioPrice1(value);
+                return this;
+            }
+
+            public Builder clearAudioPrice1() {
+                copyOnWrite();
+                this.instance.clearAudioPrice1();
+                return this;
+            }
+        }
+    }
+
+    public interface AudioPriceOrBuilder extends MessageLiteOrBuilder {
+        int getAudioPrice1();
+    }
+
+    public static final class RoomState extends GeneratedMessageLite<RoomState, RoomState.Builder> implements RoomStateOrBuilder {
+        private static final RoomState DEFAULT_INSTANCE;
+        private static volatile Parser<RoomState> PARSER;
+        public static final int UID_FIELD_NUMBER = 1;
+        public static final int ROOM_ID_FIELD_NUMBER = 2;
+        public static final int AUDIO_PRICE_FIELD_NUMBER = 3;
+        public static final int BANNER_COUNT_FIELD_NUMBER = 4;
+        public static final int SPEAKER_COUNT_FIELD_NUMBER = 5;
+        public static final int LIVE_ROOM_ID_FIELD_NUMBER = 6;
+        private long uid_;
+        private long roomId_;
+        private AudioPrice audioPrice_;
+        private int bannerCount_;
+        private int speakerCount_;
+        private long liveRoomId_;
+
+        private RoomState() {
+        }
+
+        @Override
+        public long getUid() {
+            return this.uid_;
+        }
+
+        private void setUid(long value) {
+            this.uid_ = value;
+        }
+
+        private void clearUid() {
+            this.uid_ = 0L;
+        }
+
+        @Override
+        public long getRoomId() {
+            return this.roomId_;
+        }
+
+        private void setRoomId(long value) {
+            this.roomId_ = value;
+        }
+
+        private void clearRoomId() {
+            this.roomId_ = 0L;
+        }
+
+        @Override
+        public boolean hasAudioPrice() {
+            return this.audioPrice_ != null;
+        }
+
+        @Override
+        public AudioPrice getAudioPrice() {
+            return this.audioPrice_ == null ? AudioPrice.getDefaultInstance() : this.audioPrice_;
+        }
+
+        private void setAudioPrice(AudioPrice value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.audioPrice_ = value;
+        }
+
+        private void clearAudioPrice() {
+            this.audioPrice_ = null;
+        }
+
+        @Override
+        public int getBannerCount() {
+            return this.bannerCount_;
+        }
+
+        private void setBannerCount(int value) {
+            this.bannerCount_ = value;
+        }
+
+        private void clearBannerCount() {
+            this.bannerCount_ = 0;
+        }
+
+        @Override
+        public int getSpeakerCount() {
+            return this.speakerCount_;
+        }
+
+        private void setSpeakerCount(int value) {
+            this.speakerCount_ = value;
+        }
+
+        private void clearSpeakerCount() {
+            this.speakerCount_ = 0;
+        }
+
+        @Override
+        public long getLiveRoomId() {
+            return this.liveRoomId_;
+        }
+
+        private void setLiveRoomId(long value) {
+            this.liveRoomId_ = value;
+        }
+
+        private void clearLiveRoomId() {
+            this.liveRoomId_ = 0L;
+        }
+
+        public static RoomState getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(RoomState prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static RoomState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RoomState parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RoomState parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RoomState parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RoomState parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<RoomState> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.uid_ != 0L) {
+                output.writeInt64(1, this.uid_);
+            }
+            if (this.roomId_ != 0L) {
+                output.writeInt64(2, this.roomId_);
+            }
+            if (this.audioPrice_ != null) {
+                output.writeMessage(3, getAudioPrice());
+            }
+            if (this.bannerCount_ != 0) {
+                output.writeInt32(4, this.bannerCount_);
+            }
+            if (this.speakerCount_ != 0) {
+                output.writeInt32(5, this.speakerCount_);
+            }
+            if (this.liveRoomId_ != 0L) {
+                output.writeInt64(6, this.liveRoomId_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.uid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.uid_);
+            }
+            if (this.roomId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.roomId_);
+            }
+            if (this.audioPrice_ != null) {
+                size += CodedOutputStream.computeMessageSize(3, getAudioPrice());
+            }
+            if (this.bannerCount_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, this.bannerCount_);
+            }
+            if (this.speakerCount_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, this.speakerCount_);
+            }
+            if (this.liveRoomId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(6, this.liveRoomId_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RoomState();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    RoomState other = (RoomState) arg1;
+                    this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+                    this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
+                    this.audioPrice_ = visitor.visitMessage(this.audioPrice_, other.audioPrice_);
+                    this.bannerCount_ = visitor.visitInt(this.bannerCount_ != 0, this.bannerCount_, other.bannerCount_ != 0, other.bannerCount_);
+                    this.speakerCount_ = visitor.visitInt(this.speakerCount_ != 0, this.speakerCount_, other.speakerCount_ != 0, other.speakerCount_);
+                    this.liveRoomId_ = visitor.visitLong(this.liveRoomId_ != 0L, this.liveRoomId_, other.liveRoomId_ != 0L, other.liveRoomId_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.uid_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.roomId_ = input.readInt64();
+                            } else if (tag == 26) {
+                                AudioPrice value = input.readMessage(AudioPrice.parser(), extensionRegistry);
+                                this.audioPrice_ = this.audioPrice_ == null ? value : this.audioPrice_.toBuilder().mergeFrom(value).buildPartial();
+                            } else if (tag == 32) {
+                                this.bannerCount_ = input.readInt32();
+                            } else if (tag == 40) {
+                                this.speakerCount_ = input.readInt32();
+                            } else if (tag == 48) {
+                                this.liveRoomId_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (RoomState.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<RoomState>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new RoomState();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomState, Builder> implements RoomStateOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getUid() {
+                return this.instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                this.instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                this.instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public long getRoomId() {
+                return this.instance.getRoomId();
+            }
+
+            public Builder setRoomId(long value) {
+                copyOnWrite();
+                this.instance.setRoomId(value);
+                return this;
+            }
+
+            public Builder clearRoomId() {
+                copyOnWrite();
+                this.instance.clearRoomId();
+                return this;
+            }
+
+            @Override
+            public boolean hasAudioPrice() {
+                return this.instance.hasAudioPrice();
+            }
+
+            @Override
+            public AudioPrice getAudioPrice() {
+                return this.instance.getAudioPrice();
+            }
+
+            public Builder setAudioPrice(AudioPrice value) {
+                copyOnWrite();
+                this.instance.setAudioPrice(value);
+                return this;
+            }
+
+            public Builder clearAudioPrice() {
+                copyOnWrite();
+                this.instance.clearAudioPrice();
+                return this;
+            }
+
+            public Builder setAudioPrice(AudioPrice.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.setAudioPrice(builderForValue.build());
+                return this;
+            }
+
+            @Override
+            public int getBannerCount() {
+                return this.instance.getBannerCount();
+            }
+
+            public Builder setBannerCount(int value) {
+                copyOnWrite();
+                this.instance.setBannerCount(value);
+                return this;
+            }
+
+            public Builder clearBannerCount() {
+                copyOnWrite();
+                this.instance.clearBannerCount();
+                return this;
+            }
+
+            @Override
+            public int getSpeakerCount() {
+                return this.instance.getSpeakerCount();
+            }
+
+            public Builder setSpeakerCount(int value) {
+                copyOnWrite();
+                this.instance.setSpeakerCount(value);
+                return this;
+            }
+
+            public Builder clearSpeakerCount() {
+                copyOnWrite();
+                this.instance.clearSpeakerCount();
+                return this;
+            }
+
+            @Override
+            public long getLiveRoomId() {
+                return this.instance.getLiveRoomId();
+            }
+
+            public Builder setLiveRoomId(long value) {
+                copyOnWrite();
+                this.instance.setLiveRoomId(value);
+                return this;
+            }
+
+            public Builder clearLiveRoomId() {
+                copyOnWrite();
+                this.instance.clearLiveRoomId();
+                return this;
+            }
+        }
+    }
+
+    public interface RoomStateOrBuilder extends MessageLiteOrBuilder {
+        long getUid();
+        long getRoomId();
+        boolean hasAudioPrice();
+        AudioPrice getAudioPrice();
+        int getBannerCount();
+        int getSpeakerCount();
+        long getLiveRoomId();
+    }
+
 }

@@ -20,11 +20,11 @@ import javax.inject.Inject
 import unnamed.LiveGiftInfo
 import unnamed.LiveRepository
 import unnamed.Logger
-import unnamed.MessageProtos3.GiftMessage
-import unnamed.MessageProtos3.StatusMessage
+import unnamed.RoomMessages.GiftMessage
+import unnamed.RoomMessages.StatusMessage
 import unnamed.Resource
-import unnamed.RoomMessages.GoodsSendRecord
-import unnamed.RoomMessages.RewardResult
+import unnamed.MessageProtos3.GoodsSendRecord
+import unnamed.MessageProtos3.RewardResult
 import unnamed.VoiceGiftProto
 
 class CommonGiftViewModel @Inject constructor(

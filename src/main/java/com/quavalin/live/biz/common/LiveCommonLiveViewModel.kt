@@ -29,8 +29,8 @@ import unnamed.ProfileProto
 import unnamed.Resource
 import unnamed.ResultWrapper
 import unnamed.RoomLabelProto.HostInfo
-import unnamed.RoomProto.LiveRoomInfo
-import unnamed.RoomProto.StatusMessage
+import unnamed.LockRoomProto.LiveRoomInfo
+import unnamed.LockRoomProto.StatusMessage
 import unnamed.SetLabelProto.SetLabelRequest
 import unnamed.SetLabelProto.SetLabelResponse
 import unnamed.ShutUpProto.ShutUpRequest
