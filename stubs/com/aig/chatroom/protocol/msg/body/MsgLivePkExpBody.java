@@ -1,0 +1,15 @@
+package com.aig.chatroom.protocol.msg.body;
+
+/* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
+ * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
+public class MsgLivePkExpBody extends MsgBody {
+    private String pkInfo;
+
+    public String getPkInfo() {
+        return pkInfo;
+    }
+
+    public void setPkInfo(String value) {
+        this.pkInfo = value;
+    }
+}

@@ -1,0 +1,24 @@
+package com.aig.chatroom.protocol.msg.body;
+
+/* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
+ * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
+public class MsgNoticeBody extends MsgBody {
+    private int type;
+    private long goodsId;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int value) {
+        this.type = value;
+    }
+
+    public long getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(long value) {
+        this.goodsId = value;
+    }
+}
