@@ -199,8 +199,38 @@ public final class CheckFollowContract {
     public static final class CheckFollowResponse extends GeneratedMessageLite<CheckFollowResponse, CheckFollowResponse.Builder> implements CheckFollowResponseOrBuilder {
         private static final CheckFollowResponse DEFAULT_INSTANCE;
         private static volatile Parser<CheckFollowResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int FOLLOW_STATUS_FIELD_NUMBER = 2;
+        private int code_;
+        private int followStatus_;
 
         private CheckFollowResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public int getFollowStatus() {
+            return this.followStatus_;
+        }
+
+        private void setFollowStatus(int value) {
+            this.followStatus_ = value;
+        }
+
+        private void clearFollowStatus() {
+            this.followStatus_ = 0;
         }
 
         public static CheckFollowResponse getDefaultInstance() {
@@ -241,7 +271,12 @@ public final class CheckFollowContract {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.followStatus_ != 0) {
+                output.writeInt32(2, this.followStatus_);
+            }
         }
 
         @Override
@@ -251,7 +286,12 @@ public final class CheckFollowContract {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.followStatus_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.followStatus_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -271,7 +311,8 @@ public final class CheckFollowContract {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CheckFollowResponse other = (CheckFollowResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.followStatus_ = visitor.visitInt(this.followStatus_ != 0, this.followStatus_, other.followStatus_ != 0, other.followStatus_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -283,7 +324,10 @@ public final class CheckFollowContract {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.followStatus_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -321,11 +365,45 @@ public final class CheckFollowContract {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public int getFollowStatus() {
+                return this.instance.getFollowStatus();
+            }
+
+            public Builder setFollowStatus(int value) {
+                copyOnWrite();
+                this.instance.setFollowStatus(value);
+                return this;
+            }
+
+            public Builder clearFollowStatus() {
+                copyOnWrite();
+                this.instance.clearFollowStatus();
+                return this;
+            }
         }
     }
 
     public interface CheckFollowResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        int getFollowStatus();
     }
 
     public static final class CheckFollowRes extends GeneratedMessageLite<CheckFollowRes, CheckFollowRes.Builder> implements CheckFollowResOrBuilder {

@@ -33,12 +33,12 @@ public final class CountryGroupProto {
         private static volatile Parser<CountryGroupListRes> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
-        public static final int LIST_FIELD_NUMBER = 3;
-        public static final int COUNTRY_GROUP_INFO_LIST_FIELD_NUMBER = 4;
+        public static final int COUNTRY_GROUP_INFO_LIST_FIELD_NUMBER = 3;
+        public static final int LIST_FIELD_NUMBER = 4;
         private int code_;
         private String msg_ = "";
-        private Internal.ProtobufList<ListItem> list_ = emptyProtobufList();
         private Internal.ProtobufList<CountryGroupInfoListItem> countryGroupInfoList_ = emptyProtobufList();
+        private Internal.ProtobufList<ListItem> list_ = emptyProtobufList();
 
         private CountryGroupListRes() {
         }
@@ -83,52 +83,6 @@ public final class CountryGroupProto {
             }
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.msg_ = value.toStringUtf8();
-        }
-
-        @Override
-        public List<ListItem> getListList() {
-            return this.list_;
-        }
-
-        @Override
-        public int getListCount() {
-            return this.list_.size();
-        }
-
-        @Override
-        public ListItem getList(int index) {
-            return this.list_.get(index);
-        }
-
-        private void ensureListIsMutable() {
-            if (!this.list_.isModifiable()) {
-                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
-            }
-        }
-
-        private void setList(int index, ListItem value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureListIsMutable();
-            this.list_.set(index, value);
-        }
-
-        private void addList(ListItem value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureListIsMutable();
-            this.list_.add(value);
-        }
-
-        private void addAllList(Iterable<? extends ListItem> values) {
-            ensureListIsMutable();
-            AbstractMessageLite.addAll(values, this.list_);
-        }
-
-        private void clearList() {
-            this.list_ = emptyProtobufList();
         }
 
         @Override
@@ -177,6 +131,52 @@ public final class CountryGroupProto {
             this.countryGroupInfoList_ = emptyProtobufList();
         }
 
+        @Override
+        public List<ListItem> getListList() {
+            return this.list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        @Override
+        public ListItem getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void setList(int index, ListItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.set(index, value);
+        }
+
+        private void addList(ListItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends ListItem> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
+        }
+
+        private void clearList() {
+            this.list_ = emptyProtobufList();
+        }
+
         public static CountryGroupListRes getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -221,11 +221,11 @@ public final class CountryGroupProto {
             if (!this.msg_.isEmpty()) {
                 output.writeString(2, this.msg_);
             }
-            for (int i = 0; i < this.list_.size(); i++) {
-                output.writeMessage(3, this.list_.get(i));
-            }
             for (int i = 0; i < this.countryGroupInfoList_.size(); i++) {
-                output.writeMessage(4, this.countryGroupInfoList_.get(i));
+                output.writeMessage(3, this.countryGroupInfoList_.get(i));
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                output.writeMessage(4, this.list_.get(i));
             }
         }
 
@@ -242,11 +242,11 @@ public final class CountryGroupProto {
             if (!this.msg_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.msg_);
             }
-            for (int i = 0; i < this.list_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(3, this.list_.get(i));
-            }
             for (int i = 0; i < this.countryGroupInfoList_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(4, this.countryGroupInfoList_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.countryGroupInfoList_.get(i));
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(4, this.list_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -260,8 +260,8 @@ public final class CountryGroupProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.list_.makeImmutable();
                     this.countryGroupInfoList_.makeImmutable();
+                    this.list_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -270,8 +270,8 @@ public final class CountryGroupProto {
                     CountryGroupListRes other = (CountryGroupListRes) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
-                    this.list_ = visitor.visitList(this.list_, other.list_);
                     this.countryGroupInfoList_ = visitor.visitList(this.countryGroupInfoList_, other.countryGroupInfoList_);
+                    this.list_ = visitor.visitList(this.list_, other.list_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -288,11 +288,11 @@ public final class CountryGroupProto {
                             } else if (tag == 18) {
                                 this.msg_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                ensureListIsMutable();
-                                this.list_.add(input.readMessage(ListItem.parser(), extensionRegistry));
-                            } else if (tag == 34) {
                                 ensureCountryGroupInfoListIsMutable();
                                 this.countryGroupInfoList_.add(input.readMessage(CountryGroupInfoListItem.parser(), extensionRegistry));
+                            } else if (tag == 34) {
+                                ensureListIsMutable();
+                                this.list_.add(input.readMessage(ListItem.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -376,51 +376,6 @@ public final class CountryGroupProto {
             }
 
             @Override
-            public List<ListItem> getListList() {
-                return Collections.unmodifiableList(this.instance.getListList());
-            }
-
-            @Override
-            public int getListCount() {
-                return this.instance.getListCount();
-            }
-
-            @Override
-            public ListItem getList(int index) {
-                return this.instance.getList(index);
-            }
-
-            public Builder setList(int index, ListItem value) {
-                copyOnWrite();
-                this.instance.setList(index, value);
-                return this;
-            }
-
-            public Builder addList(ListItem value) {
-                copyOnWrite();
-                this.instance.addList(value);
-                return this;
-            }
-
-            public Builder addAllList(Iterable<? extends ListItem> values) {
-                copyOnWrite();
-                this.instance.addAllList(values);
-                return this;
-            }
-
-            public Builder clearList() {
-                copyOnWrite();
-                this.instance.clearList();
-                return this;
-            }
-
-            public Builder addList(ListItem.Builder builderForValue) {
-                copyOnWrite();
-                this.instance.addList(builderForValue.build());
-                return this;
-            }
-
-            @Override
             public List<CountryGroupInfoListItem> getCountryGroupInfoListList() {
                 return Collections.unmodifiableList(this.instance.getCountryGroupInfoListList());
             }
@@ -464,6 +419,51 @@ public final class CountryGroupProto {
                 this.instance.addCountryGroupInfoList(builderForValue.build());
                 return this;
             }
+
+            @Override
+            public List<ListItem> getListList() {
+                return Collections.unmodifiableList(this.instance.getListList());
+            }
+
+            @Override
+            public int getListCount() {
+                return this.instance.getListCount();
+            }
+
+            @Override
+            public ListItem getList(int index) {
+                return this.instance.getList(index);
+            }
+
+            public Builder setList(int index, ListItem value) {
+                copyOnWrite();
+                this.instance.setList(index, value);
+                return this;
+            }
+
+            public Builder addList(ListItem value) {
+                copyOnWrite();
+                this.instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends ListItem> values) {
+                copyOnWrite();
+                this.instance.addAllList(values);
+                return this;
+            }
+
+            public Builder clearList() {
+                copyOnWrite();
+                this.instance.clearList();
+                return this;
+            }
+
+            public Builder addList(ListItem.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addList(builderForValue.build());
+                return this;
+            }
         }
     }
 
@@ -471,144 +471,12 @@ public final class CountryGroupProto {
         int getCode();
         String getMsg();
         ByteString getMsgBytes();
-        List<ListItem> getListList();
-        int getListCount();
-        ListItem getList(int index);
         List<CountryGroupInfoListItem> getCountryGroupInfoListList();
         int getCountryGroupInfoListCount();
         CountryGroupInfoListItem getCountryGroupInfoList(int index);
-    }
-
-    public static final class ListItem extends GeneratedMessageLite<ListItem, ListItem.Builder> implements ListItemOrBuilder {
-        private static final ListItem DEFAULT_INSTANCE;
-        private static volatile Parser<ListItem> PARSER;
-
-        private ListItem() {
-        }
-
-        public static ListItem getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(ListItem prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
-        public static ListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static ListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static ListItem parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static ListItem parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static ListItem parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Parser<ListItem> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
-
-        }
-
-        @Override
-        public int getSerializedSize() {
-            int size = this.memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-
-            this.memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new ListItem();
-                case IS_INITIALIZED:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-
-                    return null;
-                case NEW_BUILDER:
-                    return new Builder();
-                case VISIT: {
-                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    ListItem other = (ListItem) arg1;
-
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            if (tag == 0) {
-                                done = true;
-
-                            } else if (!input.skipField(tag)) {
-                                done = true;
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case GET_PARSER:
-                    if (PARSER == null) {
-                        synchronized (ListItem.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ListItem>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        static {
-            DEFAULT_INSTANCE = new ListItem();
-            DEFAULT_INSTANCE.makeImmutable();
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<ListItem, Builder> implements ListItemOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-
-        }
-    }
-
-    public interface ListItemOrBuilder extends MessageLiteOrBuilder {
-
+        List<ListItem> getListList();
+        int getListCount();
+        ListItem getList(int index);
     }
 
     public static final class CountryGroupInfoListItem extends GeneratedMessageLite<CountryGroupInfoListItem, CountryGroupInfoListItem.Builder> implements CountryGroupInfoListItemOrBuilder {
@@ -740,6 +608,138 @@ public final class CountryGroupProto {
     }
 
     public interface CountryGroupInfoListItemOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class ListItem extends GeneratedMessageLite<ListItem, ListItem.Builder> implements ListItemOrBuilder {
+        private static final ListItem DEFAULT_INSTANCE;
+        private static volatile Parser<ListItem> PARSER;
+
+        private ListItem() {
+        }
+
+        public static ListItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ListItem prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ListItem parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ListItem parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ListItem parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ListItem> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ListItem();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ListItem other = (ListItem) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ListItem.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ListItem>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ListItem();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ListItem, Builder> implements ListItemOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface ListItemOrBuilder extends MessageLiteOrBuilder {
 
     }
 

@@ -31,8 +31,38 @@ public final class HelloProto {
     public static final class SayHelloRes extends GeneratedMessageLite<SayHelloRes, SayHelloRes.Builder> implements SayHelloResOrBuilder {
         private static final SayHelloRes DEFAULT_INSTANCE;
         private static volatile Parser<SayHelloRes> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int GREET_RESULT_FIELD_NUMBER = 2;
+        private int code_;
+        private int greetResult_;
 
         private SayHelloRes() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public int getGreetResult() {
+            return this.greetResult_;
+        }
+
+        private void setGreetResult(int value) {
+            this.greetResult_ = value;
+        }
+
+        private void clearGreetResult() {
+            this.greetResult_ = 0;
         }
 
         public static SayHelloRes getDefaultInstance() {
@@ -73,7 +103,12 @@ public final class HelloProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.greetResult_ != 0) {
+                output.writeInt32(2, this.greetResult_);
+            }
         }
 
         @Override
@@ -83,7 +118,12 @@ public final class HelloProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.greetResult_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.greetResult_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -103,7 +143,8 @@ public final class HelloProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SayHelloRes other = (SayHelloRes) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.greetResult_ = visitor.visitInt(this.greetResult_ != 0, this.greetResult_, other.greetResult_ != 0, other.greetResult_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -115,7 +156,10 @@ public final class HelloProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.greetResult_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -153,11 +197,45 @@ public final class HelloProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public int getGreetResult() {
+                return this.instance.getGreetResult();
+            }
+
+            public Builder setGreetResult(int value) {
+                copyOnWrite();
+                this.instance.setGreetResult(value);
+                return this;
+            }
+
+            public Builder clearGreetResult() {
+                copyOnWrite();
+                this.instance.clearGreetResult();
+                return this;
+            }
         }
     }
 
     public interface SayHelloResOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        int getGreetResult();
     }
 
     public static final class SayHelloReq extends GeneratedMessageLite<SayHelloReq, SayHelloReq.Builder> implements SayHelloReqOrBuilder {

@@ -535,8 +535,23 @@ public final class KickProto {
     public static final class KickResponse extends GeneratedMessageLite<KickResponse, KickResponse.Builder> implements KickResponseOrBuilder {
         private static final KickResponse DEFAULT_INSTANCE;
         private static volatile Parser<KickResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        private int code_;
 
         private KickResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         public static KickResponse getDefaultInstance() {
@@ -577,7 +592,9 @@ public final class KickProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
         }
 
         @Override
@@ -587,7 +604,9 @@ public final class KickProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -607,7 +626,7 @@ public final class KickProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     KickResponse other = (KickResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -619,7 +638,8 @@ public final class KickProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -657,11 +677,27 @@ public final class KickProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
         }
     }
 
     public interface KickResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
     }
 
 }

@@ -31,8 +31,23 @@ public final class ModifyPwdProto {
     public static final class ModifyPwdResponse extends GeneratedMessageLite<ModifyPwdResponse, ModifyPwdResponse.Builder> implements ModifyPwdResponseOrBuilder {
         private static final ModifyPwdResponse DEFAULT_INSTANCE;
         private static volatile Parser<ModifyPwdResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        private int code_;
 
         private ModifyPwdResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         public static ModifyPwdResponse getDefaultInstance() {
@@ -73,7 +88,9 @@ public final class ModifyPwdProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
         }
 
         @Override
@@ -83,7 +100,9 @@ public final class ModifyPwdProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -103,7 +122,7 @@ public final class ModifyPwdProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ModifyPwdResponse other = (ModifyPwdResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -115,7 +134,8 @@ public final class ModifyPwdProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -153,11 +173,27 @@ public final class ModifyPwdProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
         }
     }
 
     public interface ModifyPwdResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
     }
 
     public static final class ModifyPwdRequest extends GeneratedMessageLite<ModifyPwdRequest, ModifyPwdRequest.Builder> implements ModifyPwdRequestOrBuilder {

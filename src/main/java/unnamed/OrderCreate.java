@@ -32,14 +32,14 @@ public final class OrderCreate {
         private static final Res DEFAULT_INSTANCE;
         private static volatile Parser<Res> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
-        public static final int CONFIG4_FIELD_NUMBER = 2;
-        public static final int ORDER_ID_FIELD_NUMBER = 3;
-        public static final int H5_FIELD_NUMBER = 4;
+        public static final int ORDER_ID_FIELD_NUMBER = 2;
+        public static final int H5_FIELD_NUMBER = 3;
+        public static final int CONFIG4_FIELD_NUMBER = 4;
         public static final int OTHER_FIELD_NUMBER = 5;
         private int code_;
-        private int config4_;
         private long orderId_;
         private int h5_;
+        private int config4_;
         private int other_;
 
         private Res() {
@@ -56,19 +56,6 @@ public final class OrderCreate {
 
         private void clearCode() {
             this.code_ = 0;
-        }
-
-        @Override
-        public int getConfig4() {
-            return this.config4_;
-        }
-
-        private void setConfig4(int value) {
-            this.config4_ = value;
-        }
-
-        private void clearConfig4() {
-            this.config4_ = 0;
         }
 
         @Override
@@ -95,6 +82,19 @@ public final class OrderCreate {
 
         private void clearH5() {
             this.h5_ = 0;
+        }
+
+        @Override
+        public int getConfig4() {
+            return this.config4_;
+        }
+
+        private void setConfig4(int value) {
+            this.config4_ = value;
+        }
+
+        private void clearConfig4() {
+            this.config4_ = 0;
         }
 
         @Override
@@ -151,14 +151,14 @@ public final class OrderCreate {
             if (this.code_ != 0) {
                 output.writeInt32(1, this.code_);
             }
-            if (this.config4_ != 0) {
-                output.writeInt32(2, this.config4_);
-            }
             if (this.orderId_ != 0L) {
-                output.writeInt64(3, this.orderId_);
+                output.writeInt64(2, this.orderId_);
             }
             if (this.h5_ != 0) {
-                output.writeInt32(4, this.h5_);
+                output.writeInt32(3, this.h5_);
+            }
+            if (this.config4_ != 0) {
+                output.writeInt32(4, this.config4_);
             }
             if (this.other_ != 0) {
                 output.writeInt32(5, this.other_);
@@ -175,14 +175,14 @@ public final class OrderCreate {
             if (this.code_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
-            if (this.config4_ != 0) {
-                size += CodedOutputStream.computeInt32Size(2, this.config4_);
-            }
             if (this.orderId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(3, this.orderId_);
+                size += CodedOutputStream.computeInt64Size(2, this.orderId_);
             }
             if (this.h5_ != 0) {
-                size += CodedOutputStream.computeInt32Size(4, this.h5_);
+                size += CodedOutputStream.computeInt32Size(3, this.h5_);
+            }
+            if (this.config4_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, this.config4_);
             }
             if (this.other_ != 0) {
                 size += CodedOutputStream.computeInt32Size(5, this.other_);
@@ -207,9 +207,9 @@ public final class OrderCreate {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Res other = (Res) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
-                    this.config4_ = visitor.visitInt(this.config4_ != 0, this.config4_, other.config4_ != 0, other.config4_);
                     this.orderId_ = visitor.visitLong(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
                     this.h5_ = visitor.visitInt(this.h5_ != 0, this.h5_, other.h5_ != 0, other.h5_);
+                    this.config4_ = visitor.visitInt(this.config4_ != 0, this.config4_, other.config4_ != 0, other.config4_);
                     this.other_ = visitor.visitInt(this.other_ != 0, this.other_, other.other_ != 0, other.other_);
                     return this;
                 }
@@ -225,11 +225,11 @@ public final class OrderCreate {
                             } else if (tag == 8) {
                                 this.code_ = input.readInt32();
                             } else if (tag == 16) {
-                                this.config4_ = input.readInt32();
-                            } else if (tag == 24) {
                                 this.orderId_ = input.readInt64();
-                            } else if (tag == 32) {
+                            } else if (tag == 24) {
                                 this.h5_ = input.readInt32();
+                            } else if (tag == 32) {
+                                this.config4_ = input.readInt32();
                             } else if (tag == 40) {
                                 this.other_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
@@ -287,23 +287,6 @@ public final class OrderCreate {
             }
 
             @Override
-            public int getConfig4() {
-                return this.instance.getConfig4();
-            }
-
-            public Builder setConfig4(int value) {
-                copyOnWrite();
-                this.instance.setConfig4(value);
-                return this;
-            }
-
-            public Builder clearConfig4() {
-                copyOnWrite();
-                this.instance.clearConfig4();
-                return this;
-            }
-
-            @Override
             public long getOrderId() {
                 return this.instance.getOrderId();
             }
@@ -338,6 +321,23 @@ public final class OrderCreate {
             }
 
             @Override
+            public int getConfig4() {
+                return this.instance.getConfig4();
+            }
+
+            public Builder setConfig4(int value) {
+                copyOnWrite();
+                this.instance.setConfig4(value);
+                return this;
+            }
+
+            public Builder clearConfig4() {
+                copyOnWrite();
+                this.instance.clearConfig4();
+                return this;
+            }
+
+            @Override
             public int getOther() {
                 return this.instance.getOther();
             }
@@ -358,9 +358,9 @@ public final class OrderCreate {
 
     public interface ResOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        int getConfig4();
         long getOrderId();
         int getH5();
+        int getConfig4();
         int getOther();
     }
 

@@ -31,8 +31,54 @@ public final class ProfileUpdate {
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser<Response> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int PROFILE_FIELD_NUMBER = 2;
+        private int code_;
+        private String profile_ = "";
 
         private Response() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getProfile() {
+            return this.profile_;
+        }
+
+        private void setProfile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.profile_ = value;
+        }
+
+        private void clearProfile() {
+            this.profile_ = "";
+        }
+
+        @Override
+        public ByteString getProfileBytes() {
+            return ByteString.copyFromUtf8(this.profile_);
+        }
+
+        private void setProfileBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.profile_ = value.toStringUtf8();
         }
 
         public static Response getDefaultInstance() {
@@ -73,7 +119,12 @@ public final class ProfileUpdate {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.profile_.isEmpty()) {
+                output.writeString(2, this.profile_);
+            }
         }
 
         @Override
@@ -83,7 +134,12 @@ public final class ProfileUpdate {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.profile_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.profile_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -103,7 +159,8 @@ public final class ProfileUpdate {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.profile_ = visitor.visitString(!this.profile_.isEmpty(), this.profile_, !other.profile_.isEmpty(), other.profile_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -115,7 +172,10 @@ public final class ProfileUpdate {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.profile_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -153,11 +213,57 @@ public final class ProfileUpdate {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getProfile() {
+                return this.instance.getProfile();
+            }
+
+            public Builder setProfile(String value) {
+                copyOnWrite();
+                this.instance.setProfile(value);
+                return this;
+            }
+
+            public Builder clearProfile() {
+                copyOnWrite();
+                this.instance.clearProfile();
+                return this;
+            }
+
+            @Override
+            public ByteString getProfileBytes() {
+                return this.instance.getProfileBytes();
+            }
+
+            public Builder setProfileBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setProfileBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getProfile();
+        ByteString getProfileBytes();
     }
 
     public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {

@@ -163,8 +163,23 @@ public final class ReportProto {
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser<Response> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        private int code_;
 
         private Response() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         public static Response getDefaultInstance() {
@@ -205,7 +220,9 @@ public final class ReportProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
         }
 
         @Override
@@ -215,7 +232,9 @@ public final class ReportProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -235,7 +254,7 @@ public final class ReportProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -247,7 +266,8 @@ public final class ReportProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -285,11 +305,27 @@ public final class ReportProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
         }
     }
 
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
     }
 
     public static final class ReportRequest extends GeneratedMessageLite<ReportRequest, ReportRequest.Builder> implements ReportRequestOrBuilder {
@@ -1281,8 +1317,23 @@ public final class ReportProto {
     public static final class Res extends GeneratedMessageLite<Res, Res.Builder> implements ResOrBuilder {
         private static final Res DEFAULT_INSTANCE;
         private static volatile Parser<Res> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        private int code_;
 
         private Res() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         public static Res getDefaultInstance() {
@@ -1323,7 +1374,9 @@ public final class ReportProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
         }
 
         @Override
@@ -1333,7 +1386,9 @@ public final class ReportProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1353,7 +1408,7 @@ public final class ReportProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Res other = (Res) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1365,7 +1420,8 @@ public final class ReportProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1403,11 +1459,27 @@ public final class ReportProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
         }
     }
 
     public interface ResOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
     }
 
     public static final class ReportReq extends GeneratedMessageLite<ReportReq, ReportReq.Builder> implements ReportReqOrBuilder {

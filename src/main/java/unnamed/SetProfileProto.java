@@ -31,8 +31,69 @@ public final class SetProfileProto {
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser<Response> PARSER;
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int DATA_FIELD_NUMBER = 2;
+        public static final int MESSAGE_FIELD_NUMBER = 3;
+        private int status_;
+        private int data_;
+        private String message_ = "";
 
         private Response() {
+        }
+
+        @Override
+        public int getStatus() {
+            return this.status_;
+        }
+
+        private void setStatus(int value) {
+            this.status_ = value;
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        @Override
+        public int getData() {
+            return this.data_;
+        }
+
+        private void setData(int value) {
+            this.data_ = value;
+        }
+
+        private void clearData() {
+            this.data_ = 0;
+        }
+
+        @Override
+        public String getMessage() {
+            return this.message_;
+        }
+
+        private void setMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.message_ = value;
+        }
+
+        private void clearMessage() {
+            this.message_ = "";
+        }
+
+        @Override
+        public ByteString getMessageBytes() {
+            return ByteString.copyFromUtf8(this.message_);
+        }
+
+        private void setMessageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.message_ = value.toStringUtf8();
         }
 
         public static Response getDefaultInstance() {
@@ -73,7 +134,15 @@ public final class SetProfileProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.status_ != 0) {
+                output.writeInt32(1, this.status_);
+            }
+            if (this.data_ != 0) {
+                output.writeInt32(2, this.data_);
+            }
+            if (!this.message_.isEmpty()) {
+                output.writeString(3, this.message_);
+            }
         }
 
         @Override
@@ -83,7 +152,15 @@ public final class SetProfileProto {
                 return size;
             }
             size = 0;
-
+            if (this.status_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.status_);
+            }
+            if (this.data_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.data_);
+            }
+            if (!this.message_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.message_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -103,7 +180,9 @@ public final class SetProfileProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                    this.data_ = visitor.visitInt(this.data_ != 0, this.data_, other.data_ != 0, other.data_);
+                    this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -115,7 +194,12 @@ public final class SetProfileProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.status_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.data_ = input.readInt32();
+                            } else if (tag == 26) {
+                                this.message_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -153,11 +237,75 @@ public final class SetProfileProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getStatus() {
+                return this.instance.getStatus();
+            }
+
+            public Builder setStatus(int value) {
+                copyOnWrite();
+                this.instance.setStatus(value);
+                return this;
+            }
+
+            public Builder clearStatus() {
+                copyOnWrite();
+                this.instance.clearStatus();
+                return this;
+            }
+
+            @Override
+            public int getData() {
+                return this.instance.getData();
+            }
+
+            public Builder setData(int value) {
+                copyOnWrite();
+                this.instance.setData(value);
+                return this;
+            }
+
+            public Builder clearData() {
+                copyOnWrite();
+                this.instance.clearData();
+                return this;
+            }
+
+            @Override
+            public String getMessage() {
+                return this.instance.getMessage();
+            }
+
+            public Builder setMessage(String value) {
+                copyOnWrite();
+                this.instance.setMessage(value);
+                return this;
+            }
+
+            public Builder clearMessage() {
+                copyOnWrite();
+                this.instance.clearMessage();
+                return this;
+            }
+
+            @Override
+            public ByteString getMessageBytes() {
+                return this.instance.getMessageBytes();
+            }
+
+            public Builder setMessageBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setMessageBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getStatus();
+        int getData();
+        String getMessage();
+        ByteString getMessageBytes();
     }
 
     public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {

@@ -31,8 +31,38 @@ public final class StopLiveProto {
     public static final class StopLiveResponse extends GeneratedMessageLite<StopLiveResponse, StopLiveResponse.Builder> implements StopLiveResponseOrBuilder {
         private static final StopLiveResponse DEFAULT_INSTANCE;
         private static volatile Parser<StopLiveResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int BEGIN_TIME_FIELD_NUMBER = 2;
+        private int code_;
+        private long beginTime_;
 
         private StopLiveResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public long getBeginTime() {
+            return this.beginTime_;
+        }
+
+        private void setBeginTime(long value) {
+            this.beginTime_ = value;
+        }
+
+        private void clearBeginTime() {
+            this.beginTime_ = 0L;
         }
 
         public static StopLiveResponse getDefaultInstance() {
@@ -73,7 +103,12 @@ public final class StopLiveProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.beginTime_ != 0L) {
+                output.writeInt64(2, this.beginTime_);
+            }
         }
 
         @Override
@@ -83,7 +118,12 @@ public final class StopLiveProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.beginTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.beginTime_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -103,7 +143,8 @@ public final class StopLiveProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     StopLiveResponse other = (StopLiveResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.beginTime_ = visitor.visitLong(this.beginTime_ != 0L, this.beginTime_, other.beginTime_ != 0L, other.beginTime_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -115,7 +156,10 @@ public final class StopLiveProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.beginTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -153,11 +197,45 @@ public final class StopLiveProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public long getBeginTime() {
+                return this.instance.getBeginTime();
+            }
+
+            public Builder setBeginTime(long value) {
+                copyOnWrite();
+                this.instance.setBeginTime(value);
+                return this;
+            }
+
+            public Builder clearBeginTime() {
+                copyOnWrite();
+                this.instance.clearBeginTime();
+                return this;
+            }
         }
     }
 
     public interface StopLiveResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        long getBeginTime();
     }
 
     public static final class StopLiveRequest extends GeneratedMessageLite<StopLiveRequest, StopLiveRequest.Builder> implements StopLiveRequestOrBuilder {

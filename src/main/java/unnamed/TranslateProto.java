@@ -397,8 +397,71 @@ public final class TranslateProto {
     public static final class TranslateResponse extends GeneratedMessageLite<TranslateResponse, TranslateResponse.Builder> implements TranslateResponseOrBuilder {
         private static final TranslateResponse DEFAULT_INSTANCE;
         private static volatile Parser<TranslateResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int ITEMS_FIELD_NUMBER = 2;
+        private int code_;
+        private Internal.ProtobufList<ItemsItem> items_ = emptyProtobufList();
 
         private TranslateResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public List<ItemsItem> getItemsList() {
+            return this.items_;
+        }
+
+        @Override
+        public int getItemsCount() {
+            return this.items_.size();
+        }
+
+        @Override
+        public ItemsItem getItems(int index) {
+            return this.items_.get(index);
+        }
+
+        private void ensureItemsIsMutable() {
+            if (!this.items_.isModifiable()) {
+                this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
+            }
+        }
+
+        private void setItems(int index, ItemsItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.set(index, value);
+        }
+
+        private void addItems(ItemsItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.add(value);
+        }
+
+        private void addAllItems(Iterable<? extends ItemsItem> values) {
+            ensureItemsIsMutable();
+            AbstractMessageLite.addAll(values, this.items_);
+        }
+
+        private void clearItems() {
+            this.items_ = emptyProtobufList();
         }
 
         public static TranslateResponse getDefaultInstance() {
@@ -439,7 +502,12 @@ public final class TranslateProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            for (int i = 0; i < this.items_.size(); i++) {
+                output.writeMessage(2, this.items_.get(i));
+            }
         }
 
         @Override
@@ -449,7 +517,12 @@ public final class TranslateProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            for (int i = 0; i < this.items_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -462,14 +535,15 @@ public final class TranslateProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.items_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     TranslateResponse other = (TranslateResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.items_ = visitor.visitList(this.items_, other.items_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -481,7 +555,11 @@ public final class TranslateProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                ensureItemsIsMutable();
+                                this.items_.add(input.readMessage(ItemsItem.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -519,11 +597,75 @@ public final class TranslateProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public List<ItemsItem> getItemsList() {
+                return Collections.unmodifiableList(this.instance.getItemsList());
+            }
+
+            @Override
+            public int getItemsCount() {
+                return this.instance.getItemsCount();
+            }
+
+            @Override
+            public ItemsItem getItems(int index) {
+                return this.instance.getItems(index);
+            }
+
+            public Builder setItems(int index, ItemsItem value) {
+                copyOnWrite();
+                this.instance.setItems(index, value);
+                return this;
+            }
+
+            public Builder addItems(ItemsItem value) {
+                copyOnWrite();
+                this.instance.addItems(value);
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends ItemsItem> values) {
+                copyOnWrite();
+                this.instance.addAllItems(values);
+                return this;
+            }
+
+            public Builder clearItems() {
+                copyOnWrite();
+                this.instance.clearItems();
+                return this;
+            }
+
+            public Builder addItems(ItemsItem.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addItems(builderForValue.build());
+                return this;
+            }
         }
     }
 
     public interface TranslateResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        List<ItemsItem> getItemsList();
+        int getItemsCount();
+        ItemsItem getItems(int index);
     }
 
     public static final class Res extends GeneratedMessageLite<Res, Res.Builder> implements ResOrBuilder {
@@ -1528,7 +1670,7 @@ public final class TranslateProto {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int ITEMS_FIELD_NUMBER = 2;
         private int code_;
-        private Internal.ProtobufList<ItemsItem> items_ = emptyProtobufList();
+        private Internal.ProtobufList<ItemsItemX> items_ = emptyProtobufList();
 
         private TranslateRes() {
         }
@@ -1547,7 +1689,7 @@ public final class TranslateProto {
         }
 
         @Override
-        public List<ItemsItem> getItemsList() {
+        public List<ItemsItemX> getItemsList() {
             return this.items_;
         }
 
@@ -1557,7 +1699,7 @@ public final class TranslateProto {
         }
 
         @Override
-        public ItemsItem getItems(int index) {
+        public ItemsItemX getItems(int index) {
             return this.items_.get(index);
         }
 
@@ -1567,7 +1709,7 @@ public final class TranslateProto {
             }
         }
 
-        private void setItems(int index, ItemsItem value) {
+        private void setItems(int index, ItemsItemX value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1575,7 +1717,7 @@ public final class TranslateProto {
             this.items_.set(index, value);
         }
 
-        private void addItems(ItemsItem value) {
+        private void addItems(ItemsItemX value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1583,7 +1725,7 @@ public final class TranslateProto {
             this.items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends ItemsItem> values) {
+        private void addAllItems(Iterable<? extends ItemsItemX> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, this.items_);
         }
@@ -1687,7 +1829,7 @@ public final class TranslateProto {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 ensureItemsIsMutable();
-                                this.items_.add(input.readMessage(ItemsItem.parser(), extensionRegistry));
+                                this.items_.add(input.readMessage(ItemsItemX.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1743,7 +1885,7 @@ public final class TranslateProto {
             }
 
             @Override
-            public List<ItemsItem> getItemsList() {
+            public List<ItemsItemX> getItemsList() {
                 return Collections.unmodifiableList(this.instance.getItemsList());
             }
 
@@ -1753,23 +1895,23 @@ public final class TranslateProto {
             }
 
             @Override
-            public ItemsItem getItems(int index) {
+            public ItemsItemX getItems(int index) {
                 return this.instance.getItems(index);
             }
 
-            public Builder setItems(int index, ItemsItem value) {
+            public Builder setItems(int index, ItemsItemX value) {
                 copyOnWrite();
                 this.instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(ItemsItem value) {
+            public Builder addItems(ItemsItemX value) {
                 copyOnWrite();
                 this.instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends ItemsItem> values) {
+            public Builder addAllItems(Iterable<? extends ItemsItemX> values) {
                 copyOnWrite();
                 this.instance.addAllItems(values);
                 return this;
@@ -1781,7 +1923,7 @@ public final class TranslateProto {
                 return this;
             }
 
-            public Builder addItems(ItemsItem.Builder builderForValue) {
+            public Builder addItems(ItemsItemX.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addItems(builderForValue.build());
                 return this;
@@ -1791,9 +1933,9 @@ public final class TranslateProto {
 
     public interface TranslateResOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        List<ItemsItem> getItemsList();
+        List<ItemsItemX> getItemsList();
         int getItemsCount();
-        ItemsItem getItems(int index);
+        ItemsItemX getItems(int index);
     }
 
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
@@ -2555,6 +2697,138 @@ public final class TranslateProto {
     }
 
     public interface ItemsItemOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class ItemsItemX extends GeneratedMessageLite<ItemsItemX, ItemsItemX.Builder> implements ItemsItemXOrBuilder {
+        private static final ItemsItemX DEFAULT_INSTANCE;
+        private static volatile Parser<ItemsItemX> PARSER;
+
+        private ItemsItemX() {
+        }
+
+        public static ItemsItemX getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ItemsItemX prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ItemsItemX parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ItemsItemX parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ItemsItemX parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ItemsItemX parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ItemsItemX parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ItemsItemX> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ItemsItemX();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ItemsItemX other = (ItemsItemX) arg1;
+
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ItemsItemX.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ItemsItemX>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ItemsItemX();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ItemsItemX, Builder> implements ItemsItemXOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public interface ItemsItemXOrBuilder extends MessageLiteOrBuilder {
 
     }
 

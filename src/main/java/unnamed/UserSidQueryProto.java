@@ -31,8 +31,38 @@ public final class UserSidQueryProto {
     public static final class UserSidQueryRes extends GeneratedMessageLite<UserSidQueryRes, UserSidQueryRes.Builder> implements UserSidQueryResOrBuilder {
         private static final UserSidQueryRes DEFAULT_INSTANCE;
         private static volatile Parser<UserSidQueryRes> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int RECEIVE_TIME_FIELD_NUMBER = 2;
+        private int code_;
+        private long receiveTime_;
 
         private UserSidQueryRes() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public long getReceiveTime() {
+            return this.receiveTime_;
+        }
+
+        private void setReceiveTime(long value) {
+            this.receiveTime_ = value;
+        }
+
+        private void clearReceiveTime() {
+            this.receiveTime_ = 0L;
         }
 
         public static UserSidQueryRes getDefaultInstance() {
@@ -73,7 +103,12 @@ public final class UserSidQueryProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.receiveTime_ != 0L) {
+                output.writeInt64(2, this.receiveTime_);
+            }
         }
 
         @Override
@@ -83,7 +118,12 @@ public final class UserSidQueryProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.receiveTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.receiveTime_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -103,7 +143,8 @@ public final class UserSidQueryProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     UserSidQueryRes other = (UserSidQueryRes) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.receiveTime_ = visitor.visitLong(this.receiveTime_ != 0L, this.receiveTime_, other.receiveTime_ != 0L, other.receiveTime_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -115,7 +156,10 @@ public final class UserSidQueryProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.receiveTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -153,11 +197,45 @@ public final class UserSidQueryProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public long getReceiveTime() {
+                return this.instance.getReceiveTime();
+            }
+
+            public Builder setReceiveTime(long value) {
+                copyOnWrite();
+                this.instance.setReceiveTime(value);
+                return this;
+            }
+
+            public Builder clearReceiveTime() {
+                copyOnWrite();
+                this.instance.clearReceiveTime();
+                return this;
+            }
         }
     }
 
     public interface UserSidQueryResOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        long getReceiveTime();
     }
 
     public static final class UserSidQueryReq extends GeneratedMessageLite<UserSidQueryReq, UserSidQueryReq.Builder> implements UserSidQueryReqOrBuilder {
