@@ -166,7 +166,7 @@ public final class AlbumDetailProto {
         public static final int UID_FIELD_NUMBER = 1;
         public static final int ALBUM_ID_FIELD_NUMBER = 2;
         private long uid_;
-        private long albumId_;
+        private String albumId_ = "";
 
         private Request() {
         }
@@ -185,16 +185,32 @@ public final class AlbumDetailProto {
         }
 
         @Override
-        public long getAlbumId() {
+        public String getAlbumId() {
             return this.albumId_;
         }
 
-        private void setAlbumId(long value) {
+        private void setAlbumId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.albumId_ = value;
         }
 
         private void clearAlbumId() {
-            this.albumId_ = 0L;
+            this.albumId_ = "";
+        }
+
+        @Override
+        public ByteString getAlbumIdBytes() {
+            return ByteString.copyFromUtf8(this.albumId_);
+        }
+
+        private void setAlbumIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.albumId_ = value.toStringUtf8();
         }
 
         public static Request getDefaultInstance() {
@@ -238,8 +254,8 @@ public final class AlbumDetailProto {
             if (this.uid_ != 0L) {
                 output.writeInt64(1, this.uid_);
             }
-            if (this.albumId_ != 0L) {
-                output.writeInt64(2, this.albumId_);
+            if (!this.albumId_.isEmpty()) {
+                output.writeString(2, this.albumId_);
             }
         }
 
@@ -253,8 +269,8 @@ public final class AlbumDetailProto {
             if (this.uid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(1, this.uid_);
             }
-            if (this.albumId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.albumId_);
+            if (!this.albumId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.albumId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -276,7 +292,7 @@ public final class AlbumDetailProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Request other = (Request) arg1;
                     this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
-                    this.albumId_ = visitor.visitLong(this.albumId_ != 0L, this.albumId_, other.albumId_ != 0L, other.albumId_);
+                    this.albumId_ = visitor.visitString(!this.albumId_.isEmpty(), this.albumId_, !other.albumId_.isEmpty(), other.albumId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -290,8 +306,8 @@ public final class AlbumDetailProto {
                                 done = true;
                             } else if (tag == 8) {
                                 this.uid_ = input.readInt64();
-                            } else if (tag == 16) {
-                                this.albumId_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.albumId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -347,11 +363,11 @@ public final class AlbumDetailProto {
             }
 
             @Override
-            public long getAlbumId() {
+            public String getAlbumId() {
                 return this.instance.getAlbumId();
             }
 
-            public Builder setAlbumId(long value) {
+            public Builder setAlbumId(String value) {
                 copyOnWrite();
                 this.instance.setAlbumId(value);
                 return this;
@@ -362,12 +378,24 @@ public final class AlbumDetailProto {
                 this.instance.clearAlbumId();
                 return this;
             }
+
+            @Override
+            public ByteString getAlbumIdBytes() {
+                return this.instance.getAlbumIdBytes();
+            }
+
+            public Builder setAlbumIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setAlbumIdBytes(value);
+                return this;
+            }
         }
     }
 
     public interface RequestOrBuilder extends MessageLiteOrBuilder {
         long getUid();
-        long getAlbumId();
+        String getAlbumId();
+        ByteString getAlbumIdBytes();
     }
 
 }

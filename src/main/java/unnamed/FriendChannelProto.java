@@ -166,7 +166,7 @@ public final class FriendChannelProto {
         public static final int FRIEND_UID_FIELD_NUMBER = 1;
         public static final int FRIEND_CHANNEL_FIELD_NUMBER = 2;
         private long friendUid_;
-        private String friendChannel_ = "";
+        private int friendChannel_;
 
         private Req() {
         }
@@ -185,32 +185,16 @@ public final class FriendChannelProto {
         }
 
         @Override
-        public String getFriendChannel() {
+        public int getFriendChannel() {
             return this.friendChannel_;
         }
 
-        private void setFriendChannel(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setFriendChannel(int value) {
             this.friendChannel_ = value;
         }
 
         private void clearFriendChannel() {
-            this.friendChannel_ = "";
-        }
-
-        @Override
-        public ByteString getFriendChannelBytes() {
-            return ByteString.copyFromUtf8(this.friendChannel_);
-        }
-
-        private void setFriendChannelBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.friendChannel_ = value.toStringUtf8();
+            this.friendChannel_ = 0;
         }
 
         public static Req getDefaultInstance() {
@@ -254,8 +238,8 @@ public final class FriendChannelProto {
             if (this.friendUid_ != 0L) {
                 output.writeInt64(1, this.friendUid_);
             }
-            if (!this.friendChannel_.isEmpty()) {
-                output.writeString(2, this.friendChannel_);
+            if (this.friendChannel_ != 0) {
+                output.writeInt32(2, this.friendChannel_);
             }
         }
 
@@ -269,8 +253,8 @@ public final class FriendChannelProto {
             if (this.friendUid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(1, this.friendUid_);
             }
-            if (!this.friendChannel_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.friendChannel_);
+            if (this.friendChannel_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.friendChannel_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -292,7 +276,7 @@ public final class FriendChannelProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
                     this.friendUid_ = visitor.visitLong(this.friendUid_ != 0L, this.friendUid_, other.friendUid_ != 0L, other.friendUid_);
-                    this.friendChannel_ = visitor.visitString(!this.friendChannel_.isEmpty(), this.friendChannel_, !other.friendChannel_.isEmpty(), other.friendChannel_);
+                    this.friendChannel_ = visitor.visitInt(this.friendChannel_ != 0, this.friendChannel_, other.friendChannel_ != 0, other.friendChannel_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -306,8 +290,8 @@ public final class FriendChannelProto {
                                 done = true;
                             } else if (tag == 8) {
                                 this.friendUid_ = input.readInt64();
-                            } else if (tag == 18) {
-                                this.friendChannel_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.friendChannel_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -363,11 +347,11 @@ public final class FriendChannelProto {
             }
 
             @Override
-            public String getFriendChannel() {
+            public int getFriendChannel() {
                 return this.instance.getFriendChannel();
             }
 
-            public Builder setFriendChannel(String value) {
+            public Builder setFriendChannel(int value) {
                 copyOnWrite();
                 this.instance.setFriendChannel(value);
                 return this;
@@ -378,24 +362,12 @@ public final class FriendChannelProto {
                 this.instance.clearFriendChannel();
                 return this;
             }
-
-            @Override
-            public ByteString getFriendChannelBytes() {
-                return this.instance.getFriendChannelBytes();
-            }
-
-            public Builder setFriendChannelBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setFriendChannelBytes(value);
-                return this;
-            }
         }
     }
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
         long getFriendUid();
-        String getFriendChannel();
-        ByteString getFriendChannelBytes();
+        int getFriendChannel();
     }
 
 }

@@ -168,26 +168,42 @@ public final class GiftSendProto {
         public static final int TRANSACTION_ID_FIELD_NUMBER = 3;
         public static final int SOURCE_FIELD_NUMBER = 4;
         public static final int BACKPACK_TRANSACTION_ID_FIELD_NUMBER = 5;
-        private long giftId_;
+        private String giftId_ = "";
         private long rid_;
-        private long transactionId_;
-        private String source_ = "";
+        private String transactionId_ = "";
+        private int source_;
         private long backpackTransactionId_;
 
         private GiftSendReq() {
         }
 
         @Override
-        public long getGiftId() {
+        public String getGiftId() {
             return this.giftId_;
         }
 
-        private void setGiftId(long value) {
+        private void setGiftId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.giftId_ = value;
         }
 
         private void clearGiftId() {
-            this.giftId_ = 0L;
+            this.giftId_ = "";
+        }
+
+        @Override
+        public ByteString getGiftIdBytes() {
+            return ByteString.copyFromUtf8(this.giftId_);
+        }
+
+        private void setGiftIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.giftId_ = value.toStringUtf8();
         }
 
         @Override
@@ -204,45 +220,45 @@ public final class GiftSendProto {
         }
 
         @Override
-        public long getTransactionId() {
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
         }
 
         @Override
-        public String getSource() {
-            return this.source_;
+        public ByteString getTransactionIdBytes() {
+            return ByteString.copyFromUtf8(this.transactionId_);
         }
 
-        private void setSource(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            this.source_ = value;
-        }
-
-        private void clearSource() {
-            this.source_ = "";
-        }
-
-        @Override
-        public ByteString getSourceBytes() {
-            return ByteString.copyFromUtf8(this.source_);
-        }
-
-        private void setSourceBytes(ByteString value) {
+        private void setTransactionIdBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.source_ = value.toStringUtf8();
+            this.transactionId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getSource() {
+            return this.source_;
+        }
+
+        private void setSource(int value) {
+            this.source_ = value;
+        }
+
+        private void clearSource() {
+            this.source_ = 0;
         }
 
         @Override
@@ -296,17 +312,17 @@ public final class GiftSendProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.giftId_ != 0L) {
-                output.writeInt64(1, this.giftId_);
+            if (!this.giftId_.isEmpty()) {
+                output.writeString(1, this.giftId_);
             }
             if (this.rid_ != 0L) {
                 output.writeInt64(2, this.rid_);
             }
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(3, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(3, this.transactionId_);
             }
-            if (!this.source_.isEmpty()) {
-                output.writeString(4, this.source_);
+            if (this.source_ != 0) {
+                output.writeInt32(4, this.source_);
             }
             if (this.backpackTransactionId_ != 0L) {
                 output.writeInt64(5, this.backpackTransactionId_);
@@ -320,17 +336,17 @@ public final class GiftSendProto {
                 return size;
             }
             size = 0;
-            if (this.giftId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.giftId_);
+            if (!this.giftId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.giftId_);
             }
             if (this.rid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, this.rid_);
             }
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(3, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.transactionId_);
             }
-            if (!this.source_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, this.source_);
+            if (this.source_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, this.source_);
             }
             if (this.backpackTransactionId_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(5, this.backpackTransactionId_);
@@ -354,10 +370,10 @@ public final class GiftSendProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GiftSendReq other = (GiftSendReq) arg1;
-                    this.giftId_ = visitor.visitLong(this.giftId_ != 0L, this.giftId_, other.giftId_ != 0L, other.giftId_);
+                    this.giftId_ = visitor.visitString(!this.giftId_.isEmpty(), this.giftId_, !other.giftId_.isEmpty(), other.giftId_);
                     this.rid_ = visitor.visitLong(this.rid_ != 0L, this.rid_, other.rid_ != 0L, other.rid_);
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
-                    this.source_ = visitor.visitString(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
+                    this.source_ = visitor.visitInt(this.source_ != 0, this.source_, other.source_ != 0, other.source_);
                     this.backpackTransactionId_ = visitor.visitLong(this.backpackTransactionId_ != 0L, this.backpackTransactionId_, other.backpackTransactionId_ != 0L, other.backpackTransactionId_);
                     return this;
                 }
@@ -370,14 +386,14 @@ public final class GiftSendProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.giftId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.giftId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.rid_ = input.readInt64();
-                            } else if (tag == 24) {
-                                this.transactionId_ = input.readInt64();
-                            } else if (tag == 34) {
-                                this.source_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                this.transactionId_ = input.readStringRequireUtf8();
+                            } else if (tag == 32) {
+                                this.source_ = input.readInt32();
                             } else if (tag == 40) {
                                 this.backpackTransactionId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -418,11 +434,11 @@ public final class GiftSendProto {
             }
 
             @Override
-            public long getGiftId() {
+            public String getGiftId() {
                 return this.instance.getGiftId();
             }
 
-            public Builder setGiftId(long value) {
+            public Builder setGiftId(String value) {
                 copyOnWrite();
                 this.instance.setGiftId(value);
                 return this;
@@ -431,6 +447,17 @@ public final class GiftSendProto {
             public Builder clearGiftId() {
                 copyOnWrite();
                 this.instance.clearGiftId();
+                return this;
+            }
+
+            @Override
+            public ByteString getGiftIdBytes() {
+                return this.instance.getGiftIdBytes();
+            }
+
+            public Builder setGiftIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setGiftIdBytes(value);
                 return this;
             }
 
@@ -452,11 +479,11 @@ public final class GiftSendProto {
             }
 
             @Override
-            public long getTransactionId() {
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -469,11 +496,22 @@ public final class GiftSendProto {
             }
 
             @Override
-            public String getSource() {
+            public ByteString getTransactionIdBytes() {
+                return this.instance.getTransactionIdBytes();
+            }
+
+            public Builder setTransactionIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setTransactionIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getSource() {
                 return this.instance.getSource();
             }
 
-            public Builder setSource(String value) {
+            public Builder setSource(int value) {
                 copyOnWrite();
                 this.instance.setSource(value);
                 return this;
@@ -482,17 +520,6 @@ public final class GiftSendProto {
             public Builder clearSource() {
                 copyOnWrite();
                 this.instance.clearSource();
-                return this;
-            }
-
-            @Override
-            public ByteString getSourceBytes() {
-                return this.instance.getSourceBytes();
-            }
-
-            public Builder setSourceBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setSourceBytes(value);
                 return this;
             }
 
@@ -516,11 +543,12 @@ public final class GiftSendProto {
     }
 
     public interface GiftSendReqOrBuilder extends MessageLiteOrBuilder {
-        long getGiftId();
+        String getGiftId();
+        ByteString getGiftIdBytes();
         long getRid();
-        long getTransactionId();
-        String getSource();
-        ByteString getSourceBytes();
+        String getTransactionId();
+        ByteString getTransactionIdBytes();
+        int getSource();
         long getBackpackTransactionId();
     }
 

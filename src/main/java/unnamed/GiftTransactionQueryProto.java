@@ -165,23 +165,39 @@ public final class GiftTransactionQueryProto {
         private static volatile Parser<GiftTransactionQueryReq> PARSER;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
         public static final int GIFT_SEND_TIME_FIELD_NUMBER = 2;
-        private long transactionId_;
+        private String transactionId_ = "";
         private long giftSendTime_;
 
         private GiftTransactionQueryReq() {
         }
 
         @Override
-        public long getTransactionId() {
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
+        }
+
+        @Override
+        public ByteString getTransactionIdBytes() {
+            return ByteString.copyFromUtf8(this.transactionId_);
+        }
+
+        private void setTransactionIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.transactionId_ = value.toStringUtf8();
         }
 
         @Override
@@ -235,8 +251,8 @@ public final class GiftTransactionQueryProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(1, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(1, this.transactionId_);
             }
             if (this.giftSendTime_ != 0L) {
                 output.writeInt64(2, this.giftSendTime_);
@@ -250,8 +266,8 @@ public final class GiftTransactionQueryProto {
                 return size;
             }
             size = 0;
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.transactionId_);
             }
             if (this.giftSendTime_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, this.giftSendTime_);
@@ -275,7 +291,7 @@ public final class GiftTransactionQueryProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GiftTransactionQueryReq other = (GiftTransactionQueryReq) arg1;
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
                     this.giftSendTime_ = visitor.visitLong(this.giftSendTime_ != 0L, this.giftSendTime_, other.giftSendTime_ != 0L, other.giftSendTime_);
                     return this;
                 }
@@ -288,8 +304,8 @@ public final class GiftTransactionQueryProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.transactionId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.transactionId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.giftSendTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -330,11 +346,11 @@ public final class GiftTransactionQueryProto {
             }
 
             @Override
-            public long getTransactionId() {
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -343,6 +359,17 @@ public final class GiftTransactionQueryProto {
             public Builder clearTransactionId() {
                 copyOnWrite();
                 this.instance.clearTransactionId();
+                return this;
+            }
+
+            @Override
+            public ByteString getTransactionIdBytes() {
+                return this.instance.getTransactionIdBytes();
+            }
+
+            public Builder setTransactionIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setTransactionIdBytes(value);
                 return this;
             }
 
@@ -366,7 +393,8 @@ public final class GiftTransactionQueryProto {
     }
 
     public interface GiftTransactionQueryReqOrBuilder extends MessageLiteOrBuilder {
-        long getTransactionId();
+        String getTransactionId();
+        ByteString getTransactionIdBytes();
         long getGiftSendTime();
     }
 

@@ -374,22 +374,22 @@ public final class GreetProto {
         private static final Request DEFAULT_INSTANCE;
         private static volatile Parser<Request> PARSER;
         public static final int RECEIVER_FIELD_NUMBER = 1;
-        private int receiver_;
+        private long receiver_;
 
         private Request() {
         }
 
         @Override
-        public int getReceiver() {
+        public long getReceiver() {
             return this.receiver_;
         }
 
-        private void setReceiver(int value) {
+        private void setReceiver(long value) {
             this.receiver_ = value;
         }
 
         private void clearReceiver() {
-            this.receiver_ = 0;
+            this.receiver_ = 0L;
         }
 
         public static Request getDefaultInstance() {
@@ -430,8 +430,8 @@ public final class GreetProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.receiver_ != 0) {
-                output.writeInt32(1, this.receiver_);
+            if (this.receiver_ != 0L) {
+                output.writeInt64(1, this.receiver_);
             }
         }
 
@@ -442,8 +442,8 @@ public final class GreetProto {
                 return size;
             }
             size = 0;
-            if (this.receiver_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.receiver_);
+            if (this.receiver_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.receiver_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -464,7 +464,7 @@ public final class GreetProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Request other = (Request) arg1;
-                    this.receiver_ = visitor.visitInt(this.receiver_ != 0, this.receiver_, other.receiver_ != 0, other.receiver_);
+                    this.receiver_ = visitor.visitLong(this.receiver_ != 0L, this.receiver_, other.receiver_ != 0L, other.receiver_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -477,7 +477,7 @@ public final class GreetProto {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.receiver_ = input.readInt32();
+                                this.receiver_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -516,11 +516,11 @@ public final class GreetProto {
             }
 
             @Override
-            public int getReceiver() {
+            public long getReceiver() {
                 return this.instance.getReceiver();
             }
 
-            public Builder setReceiver(int value) {
+            public Builder setReceiver(long value) {
                 copyOnWrite();
                 this.instance.setReceiver(value);
                 return this;
@@ -535,7 +535,7 @@ public final class GreetProto {
     }
 
     public interface RequestOrBuilder extends MessageLiteOrBuilder {
-        int getReceiver();
+        long getReceiver();
     }
 
 }

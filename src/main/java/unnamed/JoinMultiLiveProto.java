@@ -33,23 +33,23 @@ public final class JoinMultiLiveProto {
         private static volatile Parser<JoinMultiLiveRequest> PARSER;
         public static final int RID_FIELD_NUMBER = 1;
         public static final int MULTI_LIVE_ID_FIELD_NUMBER = 2;
-        private int rid_;
+        private long rid_;
         private long multiLiveId_;
 
         private JoinMultiLiveRequest() {
         }
 
         @Override
-        public int getRid() {
+        public long getRid() {
             return this.rid_;
         }
 
-        private void setRid(int value) {
+        private void setRid(long value) {
             this.rid_ = value;
         }
 
         private void clearRid() {
-            this.rid_ = 0;
+            this.rid_ = 0L;
         }
 
         @Override
@@ -103,8 +103,8 @@ public final class JoinMultiLiveProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.rid_ != 0) {
-                output.writeInt32(1, this.rid_);
+            if (this.rid_ != 0L) {
+                output.writeInt64(1, this.rid_);
             }
             if (this.multiLiveId_ != 0L) {
                 output.writeInt64(2, this.multiLiveId_);
@@ -118,8 +118,8 @@ public final class JoinMultiLiveProto {
                 return size;
             }
             size = 0;
-            if (this.rid_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.rid_);
+            if (this.rid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.rid_);
             }
             if (this.multiLiveId_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, this.multiLiveId_);
@@ -143,7 +143,7 @@ public final class JoinMultiLiveProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     JoinMultiLiveRequest other = (JoinMultiLiveRequest) arg1;
-                    this.rid_ = visitor.visitInt(this.rid_ != 0, this.rid_, other.rid_ != 0, other.rid_);
+                    this.rid_ = visitor.visitLong(this.rid_ != 0L, this.rid_, other.rid_ != 0L, other.rid_);
                     this.multiLiveId_ = visitor.visitLong(this.multiLiveId_ != 0L, this.multiLiveId_, other.multiLiveId_ != 0L, other.multiLiveId_);
                     return this;
                 }
@@ -157,7 +157,7 @@ public final class JoinMultiLiveProto {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.rid_ = input.readInt32();
+                                this.rid_ = input.readInt64();
                             } else if (tag == 16) {
                                 this.multiLiveId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -198,11 +198,11 @@ public final class JoinMultiLiveProto {
             }
 
             @Override
-            public int getRid() {
+            public long getRid() {
                 return this.instance.getRid();
             }
 
-            public Builder setRid(int value) {
+            public Builder setRid(long value) {
                 copyOnWrite();
                 this.instance.setRid(value);
                 return this;
@@ -234,7 +234,7 @@ public final class JoinMultiLiveProto {
     }
 
     public interface JoinMultiLiveRequestOrBuilder extends MessageLiteOrBuilder {
-        int getRid();
+        long getRid();
         long getMultiLiveId();
     }
 

@@ -165,52 +165,52 @@ public final class OrderQueryProto {
         private static volatile Parser<OrderQueryReq> PARSER;
         public static final int SID_FIELD_NUMBER = 1;
         public static final int ORDER_ID_FIELD_NUMBER = 2;
-        private String sid_ = "";
-        private long orderId_;
+        private long sid_;
+        private String orderId_ = "";
 
         private OrderQueryReq() {
         }
 
         @Override
-        public String getSid() {
+        public long getSid() {
             return this.sid_;
         }
 
-        private void setSid(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setSid(long value) {
             this.sid_ = value;
         }
 
         private void clearSid() {
-            this.sid_ = "";
+            this.sid_ = 0L;
         }
 
         @Override
-        public ByteString getSidBytes() {
-            return ByteString.copyFromUtf8(this.sid_);
-        }
-
-        private void setSidBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.sid_ = value.toStringUtf8();
-        }
-
-        @Override
-        public long getOrderId() {
+        public String getOrderId() {
             return this.orderId_;
         }
 
-        private void setOrderId(long value) {
+        private void setOrderId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.orderId_ = value;
         }
 
         private void clearOrderId() {
-            this.orderId_ = 0L;
+            this.orderId_ = "";
+        }
+
+        @Override
+        public ByteString getOrderIdBytes() {
+            return ByteString.copyFromUtf8(this.orderId_);
+        }
+
+        private void setOrderIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.orderId_ = value.toStringUtf8();
         }
 
         public static OrderQueryReq getDefaultInstance() {
@@ -251,11 +251,11 @@ public final class OrderQueryProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (!this.sid_.isEmpty()) {
-                output.writeString(1, this.sid_);
+            if (this.sid_ != 0L) {
+                output.writeInt64(1, this.sid_);
             }
-            if (this.orderId_ != 0L) {
-                output.writeInt64(2, this.orderId_);
+            if (!this.orderId_.isEmpty()) {
+                output.writeString(2, this.orderId_);
             }
         }
 
@@ -266,11 +266,11 @@ public final class OrderQueryProto {
                 return size;
             }
             size = 0;
-            if (!this.sid_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(1, this.sid_);
+            if (this.sid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.sid_);
             }
-            if (this.orderId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.orderId_);
+            if (!this.orderId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.orderId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -291,8 +291,8 @@ public final class OrderQueryProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     OrderQueryReq other = (OrderQueryReq) arg1;
-                    this.sid_ = visitor.visitString(!this.sid_.isEmpty(), this.sid_, !other.sid_.isEmpty(), other.sid_);
-                    this.orderId_ = visitor.visitLong(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
+                    this.sid_ = visitor.visitLong(this.sid_ != 0L, this.sid_, other.sid_ != 0L, other.sid_);
+                    this.orderId_ = visitor.visitString(!this.orderId_.isEmpty(), this.orderId_, !other.orderId_.isEmpty(), other.orderId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -304,10 +304,10 @@ public final class OrderQueryProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 10) {
-                                this.sid_ = input.readStringRequireUtf8();
-                            } else if (tag == 16) {
-                                this.orderId_ = input.readInt64();
+                            } else if (tag == 8) {
+                                this.sid_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.orderId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -346,11 +346,11 @@ public final class OrderQueryProto {
             }
 
             @Override
-            public String getSid() {
+            public long getSid() {
                 return this.instance.getSid();
             }
 
-            public Builder setSid(String value) {
+            public Builder setSid(long value) {
                 copyOnWrite();
                 this.instance.setSid(value);
                 return this;
@@ -363,22 +363,11 @@ public final class OrderQueryProto {
             }
 
             @Override
-            public ByteString getSidBytes() {
-                return this.instance.getSidBytes();
-            }
-
-            public Builder setSidBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setSidBytes(value);
-                return this;
-            }
-
-            @Override
-            public long getOrderId() {
+            public String getOrderId() {
                 return this.instance.getOrderId();
             }
 
-            public Builder setOrderId(long value) {
+            public Builder setOrderId(String value) {
                 copyOnWrite();
                 this.instance.setOrderId(value);
                 return this;
@@ -389,13 +378,24 @@ public final class OrderQueryProto {
                 this.instance.clearOrderId();
                 return this;
             }
+
+            @Override
+            public ByteString getOrderIdBytes() {
+                return this.instance.getOrderIdBytes();
+            }
+
+            public Builder setOrderIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setOrderIdBytes(value);
+                return this;
+            }
         }
     }
 
     public interface OrderQueryReqOrBuilder extends MessageLiteOrBuilder {
-        String getSid();
-        ByteString getSidBytes();
-        long getOrderId();
+        long getSid();
+        String getOrderId();
+        ByteString getOrderIdBytes();
     }
 
 }

@@ -37,7 +37,7 @@ public final class QaProtos {
         public static final int QUESTION_FIELD_NUMBER = 4;
         public static final int SRC_FIELD_NUMBER = 5;
         public static final int TYPE_FIELD_NUMBER = 6;
-        private int answer_;
+        private String answer_ = "";
         private int day_;
         private int no_;
         private String question_ = "";
@@ -48,16 +48,32 @@ public final class QaProtos {
         }
 
         @Override
-        public int getAnswer() {
+        public String getAnswer() {
             return this.answer_;
         }
 
-        private void setAnswer(int value) {
+        private void setAnswer(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.answer_ = value;
         }
 
         private void clearAnswer() {
-            this.answer_ = 0;
+            this.answer_ = "";
+        }
+
+        @Override
+        public ByteString getAnswerBytes() {
+            return ByteString.copyFromUtf8(this.answer_);
+        }
+
+        private void setAnswerBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.answer_ = value.toStringUtf8();
         }
 
         @Override
@@ -179,8 +195,8 @@ public final class QaProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.answer_ != 0) {
-                output.writeInt32(1, this.answer_);
+            if (!this.answer_.isEmpty()) {
+                output.writeString(1, this.answer_);
             }
             if (this.day_ != 0) {
                 output.writeInt32(2, this.day_);
@@ -206,8 +222,8 @@ public final class QaProtos {
                 return size;
             }
             size = 0;
-            if (this.answer_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.answer_);
+            if (!this.answer_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.answer_);
             }
             if (this.day_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.day_);
@@ -243,7 +259,7 @@ public final class QaProtos {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     QaRequest other = (QaRequest) arg1;
-                    this.answer_ = visitor.visitInt(this.answer_ != 0, this.answer_, other.answer_ != 0, other.answer_);
+                    this.answer_ = visitor.visitString(!this.answer_.isEmpty(), this.answer_, !other.answer_.isEmpty(), other.answer_);
                     this.day_ = visitor.visitInt(this.day_ != 0, this.day_, other.day_ != 0, other.day_);
                     this.no_ = visitor.visitInt(this.no_ != 0, this.no_, other.no_ != 0, other.no_);
                     this.question_ = visitor.visitString(!this.question_.isEmpty(), this.question_, !other.question_.isEmpty(), other.question_);
@@ -260,8 +276,8 @@ public final class QaProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.answer_ = input.readInt32();
+                            } else if (tag == 10) {
+                                this.answer_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.day_ = input.readInt32();
                             } else if (tag == 24) {
@@ -310,11 +326,11 @@ public final class QaProtos {
             }
 
             @Override
-            public int getAnswer() {
+            public String getAnswer() {
                 return this.instance.getAnswer();
             }
 
-            public Builder setAnswer(int value) {
+            public Builder setAnswer(String value) {
                 copyOnWrite();
                 this.instance.setAnswer(value);
                 return this;
@@ -323,6 +339,17 @@ public final class QaProtos {
             public Builder clearAnswer() {
                 copyOnWrite();
                 this.instance.clearAnswer();
+                return this;
+            }
+
+            @Override
+            public ByteString getAnswerBytes() {
+                return this.instance.getAnswerBytes();
+            }
+
+            public Builder setAnswerBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setAnswerBytes(value);
                 return this;
             }
 
@@ -425,7 +452,8 @@ public final class QaProtos {
     }
 
     public interface QaRequestOrBuilder extends MessageLiteOrBuilder {
-        int getAnswer();
+        String getAnswer();
+        ByteString getAnswerBytes();
         int getDay();
         int getNo();
         String getQuestion();

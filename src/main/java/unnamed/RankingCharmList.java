@@ -34,7 +34,7 @@ public final class RankingCharmList {
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int COUNTRY_GROUP_ID_FIELD_NUMBER = 2;
         private int type_;
-        private long countryGroupId_;
+        private String countryGroupId_ = "";
 
         private Req() {
         }
@@ -53,16 +53,32 @@ public final class RankingCharmList {
         }
 
         @Override
-        public long getCountryGroupId() {
+        public String getCountryGroupId() {
             return this.countryGroupId_;
         }
 
-        private void setCountryGroupId(long value) {
+        private void setCountryGroupId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.countryGroupId_ = value;
         }
 
         private void clearCountryGroupId() {
-            this.countryGroupId_ = 0L;
+            this.countryGroupId_ = "";
+        }
+
+        @Override
+        public ByteString getCountryGroupIdBytes() {
+            return ByteString.copyFromUtf8(this.countryGroupId_);
+        }
+
+        private void setCountryGroupIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.countryGroupId_ = value.toStringUtf8();
         }
 
         public static Req getDefaultInstance() {
@@ -106,8 +122,8 @@ public final class RankingCharmList {
             if (this.type_ != 0) {
                 output.writeInt32(1, this.type_);
             }
-            if (this.countryGroupId_ != 0L) {
-                output.writeInt64(2, this.countryGroupId_);
+            if (!this.countryGroupId_.isEmpty()) {
+                output.writeString(2, this.countryGroupId_);
             }
         }
 
@@ -121,8 +137,8 @@ public final class RankingCharmList {
             if (this.type_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.type_);
             }
-            if (this.countryGroupId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.countryGroupId_);
+            if (!this.countryGroupId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.countryGroupId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -144,7 +160,7 @@ public final class RankingCharmList {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.countryGroupId_ = visitor.visitLong(this.countryGroupId_ != 0L, this.countryGroupId_, other.countryGroupId_ != 0L, other.countryGroupId_);
+                    this.countryGroupId_ = visitor.visitString(!this.countryGroupId_.isEmpty(), this.countryGroupId_, !other.countryGroupId_.isEmpty(), other.countryGroupId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -158,8 +174,8 @@ public final class RankingCharmList {
                                 done = true;
                             } else if (tag == 8) {
                                 this.type_ = input.readInt32();
-                            } else if (tag == 16) {
-                                this.countryGroupId_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.countryGroupId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -215,11 +231,11 @@ public final class RankingCharmList {
             }
 
             @Override
-            public long getCountryGroupId() {
+            public String getCountryGroupId() {
                 return this.instance.getCountryGroupId();
             }
 
-            public Builder setCountryGroupId(long value) {
+            public Builder setCountryGroupId(String value) {
                 copyOnWrite();
                 this.instance.setCountryGroupId(value);
                 return this;
@@ -230,12 +246,24 @@ public final class RankingCharmList {
                 this.instance.clearCountryGroupId();
                 return this;
             }
+
+            @Override
+            public ByteString getCountryGroupIdBytes() {
+                return this.instance.getCountryGroupIdBytes();
+            }
+
+            public Builder setCountryGroupIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setCountryGroupIdBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
         int getType();
-        long getCountryGroupId();
+        String getCountryGroupId();
+        ByteString getCountryGroupIdBytes();
     }
 
 }

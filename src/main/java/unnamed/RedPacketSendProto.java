@@ -168,9 +168,9 @@ public final class RedPacketSendProto {
         public static final int MSG_ID_FIELD_NUMBER = 3;
         public static final int REMARK_FIELD_NUMBER = 4;
         public static final int MARK_FIELD_NUMBER = 5;
-        private int rid_;
-        private long redpacketId_;
-        private long msgId_;
+        private String rid_ = "";
+        private String redpacketId_ = "";
+        private String msgId_ = "";
         private String remark_ = "";
         private int mark_;
 
@@ -178,42 +178,90 @@ public final class RedPacketSendProto {
         }
 
         @Override
-        public int getRid() {
+        public String getRid() {
             return this.rid_;
         }
 
-        private void setRid(int value) {
+        private void setRid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.rid_ = value;
         }
 
         private void clearRid() {
-            this.rid_ = 0;
+            this.rid_ = "";
         }
 
         @Override
-        public long getRedpacketId() {
+        public ByteString getRidBytes() {
+            return ByteString.copyFromUtf8(this.rid_);
+        }
+
+        private void setRidBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.rid_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getRedpacketId() {
             return this.redpacketId_;
         }
 
-        private void setRedpacketId(long value) {
+        private void setRedpacketId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.redpacketId_ = value;
         }
 
         private void clearRedpacketId() {
-            this.redpacketId_ = 0L;
+            this.redpacketId_ = "";
         }
 
         @Override
-        public long getMsgId() {
+        public ByteString getRedpacketIdBytes() {
+            return ByteString.copyFromUtf8(this.redpacketId_);
+        }
+
+        private void setRedpacketIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.redpacketId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMsgId() {
             return this.msgId_;
         }
 
-        private void setMsgId(long value) {
+        private void setMsgId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.msgId_ = value;
         }
 
         private void clearMsgId() {
-            this.msgId_ = 0L;
+            this.msgId_ = "";
+        }
+
+        @Override
+        public ByteString getMsgIdBytes() {
+            return ByteString.copyFromUtf8(this.msgId_);
+        }
+
+        private void setMsgIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msgId_ = value.toStringUtf8();
         }
 
         @Override
@@ -296,14 +344,14 @@ public final class RedPacketSendProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.rid_ != 0) {
-                output.writeInt32(1, this.rid_);
+            if (!this.rid_.isEmpty()) {
+                output.writeString(1, this.rid_);
             }
-            if (this.redpacketId_ != 0L) {
-                output.writeInt64(2, this.redpacketId_);
+            if (!this.redpacketId_.isEmpty()) {
+                output.writeString(2, this.redpacketId_);
             }
-            if (this.msgId_ != 0L) {
-                output.writeInt64(3, this.msgId_);
+            if (!this.msgId_.isEmpty()) {
+                output.writeString(3, this.msgId_);
             }
             if (!this.remark_.isEmpty()) {
                 output.writeString(4, this.remark_);
@@ -320,14 +368,14 @@ public final class RedPacketSendProto {
                 return size;
             }
             size = 0;
-            if (this.rid_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.rid_);
+            if (!this.rid_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.rid_);
             }
-            if (this.redpacketId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.redpacketId_);
+            if (!this.redpacketId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.redpacketId_);
             }
-            if (this.msgId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(3, this.msgId_);
+            if (!this.msgId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.msgId_);
             }
             if (!this.remark_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(4, this.remark_);
@@ -354,9 +402,9 @@ public final class RedPacketSendProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RedPacketSendReq other = (RedPacketSendReq) arg1;
-                    this.rid_ = visitor.visitInt(this.rid_ != 0, this.rid_, other.rid_ != 0, other.rid_);
-                    this.redpacketId_ = visitor.visitLong(this.redpacketId_ != 0L, this.redpacketId_, other.redpacketId_ != 0L, other.redpacketId_);
-                    this.msgId_ = visitor.visitLong(this.msgId_ != 0L, this.msgId_, other.msgId_ != 0L, other.msgId_);
+                    this.rid_ = visitor.visitString(!this.rid_.isEmpty(), this.rid_, !other.rid_.isEmpty(), other.rid_);
+                    this.redpacketId_ = visitor.visitString(!this.redpacketId_.isEmpty(), this.redpacketId_, !other.redpacketId_.isEmpty(), other.redpacketId_);
+                    this.msgId_ = visitor.visitString(!this.msgId_.isEmpty(), this.msgId_, !other.msgId_.isEmpty(), other.msgId_);
                     this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
                     this.mark_ = visitor.visitInt(this.mark_ != 0, this.mark_, other.mark_ != 0, other.mark_);
                     return this;
@@ -370,12 +418,12 @@ public final class RedPacketSendProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.rid_ = input.readInt32();
-                            } else if (tag == 16) {
-                                this.redpacketId_ = input.readInt64();
-                            } else if (tag == 24) {
-                                this.msgId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.rid_ = input.readStringRequireUtf8();
+                            } else if (tag == 18) {
+                                this.redpacketId_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                this.msgId_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
                                 this.remark_ = input.readStringRequireUtf8();
                             } else if (tag == 40) {
@@ -418,11 +466,11 @@ public final class RedPacketSendProto {
             }
 
             @Override
-            public int getRid() {
+            public String getRid() {
                 return this.instance.getRid();
             }
 
-            public Builder setRid(int value) {
+            public Builder setRid(String value) {
                 copyOnWrite();
                 this.instance.setRid(value);
                 return this;
@@ -435,11 +483,22 @@ public final class RedPacketSendProto {
             }
 
             @Override
-            public long getRedpacketId() {
+            public ByteString getRidBytes() {
+                return this.instance.getRidBytes();
+            }
+
+            public Builder setRidBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setRidBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getRedpacketId() {
                 return this.instance.getRedpacketId();
             }
 
-            public Builder setRedpacketId(long value) {
+            public Builder setRedpacketId(String value) {
                 copyOnWrite();
                 this.instance.setRedpacketId(value);
                 return this;
@@ -452,11 +511,22 @@ public final class RedPacketSendProto {
             }
 
             @Override
-            public long getMsgId() {
+            public ByteString getRedpacketIdBytes() {
+                return this.instance.getRedpacketIdBytes();
+            }
+
+            public Builder setRedpacketIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setRedpacketIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMsgId() {
                 return this.instance.getMsgId();
             }
 
-            public Builder setMsgId(long value) {
+            public Builder setMsgId(String value) {
                 copyOnWrite();
                 this.instance.setMsgId(value);
                 return this;
@@ -465,6 +535,17 @@ public final class RedPacketSendProto {
             public Builder clearMsgId() {
                 copyOnWrite();
                 this.instance.clearMsgId();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgIdBytes() {
+                return this.instance.getMsgIdBytes();
+            }
+
+            public Builder setMsgIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setMsgIdBytes(value);
                 return this;
             }
 
@@ -516,9 +597,12 @@ public final class RedPacketSendProto {
     }
 
     public interface RedPacketSendReqOrBuilder extends MessageLiteOrBuilder {
-        int getRid();
-        long getRedpacketId();
-        long getMsgId();
+        String getRid();
+        ByteString getRidBytes();
+        String getRedpacketId();
+        ByteString getRedpacketIdBytes();
+        String getMsgId();
+        ByteString getMsgIdBytes();
         String getRemark();
         ByteString getRemarkBytes();
         int getMark();

@@ -242,22 +242,22 @@ public final class SayHello {
         private static final Req DEFAULT_INSTANCE;
         private static volatile Parser<Req> PARSER;
         public static final int RECEIVER_FIELD_NUMBER = 1;
-        private int receiver_;
+        private long receiver_;
 
         private Req() {
         }
 
         @Override
-        public int getReceiver() {
+        public long getReceiver() {
             return this.receiver_;
         }
 
-        private void setReceiver(int value) {
+        private void setReceiver(long value) {
             this.receiver_ = value;
         }
 
         private void clearReceiver() {
-            this.receiver_ = 0;
+            this.receiver_ = 0L;
         }
 
         public static Req getDefaultInstance() {
@@ -298,8 +298,8 @@ public final class SayHello {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.receiver_ != 0) {
-                output.writeInt32(1, this.receiver_);
+            if (this.receiver_ != 0L) {
+                output.writeInt64(1, this.receiver_);
             }
         }
 
@@ -310,8 +310,8 @@ public final class SayHello {
                 return size;
             }
             size = 0;
-            if (this.receiver_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.receiver_);
+            if (this.receiver_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.receiver_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -332,7 +332,7 @@ public final class SayHello {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
-                    this.receiver_ = visitor.visitInt(this.receiver_ != 0, this.receiver_, other.receiver_ != 0, other.receiver_);
+                    this.receiver_ = visitor.visitLong(this.receiver_ != 0L, this.receiver_, other.receiver_ != 0L, other.receiver_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -345,7 +345,7 @@ public final class SayHello {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.receiver_ = input.readInt32();
+                                this.receiver_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -384,11 +384,11 @@ public final class SayHello {
             }
 
             @Override
-            public int getReceiver() {
+            public long getReceiver() {
                 return this.instance.getReceiver();
             }
 
-            public Builder setReceiver(int value) {
+            public Builder setReceiver(long value) {
                 copyOnWrite();
                 this.instance.setReceiver(value);
                 return this;
@@ -403,7 +403,7 @@ public final class SayHello {
     }
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
-        int getReceiver();
+        long getReceiver();
     }
 
 }

@@ -32,22 +32,22 @@ public final class SayHelloContract {
         private static final SayHelloRequest DEFAULT_INSTANCE;
         private static volatile Parser<SayHelloRequest> PARSER;
         public static final int RECEIVER_FIELD_NUMBER = 1;
-        private int receiver_;
+        private long receiver_;
 
         private SayHelloRequest() {
         }
 
         @Override
-        public int getReceiver() {
+        public long getReceiver() {
             return this.receiver_;
         }
 
-        private void setReceiver(int value) {
+        private void setReceiver(long value) {
             this.receiver_ = value;
         }
 
         private void clearReceiver() {
-            this.receiver_ = 0;
+            this.receiver_ = 0L;
         }
 
         public static SayHelloRequest getDefaultInstance() {
@@ -88,8 +88,8 @@ public final class SayHelloContract {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.receiver_ != 0) {
-                output.writeInt32(1, this.receiver_);
+            if (this.receiver_ != 0L) {
+                output.writeInt64(1, this.receiver_);
             }
         }
 
@@ -100,8 +100,8 @@ public final class SayHelloContract {
                 return size;
             }
             size = 0;
-            if (this.receiver_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.receiver_);
+            if (this.receiver_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.receiver_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -122,7 +122,7 @@ public final class SayHelloContract {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SayHelloRequest other = (SayHelloRequest) arg1;
-                    this.receiver_ = visitor.visitInt(this.receiver_ != 0, this.receiver_, other.receiver_ != 0, other.receiver_);
+                    this.receiver_ = visitor.visitLong(this.receiver_ != 0L, this.receiver_, other.receiver_ != 0L, other.receiver_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -135,7 +135,7 @@ public final class SayHelloContract {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.receiver_ = input.readInt32();
+                                this.receiver_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -174,11 +174,11 @@ public final class SayHelloContract {
             }
 
             @Override
-            public int getReceiver() {
+            public long getReceiver() {
                 return this.instance.getReceiver();
             }
 
-            public Builder setReceiver(int value) {
+            public Builder setReceiver(long value) {
                 copyOnWrite();
                 this.instance.setReceiver(value);
                 return this;
@@ -193,7 +193,7 @@ public final class SayHelloContract {
     }
 
     public interface SayHelloRequestOrBuilder extends MessageLiteOrBuilder {
-        int getReceiver();
+        long getReceiver();
     }
 
     public static final class SayHelloResponse extends GeneratedMessageLite<SayHelloResponse, SayHelloResponse.Builder> implements SayHelloResponseOrBuilder {

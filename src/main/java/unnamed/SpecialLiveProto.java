@@ -171,29 +171,29 @@ public final class SpecialLiveProto {
         public static final int LIVE_UNIQUE_ID_FIELD_NUMBER = 6;
         public static final int NOTICE_FIELD_NUMBER = 7;
         public static final int AGREE_PUSH_FIELD_NUMBER = 8;
-        private int liveType_;
+        private long liveType_;
         private String coverUrl_ = "";
         private String roomTitle_ = "";
         private Internal.ProtobufList<Long> leftUids_ = emptyProtobufList();
         private int ticketInfo_;
-        private long liveUniqueId_;
-        private int notice_;
+        private String liveUniqueId_ = "";
+        private String notice_ = "";
         private int agreePush_;
 
         private RoomInfo() {
         }
 
         @Override
-        public int getLiveType() {
+        public long getLiveType() {
             return this.liveType_;
         }
 
-        private void setLiveType(int value) {
+        private void setLiveType(long value) {
             this.liveType_ = value;
         }
 
         private void clearLiveType() {
-            this.liveType_ = 0;
+            this.liveType_ = 0L;
         }
 
         @Override
@@ -314,29 +314,61 @@ public final class SpecialLiveProto {
         }
 
         @Override
-        public long getLiveUniqueId() {
+        public String getLiveUniqueId() {
             return this.liveUniqueId_;
         }
 
-        private void setLiveUniqueId(long value) {
+        private void setLiveUniqueId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.liveUniqueId_ = value;
         }
 
         private void clearLiveUniqueId() {
-            this.liveUniqueId_ = 0L;
+            this.liveUniqueId_ = "";
         }
 
         @Override
-        public int getNotice() {
+        public ByteString getLiveUniqueIdBytes() {
+            return ByteString.copyFromUtf8(this.liveUniqueId_);
+        }
+
+        private void setLiveUniqueIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.liveUniqueId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getNotice() {
             return this.notice_;
         }
 
-        private void setNotice(int value) {
+        private void setNotice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.notice_ = value;
         }
 
         private void clearNotice() {
-            this.notice_ = 0;
+            this.notice_ = "";
+        }
+
+        @Override
+        public ByteString getNoticeBytes() {
+            return ByteString.copyFromUtf8(this.notice_);
+        }
+
+        private void setNoticeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.notice_ = value.toStringUtf8();
         }
 
         @Override
@@ -390,8 +422,8 @@ public final class SpecialLiveProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.liveType_ != 0) {
-                output.writeInt32(1, this.liveType_);
+            if (this.liveType_ != 0L) {
+                output.writeInt64(1, this.liveType_);
             }
             if (!this.coverUrl_.isEmpty()) {
                 output.writeString(2, this.coverUrl_);
@@ -405,11 +437,11 @@ public final class SpecialLiveProto {
             if (this.ticketInfo_ != 0) {
                 output.writeInt32(5, this.ticketInfo_);
             }
-            if (this.liveUniqueId_ != 0L) {
-                output.writeInt64(6, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                output.writeString(6, this.liveUniqueId_);
             }
-            if (this.notice_ != 0) {
-                output.writeInt32(7, this.notice_);
+            if (!this.notice_.isEmpty()) {
+                output.writeString(7, this.notice_);
             }
             if (this.agreePush_ != 0) {
                 output.writeInt32(8, this.agreePush_);
@@ -423,8 +455,8 @@ public final class SpecialLiveProto {
                 return size;
             }
             size = 0;
-            if (this.liveType_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.liveType_);
+            if (this.liveType_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.liveType_);
             }
             if (!this.coverUrl_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.coverUrl_);
@@ -438,11 +470,11 @@ public final class SpecialLiveProto {
             if (this.ticketInfo_ != 0) {
                 size += CodedOutputStream.computeInt32Size(5, this.ticketInfo_);
             }
-            if (this.liveUniqueId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(6, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(6, this.liveUniqueId_);
             }
-            if (this.notice_ != 0) {
-                size += CodedOutputStream.computeInt32Size(7, this.notice_);
+            if (!this.notice_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(7, this.notice_);
             }
             if (this.agreePush_ != 0) {
                 size += CodedOutputStream.computeInt32Size(8, this.agreePush_);
@@ -466,13 +498,13 @@ public final class SpecialLiveProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RoomInfo other = (RoomInfo) arg1;
-                    this.liveType_ = visitor.visitInt(this.liveType_ != 0, this.liveType_, other.liveType_ != 0, other.liveType_);
+                    this.liveType_ = visitor.visitLong(this.liveType_ != 0L, this.liveType_, other.liveType_ != 0L, other.liveType_);
                     this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
                     this.roomTitle_ = visitor.visitString(!this.roomTitle_.isEmpty(), this.roomTitle_, !other.roomTitle_.isEmpty(), other.roomTitle_);
                     this.leftUids_ = visitor.visitList(this.leftUids_, other.leftUids_);
                     this.ticketInfo_ = visitor.visitInt(this.ticketInfo_ != 0, this.ticketInfo_, other.ticketInfo_ != 0, other.ticketInfo_);
-                    this.liveUniqueId_ = visitor.visitLong(this.liveUniqueId_ != 0L, this.liveUniqueId_, other.liveUniqueId_ != 0L, other.liveUniqueId_);
-                    this.notice_ = visitor.visitInt(this.notice_ != 0, this.notice_, other.notice_ != 0, other.notice_);
+                    this.liveUniqueId_ = visitor.visitString(!this.liveUniqueId_.isEmpty(), this.liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
+                    this.notice_ = visitor.visitString(!this.notice_.isEmpty(), this.notice_, !other.notice_.isEmpty(), other.notice_);
                     this.agreePush_ = visitor.visitInt(this.agreePush_ != 0, this.agreePush_, other.agreePush_ != 0, other.agreePush_);
                     return this;
                 }
@@ -486,7 +518,7 @@ public final class SpecialLiveProto {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.liveType_ = input.readInt32();
+                                this.liveType_ = input.readInt64();
                             } else if (tag == 18) {
                                 this.coverUrl_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
@@ -503,10 +535,10 @@ public final class SpecialLiveProto {
                                 input.popLimit(limit);
                             } else if (tag == 40) {
                                 this.ticketInfo_ = input.readInt32();
-                            } else if (tag == 48) {
-                                this.liveUniqueId_ = input.readInt64();
-                            } else if (tag == 56) {
-                                this.notice_ = input.readInt32();
+                            } else if (tag == 50) {
+                                this.liveUniqueId_ = input.readStringRequireUtf8();
+                            } else if (tag == 58) {
+                                this.notice_ = input.readStringRequireUtf8();
                             } else if (tag == 64) {
                                 this.agreePush_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
@@ -547,11 +579,11 @@ public final class SpecialLiveProto {
             }
 
             @Override
-            public int getLiveType() {
+            public long getLiveType() {
                 return this.instance.getLiveType();
             }
 
-            public Builder setLiveType(int value) {
+            public Builder setLiveType(long value) {
                 copyOnWrite();
                 this.instance.setLiveType(value);
                 return this;
@@ -676,11 +708,11 @@ public final class SpecialLiveProto {
             }
 
             @Override
-            public long getLiveUniqueId() {
+            public String getLiveUniqueId() {
                 return this.instance.getLiveUniqueId();
             }
 
-            public Builder setLiveUniqueId(long value) {
+            public Builder setLiveUniqueId(String value) {
                 copyOnWrite();
                 this.instance.setLiveUniqueId(value);
                 return this;
@@ -693,11 +725,22 @@ public final class SpecialLiveProto {
             }
 
             @Override
-            public int getNotice() {
+            public ByteString getLiveUniqueIdBytes() {
+                return this.instance.getLiveUniqueIdBytes();
+            }
+
+            public Builder setLiveUniqueIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setLiveUniqueIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getNotice() {
                 return this.instance.getNotice();
             }
 
-            public Builder setNotice(int value) {
+            public Builder setNotice(String value) {
                 copyOnWrite();
                 this.instance.setNotice(value);
                 return this;
@@ -706,6 +749,17 @@ public final class SpecialLiveProto {
             public Builder clearNotice() {
                 copyOnWrite();
                 this.instance.clearNotice();
+                return this;
+            }
+
+            @Override
+            public ByteString getNoticeBytes() {
+                return this.instance.getNoticeBytes();
+            }
+
+            public Builder setNoticeBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setNoticeBytes(value);
                 return this;
             }
 
@@ -729,7 +783,7 @@ public final class SpecialLiveProto {
     }
 
     public interface RoomInfoOrBuilder extends MessageLiteOrBuilder {
-        int getLiveType();
+        long getLiveType();
         String getCoverUrl();
         ByteString getCoverUrlBytes();
         String getRoomTitle();
@@ -738,8 +792,10 @@ public final class SpecialLiveProto {
         int getLeftUidsCount();
         Long getLeftUids(int index);
         int getTicketInfo();
-        long getLiveUniqueId();
-        int getNotice();
+        String getLiveUniqueId();
+        ByteString getLiveUniqueIdBytes();
+        String getNotice();
+        ByteString getNoticeBytes();
         int getAgreePush();
     }
 

@@ -244,37 +244,53 @@ public final class StopLiveProto {
         public static final int LIVE_TYPE_FIELD_NUMBER = 1;
         public static final int LIVE_UNIQUE_ID_FIELD_NUMBER = 2;
         public static final int ROOM_ID_FIELD_NUMBER = 3;
-        private int liveType_;
-        private long liveUniqueId_;
+        private long liveType_;
+        private String liveUniqueId_ = "";
         private long roomId_;
 
         private StopLiveRequest() {
         }
 
         @Override
-        public int getLiveType() {
+        public long getLiveType() {
             return this.liveType_;
         }
 
-        private void setLiveType(int value) {
+        private void setLiveType(long value) {
             this.liveType_ = value;
         }
 
         private void clearLiveType() {
-            this.liveType_ = 0;
+            this.liveType_ = 0L;
         }
 
         @Override
-        public long getLiveUniqueId() {
+        public String getLiveUniqueId() {
             return this.liveUniqueId_;
         }
 
-        private void setLiveUniqueId(long value) {
+        private void setLiveUniqueId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.liveUniqueId_ = value;
         }
 
         private void clearLiveUniqueId() {
-            this.liveUniqueId_ = 0L;
+            this.liveUniqueId_ = "";
+        }
+
+        @Override
+        public ByteString getLiveUniqueIdBytes() {
+            return ByteString.copyFromUtf8(this.liveUniqueId_);
+        }
+
+        private void setLiveUniqueIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.liveUniqueId_ = value.toStringUtf8();
         }
 
         @Override
@@ -328,11 +344,11 @@ public final class StopLiveProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.liveType_ != 0) {
-                output.writeInt32(1, this.liveType_);
+            if (this.liveType_ != 0L) {
+                output.writeInt64(1, this.liveType_);
             }
-            if (this.liveUniqueId_ != 0L) {
-                output.writeInt64(2, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                output.writeString(2, this.liveUniqueId_);
             }
             if (this.roomId_ != 0L) {
                 output.writeInt64(3, this.roomId_);
@@ -346,11 +362,11 @@ public final class StopLiveProto {
                 return size;
             }
             size = 0;
-            if (this.liveType_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.liveType_);
+            if (this.liveType_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.liveType_);
             }
-            if (this.liveUniqueId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.liveUniqueId_);
             }
             if (this.roomId_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(3, this.roomId_);
@@ -374,8 +390,8 @@ public final class StopLiveProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     StopLiveRequest other = (StopLiveRequest) arg1;
-                    this.liveType_ = visitor.visitInt(this.liveType_ != 0, this.liveType_, other.liveType_ != 0, other.liveType_);
-                    this.liveUniqueId_ = visitor.visitLong(this.liveUniqueId_ != 0L, this.liveUniqueId_, other.liveUniqueId_ != 0L, other.liveUniqueId_);
+                    this.liveType_ = visitor.visitLong(this.liveType_ != 0L, this.liveType_, other.liveType_ != 0L, other.liveType_);
+                    this.liveUniqueId_ = visitor.visitString(!this.liveUniqueId_.isEmpty(), this.liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
                     this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
                     return this;
                 }
@@ -389,9 +405,9 @@ public final class StopLiveProto {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.liveType_ = input.readInt32();
-                            } else if (tag == 16) {
-                                this.liveUniqueId_ = input.readInt64();
+                                this.liveType_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.liveUniqueId_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
                                 this.roomId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -432,11 +448,11 @@ public final class StopLiveProto {
             }
 
             @Override
-            public int getLiveType() {
+            public long getLiveType() {
                 return this.instance.getLiveType();
             }
 
-            public Builder setLiveType(int value) {
+            public Builder setLiveType(long value) {
                 copyOnWrite();
                 this.instance.setLiveType(value);
                 return this;
@@ -449,11 +465,11 @@ public final class StopLiveProto {
             }
 
             @Override
-            public long getLiveUniqueId() {
+            public String getLiveUniqueId() {
                 return this.instance.getLiveUniqueId();
             }
 
-            public Builder setLiveUniqueId(long value) {
+            public Builder setLiveUniqueId(String value) {
                 copyOnWrite();
                 this.instance.setLiveUniqueId(value);
                 return this;
@@ -462,6 +478,17 @@ public final class StopLiveProto {
             public Builder clearLiveUniqueId() {
                 copyOnWrite();
                 this.instance.clearLiveUniqueId();
+                return this;
+            }
+
+            @Override
+            public ByteString getLiveUniqueIdBytes() {
+                return this.instance.getLiveUniqueIdBytes();
+            }
+
+            public Builder setLiveUniqueIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setLiveUniqueIdBytes(value);
                 return this;
             }
 
@@ -485,8 +512,9 @@ public final class StopLiveProto {
     }
 
     public interface StopLiveRequestOrBuilder extends MessageLiteOrBuilder {
-        int getLiveType();
-        long getLiveUniqueId();
+        long getLiveType();
+        String getLiveUniqueId();
+        ByteString getLiveUniqueIdBytes();
         long getRoomId();
     }
 

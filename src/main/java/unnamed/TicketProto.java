@@ -168,9 +168,9 @@ public final class TicketProto {
         public static final int TICKET_ID_FIELD_NUMBER = 3;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 4;
         private long liveUniqueId_;
-        private int rid_;
-        private long ticketId_;
-        private long transactionId_;
+        private long rid_;
+        private String ticketId_ = "";
+        private String transactionId_ = "";
 
         private ConsumeTicketReq() {
         }
@@ -189,42 +189,74 @@ public final class TicketProto {
         }
 
         @Override
-        public int getRid() {
+        public long getRid() {
             return this.rid_;
         }
 
-        private void setRid(int value) {
+        private void setRid(long value) {
             this.rid_ = value;
         }
 
         private void clearRid() {
-            this.rid_ = 0;
+            this.rid_ = 0L;
         }
 
         @Override
-        public long getTicketId() {
+        public String getTicketId() {
             return this.ticketId_;
         }
 
-        private void setTicketId(long value) {
+        private void setTicketId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.ticketId_ = value;
         }
 
         private void clearTicketId() {
-            this.ticketId_ = 0L;
+            this.ticketId_ = "";
         }
 
         @Override
-        public long getTransactionId() {
+        public ByteString getTicketIdBytes() {
+            return ByteString.copyFromUtf8(this.ticketId_);
+        }
+
+        private void setTicketIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.ticketId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
+        }
+
+        @Override
+        public ByteString getTransactionIdBytes() {
+            return ByteString.copyFromUtf8(this.transactionId_);
+        }
+
+        private void setTransactionIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.transactionId_ = value.toStringUtf8();
         }
 
         public static ConsumeTicketReq getDefaultInstance() {
@@ -268,14 +300,14 @@ public final class TicketProto {
             if (this.liveUniqueId_ != 0L) {
                 output.writeInt64(1, this.liveUniqueId_);
             }
-            if (this.rid_ != 0) {
-                output.writeInt32(2, this.rid_);
+            if (this.rid_ != 0L) {
+                output.writeInt64(2, this.rid_);
             }
-            if (this.ticketId_ != 0L) {
-                output.writeInt64(3, this.ticketId_);
+            if (!this.ticketId_.isEmpty()) {
+                output.writeString(3, this.ticketId_);
             }
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(4, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(4, this.transactionId_);
             }
         }
 
@@ -289,14 +321,14 @@ public final class TicketProto {
             if (this.liveUniqueId_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(1, this.liveUniqueId_);
             }
-            if (this.rid_ != 0) {
-                size += CodedOutputStream.computeInt32Size(2, this.rid_);
+            if (this.rid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.rid_);
             }
-            if (this.ticketId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(3, this.ticketId_);
+            if (!this.ticketId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.ticketId_);
             }
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(4, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.transactionId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -318,9 +350,9 @@ public final class TicketProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ConsumeTicketReq other = (ConsumeTicketReq) arg1;
                     this.liveUniqueId_ = visitor.visitLong(this.liveUniqueId_ != 0L, this.liveUniqueId_, other.liveUniqueId_ != 0L, other.liveUniqueId_);
-                    this.rid_ = visitor.visitInt(this.rid_ != 0, this.rid_, other.rid_ != 0, other.rid_);
-                    this.ticketId_ = visitor.visitLong(this.ticketId_ != 0L, this.ticketId_, other.ticketId_ != 0L, other.ticketId_);
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
+                    this.rid_ = visitor.visitLong(this.rid_ != 0L, this.rid_, other.rid_ != 0L, other.rid_);
+                    this.ticketId_ = visitor.visitString(!this.ticketId_.isEmpty(), this.ticketId_, !other.ticketId_.isEmpty(), other.ticketId_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -335,11 +367,11 @@ public final class TicketProto {
                             } else if (tag == 8) {
                                 this.liveUniqueId_ = input.readInt64();
                             } else if (tag == 16) {
-                                this.rid_ = input.readInt32();
-                            } else if (tag == 24) {
-                                this.ticketId_ = input.readInt64();
-                            } else if (tag == 32) {
-                                this.transactionId_ = input.readInt64();
+                                this.rid_ = input.readInt64();
+                            } else if (tag == 26) {
+                                this.ticketId_ = input.readStringRequireUtf8();
+                            } else if (tag == 34) {
+                                this.transactionId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -395,11 +427,11 @@ public final class TicketProto {
             }
 
             @Override
-            public int getRid() {
+            public long getRid() {
                 return this.instance.getRid();
             }
 
-            public Builder setRid(int value) {
+            public Builder setRid(long value) {
                 copyOnWrite();
                 this.instance.setRid(value);
                 return this;
@@ -412,11 +444,11 @@ public final class TicketProto {
             }
 
             @Override
-            public long getTicketId() {
+            public String getTicketId() {
                 return this.instance.getTicketId();
             }
 
-            public Builder setTicketId(long value) {
+            public Builder setTicketId(String value) {
                 copyOnWrite();
                 this.instance.setTicketId(value);
                 return this;
@@ -429,11 +461,22 @@ public final class TicketProto {
             }
 
             @Override
-            public long getTransactionId() {
+            public ByteString getTicketIdBytes() {
+                return this.instance.getTicketIdBytes();
+            }
+
+            public Builder setTicketIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setTicketIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -444,14 +487,27 @@ public final class TicketProto {
                 this.instance.clearTransactionId();
                 return this;
             }
+
+            @Override
+            public ByteString getTransactionIdBytes() {
+                return this.instance.getTransactionIdBytes();
+            }
+
+            public Builder setTransactionIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setTransactionIdBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ConsumeTicketReqOrBuilder extends MessageLiteOrBuilder {
         long getLiveUniqueId();
-        int getRid();
-        long getTicketId();
-        long getTransactionId();
+        long getRid();
+        String getTicketId();
+        ByteString getTicketIdBytes();
+        String getTransactionId();
+        ByteString getTransactionIdBytes();
     }
 
     public static final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.Builder> implements ItemInfoOrBuilder {

@@ -174,11 +174,11 @@ public final class UpdateInfoProto {
         private int gender_;
         private int weight_;
         private int height_;
-        private String birthday_ = "";
+        private long birthday_;
         private int occupation_;
         private int affection_;
         private int education_;
-        private int interest_;
+        private String interest_ = "";
 
         private Req() {
         }
@@ -223,32 +223,16 @@ public final class UpdateInfoProto {
         }
 
         @Override
-        public String getBirthday() {
+        public long getBirthday() {
             return this.birthday_;
         }
 
-        private void setBirthday(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setBirthday(long value) {
             this.birthday_ = value;
         }
 
         private void clearBirthday() {
-            this.birthday_ = "";
-        }
-
-        @Override
-        public ByteString getBirthdayBytes() {
-            return ByteString.copyFromUtf8(this.birthday_);
-        }
-
-        private void setBirthdayBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.birthday_ = value.toStringUtf8();
+            this.birthday_ = 0L;
         }
 
         @Override
@@ -291,16 +275,32 @@ public final class UpdateInfoProto {
         }
 
         @Override
-        public int getInterest() {
+        public String getInterest() {
             return this.interest_;
         }
 
-        private void setInterest(int value) {
+        private void setInterest(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.interest_ = value;
         }
 
         private void clearInterest() {
-            this.interest_ = 0;
+            this.interest_ = "";
+        }
+
+        @Override
+        public ByteString getInterestBytes() {
+            return ByteString.copyFromUtf8(this.interest_);
+        }
+
+        private void setInterestBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.interest_ = value.toStringUtf8();
         }
 
         public static Req getDefaultInstance() {
@@ -350,8 +350,8 @@ public final class UpdateInfoProto {
             if (this.height_ != 0) {
                 output.writeInt32(3, this.height_);
             }
-            if (!this.birthday_.isEmpty()) {
-                output.writeString(4, this.birthday_);
+            if (this.birthday_ != 0L) {
+                output.writeInt64(4, this.birthday_);
             }
             if (this.occupation_ != 0) {
                 output.writeInt32(5, this.occupation_);
@@ -362,8 +362,8 @@ public final class UpdateInfoProto {
             if (this.education_ != 0) {
                 output.writeInt32(7, this.education_);
             }
-            if (this.interest_ != 0) {
-                output.writeInt32(8, this.interest_);
+            if (!this.interest_.isEmpty()) {
+                output.writeString(8, this.interest_);
             }
         }
 
@@ -383,8 +383,8 @@ public final class UpdateInfoProto {
             if (this.height_ != 0) {
                 size += CodedOutputStream.computeInt32Size(3, this.height_);
             }
-            if (!this.birthday_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, this.birthday_);
+            if (this.birthday_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(4, this.birthday_);
             }
             if (this.occupation_ != 0) {
                 size += CodedOutputStream.computeInt32Size(5, this.occupation_);
@@ -395,8 +395,8 @@ public final class UpdateInfoProto {
             if (this.education_ != 0) {
                 size += CodedOutputStream.computeInt32Size(7, this.education_);
             }
-            if (this.interest_ != 0) {
-                size += CodedOutputStream.computeInt32Size(8, this.interest_);
+            if (!this.interest_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(8, this.interest_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -420,11 +420,11 @@ public final class UpdateInfoProto {
                     this.gender_ = visitor.visitInt(this.gender_ != 0, this.gender_, other.gender_ != 0, other.gender_);
                     this.weight_ = visitor.visitInt(this.weight_ != 0, this.weight_, other.weight_ != 0, other.weight_);
                     this.height_ = visitor.visitInt(this.height_ != 0, this.height_, other.height_ != 0, other.height_);
-                    this.birthday_ = visitor.visitString(!this.birthday_.isEmpty(), this.birthday_, !other.birthday_.isEmpty(), other.birthday_);
+                    this.birthday_ = visitor.visitLong(this.birthday_ != 0L, this.birthday_, other.birthday_ != 0L, other.birthday_);
                     this.occupation_ = visitor.visitInt(this.occupation_ != 0, this.occupation_, other.occupation_ != 0, other.occupation_);
                     this.affection_ = visitor.visitInt(this.affection_ != 0, this.affection_, other.affection_ != 0, other.affection_);
                     this.education_ = visitor.visitInt(this.education_ != 0, this.education_, other.education_ != 0, other.education_);
-                    this.interest_ = visitor.visitInt(this.interest_ != 0, this.interest_, other.interest_ != 0, other.interest_);
+                    this.interest_ = visitor.visitString(!this.interest_.isEmpty(), this.interest_, !other.interest_.isEmpty(), other.interest_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -442,16 +442,16 @@ public final class UpdateInfoProto {
                                 this.weight_ = input.readInt32();
                             } else if (tag == 24) {
                                 this.height_ = input.readInt32();
-                            } else if (tag == 34) {
-                                this.birthday_ = input.readStringRequireUtf8();
+                            } else if (tag == 32) {
+                                this.birthday_ = input.readInt64();
                             } else if (tag == 40) {
                                 this.occupation_ = input.readInt32();
                             } else if (tag == 48) {
                                 this.affection_ = input.readInt32();
                             } else if (tag == 56) {
                                 this.education_ = input.readInt32();
-                            } else if (tag == 64) {
-                                this.interest_ = input.readInt32();
+                            } else if (tag == 66) {
+                                this.interest_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -541,11 +541,11 @@ public final class UpdateInfoProto {
             }
 
             @Override
-            public String getBirthday() {
+            public long getBirthday() {
                 return this.instance.getBirthday();
             }
 
-            public Builder setBirthday(String value) {
+            public Builder setBirthday(long value) {
                 copyOnWrite();
                 this.instance.setBirthday(value);
                 return this;
@@ -554,17 +554,6 @@ public final class UpdateInfoProto {
             public Builder clearBirthday() {
                 copyOnWrite();
                 this.instance.clearBirthday();
-                return this;
-            }
-
-            @Override
-            public ByteString getBirthdayBytes() {
-                return this.instance.getBirthdayBytes();
-            }
-
-            public Builder setBirthdayBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setBirthdayBytes(value);
                 return this;
             }
 
@@ -620,11 +609,11 @@ public final class UpdateInfoProto {
             }
 
             @Override
-            public int getInterest() {
+            public String getInterest() {
                 return this.instance.getInterest();
             }
 
-            public Builder setInterest(int value) {
+            public Builder setInterest(String value) {
                 copyOnWrite();
                 this.instance.setInterest(value);
                 return this;
@@ -635,6 +624,17 @@ public final class UpdateInfoProto {
                 this.instance.clearInterest();
                 return this;
             }
+
+            @Override
+            public ByteString getInterestBytes() {
+                return this.instance.getInterestBytes();
+            }
+
+            public Builder setInterestBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setInterestBytes(value);
+                return this;
+            }
         }
     }
 
@@ -642,12 +642,12 @@ public final class UpdateInfoProto {
         int getGender();
         int getWeight();
         int getHeight();
-        String getBirthday();
-        ByteString getBirthdayBytes();
+        long getBirthday();
         int getOccupation();
         int getAffection();
         int getEducation();
-        int getInterest();
+        String getInterest();
+        ByteString getInterestBytes();
     }
 
 }

@@ -242,38 +242,22 @@ public final class UserSidQueryProto {
         private static final UserSidQueryReq DEFAULT_INSTANCE;
         private static volatile Parser<UserSidQueryReq> PARSER;
         public static final int SID_FIELD_NUMBER = 1;
-        private String sid_ = "";
+        private long sid_;
 
         private UserSidQueryReq() {
         }
 
         @Override
-        public String getSid() {
+        public long getSid() {
             return this.sid_;
         }
 
-        private void setSid(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setSid(long value) {
             this.sid_ = value;
         }
 
         private void clearSid() {
-            this.sid_ = "";
-        }
-
-        @Override
-        public ByteString getSidBytes() {
-            return ByteString.copyFromUtf8(this.sid_);
-        }
-
-        private void setSidBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.sid_ = value.toStringUtf8();
+            this.sid_ = 0L;
         }
 
         public static UserSidQueryReq getDefaultInstance() {
@@ -314,8 +298,8 @@ public final class UserSidQueryProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (!this.sid_.isEmpty()) {
-                output.writeString(1, this.sid_);
+            if (this.sid_ != 0L) {
+                output.writeInt64(1, this.sid_);
             }
         }
 
@@ -326,8 +310,8 @@ public final class UserSidQueryProto {
                 return size;
             }
             size = 0;
-            if (!this.sid_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(1, this.sid_);
+            if (this.sid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.sid_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -348,7 +332,7 @@ public final class UserSidQueryProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     UserSidQueryReq other = (UserSidQueryReq) arg1;
-                    this.sid_ = visitor.visitString(!this.sid_.isEmpty(), this.sid_, !other.sid_.isEmpty(), other.sid_);
+                    this.sid_ = visitor.visitLong(this.sid_ != 0L, this.sid_, other.sid_ != 0L, other.sid_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -360,8 +344,8 @@ public final class UserSidQueryProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 10) {
-                                this.sid_ = input.readStringRequireUtf8();
+                            } else if (tag == 8) {
+                                this.sid_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -400,11 +384,11 @@ public final class UserSidQueryProto {
             }
 
             @Override
-            public String getSid() {
+            public long getSid() {
                 return this.instance.getSid();
             }
 
-            public Builder setSid(String value) {
+            public Builder setSid(long value) {
                 copyOnWrite();
                 this.instance.setSid(value);
                 return this;
@@ -415,23 +399,11 @@ public final class UserSidQueryProto {
                 this.instance.clearSid();
                 return this;
             }
-
-            @Override
-            public ByteString getSidBytes() {
-                return this.instance.getSidBytes();
-            }
-
-            public Builder setSidBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setSidBytes(value);
-                return this;
-            }
         }
     }
 
     public interface UserSidQueryReqOrBuilder extends MessageLiteOrBuilder {
-        String getSid();
-        ByteString getSidBytes();
+        long getSid();
     }
 
 }
