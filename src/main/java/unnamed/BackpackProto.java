@@ -347,8 +347,54 @@ public final class BackpackProto {
     public static final class GiftInfoListItem extends GeneratedMessageLite<GiftInfoListItem, GiftInfoListItem.Builder> implements GiftInfoListItemOrBuilder {
         private static final GiftInfoListItem DEFAULT_INSTANCE;
         private static volatile Parser<GiftInfoListItem> PARSER;
+        public static final int GIFT_NAME_FIELD_NUMBER = 1;
+        public static final int GIFT_ID_FIELD_NUMBER = 2;
+        private String giftName_ = "";
+        private long giftId_;
 
         private GiftInfoListItem() {
+        }
+
+        @Override
+        public String getGiftName() {
+            return this.giftName_;
+        }
+
+        private void setGiftName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.giftName_ = value;
+        }
+
+        private void clearGiftName() {
+            this.giftName_ = "";
+        }
+
+        @Override
+        public ByteString getGiftNameBytes() {
+            return ByteString.copyFromUtf8(this.giftName_);
+        }
+
+        private void setGiftNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.giftName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getGiftId() {
+            return this.giftId_;
+        }
+
+        private void setGiftId(long value) {
+            this.giftId_ = value;
+        }
+
+        private void clearGiftId() {
+            this.giftId_ = 0L;
         }
 
         public static GiftInfoListItem getDefaultInstance() {
@@ -389,7 +435,12 @@ public final class BackpackProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (!this.giftName_.isEmpty()) {
+                output.writeString(1, this.giftName_);
+            }
+            if (this.giftId_ != 0L) {
+                output.writeInt64(2, this.giftId_);
+            }
         }
 
         @Override
@@ -399,7 +450,12 @@ public final class BackpackProto {
                 return size;
             }
             size = 0;
-
+            if (!this.giftName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.giftName_);
+            }
+            if (this.giftId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.giftId_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -419,7 +475,8 @@ public final class BackpackProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GiftInfoListItem other = (GiftInfoListItem) arg1;
-
+                    this.giftName_ = visitor.visitString(!this.giftName_.isEmpty(), this.giftName_, !other.giftName_.isEmpty(), other.giftName_);
+                    this.giftId_ = visitor.visitLong(this.giftId_ != 0L, this.giftId_, other.giftId_ != 0L, other.giftId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -431,7 +488,10 @@ public final class BackpackProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 10) {
+                                this.giftName_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.giftId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -469,11 +529,57 @@ public final class BackpackProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getGiftName() {
+                return this.instance.getGiftName();
+            }
+
+            public Builder setGiftName(String value) {
+                copyOnWrite();
+                this.instance.setGiftName(value);
+                return this;
+            }
+
+            public Builder clearGiftName() {
+                copyOnWrite();
+                this.instance.clearGiftName();
+                return this;
+            }
+
+            @Override
+            public ByteString getGiftNameBytes() {
+                return this.instance.getGiftNameBytes();
+            }
+
+            public Builder setGiftNameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setGiftNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public long getGiftId() {
+                return this.instance.getGiftId();
+            }
+
+            public Builder setGiftId(long value) {
+                copyOnWrite();
+                this.instance.setGiftId(value);
+                return this;
+            }
+
+            public Builder clearGiftId() {
+                copyOnWrite();
+                this.instance.clearGiftId();
+                return this;
+            }
         }
     }
 
     public interface GiftInfoListItemOrBuilder extends MessageLiteOrBuilder {
-
+        String getGiftName();
+        ByteString getGiftNameBytes();
+        long getGiftId();
     }
 
 }

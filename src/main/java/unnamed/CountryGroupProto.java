@@ -614,8 +614,38 @@ public final class CountryGroupProto {
     public static final class ListItem extends GeneratedMessageLite<ListItem, ListItem.Builder> implements ListItemOrBuilder {
         private static final ListItem DEFAULT_INSTANCE;
         private static volatile Parser<ListItem> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int STATUS_FIELD_NUMBER = 2;
+        private int code_;
+        private int status_;
 
         private ListItem() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public int getStatus() {
+            return this.status_;
+        }
+
+        private void setStatus(int value) {
+            this.status_ = value;
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
         }
 
         public static ListItem getDefaultInstance() {
@@ -656,7 +686,12 @@ public final class CountryGroupProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.status_ != 0) {
+                output.writeInt32(2, this.status_);
+            }
         }
 
         @Override
@@ -666,7 +701,12 @@ public final class CountryGroupProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.status_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.status_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -686,7 +726,8 @@ public final class CountryGroupProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ListItem other = (ListItem) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -698,7 +739,10 @@ public final class CountryGroupProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.status_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -736,11 +780,45 @@ public final class CountryGroupProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public int getStatus() {
+                return this.instance.getStatus();
+            }
+
+            public Builder setStatus(int value) {
+                copyOnWrite();
+                this.instance.setStatus(value);
+                return this;
+            }
+
+            public Builder clearStatus() {
+                copyOnWrite();
+                this.instance.clearStatus();
+                return this;
+            }
         }
     }
 
     public interface ListItemOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        int getStatus();
     }
 
 }

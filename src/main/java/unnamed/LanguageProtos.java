@@ -305,8 +305,54 @@ public final class LanguageProtos {
     public static final class LanguagesItem extends GeneratedMessageLite<LanguagesItem, LanguagesItem.Builder> implements LanguagesItemOrBuilder {
         private static final LanguagesItem DEFAULT_INSTANCE;
         private static volatile Parser<LanguagesItem> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        private int code_;
+        private String name_ = "";
 
         private LanguagesItem() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getName() {
+            return this.name_;
+        }
+
+        private void setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name_ = value;
+        }
+
+        private void clearName() {
+            this.name_ = "";
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
+        }
+
+        private void setNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         public static LanguagesItem getDefaultInstance() {
@@ -347,7 +393,12 @@ public final class LanguageProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.name_.isEmpty()) {
+                output.writeString(2, this.name_);
+            }
         }
 
         @Override
@@ -357,7 +408,12 @@ public final class LanguageProtos {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.name_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.name_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -377,7 +433,8 @@ public final class LanguageProtos {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     LanguagesItem other = (LanguagesItem) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -389,7 +446,10 @@ public final class LanguageProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.name_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -427,11 +487,57 @@ public final class LanguageProtos {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return this.instance.getName();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                this.instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                this.instance.clearName();
+                return this;
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return this.instance.getNameBytes();
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setNameBytes(value);
+                return this;
+            }
         }
     }
 
     public interface LanguagesItemOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getName();
+        ByteString getNameBytes();
     }
 
 }

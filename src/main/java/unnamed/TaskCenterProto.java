@@ -412,8 +412,54 @@ public final class TaskCenterProto {
     public static final class BannerListItem extends GeneratedMessageLite<BannerListItem, BannerListItem.Builder> implements BannerListItemOrBuilder {
         private static final BannerListItem DEFAULT_INSTANCE;
         private static volatile Parser<BannerListItem> PARSER;
+        public static final int RANK_FIELD_NUMBER = 1;
+        public static final int FLAGS_FIELD_NUMBER = 2;
+        private int rank_;
+        private String flags_ = "";
 
         private BannerListItem() {
+        }
+
+        @Override
+        public int getRank() {
+            return this.rank_;
+        }
+
+        private void setRank(int value) {
+            this.rank_ = value;
+        }
+
+        private void clearRank() {
+            this.rank_ = 0;
+        }
+
+        @Override
+        public String getFlags() {
+            return this.flags_;
+        }
+
+        private void setFlags(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.flags_ = value;
+        }
+
+        private void clearFlags() {
+            this.flags_ = "";
+        }
+
+        @Override
+        public ByteString getFlagsBytes() {
+            return ByteString.copyFromUtf8(this.flags_);
+        }
+
+        private void setFlagsBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.flags_ = value.toStringUtf8();
         }
 
         public static BannerListItem getDefaultInstance() {
@@ -454,7 +500,12 @@ public final class TaskCenterProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.rank_ != 0) {
+                output.writeInt32(1, this.rank_);
+            }
+            if (!this.flags_.isEmpty()) {
+                output.writeString(2, this.flags_);
+            }
         }
 
         @Override
@@ -464,7 +515,12 @@ public final class TaskCenterProto {
                 return size;
             }
             size = 0;
-
+            if (this.rank_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.rank_);
+            }
+            if (!this.flags_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.flags_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -484,7 +540,8 @@ public final class TaskCenterProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     BannerListItem other = (BannerListItem) arg1;
-
+                    this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
+                    this.flags_ = visitor.visitString(!this.flags_.isEmpty(), this.flags_, !other.flags_.isEmpty(), other.flags_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -496,7 +553,10 @@ public final class TaskCenterProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.rank_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.flags_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -534,18 +594,110 @@ public final class TaskCenterProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getRank() {
+                return this.instance.getRank();
+            }
+
+            public Builder setRank(int value) {
+                copyOnWrite();
+                this.instance.setRank(value);
+                return this;
+            }
+
+            public Builder clearRank() {
+                copyOnWrite();
+                this.instance.clearRank();
+                return this;
+            }
+
+            @Override
+            public String getFlags() {
+                return this.instance.getFlags();
+            }
+
+            public Builder setFlags(String value) {
+                copyOnWrite();
+                this.instance.setFlags(value);
+                return this;
+            }
+
+            public Builder clearFlags() {
+                copyOnWrite();
+                this.instance.clearFlags();
+                return this;
+            }
+
+            @Override
+            public ByteString getFlagsBytes() {
+                return this.instance.getFlagsBytes();
+            }
+
+            public Builder setFlagsBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setFlagsBytes(value);
+                return this;
+            }
         }
     }
 
     public interface BannerListItemOrBuilder extends MessageLiteOrBuilder {
-
+        int getRank();
+        String getFlags();
+        ByteString getFlagsBytes();
     }
 
     public static final class ListItem extends GeneratedMessageLite<ListItem, ListItem.Builder> implements ListItemOrBuilder {
         private static final ListItem DEFAULT_INSTANCE;
         private static volatile Parser<ListItem> PARSER;
+        public static final int RANK_FIELD_NUMBER = 1;
+        public static final int FLAGS_FIELD_NUMBER = 2;
+        private int rank_;
+        private String flags_ = "";
 
         private ListItem() {
+        }
+
+        @Override
+        public int getRank() {
+            return this.rank_;
+        }
+
+        private void setRank(int value) {
+            this.rank_ = value;
+        }
+
+        private void clearRank() {
+            this.rank_ = 0;
+        }
+
+        @Override
+        public String getFlags() {
+            return this.flags_;
+        }
+
+        private void setFlags(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.flags_ = value;
+        }
+
+        private void clearFlags() {
+            this.flags_ = "";
+        }
+
+        @Override
+        public ByteString getFlagsBytes() {
+            return ByteString.copyFromUtf8(this.flags_);
+        }
+
+        private void setFlagsBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.flags_ = value.toStringUtf8();
         }
 
         public static ListItem getDefaultInstance() {
@@ -586,7 +738,12 @@ public final class TaskCenterProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.rank_ != 0) {
+                output.writeInt32(1, this.rank_);
+            }
+            if (!this.flags_.isEmpty()) {
+                output.writeString(2, this.flags_);
+            }
         }
 
         @Override
@@ -596,7 +753,12 @@ public final class TaskCenterProto {
                 return size;
             }
             size = 0;
-
+            if (this.rank_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.rank_);
+            }
+            if (!this.flags_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.flags_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -616,7 +778,8 @@ public final class TaskCenterProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ListItem other = (ListItem) arg1;
-
+                    this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
+                    this.flags_ = visitor.visitString(!this.flags_.isEmpty(), this.flags_, !other.flags_.isEmpty(), other.flags_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -628,7 +791,10 @@ public final class TaskCenterProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.rank_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.flags_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -666,11 +832,57 @@ public final class TaskCenterProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getRank() {
+                return this.instance.getRank();
+            }
+
+            public Builder setRank(int value) {
+                copyOnWrite();
+                this.instance.setRank(value);
+                return this;
+            }
+
+            public Builder clearRank() {
+                copyOnWrite();
+                this.instance.clearRank();
+                return this;
+            }
+
+            @Override
+            public String getFlags() {
+                return this.instance.getFlags();
+            }
+
+            public Builder setFlags(String value) {
+                copyOnWrite();
+                this.instance.setFlags(value);
+                return this;
+            }
+
+            public Builder clearFlags() {
+                copyOnWrite();
+                this.instance.clearFlags();
+                return this;
+            }
+
+            @Override
+            public ByteString getFlagsBytes() {
+                return this.instance.getFlagsBytes();
+            }
+
+            public Builder setFlagsBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setFlagsBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ListItemOrBuilder extends MessageLiteOrBuilder {
-
+        int getRank();
+        String getFlags();
+        ByteString getFlagsBytes();
     }
 
 }

@@ -2571,8 +2571,39 @@ public final class TranslateProto {
     public static final class ItemsItem extends GeneratedMessageLite<ItemsItem, ItemsItem.Builder> implements ItemsItemOrBuilder {
         private static final ItemsItem DEFAULT_INSTANCE;
         private static volatile Parser<ItemsItem> PARSER;
+        public static final int TRANSLATION_FIELD_NUMBER = 1;
+        private String translation_ = "";
 
         private ItemsItem() {
+        }
+
+        @Override
+        public String getTranslation() {
+            return this.translation_;
+        }
+
+        private void setTranslation(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.translation_ = value;
+        }
+
+        private void clearTranslation() {
+            this.translation_ = "";
+        }
+
+        @Override
+        public ByteString getTranslationBytes() {
+            return ByteString.copyFromUtf8(this.translation_);
+        }
+
+        private void setTranslationBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.translation_ = value.toStringUtf8();
         }
 
         public static ItemsItem getDefaultInstance() {
@@ -2613,7 +2644,9 @@ public final class TranslateProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (!this.translation_.isEmpty()) {
+                output.writeString(1, this.translation_);
+            }
         }
 
         @Override
@@ -2623,7 +2656,9 @@ public final class TranslateProto {
                 return size;
             }
             size = 0;
-
+            if (!this.translation_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.translation_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -2643,7 +2678,7 @@ public final class TranslateProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ItemsItem other = (ItemsItem) arg1;
-
+                    this.translation_ = visitor.visitString(!this.translation_.isEmpty(), this.translation_, !other.translation_.isEmpty(), other.translation_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2655,7 +2690,8 @@ public final class TranslateProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 10) {
+                                this.translation_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -2693,18 +2729,77 @@ public final class TranslateProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getTranslation() {
+                return this.instance.getTranslation();
+            }
+
+            public Builder setTranslation(String value) {
+                copyOnWrite();
+                this.instance.setTranslation(value);
+                return this;
+            }
+
+            public Builder clearTranslation() {
+                copyOnWrite();
+                this.instance.clearTranslation();
+                return this;
+            }
+
+            @Override
+            public ByteString getTranslationBytes() {
+                return this.instance.getTranslationBytes();
+            }
+
+            public Builder setTranslationBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setTranslationBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ItemsItemOrBuilder extends MessageLiteOrBuilder {
-
+        String getTranslation();
+        ByteString getTranslationBytes();
     }
 
     public static final class ItemsItemX extends GeneratedMessageLite<ItemsItemX, ItemsItemX.Builder> implements ItemsItemXOrBuilder {
         private static final ItemsItemX DEFAULT_INSTANCE;
         private static volatile Parser<ItemsItemX> PARSER;
+        public static final int TRANSLATION_FIELD_NUMBER = 1;
+        private String translation_ = "";
 
         private ItemsItemX() {
+        }
+
+        @Override
+        public String getTranslation() {
+            return this.translation_;
+        }
+
+        private void setTranslation(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.translation_ = value;
+        }
+
+        private void clearTranslation() {
+            this.translation_ = "";
+        }
+
+        @Override
+        public ByteString getTranslationBytes() {
+            return ByteString.copyFromUtf8(this.translation_);
+        }
+
+        private void setTranslationBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.translation_ = value.toStringUtf8();
         }
 
         public static ItemsItemX getDefaultInstance() {
@@ -2745,7 +2840,9 @@ public final class TranslateProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (!this.translation_.isEmpty()) {
+                output.writeString(1, this.translation_);
+            }
         }
 
         @Override
@@ -2755,7 +2852,9 @@ public final class TranslateProto {
                 return size;
             }
             size = 0;
-
+            if (!this.translation_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.translation_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -2775,7 +2874,7 @@ public final class TranslateProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ItemsItemX other = (ItemsItemX) arg1;
-
+                    this.translation_ = visitor.visitString(!this.translation_.isEmpty(), this.translation_, !other.translation_.isEmpty(), other.translation_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2787,7 +2886,8 @@ public final class TranslateProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 10) {
+                                this.translation_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -2825,11 +2925,39 @@ public final class TranslateProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getTranslation() {
+                return this.instance.getTranslation();
+            }
+
+            public Builder setTranslation(String value) {
+                copyOnWrite();
+                this.instance.setTranslation(value);
+                return this;
+            }
+
+            public Builder clearTranslation() {
+                copyOnWrite();
+                this.instance.clearTranslation();
+                return this;
+            }
+
+            @Override
+            public ByteString getTranslationBytes() {
+                return this.instance.getTranslationBytes();
+            }
+
+            public Builder setTranslationBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setTranslationBytes(value);
+                return this;
+            }
         }
     }
 
     public interface ItemsItemXOrBuilder extends MessageLiteOrBuilder {
-
+        String getTranslation();
+        ByteString getTranslationBytes();
     }
 
 }
