@@ -1,7 +1,7 @@
-package com.aig.chatroom.protocol.enums;
-
 /* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served.
  * Message types carried in CustomMsg.msgType. The codes are this stand-in's own, one per type, shared by sender and receiver. */
+package com.aig.chatroom.protocol.enums;
+
 public enum EnumMsgType {
     TEXT(1),
     GIFT(2),

@@ -1,9 +1,9 @@
+/* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
+ * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
 package com.aig.chatroom.protocol.msg.body;
 
 import com.aig.chatroom.protocol.msg.user.User;
 
-/* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
- * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
 public class MsgNewRaceLampBody extends MsgBody {
     private String sAvatar;
     private String sName;

@@ -1,7 +1,7 @@
-package com.aig.chatroom.protocol.msg.user;
-
 /* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
  * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
+package com.aig.chatroom.protocol.msg.user;
+
 public class LabelInfo {
     private String label;
     private int level;

@@ -1,9 +1,9 @@
+/* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
+ * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
 package com.aig.chatroom.protocol.msg.user;
 
 import java.util.List;
 
-/* Stand-in for the maker's chat-room protocol library (com.aig.chatroom.protocol), which is not served: a plain
- * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
 public class User {
     private int grade;
     private List<LabelInfo> labelInfos;
