@@ -29,15 +29,16 @@ def unpack_aars():
 
 
 def aar_dirs():
-    base = os.path.join(BUILD, "aar")
-    return sorted(os.path.join(base, d) for d in os.listdir(base)) if os.path.isdir(base) else []
+    files = os.path.join(BUILD, "aar-files")
+    names = sorted(f[:-4] for f in os.listdir(files) if f.endswith(".aar")) if os.path.isdir(files) else []
+    return [os.path.join(BUILD, "aar", n) for n in names]
 
 
 def unpack_classes():
     classes = os.path.join(BUILD, "classes")
     os.makedirs(classes, exist_ok=True)
     for d in aar_dirs():
-        stamp = os.path.join(d, ".on-classpath")
+        stamp = os.path.join(classes, ".aar-" + os.path.basename(d))
         if os.path.exists(stamp):
             continue
         jars = [os.path.join(d, "classes.jar")]
