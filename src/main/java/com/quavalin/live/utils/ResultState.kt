@@ -1,0 +1,17 @@
+package com.quavalin.live.utils
+
+/**
+ * State of a live request posted to a LiveData: loading (with its message), the body, or the
+ * failure.
+ */
+sealed class ResultState<out T> {
+    data class Loading(val loadingMessage: String) : ResultState<Nothing>()
+    data class Success<out T>(val data: T) : ResultState<T>()
+    data class Error(val error: RequestException) : ResultState<Nothing>()
+
+    companion object {
+        fun <T> onAppLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
+        fun <T> onAppSuccess(data: T): ResultState<T> = Success(data)
+        fun <T> onAppError(error: RequestException): ResultState<T> = Error(error)
+    }
+}
