@@ -102,7 +102,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
                     buildGameList(resource?.data!!)
 
                 } else {
-                    AppSettings.handleErrorCode(this, resource?.data?.code)
+                    AppSettings.showErrorCode(this, resource?.data?.code)
                 }
             }
             ApiStatus.ERROR -> {

@@ -22,7 +22,7 @@ class InitGiftViewAction(private val fragment: VoiceRoomFragment) : Function0<Un
     override fun invoke() {
         fragment.binding.placeholderLayout.visibility = View.GONE
         val margin = fragment.binding.headerLayout.layoutParams as ViewGroup.MarginLayoutParams
-        margin.bottomMargin = AppSettings.dpToPx(30)
+        margin.bottomMargin = AppSettings.dp2px(30)
         // Reassigning layoutParams is what applies the new 30 dp bottom margin.
         fragment.binding.headerLayout.layoutParams = margin
         // houseTopValue is read when the 250 ms delay ends, not when this line runs.

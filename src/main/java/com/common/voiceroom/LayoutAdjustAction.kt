@@ -11,7 +11,7 @@ class LayoutAdjustAction(private val fragment: MultiVoiceFragment) : () -> Unit 
      */
     override fun invoke() {
         (fragment.binding as FragmentMultiVoiceBinding).o.layoutParams = (fragment.binding as FragmentMultiVoiceBinding).o.layoutParams.apply {
-            (this as ViewGroup.MarginLayoutParams).bottomMargin = AppSettings.dpToPxInt(30)
+            (this as ViewGroup.MarginLayoutParams).bottomMargin = AppSettings.dp2px(30)
         }
         (fragment.binding as FragmentMultiVoiceBinding).o.postDelayed({ showBottomBarIfNeeded(fragment) }, 250)
         // postValue can be called off the main thread.

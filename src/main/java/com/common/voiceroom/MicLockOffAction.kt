@@ -82,7 +82,7 @@ private class MicLockOffAction(private val fragment: VoiceRoomFragment, private 
                             else -> {
                                 // Any code not listed above, including null, goes to the generic
                                 // error display.
-                                AppSettings.showError(
+                                AppSettings.showErrorCode(
                                     fragment,
                                     consume.data?.code
                                 )

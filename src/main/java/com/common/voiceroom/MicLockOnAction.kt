@@ -82,7 +82,7 @@ private class MicLockOnAction(private val fragment: VoiceRoomFragment, private v
                             else -> {
                                 // Any code not listed above, including null, goes to the generic
                                 // error display.
-                                AppSettings.showError(
+                                AppSettings.showErrorCode(
                                     fragment,
                                     consume.data?.code
                                 )

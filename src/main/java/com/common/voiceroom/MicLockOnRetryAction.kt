@@ -81,7 +81,7 @@ private class MicLockOnRetryAction(private val fragment: VoiceRoomFragment, priv
                             else -> {
                                 // Any code not listed above, including null, goes to the generic
                                 // error display.
-                                AppSettings.showError(
+                                AppSettings.showErrorCode(
                                     fragment,
                                     consume.data?.code
                                 )

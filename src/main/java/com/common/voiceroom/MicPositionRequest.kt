@@ -60,7 +60,7 @@ internal class MicPositionRequest(private val fragment: VoiceRoomFragment, priva
                 26064 -> {
                      ToastUtils.show(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
                 }
-                else -> AppSettings.showErrorToast(fragment, (it.data as AgeLimitedResponse?)?.code)
+                else -> AppSettings.showErrorCode(fragment, (it.data as AgeLimitedResponse?)?.code)
             }
         }
     }

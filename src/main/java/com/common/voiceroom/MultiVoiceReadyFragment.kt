@@ -1,5 +1,6 @@
 package com.common.voiceroom
 
+import unnamed.FileUtils
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -481,7 +482,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                             .setObjectKey(
                                 UserConfig.uid!!.toString()
                             ).setFileType(
-                                AppSettings.getFileExtension(
+                                FileUtils.getFileExtension(
                                     requireContext(), uri
                                 )
                             )

@@ -248,7 +248,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                }
             } else {
                // A non-zero code shows the toast for that code and clears the loading state.
-               AppSettings.showErrorCodeToast(this, (response.data() as KickProto.KickRes?)?.code)
+               AppSettings.showErrorCode(this, (response.data() as KickProto.KickRes?)?.code)
                dismissLoading()
             }
          }
@@ -636,7 +636,7 @@ fun hasCommonVm(): Boolean {
 
                // success runs only on code 0. LOADING and ERROR do nothing.
                if ((it.data() as ApiResult.AddFollowRes?)?.code != 0) {
-                  AppSettings.showErrorCodeToast(fragment, (it.data() as ApiResult.AddFollowRes?)?.code)
+                  AppSettings.showErrorCode(fragment, (it.data() as ApiResult.AddFollowRes?)?.code)
                } else {
                   success(uid)
                }

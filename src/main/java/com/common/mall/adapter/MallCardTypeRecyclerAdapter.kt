@@ -234,7 +234,7 @@ class MallCardTypeRecyclerAdapter(val fragment: Fragment) :
             bind.ivCar.loadCenterCropImage(gift?.giftUrl)
             bind.tvFrequency.setText(
                 String.format(
-                    AppSettings.CameraExecutor.getString(com.cinta.videochat.R.string.ad_store_card_frequency),
+                    AppSettings.getString(com.cinta.videochat.R.string.ad_store_card_frequency),
                     bean.frequency
                 )
             )
@@ -274,7 +274,7 @@ class MallCardTypeRecyclerAdapter(val fragment: Fragment) :
                 }
             }
 
-            bind.tvFrequency.setText(String.format(AppSettings.CameraExecutor.getString(com.cinta.videochat.R.string.ad_store_card_frequency), bean.frequency))
+            bind.tvFrequency.setText(String.format(AppSettings.getString(com.cinta.videochat.R.string.ad_store_card_frequency), bean.frequency))
             bind.tvValidPeriod.setText(formatValidPeriod(bean.validTime, bean.timeUnit, bind.root))
             bind.executePendingBindings()
 

@@ -209,9 +209,9 @@ suspend fun isLowEndMachine() = withContext(Dispatchers.IO) {
 fun getSlideOffsetDp(type: Boolean): Int {
     return if (type) {
         // true gives a 10 dp offset and false gives 12 dp.
-        AppSettings.getDpValue(10)
+        AppSettings.dp2px(10)
     } else {
-        AppSettings.getDpValue(12)
+        AppSettings.dp2px(12)
     }
 }
 

@@ -40,7 +40,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
     }
 
     private fun initView() {
-        val isFirstCountry = AppSettings.CameraExecutor.isFirstCountry()
+        val isFirstCountry = AppSettings.isFirstCountry()
         val fragments = arrayListOf<BaseFragment>(
             KnapsackCarFragment.create(),
             KnapsackPictureFrameFragment.create(),
@@ -94,7 +94,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
 
             // The event names map to the page indices of the current order. For example, "card" is
             // 1 when reversed and 2 otherwise, and any other value goes to gift.
-            if (AppSettings.CameraExecutor.isFirstCountry()) {
+            if (AppSettings.isFirstCountry()) {
                 when (it) {
                     "card" -> {
                         binding.b.setCurrentItem(1)

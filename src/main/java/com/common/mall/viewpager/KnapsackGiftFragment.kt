@@ -37,7 +37,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
         // Three-column vertical grid with 5dp spacing on both axes.
         val gridLayoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         binding.b.addItemDecoration(
-            DiamondDecoration(AppSettings.CameraExecutor.dp2px(5), AppSettings.CameraExecutor.dp2px(5))
+            DiamondDecoration(AppSettings.dp2px(5), AppSettings.dp2px(5))
         )
         binding.b.layoutManager = gridLayoutManager
         binding.b.adapter = mAdapter

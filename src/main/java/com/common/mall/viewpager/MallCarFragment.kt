@@ -129,7 +129,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                     UserConfig.diamondLiveData().value = (res.data as GameRoomProto.RoomInfo).profile?.diamond
                     setSelectedProfile(ProfileSummary((res.data as GameRoomProto.RoomInfo).profile.username, (res.data as GameRoomProto.RoomInfo).profile.avatar))
                 } else {
-                    AppSettings.handleErrorCode(this, (res.data as GameRoomProto.RoomInfo?)?.code)
+                    AppSettings.showErrorCode(this, (res.data as GameRoomProto.RoomInfo?)?.code)
                 }
             }
 
@@ -205,7 +205,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                         .setToTop(false)
                         .setStartToStart(true)
                         .setIsItInActivity(true)
-                        .setPadding(AppSettings.dpToPx(4))
+                        .setPadding(AppSettings.dp2px(4))
                         .setOnGuideLayoutDismissListener(GuideDismissListener(this@MallCarFragment))
                         .show()
                     // 确保只调用一次
@@ -230,7 +230,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                 .setToTop(true) // 设置引导层在高亮区上方
                 .setStartToStart(false)
                 .setIsItInActivity(true)
-                .setPadding(AppSettings.dpToPx(4))
+                .setPadding(AppSettings.dp2px(4))
                 .setOnGuideLayoutDismissListener(TopGuideDismissListener())
                 .show()
             UserPrefs.clearEnabledFor("MallPresentedNext")

@@ -198,7 +198,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                             )
                         )
                     } else {
-                        AppSettings.handleErrorCode(
+                        AppSettings.showErrorCode(
                             this,
                             it.data?.code
                         )

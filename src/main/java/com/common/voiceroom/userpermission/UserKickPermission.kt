@@ -94,7 +94,7 @@ class UserKickPermission(
                         } else if (resource.data?.code == 26061 || resource.data?.code == 26062 || resource.data?.code == 26063) {
                             Toast.makeText(fragment.requireActivity(), fragment.resources.getString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show()
                         } else {
-                            AppSettings.instance.showErrorCode(fragment.requireActivity(), resource.data?.code)
+                            AppSettings.showErrorCode(fragment.requireActivity(), resource.data?.code)
                         }
                         fragment.dismissLoading()
                     }

@@ -38,7 +38,7 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, vm: MultiVoiceViewModel) :
             val params = sdvAvatar.hierarchy.roundingParams
             params?.setRoundAsCircle(true)
             sdvAvatar.hierarchy.roundingParams = params
-            params?.setBorder(resources.getColor(com.quavalin.base.R.color.white), AppSettings.dpToPx(4))
+            params?.setBorder(resources.getColor(com.quavalin.base.R.color.white), AppSettings.dp2px(4))
 
             // This requests the 200x200 variant and falls back to the raw avatar URL if the helper
             // returns null.

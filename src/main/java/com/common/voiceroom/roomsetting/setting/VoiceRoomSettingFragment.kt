@@ -1,5 +1,6 @@
 package com.common.voiceroom.roomsetting.setting
 
+import unnamed.FileUtils
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -70,7 +71,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         hostId = getLifecycleActivity()?.intent?.getLongExtra("voice_room_hostid", hostId)!!
         if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
             hostId = AccountManager.getUid()
-        binding.sdRoomPic.setRoundCorners(AppSettings.dpToPx(8))
+        binding.sdRoomPic.setRoundCorners(AppSettings.dp2px(8))
         binding.setClickListener(this)
         binding.setViewModel(viewModel)
         // 房间类型用于是否可以修改
@@ -142,7 +143,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 }
                 ApiStatus.ERROR -> {
                     val response = it.data as LanguageProtos.Response?
-                    AppSettings.showErrorByCode(requireContext(), response?.code)
+                    AppSettings.showErrorCode(requireContext(), response?.code)
                 }
             }
         }
@@ -268,7 +269,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 val request = UploadProtos.UploadRequest.newBuilder()
                     .setUid(uid)
                     .setObjectKey(uid.toString())
-                    .setFileType(AppSettings.getFileExtension(requireContext(), imageUri))
+                    .setFileType(FileUtils.getFileExtension(requireContext(), imageUri))
                     .setUploadType(1)
                     .build()
                 // Both callbacks post to the UI thread through the activity. If the activity is
@@ -373,7 +374,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                     UserPrefs.setChangeEnable(false)
                     Toast.makeText(requireContext(), getString(R.string.change_join_voice_style_error), Toast.LENGTH_SHORT).show()
                 } else {
-                    AppSettings.showFragmentErrorByCode(this, changeCode)
+                    AppSettings.showErrorCode(this, changeCode)
                 }
 
 

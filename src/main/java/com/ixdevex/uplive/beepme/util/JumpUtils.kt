@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.util
 
+import unnamed.FileUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -983,7 +984,7 @@ object JumpUtils {
         val uuid = UUID.randomUUID()
         val currentTimeMillis = System.currentTimeMillis().toString()
         val userId = UserConfig.uid.toString()
-        val md5 = AppSettings.md5("nonce=$uuid&timestamp=$currentTimeMillis&web_token=$userId" +
+        val md5 = FileUtils.md5("nonce=$uuid&timestamp=$currentTimeMillis&web_token=$userId" +
                 "&YOUR_WEB_SIGN_SECRET").toUpperCase()
         // Manufacturer, board and model joined by "-". Spaces are removed below before appending.
         val customerFieldUserPhone: String = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL

@@ -30,13 +30,13 @@ private var binding: ShowMoreXpopBinding?=null
          // Binds the view already inflated from show_more_xpop. Each group's visibility is then
          // read from AppSettings every time the popup is created.
          binding =  DataBindingUtil.bind(popupImplView)
-        if (AppSettings.instance.isSecondaryEntryEnabled()){
+        if (AppSettings.isSecondaryEntryEnabled()){
             binding?.secondaryGroup?.visibility=View.VISIBLE
         }else{
             binding?.secondaryGroup?.visibility=View.GONE
         }
 
-        if (AppSettings.instance.isPrimaryEntryEnabled()){
+        if (AppSettings.isPrimaryEntryEnabled()){
             binding?.primaryGroup?.visibility=View.VISIBLE
 
         }else{

@@ -280,7 +280,7 @@ object ApiUtil {
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     it.startActivity(intent)
                 }
-                AppSettings.handleErrorCode(BMApplication.context, parse.code)
+                AppSettings.showErrorCode(BMApplication.context, parse.code)
             }
         }
     }

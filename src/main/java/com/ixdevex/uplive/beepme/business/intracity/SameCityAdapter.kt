@@ -108,7 +108,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                                 Toast.makeText(activity, R.string.say_hello_prompt, Toast.LENGTH_SHORT).apply { show() }
                             }
                         } else {
-                            AppSettings.showGreetError(fragment, (it?.data as ApiResponse.Data?)?.code)
+                            AppSettings.showErrorCode(fragment, (it?.data as ApiResponse.Data?)?.code)
                         }
 
                     }

@@ -92,7 +92,7 @@ class CommentsGuideDialogFragment : BaseSimpleFragment<FragmentCommentsGuideDial
         // rating.
         UserPrefs.markFeedbackShown()
 
-        binding.titleText.text = String.format(AppSettings.getResourceString(R.string.comments_dialog_title), getString(com.quavalin.base.R.string.app_name))
+        binding.titleText.text = String.format(AppSettings.getString(R.string.comments_dialog_title), getString(com.quavalin.base.R.string.app_name))
 
 
         binding.ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser -> onRatingBarChanged(ratingBar, rating, fromUser) }

@@ -53,7 +53,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
                 lifecycleActivity?.apply { Toast.makeText(this, message, Toast.LENGTH_SHORT).apply { show() } }
                 lifecycleActivity?.finish()
             } else {
-                AppSettings.handleErrorCode(context!!, it.data?.code ?: 0)
+                AppSettings.showErrorCode(context!!, it.data?.code ?: 0)
             }
         }
     }

@@ -51,11 +51,11 @@ class ReportImageAction(private val fragment: ChatPageFragment, private val enti
                         ).setConfirmText(
                             fragment.getString(R.string.alread_know)
                         ).setContent(
-                            AppSettings.CameraExecutor.getString(R.string.report_dialog_success).let {
+                            AppSettings.getString(R.string.report_dialog_success).let {
                                 // On failure this logs and yields "", which is still passed to the
                                 // outer format.
                                 val groupName = try {
-                                    String.format(AppSettings.CameraExecutor.getString(R.string.group_name), fragment.getString(com.quavalin.base.R.string.app_name))
+                                    String.format(AppSettings.getString(R.string.group_name), fragment.getString(com.quavalin.base.R.string.app_name))
                                 } catch (e: java.lang.Exception) {
                                     Logger.e(e.toString())
                                     ""

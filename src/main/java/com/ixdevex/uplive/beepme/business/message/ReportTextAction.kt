@@ -44,11 +44,11 @@ class ReportTextAction(private val fragment: ChatPageFragment, private val entit
                         ).setConfirmText(
                             fragment.getString(R.string.alread_know)
                         ).setContent(
-                            AppSettings.CameraExecutor.getString(R.string.report_dialog_success).let {
+                            AppSettings.getString(R.string.report_dialog_success).let {
                                 // On failure this logs and yields "", which is still passed to the
                                 // outer format.
                                 val groupName = try {
-                                    String.format(AppSettings.CameraExecutor.getString(R.string.group_name), fragment.getString(com.quavalin.base.R.string.app_name))
+                                    String.format(AppSettings.getString(R.string.group_name), fragment.getString(com.quavalin.base.R.string.app_name))
                                 } catch (e: java.lang.Exception) {
                                     Logger.e(e.toString())
                                     ""

@@ -161,10 +161,10 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                                 )
                                 BuriedPointManager2.trackEvent("intercept_arrive", "2", source = 19)
                                 RechargeDialogFragment.newInstance().show(nonNullActivity.supportFragmentManager, "RechargeDialogFragment")
-                                AppSettings.handleErrorCode(requireContext(), codeRes.code)
+                                AppSettings.showErrorCode(requireContext(), codeRes.code)
                             }
                             else -> {
-                                AppSettings.handleErrorCode(requireContext(), codeRes.code)
+                                AppSettings.showErrorCode(requireContext(), codeRes.code)
                             }
                         }
                     }
@@ -202,7 +202,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                             g
                         }.toMutableList())
                     } else {
-                        AppSettings.handleErrorCode(requireContext(), listRes.code.toInt())
+                        AppSettings.showErrorCode(requireContext(), listRes.code.toInt())
                     }
                 }
             }

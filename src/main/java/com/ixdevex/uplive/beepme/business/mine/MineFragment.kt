@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine
 
+import unnamed.FileUtils
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
@@ -188,7 +189,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         bindProfile(ProfileEntity(it.data!!.profile))
                         updateUserStats(it.data!!)
                     } else {
-                        AppSettings.handleErrorCode(this, it.data?.code)
+                        AppSettings.showErrorCode(this, it.data?.code)
                     }
                 }
                 ApiStatus.ERROR -> {
@@ -333,7 +334,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 ApiStatus.SUCCESS -> {
                     dismissLoading()
                     if (it.data == null || it.data!!.code != 0) {
-                        AppSettings.handleErrorCode(this, it.data?.code)
+                        AppSettings.showErrorCode(this, it.data?.code)
                     } else {
                         // The bound profile's voice is replaced only after a successful edit
                         // response, and only when an uploaded voice URL is pending.
@@ -923,7 +924,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     UploadProtos.UploadRequest.newBuilder().setUid(UserConfig.getUid())
                         .setObjectKey(UserConfig.getUid().toString())
                         .setFileType(
-                            AppSettings.getFileExtension(
+                            FileUtils.getFileExtension(
                                 requireActivity(),
                                 croppedUri
                             )
@@ -1007,7 +1008,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                             }
                         )
                     } else {
-                        AppSettings.handleErrorCode(fragment, it.data?.code)
+                        AppSettings.showErrorCode(fragment, it.data?.code)
                     }
                 }
                 ApiStatus.ERROR -> {

@@ -262,7 +262,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
             val layoutParams: WindowManager.LayoutParams = window.attributes
             layoutParams.gravity = Gravity.TOP // 使 Dialog 从顶部开始
             // 设置宽度为屏幕宽度减去 40dp
-            layoutParams.width = it.getActivityScreenWidth() - AppSettings.dpToPx(40)
+            layoutParams.width = it.getActivityScreenWidth() - AppSettings.dp2px(40)
             // 设置高度为 MATCH_PARENT
             layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
 

@@ -70,7 +70,7 @@ class PaymentStatusFragment: BaseSimpleFragment<FragmentPayStatusBinding>() {
         binding.paymentResult = paymentResultEntity
         // String.format throws if the resource's placeholders don't fit the argument. In that case
         // the tips fall back to empty text. A null description formats as "null" under %s.
-        binding.tvProductTips.text = try { String.format(AppSettings.getStringRes(R.string.payment_status_pay_process), paymentResultEntity?.productDescription) } catch (e: Exception) { Logger.error(e.toString());"" }
+        binding.tvProductTips.text = try { String.format(AppSettings.getString(R.string.payment_status_pay_process), paymentResultEntity?.productDescription) } catch (e: Exception) { Logger.error(e.toString());"" }
         binding.textView86.setOnClickListener { onSignedPageClick(it) }
 
 

@@ -297,7 +297,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                                         binding.followAnimation.setComposition(v)
                                     }
                             } else {
-                                AppSettings.showErrorToast(this, it.data?.code)
+                                AppSettings.showErrorCode(this, it.data?.code)
                             }
                         }
                         ApiStatus.ERROR -> dismissLoading()

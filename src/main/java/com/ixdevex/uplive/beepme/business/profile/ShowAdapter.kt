@@ -178,7 +178,7 @@ class ShowAdapter(var fragment: Fragment,
             ViewCompat.setPaddingRelative(this, h, v, h, v)
 
             layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {
-                val p = AppSettings.dpToPx(10)
+                val p = AppSettings.dp2px(10)
                 // Puts 10dp on the left and bottom only, so chips are spaced from their left
                 // neighbour and from the row below.
                 it.setMargins(p, 0, 0, p)
@@ -197,7 +197,7 @@ class ShowAdapter(var fragment: Fragment,
                 }
             }
 
-            val paddingTop = if (release) AppSettings.dpToPx(50) else 0
+            val paddingTop = if (release) AppSettings.dp2px(50) else 0
             itemBind.root.setPadding(0, paddingTop, 0, 0)
 
             itemBind.ratingBar.rating = AppSettings.toRating(entity?.videoEvaluate?.score?.toFloat())
@@ -217,10 +217,10 @@ class ShowAdapter(var fragment: Fragment,
                 // 34dp, more get 68dp.
                 when (entity?.videoEvaluate?.labels?.size ?: 0) {
                     in 0..3 -> {
-                        itemBind.labelFlexbox.layoutParams.height = AppSettings.dpToPx(34)
+                        itemBind.labelFlexbox.layoutParams.height = AppSettings.dp2px(34)
                     }
                     else -> {
-                        itemBind.labelFlexbox.layoutParams.height = AppSettings.dpToPx(68)
+                        itemBind.labelFlexbox.layoutParams.height = AppSettings.dp2px(68)
                     }
                 }
                 entity?.videoEvaluate?.labels?.forEach {

@@ -49,8 +49,8 @@ class RechargeListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>
 
             addItemDecoration(
                 DiamondDecoration(
-                    verticalSpacing = AppSettings.dpToPx(2),
-                    horizontalSpacing = AppSettings.dpToPx(5)
+                    verticalSpacing = AppSettings.dp2px(2),
+                    horizontalSpacing = AppSettings.dp2px(5)
                 )
             )
             // Products are laid out in two columns.

@@ -447,7 +447,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
 
     private fun updateTimeLeftText(duration: Int?) {
         binding.timeLeftText.text = String.format(
-            AppSettings.CameraExecutor.getString(com.quavalin.live.R.string.record_time_left),
+            AppSettings.getString(com.quavalin.live.R.string.record_time_left),
             max((DURATION_MAX - (duration ?: 0)) / 1000, 0)
         )
     }

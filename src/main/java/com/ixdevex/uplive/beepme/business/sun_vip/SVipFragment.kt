@@ -76,7 +76,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
                 binding.refreshLayout.isRefreshing = false
                 // Unlike a non-zero code, an error drops the current list.
                 mAdapter.clear()
-                AppSettings.showErrorMessage(this, resource.message.toString())
+                AppSettings.showToast(this, resource.message.toString())
                 binding.vipEmpty.visibility = View.VISIBLE
                 if (mAdapter.itemCount == 0) {
                     StatusViewHelper.showEmptyState(

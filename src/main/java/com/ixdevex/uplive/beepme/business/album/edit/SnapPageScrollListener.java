@@ -75,7 +75,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
             if (targetIndex >= 0 && targetIndex < recyclerView.getChildCount()) {
                 int left = recyclerView.getChildAt(targetIndex).getLeft();
                 // 减去固定的对齐偏移
-                recyclerView.smoothScrollBy(left - AppSettings.Companion.dpToPx(15), 0);
+                recyclerView.smoothScrollBy(left - AppSettings.dp2px(15), 0);
             }
         } else {
             recyclerView.smoothScrollToPosition(position);
@@ -137,7 +137,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
                 percentOffset = finalOffset[1] / (float) snapView.getHeight();
             }
         }
-        boolean rtl = AppSettings.Companion.isRtl();
+        boolean rtl = AppSettings.isRtl();
         // An offset on the other side means the snap view has not reached its slot yet, so the
         // motion is reported from the previous page. Reported values are always absolute.
         if (!rtl && percentOffset <= 0 || rtl && percentOffset >= 0) {

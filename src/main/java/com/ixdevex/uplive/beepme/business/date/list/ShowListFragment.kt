@@ -242,7 +242,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
 
                 ApiStatus.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
-                    AppSettings.showError(this, it.message.toString())
+                    AppSettings.showToast(this, it.message.toString())
                     // The error state replaces the list only when nothing is shown, so loaded
                     // items stay visible after a failed load-more.
                     if (binding.adapter?.itemCount == 0) {

@@ -289,7 +289,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
             }
 
             // A 50dp top inset is added only while release is true.
-            itemBind.root.setPadding(0,  if (release) AppSettings.dp(50) else 0, 0, 0)
+            itemBind.root.setPadding(0,  if (release) AppSettings.dp2px(50) else 0, 0, 0)
             itemBind.ratingBar.rating = AppSettings.toRatingValue(user?.sweetVoiceEvaluate?.score?.toFloat())
             itemBind.tvConnectRate.text = "${AppSettings.percent(user?.voiceUnicomRate)}%"
 
@@ -300,7 +300,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
                 // Cleared first so that rebinding a recycled header does not duplicate labels.
                 itemBind.flexLabels.removeAllViews()
                 // Up to 4 labels fit one 34dp row. More labels get two rows at 68dp.
-                itemBind.flexLabels.layoutParams.height = if ((user?.sweetVoiceEvaluate?.labels?.size ?: 0) <= 4) AppSettings.dp(34) else AppSettings.dp(68)
+                itemBind.flexLabels.layoutParams.height = if ((user?.sweetVoiceEvaluate?.labels?.size ?: 0) <= 4) AppSettings.dp2px(34) else AppSettings.dp2px(68)
                 // 遍历标签 添加显示的标签
                 user?.sweetVoiceEvaluate?.labels?.forEach {
                     // When the positive list is empty every label is shown. Otherwise only labels
@@ -323,7 +323,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
             val tv = TextView(fragment.context)
             tv.gravity = Gravity.CENTER
             // The format string receives the label name and its count.
-            tv.text = String.format(AppSettings.getStringRes(LiveR.string.show_video_evaluate), ProfileLabelResolver.getVoiceMaleNegativeName(fragment, label.labelId), label.count)
+            tv.text = String.format(AppSettings.getString(LiveR.string.show_video_evaluate), ProfileLabelResolver.getVoiceMaleNegativeName(fragment, label.labelId), label.count)
             tv.textSize = 12f
             tv.setSingleLine()
             tv.setTextColor(ContextCompat.getColor(fragment.requireContext(), BaseR.color.text_body_color))
@@ -342,7 +342,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
             )
 
             val lp = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val margin = AppSettings.dp(10)
+            val margin = AppSettings.dp2px(10)
             lp.setMargins(margin, 0, 0, margin)
             tv.layoutParams = lp
             return tv

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.login.register
 
+import unnamed.FileUtils
 import android.Manifest
 import android.net.Uri
 import android.os.Bundle
@@ -48,7 +49,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         userViewModel = getViewModel(UserViewModel::class.java)
         setTitleBarText(this, binding.root, R.string.upload_avatar)
         binding.root.findViewById<View>(com.quavalin.base.R.id.ivBack).visibility = View.GONE
-        AppSettings.applyColor(binding.tvNext, ContextCompat.getColor(context!!, com.cinta.videochat.R.color.ffff5722))
+        AppSettings.setTextViewColor(binding.tvNext, ContextCompat.getColor(context!!, com.cinta.videochat.R.color.ffff5722))
         val format = AppSettings.getString(R.string.only_id)
         // a broken format string leaves the label empty instead of crashing
         binding.tvUid.text = try {
@@ -122,7 +123,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                         val uploadRequest = UploadProtos.UploadRequest.newBuilder()
                                 .setUid(UserConfig.uid!!)
                                 .setUploadType(1)
-                                .setFileType(AppSettings.getFileExtension(getContext()!!, Uri.parse(paths[0])))
+                                .setFileType(FileUtils.getFileExtension(getContext()!!, Uri.parse(paths[0])))
                                 .build()
 
                         // The success callback only records the URL and posts the profile update.

@@ -69,7 +69,7 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
     }
 
     override fun init() {
-        AppSettings.applyTextColor(binding.tvNext, ContextCompat.getColor(context!!, R.color.ffff5722))
+        AppSettings.setTextViewColor(binding.tvNext, ContextCompat.getColor(context!!, R.color.ffff5722))
 
         // Without a located country, fall back to the device locale
         if (LbsLocationHolder.locationData.value == null) {

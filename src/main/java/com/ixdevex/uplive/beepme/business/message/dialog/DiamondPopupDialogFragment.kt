@@ -137,7 +137,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             }
             ApiStatus.ERROR -> {
                 dismissLoading()
-                AppSettings.showMessage(this, sz?.message.toString())
+                AppSettings.showToast(this, sz?.message.toString())
             }
             ApiStatus.SUCCESS -> {
                 dismissLoading()
@@ -156,7 +156,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                     LiveEventBus.get("live_event_like", LiveFollowEntity::class.java).post(LiveFollowEntity(mUid, true))
 
                 } else {
-                    AppSettings.showErrorMessage(this, sz?.data?.code)
+                    AppSettings.showErrorCode(this, sz?.data?.code)
                 }
             }
         }
@@ -172,7 +172,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             }
             ApiStatus.ERROR -> {
                 dismissLoading()
-                AppSettings.showMessage(this, sz?.message.toString())
+                AppSettings.showToast(this, sz?.message.toString())
             }
             ApiStatus.SUCCESS -> {
                 dismissLoading()
@@ -189,7 +189,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                     // uid.
                     LiveEventBus.get("live_event_like", LiveFollowEntity::class.java).post(LiveFollowEntity(mUid, false))
                 } else {
-                    AppSettings.showErrorMessage(this, sz?.data?.code)
+                    AppSettings.showErrorCode(this, sz?.data?.code)
                 }
             }
         }
@@ -235,8 +235,8 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                 TipDialogBuilder(this)
                         .setTitle(getString(R.string.report_dialog_success_title))
                         .setButtonText(getString(R.string.alread_know))
-                        .setContent(String.format(AppSettings.getStringSafe(R.string.report_dialog_success),
-                                String.format(AppSettings.getStringSafe(R.string.group_name), getString(com.quavalin.base.R.string.app_name))))
+                        .setContent(String.format(AppSettings.getString(R.string.report_dialog_success),
+                                String.format(AppSettings.getString(R.string.group_name), getString(com.quavalin.base.R.string.app_name))))
                         .show { }
             }
         }
@@ -288,7 +288,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
         }
         binding.o.setFinishListenter(animatorFinishListener)
         // The buy amount fills the mode's pay string; with the newInstance default it shows 500.
-        binding.m.text = String.format(AppSettings.getStringSafe(mode.payString), extraArgs[KEY_EXTRA_BUY])
+        binding.m.text = String.format(AppSettings.getString(mode.payString), extraArgs[KEY_EXTRA_BUY])
         binding.n.text = mUserName
         binding.k.text = contentMsg
         if (mode == Mode.IntoMode) {

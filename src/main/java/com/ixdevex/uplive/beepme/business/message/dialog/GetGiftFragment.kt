@@ -376,7 +376,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                     ChatRepository.saveMessage(chatEntity!!)
                     dismiss()
                 } else {
-                    AppSettings.showErrorToast(
+                    AppSettings.showErrorCode(
                         context!!,
                         data.code)
                 }

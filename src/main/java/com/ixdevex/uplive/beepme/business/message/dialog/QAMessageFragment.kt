@@ -148,7 +148,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
                         dismiss()
                     }
                     else -> {
-                        AppSettings.toastErrorCode(context!!, res.data!!.code)
+                        AppSettings.showErrorCode(context!!, res.data!!.code)
                     }
                 }
             }

@@ -36,7 +36,7 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
             binding.backPackTop.head.context.resources.getString(R.string.title_backpack)
         // Vertical grid of three columns per row.
         val gridLayoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
-        binding.backpackList.addItemDecoration(DiamondDecoration(AppSettings.dpToPx(5), AppSettings.dpToPx(5)))
+        binding.backpackList.addItemDecoration(DiamondDecoration(AppSettings.dp2px(5), AppSettings.dp2px(5)))
         binding.backpackList.run {
             layoutManager = gridLayoutManager
             adapter = this@BackPackFragment.mAdapter

@@ -83,7 +83,7 @@ class BackPackReceiveFragment : BaseSimpleFragment<FragmentBackpackReceiveBindin
         binding.a.setOnClickListener(this::openMallOnClick)
 
         val layoutManager = GridLayoutManager(context, 2)
-        val diamondDecoration = DiamondDecoration(AppSettings.dp(6), AppSettings.dp(6))
+        val diamondDecoration = DiamondDecoration(AppSettings.dp2px(6), AppSettings.dp2px(6))
         binding.h.addItemDecoration(diamondDecoration)
         binding.h.layoutManager = layoutManager
         binding.h.adapter = mAdapter
@@ -95,7 +95,7 @@ class BackPackReceiveFragment : BaseSimpleFragment<FragmentBackpackReceiveBindin
         if (res?.giftInfoList?.size == 2) {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         } else {
-            layoutParams.height = AppSettings.dp(224)
+            layoutParams.height = AppSettings.dp2px(224)
         }
         binding.h.layoutParams = layoutParams
 

@@ -104,7 +104,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                             if(!AppSettings.isLoggedIn()) R.string.empty else if(type== BUNDLE_KEY_TYPE_FANS) R.string.empty_fans else R.string.empty_follow)
 
                     } else {
-                         AppSettings.handleErrorCode(this,data?.code)
+                         AppSettings.showErrorCode(this,data?.code)
                          // The error placeholder appears only when no rows are showing, so a
                          // failed refresh keeps the earlier rows visible.
                          if (binding.adapter?.itemCount == 0) {
@@ -114,7 +114,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                 }
                 ApiStatus.ERROR -> {
                     binding.refreshLayout.isRefreshing = false
-                    AppSettings.showErrorMessage(this,res.message.toString())
+                    AppSettings.showToast(this, res.message.toString())
 
                     if (binding.adapter?.itemCount == 0) {
                         StatusViewHelper.showEmptyState(this, binding.txtInfoEmptyMessage, 2, true)

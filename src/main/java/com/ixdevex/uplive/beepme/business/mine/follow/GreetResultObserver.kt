@@ -44,7 +44,7 @@ class GreetResultObserver(private val fragment: FollowDetailFragment, private va
                         Toast.makeText(it, com.cinta.videochat.R.string.say_hello_prompt, Toast.LENGTH_SHORT).apply { show() }
                     }
                 } else {
-                    AppSettings.handleErrorCode(fragment,res.data?.code)
+                    AppSettings.showErrorCode(fragment,res.data?.code)
                 }
             }
             ApiStatus.ERROR -> {

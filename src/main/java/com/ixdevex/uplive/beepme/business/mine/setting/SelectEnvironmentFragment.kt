@@ -142,7 +142,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
         // Width is the screen width minus 24dp, e.g. 1080px at density 3 gives 1080 - 72 = 1008px.
-        lp.width = (lifecycleActivity?.getActivityScreenWidth() ?: 0) - AppSettings.Companion.dpToPx(24)
+        lp.width = (lifecycleActivity?.getActivityScreenWidth() ?: 0) - AppSettings.dp2px(24)
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT
         window.attributes = lp
     }

@@ -116,7 +116,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 it.ivUpdate.visibility = View.VISIBLE
             }
 
-            val versionFormat = AppSettings.getStringRes(R.string.setting_version_name)
+            val versionFormat = AppSettings.getString(R.string.setting_version_name)
             // If the resource's format does not take one string argument, format throws and the
             // version text falls back to "". Example: "Version %s" gives "Version 3.21.0".
             it.tvVersion.text = try {
@@ -173,7 +173,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                             null
                         )
                     } else {
-                        AppSettings.showErrorCodeFragment(this, status.data?.code)
+                        AppSettings.showErrorCode(this, status.data?.code)
                     }
                 }
             }

@@ -16,8 +16,6 @@ import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentVisitorBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentVisitorItemBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.AppSettings.showErrorCode
-import com.ixdevex.uplive.beepme.util.AppSettings.showErrorMessage
 import com.ixdevex.uplive.beepme.util.AppSettings.updateGreetIcon
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -109,7 +107,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                         binder.imgGoChat.updateGreetIcon(itemEntity.greetStatus)
                                         lifecycleActivity?.let { Toast.makeText(it, com.cinta.videochat.R.string.say_hello_prompt, Toast.LENGTH_SHORT).show() }
                                     } else {
-                                        this@VisitorFragment.showErrorCode(res.data?.code)
+                                        AppSettings.showErrorCode(this@VisitorFragment, res.data?.code)
                                     }
                                 }
                                 ApiStatus.ERROR -> {
@@ -159,7 +157,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                             R.string.empty_visitor
                         )
                     } else {
-                        this.showErrorCode(res.data?.code)
+                        AppSettings.showErrorCode(this, res.data?.code)
                         // A failed refresh keeps any rows already shown; the empty state only
                         // appears when nothing is displayed.
                         if (binding.adapter?.itemCount == 0) {
@@ -169,7 +167,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 }
                 ApiStatus.ERROR -> {
                     binding.swipeRefresh.isRefreshing = false
-                    this.showErrorMessage(res.message.toString())
+                    AppSettings.showToast(this, res.message.toString())
                     if (binding.adapter?.itemCount == 0) {
                         showEmptyState(binding.txtInfoEmptyMessage, 2, true)
                     }

@@ -26,7 +26,7 @@ class TaskScrollProgress @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
     // 是否为阿拉伯语系
-    private val isRTl = AppSettings.isRtlLayout()
+    private val isRTl = AppSettings.isRtl()
 
     private val progressTextPaint by lazy {
         Paint().apply {

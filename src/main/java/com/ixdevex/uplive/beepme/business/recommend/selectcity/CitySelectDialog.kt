@@ -61,7 +61,7 @@ class CitySelectDialog(var fragment: Fragment, var onSendListener: (CityEntity) 
         lp.width = WindowManager.LayoutParams.FILL_PARENT
         // Fills from statusBar + top down to the screen bottom, e.g. screen 1920, status bar 72,
         // top 200: height 1648, y 272.
-        lp.height = AppSettings.screenHeight(fragment.lifecycleActivity) - statusBar - top
+        lp.height = AppSettings.getScreenHeight(fragment.lifecycleActivity) - statusBar - top
         lp.gravity = Gravity.TOP
         lp.x = xPos
         lp.y = statusBar + top

@@ -74,7 +74,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
                         it.flagResId = ProfileLabelResolver.getFlagResourceForFragment(this@RecommendSelectCountryFragment, it.getCode())
                         it
                     })
-                } ?: AppSettings.handleErrorCode(this@RecommendSelectCountryFragment,result.data?.code2)
+                } ?: AppSettings.showErrorCode(this@RecommendSelectCountryFragment,result.data?.code2)
             }
 
             ApiStatus.ERROR -> {

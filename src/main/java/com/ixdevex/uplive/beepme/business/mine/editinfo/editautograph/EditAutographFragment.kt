@@ -113,7 +113,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
 						// A missing body or any non-zero code counts as failure; the screen stays
 						// open.
 						if (data == null || data?.code != 0) {
-                            AppSettings.CameraExecutor.showErrorCode(this, data?.code)
+                            AppSettings.showErrorCode(this, data?.code)
 							return@observe
 						}
 						// Refresh the cached profile before finishing so later reads of UserConfig
@@ -127,7 +127,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
 						lifecycleActivity?.finish()
 					}
 					ApiStatus.ERROR -> {
-                        AppSettings.CameraExecutor.showErrorMessage(this, it.message.toString())
+                        AppSettings.showToast(this, it.message.toString())
 						dismissLoading()
 					}
 					ApiStatus.LOADING -> showLoading()

@@ -115,11 +115,11 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                         finish()
                     }
                 } else {
-                    AppSettings.CameraExecutor.showErrorCode(this, pb?.code)
+                    AppSettings.showErrorCode(this, pb?.code)
                 }
             }
             ApiStatus.ERROR -> {
-                AppSettings.CameraExecutor.showErrorMessage(this, data.message.toString())
+                AppSettings.showToast(this, data.message.toString())
                 dismissLoading()
             }
             else -> {

@@ -1,0 +1,154 @@
+package com.ixdevex.uplive.beepme.util
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.res.Resources
+import android.net.Uri
+import android.util.DisplayMetrics
+import android.util.TypedValue
+import android.webkit.MimeTypeMap
+import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import java.io.File
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import unnamed.appContext
+import unnamed.isRtlLayout
+
+/**
+ * App-wide helpers on the application context: strings, dp sizes, layout direction, toasts for
+ * a request's error code or message, the chat media folder, mime types, dates and assets.
+ * The context is the one handed to unnamed.initAppContext at start.
+ */
+object AppSettings {
+
+    private const val BIRTHDAY_PATTERN = "yyyy-MM-dd"
+
+    @JvmStatic
+    fun getString(@StringRes resId: Int): String = appContext().getString(resId)
+
+    /** dp to whole pixels on the app's display (rounded). */
+    @JvmStatic
+    fun dp2px(dp: Int): Int =
+        (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), appContext().resources.displayMetrics) + 0.5f).toInt()
+
+    /** True when the app's layout runs right to left. */
+    @JvmStatic
+    fun isRtl(): Boolean = isRtlLayout(appContext())
+
+    /** Release builds are the ones not marked debuggable. */
+    @JvmStatic
+    fun isRelease(): Boolean = (appContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0
+
+    // ---- toasts ----
+
+    /** Shows the text for a request's error code; a null code means the request got no answer. */
+    @JvmStatic
+    fun showErrorCode(context: Context?, code: Int?) {
+        val ctx = context ?: return
+        val name = if (code == null) "network_error" else "error_code_$code"
+        var id = ctx.resources.getIdentifier(name, "string", ctx.packageName)
+        if (id == 0) {
+            id = ctx.resources.getIdentifier("system_error", "string", ctx.packageName)
+        }
+        if (id != 0) {
+            Toast.makeText(ctx, id, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    @JvmStatic
+    fun showErrorCode(fragment: Fragment, code: Int?) {
+        showErrorCode(fragment.context, code)
+    }
+
+    /** Shows a plain message (nothing for a null or blank one). */
+    @JvmStatic
+    fun showToast(context: Context?, message: String?) {
+        if (context == null || message.isNullOrBlank()) return
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun showToast(fragment: Fragment, message: String?) {
+        showToast(fragment.context, message)
+    }
+
+    @JvmStatic
+    fun showToast(context: Context?, @StringRes resId: Int) {
+        if (context == null) return
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun showToast(fragment: Fragment, @StringRes resId: Int) {
+        showToast(fragment.context, resId)
+    }
+
+    // ---- files ----
+
+    /** Folder of one conversation's media, ending with a separator; made when missing. */
+    @JvmStatic
+    fun getChatDirectory(chatWithId: String): String {
+        val dir = File(appContext().filesDir, "chat" + File.separator + chatWithId)
+        if (!dir.exists()) {
+            dir.mkdirs()
+        }
+        return dir.absolutePath + File.separator
+    }
+
+    @JvmStatic
+    fun getMimeType(uri: Uri): String? = getMimeType(appContext(), uri)
+
+    /** Mime type of content or file uris: the resolver's answer, else the file extension's. */
+    @JvmStatic
+    fun getMimeType(context: Context, uri: Uri): String? {
+        if (ContentResolver.SCHEME_CONTENT == uri.scheme) {
+            return context.contentResolver.getType(uri)
+        }
+        val extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.US))
+    }
+
+    /** Text of an asset file (shader sources and the like). */
+    @JvmStatic
+    fun readAsset(resources: Resources, fileName: String): String =
+        resources.assets.open(fileName).bufferedReader().use { it.readText() }
+
+    // ---- dates and screens ----
+
+    /** Birthday text "yyyy-MM-dd" to a date; null when the text does not parse. */
+    @JvmStatic
+    fun parseDate(text: String?): Date? {
+        if (text.isNullOrBlank()) return null
+        return try {
+            SimpleDateFormat(BIRTHDAY_PATTERN, Locale.US).parse(text.trim())
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    /** Date to birthday text "yyyy-MM-dd"; empty for null. */
+    @JvmStatic
+    fun formatDate(date: Date?): String =
+        if (date == null) "" else SimpleDateFormat(BIRTHDAY_PATTERN, Locale.US).format(date)
+
+    @JvmStatic
+    fun getScreenWidth(activity: Activity?): Int = displayMetrics(activity).widthPixels
+
+    @JvmStatic
+    fun getScreenHeight(activity: Activity?): Int = displayMetrics(activity).heightPixels
+
+    private fun displayMetrics(activity: Activity?): DisplayMetrics =
+        (activity ?: appContext()).resources.displayMetrics
+
+    @JvmStatic
+    fun setTextViewColor(textView: TextView, color: Int) {
+        textView.setTextColor(color)
+    }
+}
