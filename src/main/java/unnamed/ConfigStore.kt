@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.core.content.edit
 import com.ixdevex.uplive.beepme.business.api.ApiConfig.ApiEnvironment
-import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
 
@@ -19,12 +19,12 @@ object ConfigStore {
      */
     val isRedPacketTipsEnabled: Boolean
         get() {
-            val prefs = UserExtraConfigs.openDefaultPrefs()
+            val prefs = UserPrefs.openPrefs()
             return prefs.getBoolean("red_packet_tips", true) && UserConfig.isSpecialTypeTwo
         }
 
     fun setRedPacketTips(show: Boolean) {
-        val prefs = UserExtraConfigs.openDefaultPrefs()
+        val prefs = UserPrefs.openPrefs()
         // edit { } from androidx.core applies asynchronously. The new value is visible to reads in
         // this process at once, but the disk write may lag.
         prefs.edit {
@@ -34,11 +34,11 @@ object ConfigStore {
 
     val isNotificationEnabled: Boolean
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getBoolean("notification", false)
+            return UserPrefs.openPrefs("config").getBoolean("notification", false)
         }
 
     fun setNotification(show: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putBoolean("notification", show)
         }
@@ -49,7 +49,7 @@ object ConfigStore {
      * @return 如果是app第一次安装，则返回 false；反之，返回 true。
      */
     fun checkAndMarkAppInstall(): Boolean {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         val value = prefs.getBoolean("app_install", false)
         // Written only while the flag is still unset, so later calls do no write.
         if (!value) {
@@ -64,37 +64,37 @@ object ConfigStore {
 
     val vipIntercept: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("vipIntercept", 0)
+            return UserPrefs.openPrefs("config").getInt("vipIntercept", 0)
         }
 
     val translatePrivilege: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("translatePrivilege", 0)
+            return UserPrefs.openPrefs("config").getInt("translatePrivilege", 0)
         }
 
     val luxuryGiftPrivilege: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("luxuryGiftPrivilege", 0)
+            return UserPrefs.openPrefs("config").getInt("luxuryGiftPrivilege", 0)
         }
 
     val iconShowPrivilege: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("iconShowPrivilege", 0)
+            return UserPrefs.openPrefs("config").getInt("iconShowPrivilege", 0)
         }
 
     val addFriendPrivilege: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("addFriendPrivilege", 0)
+            return UserPrefs.openPrefs("config").getInt("addFriendPrivilege", 0)
         }
 
     val freeGenderMatchPrivilege: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("freeGenderMatchPrivilege", 0)
+            return UserPrefs.openPrefs("config").getInt("freeGenderMatchPrivilege", 0)
         }
 
     val freeGenderMatchTimes: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("freeGenderMatchTimes", 0)
+            return UserPrefs.openPrefs("config").getInt("freeGenderMatchTimes", 0)
         }
 
     /**
@@ -103,11 +103,11 @@ object ConfigStore {
      */
     val isFirstLive: Boolean
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getBoolean("first_live", true)
+            return UserPrefs.openPrefs("config").getBoolean("first_live", true)
         }
 
     fun setFirstLive(tips: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putBoolean("first_live", tips)
         }
@@ -115,11 +115,11 @@ object ConfigStore {
 
     val isCameraEnabled: Boolean
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getBoolean("camera", false)
+            return UserPrefs.openPrefs("config").getBoolean("camera", false)
         }
 
     fun setCamera(agree: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putBoolean("camera", agree)
         }
@@ -127,11 +127,11 @@ object ConfigStore {
 
     val isClear: Boolean
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getBoolean("isClear", false)
+            return UserPrefs.openPrefs("config").getBoolean("isClear", false)
         }
 
     fun setClear(isClear: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putBoolean("isClear", isClear)
         }
@@ -141,11 +141,11 @@ object ConfigStore {
         get() {
             // Reads "product" until setEnv is called. The elvis yields "" only if getString
             // returns null.
-            return UserExtraConfigs.getSharedPreferences("config").getString("env", "product") ?: ""
+            return UserPrefs.openPrefs("config").getString("env", "product") ?: ""
         }
 
     fun setEnv(env: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putString("env", env)
         }
@@ -163,16 +163,16 @@ object ConfigStore {
                 // A missing key returns the "" default, so the result is empty rather than
                 // ApiUrls.httpUrl. The elvis fallback applies only when getString itself returns
                 // null.
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getString("domainListDev", "") ?: ApiUrls.httpUrl
             } else if (currentEnv == ApiEnvironment.STAGE.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getString("domainListStage", "") ?: ApiUrls.httpUrl
             } else if (currentEnv == ApiEnvironment.STAGE2.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getString("domainListStage2", "") ?: ApiUrls.httpUrl
             } else {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getString("domainListProduct", "") ?: ApiUrls.httpUrl
             }
         }
@@ -180,13 +180,13 @@ object ConfigStore {
     fun setDomainList(domains: String) {
         val currentEnv = ApiUrls.currentEnv
         if (currentEnv == ApiEnvironment.DEV.type) {
-            UserExtraConfigs.getSharedPreferences("config").edit().putString("domainListDev", domains).apply()
+            UserPrefs.openPrefs("config").edit().putString("domainListDev", domains).apply()
         } else if (currentEnv == ApiEnvironment.STAGE.type) {
-            UserExtraConfigs.getSharedPreferences("config").edit().putString("domainListStage", domains).apply()
+            UserPrefs.openPrefs("config").edit().putString("domainListStage", domains).apply()
         } else if (currentEnv == ApiEnvironment.STAGE2.type) {
-            UserExtraConfigs.getSharedPreferences("config").edit().putString("domainListStage2", domains).apply()
+            UserPrefs.openPrefs("config").edit().putString("domainListStage2", domains).apply()
         } else {
-            UserExtraConfigs.getSharedPreferences("config").edit().putString("domainListProduct", domains).apply()
+            UserPrefs.openPrefs("config").edit().putString("domainListProduct", domains).apply()
         }
     }
 
@@ -198,16 +198,16 @@ object ConfigStore {
         get() {
             val currentEnv = ApiUrls.currentEnv
             return if (currentEnv == ApiEnvironment.DEV.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("url_switch_dev", false)
             } else if (currentEnv == ApiEnvironment.STAGE.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("url_switch_stage", false)
             } else if (currentEnv == ApiEnvironment.STAGE2.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("url_switch_stage2", false)
             } else {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("url_switch_product", false)
             }
         }
@@ -217,7 +217,7 @@ object ConfigStore {
      * environment active now. isUrlSwitchOn must branch the same way to read it back.
      */
     fun setUrlSwitch(switch: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         val currentEnv = ApiUrls.currentEnv
         prefs.edit {
             if (currentEnv == ApiEnvironment.DEV.type) {
@@ -240,22 +240,22 @@ object ConfigStore {
         get() {
             val currentEnv = ApiUrls.currentEnv
             return if (currentEnv == ApiEnvironment.DEV.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("base_url_switch_dev", false)
             } else if (currentEnv == ApiEnvironment.STAGE.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("base_url_switch_stage", false)
             } else if (currentEnv == ApiEnvironment.STAGE2.type) {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("base_url_switch_stage2", false)
             } else {
-                UserExtraConfigs.getSharedPreferences("config")
+                UserPrefs.openPrefs("config")
                     .getBoolean("base_url_switch_product", false)
             }
         }
 
     fun setBaseUrlSwitch(switch: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         val currentEnv = ApiUrls.currentEnv
         prefs.edit {
             if (currentEnv == ApiEnvironment.DEV.type) {
@@ -272,48 +272,48 @@ object ConfigStore {
 
     val localUrl: String
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getString("localUrl", "") ?: ""
+            return UserPrefs.openPrefs("config").getString("localUrl", "") ?: ""
         }
 
     fun setLocalUrl(localUrl: String) {
-        val sp = UserExtraConfigs.getSharedPreferences("config")
+        val sp = UserPrefs.openPrefs("config")
         sp.edit().putString("localUrl", localUrl).apply()
     }
 
     val urlPos: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("urlPos", 0)
+            return UserPrefs.openPrefs("config").getInt("urlPos", 0)
         }
 
     fun setUrlPos(position: Int) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putInt("urlPos",position).apply()
     }
 
     val commonQuestion: String
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getString("commonQuestion", "") ?: ""
+            return UserPrefs.openPrefs("config").getString("commonQuestion", "") ?: ""
         }
 
     fun setCommonQuestion(url: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putString("commonQuestion", url)
         }
     }
 
     fun setMultiVoiceTitle(title: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putString("multi_voice_title", title).apply()
     }
 
     fun setMultiVoiceLabel(lable: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putString("multi_voice_label", lable).apply()
     }
 
     fun setMultiVoiceLanguage(language: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putString("multi_voice_language", language).apply()
     }
 
@@ -323,42 +323,42 @@ object ConfigStore {
      * key.
      */
     fun setMultiVoiceTopic(topic: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putString("multi_voice_room_topic", topic).apply()
     }
 
     fun setMultiVoiceCover(cover: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putString("multi_voice_cover", cover).apply()
     }
 
     fun setMultiVoiceRoomTopic(notice: String) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit().putString("multi_voice_room_topic", notice).apply()
     }
 
 
     fun getMultiVoiceTitle(): String? {
-        return UserExtraConfigs.getSharedPreferences("config").getString("multi_voice_title", "")
+        return UserPrefs.openPrefs("config").getString("multi_voice_title", "")
     }
 
     fun getMultiVoiceLabel(): String? {
         // The localized prompt is returned only while the key is absent. Once saveMultiVoiceInfo
         // stores "", that empty value is returned instead.
-        return UserExtraConfigs.getSharedPreferences("config").getString("multi_voice_label", AppSettings.getStringRes(R.string.multi_voice_select_type))
+        return UserPrefs.openPrefs("config").getString("multi_voice_label", AppSettings.getStringRes(R.string.multi_voice_select_type))
     }
 
     fun getMultiVoiceLanguage(): String {
-        return UserExtraConfigs.getSharedPreferences("config").getString("multi_voice_language", "") ?: ""
+        return UserPrefs.openPrefs("config").getString("multi_voice_language", "") ?: ""
     }
 
     fun getMultiVoiceRoomTopic(): String? {
-        return UserExtraConfigs.getSharedPreferences("config").getString("multi_voice_room_topic", "")
+        return UserPrefs.openPrefs("config").getString("multi_voice_room_topic", "")
     }
 
     fun getMultiVoiceCover(): String? {
         // Falls back to the current user's avatar until a cover has been saved.
-        return UserExtraConfigs.getSharedPreferences("config").getString("multi_voice_cover", UserConfig.getAvatar())
+        return UserPrefs.openPrefs("config").getString("multi_voice_cover", UserConfig.getAvatar())
     }
 
     fun saveMultiVoiceInfo(
@@ -370,7 +370,7 @@ object ConfigStore {
     ) {
         // One editor for all five keys, so they are applied together and a reader never sees a mix
         // of old and new room fields.
-        UserExtraConfigs.getSharedPreferences("config").edit {
+        UserPrefs.openPrefs("config").edit {
             putString("multi_voice_title", roomTitle)
             putString("multi_voice_label", label)
             putString("multi_voice_language", language)
@@ -380,14 +380,14 @@ object ConfigStore {
     }
 
     fun saveMultiVoiceRoomTopic(roomTopic: String) {
-        UserExtraConfigs.getSharedPreferences("config").edit {
+        UserPrefs.openPrefs("config").edit {
             putString("multi_voice_room_topic", roomTopic)
         }
     }
 
     val multiVoiceRoomTopicOrEmpty: String?
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getString("multi_voice_room_topic", "")
+            return UserPrefs.openPrefs("config").getString("multi_voice_room_topic", "")
         }
 
 //////////////////////////////////////////// 以下是manager ///////////////////////////////////////////////
@@ -399,47 +399,47 @@ object ConfigStore {
         get() {
             // Manager room fields live in the separate "manager_config" file, so they never
             // collide with the multi_voice_* keys in "config".
-            return UserExtraConfigs.getSharedPreferences("manager_config").getString("manager_voice_title", "") ?: ""
+            return UserPrefs.openPrefs("manager_config").getString("manager_voice_title", "") ?: ""
         }
 
     val managerVoiceLabel: String
         get() {
-            return UserExtraConfigs.getSharedPreferences("manager_config").getString("manager_voice_label", "") ?: ""
+            return UserPrefs.openPrefs("manager_config").getString("manager_voice_label", "") ?: ""
         }
 
     val managerVoiceLanguage: String
         get() {
-            return UserExtraConfigs.getSharedPreferences("manager_config").getString("manager_voice_language", "") ?: ""
+            return UserPrefs.openPrefs("manager_config").getString("manager_voice_language", "") ?: ""
         }
 
     val managerVoiceRoomTopic: String
         get() {
-            return UserExtraConfigs.getSharedPreferences("manager_config").getString("manager_voice_room_topic", "") ?: ""
+            return UserPrefs.openPrefs("manager_config").getString("manager_voice_room_topic", "") ?: ""
         }
 
     val managerVoiceCover: String
         get() {
-            return UserExtraConfigs.getSharedPreferences("manager_config").getString("manager_voice_cover", "") ?: ""
+            return UserPrefs.openPrefs("manager_config").getString("manager_voice_cover", "") ?: ""
         }
 
     fun setManagerVoiceTitle(language: String) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit().putString("manager_voice_title", language).apply()
+        UserPrefs.openPrefs("manager_config").edit().putString("manager_voice_title", language).apply()
     }
 
     fun setManagerVoiceLabel(language: String) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit().putString("manager_voice_label", language).apply()
+        UserPrefs.openPrefs("manager_config").edit().putString("manager_voice_label", language).apply()
     }
 
     fun setManagerVoiceLanguage(language: String) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit().putString("manager_voice_language", language).apply()
+        UserPrefs.openPrefs("manager_config").edit().putString("manager_voice_language", language).apply()
     }
 
     fun setManagerVoiceRoomTopic(language: String) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit().putString("manager_voice_room_topic", language).apply()
+        UserPrefs.openPrefs("manager_config").edit().putString("manager_voice_room_topic", language).apply()
     }
 
     fun setManagerVoiceCover(language: String) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit().putString("manager_voice_cover", language).apply()
+        UserPrefs.openPrefs("manager_config").edit().putString("manager_voice_cover", language).apply()
     }
 
     fun saveManagerVoiceInfo(
@@ -449,7 +449,7 @@ object ConfigStore {
         cover: String,
         roomTopic: String
     ) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit {
+        UserPrefs.openPrefs("manager_config").edit {
             putString("manager_voice_title", roomTitle)
             putString("manager_voice_label", label)
             putString("manager_voice_language", language)
@@ -464,21 +464,21 @@ object ConfigStore {
      * same edit as the auth value.
      */
     fun saveRedPacketAuth(uid: String, auth: String) {
-        UserExtraConfigs.getSharedPreferences("redPacket").edit {
+        UserPrefs.openPrefs("redPacket").edit {
             putString("authId$uid", auth)
             putLong("redPacketTime$uid", System.currentTimeMillis())
         }
     }
 
     fun getRedPacketAuth(uid: String): String {
-        return UserExtraConfigs.getSharedPreferences("redPacket").getString("authId$uid", "") ?: ""
+        return UserPrefs.openPrefs("redPacket").getString("authId$uid", "") ?: ""
     }
 
     /**
      * 0 when no auth has been saved for this uid, or after clearRedPacket.
      */
     fun getRedPacketTime(uid: String): Long {
-        return UserExtraConfigs.getSharedPreferences("redPacket").getLong("redPacketTime$uid", 0)
+        return UserPrefs.openPrefs("redPacket").getLong("redPacketTime$uid", 0)
     }
 
     /**
@@ -486,7 +486,7 @@ object ConfigStore {
      * getRedPacketTime returns 0.
      */
     fun clearRedPacket(uid: String) {
-        UserExtraConfigs.getSharedPreferences("redPacket").edit {
+        UserPrefs.openPrefs("redPacket").edit {
             remove("redPacketTime$uid")
             remove("authId$uid")
         }
@@ -496,17 +496,17 @@ object ConfigStore {
      * Written by saveMatchConfig, not by savePrivilegeConfig.
      */
     val translateStatus: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("translateStatus", 0)
+        get() = UserPrefs.openPrefs("config").getInt("translateStatus", 0)
 
     fun setStrategyTipsSwitch(type: Int) {
-        UserExtraConfigs.getSharedPreferences("manager_config").edit().putInt("StrategyTipsSwitch", type).apply()
+        UserPrefs.openPrefs("manager_config").edit().putInt("StrategyTipsSwitch", type).apply()
     }
 
     /**
      * Kept in "manager_config", although most flags here use "config".
      */
     private val strategyTipsSwitch: Int
-        get() = UserExtraConfigs.getSharedPreferences("manager_config").getInt("StrategyTipsSwitch", 0)
+        get() = UserPrefs.openPrefs("manager_config").getInt("StrategyTipsSwitch", 0)
 
     /**
      * Non-Google channels follow the switch stored in manager_config. A value of 1 admits users
@@ -519,7 +519,7 @@ object ConfigStore {
                 1 -> {
                     // userFrom defaults to -1, so this side is true only after 1 has been stored
                     // explicitly.
-                    userFrom == 1 || StringSplitter.equalsIgnoreCase(UserExtraConfigs.adjustAttribution, "organic", true)
+                    userFrom == 1 || StringSplitter.equalsIgnoreCase(UserPrefs.getAdjustAttribution(), "organic", true)
                 }
                 2 -> {
                     false
@@ -530,32 +530,32 @@ object ConfigStore {
             }
         } else {
             // On the Google channel the stored switch is not consulted; the result follows
-            // UserExtraConfigs.isStrategyAlert.
-            UserExtraConfigs.isStrategyAlert && "google" == "google"
+            // UserPrefs.isStrategyAlert().
+            UserPrefs.isStrategyAlert() && "google" == "google"
         }
     }
 
     val bannedTime: Int
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getInt("bannedTime", 0)
+            return UserPrefs.openPrefs("config").getInt("bannedTime", 0)
         }
 
     val closeFloatGuide: Long
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getLong("closeFloatGuide", 0)
+            return UserPrefs.openPrefs("config").getLong("closeFloatGuide", 0)
         }
 
     fun setCloseFloatGuide(time: Long) {
-        UserExtraConfigs.getSharedPreferences("config").edit().putLong("closeFloatGuide", time).apply()
+        UserPrefs.openPrefs("config").edit().putLong("closeFloatGuide", time).apply()
     }
 
     val isBatteryWhitelisted: Boolean
         get() {
-            return UserExtraConfigs.getSharedPreferences("config").getBoolean("batteryWhitelist", false)
+            return UserPrefs.openPrefs("config").getBoolean("batteryWhitelist", false)
         }
 
     fun setBatteryWhitelist(show: Boolean) {
-        val prefs = UserExtraConfigs.getSharedPreferences("config")
+        val prefs = UserPrefs.openPrefs("config")
         prefs.edit {
             putBoolean("batteryWhitelist", show)
         }
@@ -567,10 +567,10 @@ object ConfigStore {
      */
     var userCountry: String?
         get() {
-            return UserExtraConfigs.openDefaultPrefs().getString("test_user_country", "")
+            return UserPrefs.openPrefs().getString("test_user_country", "")
         }
         set(value) {
-            val prefs = UserExtraConfigs.openDefaultPrefs()
+            val prefs = UserPrefs.openPrefs()
             prefs.edit().putString("test_user_country", value).apply()
         }
 
@@ -579,49 +579,49 @@ object ConfigStore {
      */
     var userFrom: Int
         get() {
-            return UserExtraConfigs.openDefaultPrefs().getInt("test_user_from", -1)
+            return UserPrefs.openPrefs().getInt("test_user_from", -1)
         }
         set(value) {
-            val prefs = UserExtraConfigs.openDefaultPrefs()
+            val prefs = UserPrefs.openPrefs()
             prefs.edit().putInt("test_user_from", value).apply()
         }
 
     val avatarCheck: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("avatarCheck", 0)
+        get() = UserPrefs.openPrefs("config").getInt("avatarCheck", 0)
     val matchVideoCheck: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchVideoCheck", 0)
+        get() = UserPrefs.openPrefs("config").getInt("matchVideoCheck", 0)
     val mvcFirstTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcFirstTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcFirstTime", 0)
     val mvcFirstPer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcFirstPer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcFirstPer", 0)
     val mvcSecondTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcSecondTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcSecondTime", 0)
     val mvcSecondPer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcSecondPer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcSecondPer", 0)
     val mvcThirdTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcThirdTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcThirdTime", 0)
     val mvcThirdPer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcThirdPer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcThirdPer", 0)
     val mvcPeriodicFrameTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcPeriodicFrameTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcPeriodicFrameTime", 0)
     val mvcPeriodicFramePer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("mvcPeriodicFramePer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("mvcPeriodicFramePer", 0)
     val friendVideoCheck: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("friendVideoCheck", 0)
+        get() = UserPrefs.openPrefs("config").getInt("friendVideoCheck", 0)
     val fvcFirstTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcFirstTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcFirstTime", 0)
     val fvcFirstPer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcFirstPer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcFirstPer", 0)
     val fvcSecondTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcSecondTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcSecondTime", 0)
     val fvcSecondPer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcSecondPer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcSecondPer", 0)
     val fvcThirdTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcThirdTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcThirdTime", 0)
     val fvcPeriodicFrameTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcPeriodicFrameTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcPeriodicFrameTime", 0)
     val fvcPeriodicFramePer: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("fvcPeriodicFramePer", 0)
+        get() = UserPrefs.openPrefs("config").getInt("fvcPeriodicFramePer", 0)
 
     /**
      * A null config leaves every stored value unchanged; otherwise all fields are written in one
@@ -631,7 +631,7 @@ object ConfigStore {
         if (config == null) {
             return
         }
-        UserExtraConfigs.getSharedPreferences("config").edit {
+        UserPrefs.openPrefs("config").edit {
             putInt("avatarCheck", config.avatarCheck)
             putInt("matchVideoCheck", config.matchVideoCheck)
             putInt("mvcFirstTime", config.mvcFirstTime)
@@ -655,31 +655,31 @@ object ConfigStore {
     }
 
     val matchAll: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchAll", 0)
+        get() = UserPrefs.openPrefs("config").getInt("matchAll", 0)
     val matchAllPrice: Long
-        get() = UserExtraConfigs.getSharedPreferences("config").getLong("matchAllPrice", 0)
+        get() = UserPrefs.openPrefs("config").getLong("matchAllPrice", 0)
     /**
      * Unlike the other match values, the free-times count defaults to 30 before any config is
      * saved.
      */
     val matchAllFreeTimes: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchAllFreeTimes", 30)
+        get() = UserPrefs.openPrefs("config").getInt("matchAllFreeTimes", 30)
     val matchGender: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchGender", 0)
+        get() = UserPrefs.openPrefs("config").getInt("matchGender", 0)
     val matchGenderPrice: Long
-        get() = UserExtraConfigs.getSharedPreferences("config").getLong("matchGenderPrice", 0)
+        get() = UserPrefs.openPrefs("config").getLong("matchGenderPrice", 0)
     val matchGenderFreeTimes: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchGenderFreeTimes", 0)
+        get() = UserPrefs.openPrefs("config").getInt("matchGenderFreeTimes", 0)
     val matchVideoMinTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchVideoMinTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("matchVideoMinTime", 0)
     val matchVideoMaxTime: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("matchVideoMaxTime", 0)
+        get() = UserPrefs.openPrefs("config").getInt("matchVideoMaxTime", 0)
     val translateTimes: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("translateTimes", 0)
+        get() = UserPrefs.openPrefs("config").getInt("translateTimes", 0)
     val addFriendPrice: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("addFriendPrice", 0)
+        get() = UserPrefs.openPrefs("config").getInt("addFriendPrice", 0)
     val newUserGift: Int
-        get() = UserExtraConfigs.getSharedPreferences("config").getInt("newUserGift", 0)
+        get() = UserPrefs.openPrefs("config").getInt("newUserGift", 0)
 
     /**
      * Null leaves the stored values as they are. This also writes translateStatus, which the
@@ -689,7 +689,7 @@ object ConfigStore {
         if (config == null) {
             return
         }
-        UserExtraConfigs.getSharedPreferences("config").edit {
+        UserPrefs.openPrefs("config").edit {
             putInt("matchAll", config.matchAll)
             putLong("matchAllPrice", config.matchAllPrice)
             putInt("matchAllFreeTimes", config.matchAllFreeTimes)
@@ -713,7 +713,7 @@ object ConfigStore {
         if (config == null) {
             return
         }
-        UserExtraConfigs.getSharedPreferences("config").edit {
+        UserPrefs.openPrefs("config").edit {
             putInt("vipIntercept", config.vipIntercept)
             putInt("translatePrivilege", config.translatePrivilege)
             putInt("luxuryGiftPrivilege", config.luxuryGiftPrivilege)

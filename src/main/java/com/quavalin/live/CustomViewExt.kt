@@ -35,8 +35,8 @@ import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.quavalin.live.biz.gift.GiftManager
 import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import com.quavalin.live.biz.gift.leftshow.LeftShowEntity
-import com.quavalin.live.utils.UrlUtils
-import com.quavalin.live.utils.Utils
+import unnamed.UrlUtils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.loadAnimationUriImage
 import com.quavalin.live.utils.loadAnimationUrlImage
 import com.quavalin.live.utils.loadImageFrame
@@ -227,7 +227,7 @@ fun Fragment.addCarShowView(
 
             // The title slides in from one parent width off screen to its resting place. In LTR it
             // starts at 1.0 (right edge); in RTL it starts at -1.0 (left edge).
-            val mTranslateAnimation: TranslateAnimation = if (!Utils.isSupportRTL()) {
+            val mTranslateAnimation: TranslateAnimation = if (!AppSettings.isRtl()) {
                 /**
                  * X轴   0的位置是控件屏幕的左顶角  往右是整数   往左是负数
                  * Y轴   0的位置是控件屏幕的顶角  往下是整数   往上是负数
@@ -415,7 +415,7 @@ fun Fragment.addGiftShowView(
                     liveGiftEntity = GiftManager.getGift(msgbody.luckyWinGiftId)
                     // The gift name in the tip comes from the sent gift (entity), not the
                     // lucky-win gift.
-                    luckyContent = String.format(Utils.formatString(R.string.lucky_gift_tip), entity.username, entity.liveGiftEntity?.name ?: "", (msgbody.luckyWinDiamonds?:0).toString())
+                    luckyContent = String.format(AppSettings.getString(R.string.lucky_gift_tip), entity.username, entity.liveGiftEntity?.name ?: "", (msgbody.luckyWinDiamonds?:0).toString())
                 }
                 // blockEmpty runs when there is no lucky tip. The delayed job calls it again when
                 // the show ends.

@@ -1,5 +1,6 @@
 package com.quavalin.live.utils
 
+import unnamed.UrlUtils
 import android.annotation.TargetApi
 import android.app.Activity
 import android.app.Application
@@ -26,7 +27,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
-import com.ixdevex.uplive.beepme.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.getFrameId

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quavalin.live.R
 import com.quavalin.live.getFrameShow
-import com.quavalin.live.utils.UrlUtils
+import unnamed.UrlUtils
 import com.quavalin.live.utils.loadImageFrame
 import com.quavalin.live.utils.loadPlaceHolder
 import com.facebook.drawee.view.SimpleDraweeView

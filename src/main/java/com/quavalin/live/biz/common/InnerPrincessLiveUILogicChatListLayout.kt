@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.common
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 
 /**
  * Replaces the chat list params with this height, anchored above inputBarrier, with 15dp side
@@ -15,13 +15,13 @@ internal fun InnerPrincessLiveUILogic.applyChatListLayout(height: Int) {
     params.bottomToTop = binding.inputBarrier.id
     params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
     params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-    val onePx = Utils.dp2px(15)
+    val onePx = AppSettings.dp2px(15)
     params.marginEnd = onePx
-    val bottom = Utils.dp2px(10)
+    val bottom = AppSettings.dp2px(10)
     params.bottomMargin = bottom
-    val start = Utils.dp2px(15)
+    val start = AppSettings.dp2px(15)
     params.marginStart = start
-    val top = Utils.dp2px(10)
+    val top = AppSettings.dp2px(10)
     params.topMargin = top
     binding.rvChatList.layoutParams = params
 }

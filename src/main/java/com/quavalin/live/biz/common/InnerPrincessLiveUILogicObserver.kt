@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.api.ResourceStatus
 import com.quavalin.live.need.BuriedPointManager
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.netWorkTip
 import unnamed.ApiResult.ApiResultData
 import unnamed.Resource
@@ -33,7 +33,7 @@ internal class InnerPrincessLiveUILogicObserver(
                 } else {
                     // Loading is dismissed here only on failure.
                     logic.fragment.dismissLoading()
-                    Utils.toastError(logic.fragment, (rz.data as ApiResultData?)?.code)
+                    AppSettings.showErrorCode(logic.fragment, (rz.data as ApiResultData?)?.code)
                 }
             }
             else -> {}

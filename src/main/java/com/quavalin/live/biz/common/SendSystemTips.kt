@@ -7,7 +7,7 @@ import com.quavalin.live.R
 import com.quavalin.live.biz.message.ChatRoomAdapter
 import com.quavalin.live.chatroom.buildTextMsgBody
 import com.quavalin.live.chatroom.vo.UIMsgEntity
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 
 fun InnerPrincessLiveUILogic.sendSystemTips(res: Int, adapter: ChatRoomAdapter, first: Boolean) =
     with(this) {
@@ -23,7 +23,7 @@ fun InnerPrincessLiveUILogic.sendSystemTips(res: Int, adapter: ChatRoomAdapter, 
             }
         }
 
-        val body: MsgTextBody = buildTextMsgBody(Utils.formatString(res))
+        val body: MsgTextBody = buildTextMsgBody(AppSettings.getString(res))
         val msg = body.toCustomMsg().apply {
             user = User().also {
                 it.name = ""

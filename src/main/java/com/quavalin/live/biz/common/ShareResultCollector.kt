@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common
 
 import androidx.fragment.app.FragmentActivity
 import com.quavalin.live.biz.share.RoomShareDialog
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ApiError
 import unnamed.ApiResult
@@ -36,7 +36,7 @@ class ShareResultCollector(
             is ApiError -> {
                 // Errors without a code show no toast.
                 value.code?.run {
-                    Utils.toastError(this@ShareResultCollector.logic.fragment, this.toInt())
+                    AppSettings.showErrorCode(this@ShareResultCollector.logic.fragment, this.toInt())
                 }
             }
         }

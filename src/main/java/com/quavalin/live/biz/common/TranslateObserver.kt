@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.common
 
 import androidx.lifecycle.Observer
-import com.ixdevex.uplive.beepme.api.Status
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.chatroom.vo.UIMsgEntity
 import com.quavalin.live.need.LiveSupport
 import unnamed.AppLogger
@@ -21,9 +21,9 @@ class TranslateObserver<T : Any>(
         val data = resource.data
         val items: List<TranslateProto.Item>? = data?.itemsList
         // Loading updates are ignored, and only a final status changes the message state.
-        if (Status.LOADING != resource.status) {
+        if (ApiStatus.LOADING != resource.status) {
             //该条消息已经翻译
-            if (Status.SUCCESS == resource.status && !items.isNullOrEmpty()) {
+            if (ApiStatus.SUCCESS == resource.status && !items.isNullOrEmpty()) {
                 // Only the first item is used, and it is filtered before display.
                 val translateContent = items.getOrNull(0)?.translateContent ?: ""
                 AppLogger.c("live -> chatroom -> translate -> 翻译成功 msgId:" + msg.msgid + ", translateContent:" + translateContent)

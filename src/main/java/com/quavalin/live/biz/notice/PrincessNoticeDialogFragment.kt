@@ -7,7 +7,7 @@ import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import com.ixdevex.uplive.beepme.api.Status
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.biz.common.PrincessLiveViewModel
@@ -32,7 +32,7 @@ class PrincessNoticeDialogFragment :
         binding.tvSelectTemplate.isEnabled = false
         viewModel.liveConfig.observe(this) { rz ->
             when (rz.status) {
-                Status.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     AppLogger.d(TAG, rz.data.toString())
                     // The shared list is replaced only on a success response with code 0. Any
                     // other outcome keeps the previous templates.
@@ -42,7 +42,7 @@ class PrincessNoticeDialogFragment :
                         SelectNoticeTemplateDialogFragment.noticeList.addAll(rz.data.ticketNoticeList)
                     }
                 }
-                Status.LOADING -> {
+                ApiStatus.LOADING -> {
                     loading.invoke()
                 }
                 else -> {

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import com.ixdevex.uplive.beepme.api.Status
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.biz.pk.vo.InviteFriendEntity
@@ -162,10 +162,10 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         viewModel.pkInviteListRes.observe(viewLifecycleOwner) { rz ->
             AppLogger.log(TAG, rz.toString())
             when (rz.status) {
-                Status.ERROR -> {
+                ApiStatus.ERROR -> {
                     toast(rz.error.toString())
                 }
-                Status.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     val data = rz.data ?: return@observe
                     AppLogger.log(TAG, "result = ${data.result}")
                     val hint = getString(R.string.pk_invite_empty)
@@ -198,14 +198,14 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
             AppLogger.log(TAG, "resource = $resource")
             AppLogger.log(TAG, "status = ${resource.status}")
             when (resource.status) {
-                Status.ERROR -> {
+                ApiStatus.ERROR -> {
                     dismissLoading()
                     toast(resource.error.toString())
                 }
-                Status.LOADING -> {
+                ApiStatus.LOADING -> {
                     showLoading()
                 }
-                Status.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     dismissLoading()
                     // A success without data only clears the spinner and shows no toast.
                     val res: PkInviteProto.PkInviteRes = resource.data ?: return@observe

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.databinding.DialogPkStartBinding
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
@@ -48,7 +48,7 @@ class StartPkFragment : BaseSimpleDialogFragment<DialogPkStartBinding>(),
         // minutes.
         arguments?.let {
             val minuteShow = it.getInt(MINUTE_SHOW)
-            binding.tvStartDesc.text = String.format(Utils.formatString(R.string.start_pk_desc),minuteShow)
+            binding.tvStartDesc.text = String.format(AppSettings.getString(R.string.start_pk_desc),minuteShow)
         }
 
         binding.clickListener = this

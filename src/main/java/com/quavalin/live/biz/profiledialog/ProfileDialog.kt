@@ -15,7 +15,7 @@ import com.quavalin.live.biz.share.Utils
 import com.quavalin.live.databinding.DialogStartLiveProfileBinding
 import com.quavalin.live.need.BuriedPointManager
 import com.quavalin.live.need.LiveSupport
-import com.quavalin.live.utils.UrlUtils
+import unnamed.UrlUtils
 import com.quavalin.live.utils.dip
 import com.quavalin.live.utils.loadImageFrame
 import com.quavalin.live.utils.loadPlaceHolder

@@ -1,5 +1,6 @@
 package com.quavalin.live.biz.ready
 
+import unnamed.FileUtils
 import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
@@ -41,7 +42,7 @@ import com.quavalin.live.utils.PictureUtils
 import com.quavalin.live.utils.QuickClickUtil
 import com.quavalin.live.utils.SoftInputUtil
 import com.quavalin.live.utils.SoftInputUtils
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.openActivity
 import com.quavalin.live.utils.setTextViewDrawables
 import com.quavalin.live.view.LiveStartCountdownTextView
@@ -417,12 +418,12 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                     if (rz.data?.failDetail != null) {
                                         showLiveErrorDialog(rz.data.failDetail!!)
                                     } else {
-                                        Utils.toastError(this, data?.code)
+                                        AppSettings.showErrorCode(this, data?.code)
                                     }
                                 }
                                 else -> {
 
-                                    Utils.toastError(this, data?.code)
+                                    AppSettings.showErrorCode(this, data?.code)
                                 }
                             }
                         }
@@ -755,7 +756,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             UploadProtos.UploadRequest.newBuilder()
                 .setUid(UserConfig.uid)
                 .setUploadType(30)
-                .setFileType(Utils.getFileExtension(requireContext(), Uri.parse(path)))
+                .setFileType(FileUtils.getFileExtension(requireContext(), Uri.parse(path)))
                 .build(),
             path,
             success = { url, _ ->

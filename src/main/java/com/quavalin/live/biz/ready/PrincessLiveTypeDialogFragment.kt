@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.ixdevex.uplive.beepme.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.biz.common.PrincessLiveStartFragment
@@ -17,7 +17,7 @@ import com.quavalin.live.need.BuriedPointManager
 import com.quavalin.live.showCenterDialog
 import com.quavalin.live.utils.MMKVUtils
 import com.quavalin.live.utils.SoftInputUtils
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.Complete
@@ -230,7 +230,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
                     is Failure -> {
                         // A failure without a code closes the dialog with no toast.
                         it.code?.let { code ->
-                            Utils.toastError(this@PrincessLiveTypeDialogFragment, code)
+                            AppSettings.showErrorCode(this@PrincessLiveTypeDialogFragment, code)
                         }
                         dismissLoading()
                         dismiss()
@@ -275,7 +275,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
                         ToastUtils.showToast(this@PrincessLiveTypeDialogFragment, R.string.save_success)
                         dismiss()
                     } else {
-                        Utils.toastError(this@PrincessLiveTypeDialogFragment, resource.data?.code)
+                        AppSettings.showErrorCode(this@PrincessLiveTypeDialogFragment, resource.data?.code)
                     }
                 }
                 // On a request error the dialog also stays open.

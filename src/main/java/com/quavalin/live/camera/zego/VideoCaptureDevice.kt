@@ -12,7 +12,7 @@ import com.quavalin.live.camera.gl.egl.EglCore
 import com.quavalin.live.camera.gl.egl.WindowSurface
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.TextureRotationUtil
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.zego.zegoavkit2.ZegoVideoCaptureDevice
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -40,11 +40,11 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
 
     private val TAG = "ZegoVideoCaptureDevice"
 
-    private val VERTEX_SHADER = Utils.getAssetAsString(
+    private val VERTEX_SHADER = AppSettings.readAsset(
         LiveSupport.getApplication().resources,
         "shader/vertex.glsl"
     )!!
-    private val FRAGMENT_2D = Utils.getAssetAsString(
+    private val FRAGMENT_2D = AppSettings.readAsset(
         LiveSupport.getApplication().resources,
         "shader/fragment_2d.glsl"
     )!!

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityResEntity
-import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import unnamed.FeedNearby
 import unnamed.Resource
 import unnamed.SameCityRepository
@@ -30,8 +30,8 @@ class SameCityViewModel @Inject constructor(
             // sent.
             respository.nearby(
                 FeedNearby.Req.newBuilder()
-                    .setLatitude(UserExtraConfigs.getLatitude())
-                    .setLongitude(UserExtraConfigs.getLongitude())
+                    .setLatitude(UserPrefs.getLatitude())
+                    .setLongitude(UserPrefs.getLongitude())
                     .build()
             )
         }

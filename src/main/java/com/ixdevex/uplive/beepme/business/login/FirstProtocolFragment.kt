@@ -15,7 +15,7 @@ import android.view.View
 import android.view.WindowManager
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBinding
-import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.BuriedPointManager
 import com.ixdevex.uplive.beepme.util.DisplayUtils
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -61,7 +61,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
             LLog.d(TAG, "同意了新隐私政策弹窗")
             // Saves the acceptance before anti-fraud init starts, so it is kept even if the
             // callback never arrives.
-            UserExtraConfigs.markProtocolRead()
+            UserPrefs.markProtocolRead()
             UserCenter.initSmAntiFraud {
                 LLog.info(TAG, "注册页生成数美结果：$it   value : ${Configs.getShumeiValue()}")
                 Configs.setShumeiFlag(false)

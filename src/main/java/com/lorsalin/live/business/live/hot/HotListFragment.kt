@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.databinding.FragmentHotListBinding
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.util.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.getContextOrApp
 import com.ixdevex.uplive.beepme.util.showConfirmDialog
 import com.common.voiceroom.VoiceRoomManager
@@ -164,7 +164,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                         )
                     } else {
                         mList.clear()
-                        Utils.showErrorCode(this@HotListFragment, entity?.code)
+                        AppSettings.showErrorCode(this@HotListFragment, entity?.code)
                         // On failure the empty state shows only when nothing is listed, so earlier
                         // results stay visible.
                         if (binding.adapter != null && binding.adapter!!.itemCount == 0) {
@@ -180,7 +180,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
 
                 ApiStatus.ERROR -> {
                     binding.swipeRefresh.isRefreshing = false
-                    Utils.showErrorMsg(this@HotListFragment, it?.code.toString())
+                    AppSettings.showToast(this@HotListFragment, it?.code.toString())
                     if (binding.adapter != null && binding.adapter!!.itemCount == 0) {
                         StatusViewHelper.showEmptyState(this@HotListFragment, binding.txtInfoEmptyMessage, 2, true)
                     }
@@ -552,7 +552,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
             val params = binding.rvHotList.layoutParams as ConstraintLayout.LayoutParams
             // With the tip visible, the list's top margin used when its anchor is gone is set to
             // 0.
-            params.goneTopMargin = Utils.dpToPx(0)
+            params.goneTopMargin = AppSettings.dp2px(0)
             binding.rvHotList.layoutParams = params
         }
     }

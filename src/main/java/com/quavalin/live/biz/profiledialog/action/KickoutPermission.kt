@@ -3,7 +3,7 @@ package com.quavalin.live.biz.profiledialog.action
 import com.aig.chatroom.protocol.enums.EnumNoticeType
 import com.aig.chatroom.protocol.msg.body.MsgNoticeBody
 import com.aig.chatroom.protocol.msg.user.User
-import com.ixdevex.uplive.beepme.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
@@ -13,7 +13,7 @@ import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.chatroom.buildSenderInfo
 import com.quavalin.live.chatroom.sendUIMsg
 import com.quavalin.live.showCenterDialog
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.netWorkTip
 import unnamed.AppLogger
 import unnamed.ToastUtils
@@ -66,7 +66,7 @@ class KickoutPermission(val fragment: BaseFragment, val commonVm: LiveCommonLive
                         sendUIMsg(msg)
                         ToastUtils.showToast(fragment, R.string.princess_kick_success_tips)
                     } else {
-                        Utils.toastError(fragment, rz.data?.code)
+                        AppSettings.showErrorCode(fragment, rz.data?.code)
                         fragment.dismissLoading()
                     }
                 }

@@ -1,11 +1,11 @@
 package com.quavalin.live.biz.profiledialog.action
 
-import com.ixdevex.uplive.beepme.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.profiledialog.ProfileEntity
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.netWorkTip
 import unnamed.ApiResponse
 
@@ -30,7 +30,7 @@ abstract class ManagerOptPermission(
                         // and finish is never called. On success, dismissing loading is left to
                         // the caller.
                         if (data?.code != 0) {
-                            Utils.toastError(fragment, data?.code)
+                            AppSettings.showErrorCode(fragment, data?.code)
                             fragment.dismissLoading()
                             return@observe
                         }

@@ -6,7 +6,7 @@ import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
 import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.biz.report.ReportDialog
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.dialog.CommentsDialogFragment
 import unnamed.ReportProto
 
@@ -50,9 +50,9 @@ class ReportPermission(
                                 .setPositiveButton(fragment.getString(R.string.alread_know))
                                 .setContent(
                                     String.format(
-                                        Utils.formatString(R.string.report_dialog_success),
+                                        AppSettings.getString(R.string.report_dialog_success),
                                         String.format(
-                                            Utils.formatString(R.string.group_name),
+                                            AppSettings.getString(R.string.group_name),
                                             fragment.getString(R.string.app_name)
                                         )
                                     )

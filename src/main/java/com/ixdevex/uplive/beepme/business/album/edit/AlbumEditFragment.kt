@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.album.edit
 
+import unnamed.FileUtils
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -21,7 +22,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditPlayItemBinding
 import com.ixdevex.uplive.beepme.util.DialogType
 import com.ixdevex.uplive.beepme.util.FileUtil
 import com.ixdevex.uplive.beepme.util.ImageUtils
-import com.ixdevex.uplive.beepme.util.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.FileUploadManager
@@ -90,7 +91,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             it.setTitle(
                 try {
                     String.format(
-                        Utils.getString(com.quavalin.live.R.string.album_edit_title),
+                        AppSettings.getString(com.quavalin.live.R.string.album_edit_title),
                         mediaList?.size,
                         pos + 1
                     )
@@ -129,7 +130,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 toolBar?.titleView?.text =
                     try {
                         String.format(
-                            Utils.getString(com.quavalin.live.R.string.album_edit_title),
+                            AppSettings.getString(com.quavalin.live.R.string.album_edit_title),
                             position + 1,
                             mediaList?.size
                         )
@@ -242,7 +243,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             toolBar?.titleView?.text =
                 try {
                     String.format(
-                        Utils.getString(com.quavalin.live.R.string.album_edit_title),
+                        AppSettings.getString(com.quavalin.live.R.string.album_edit_title),
                         0,
                         mediaList?.size
                     )
@@ -261,7 +262,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             toolBar?.titleView?.text =
                 try {
                     String.format(
-                        Utils.getString(com.quavalin.live.R.string.album_edit_title),
+                        AppSettings.getString(com.quavalin.live.R.string.album_edit_title),
                         (binding.editAdapter?.findSelectedIndex() ?: 0) + 1,
                         mediaList?.size
                     )
@@ -301,7 +302,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                             toolBar?.titleView?.text =
                                 try {
                                     String.format(
-                                        Utils.getString(com.quavalin.live.R.string.album_edit_title),
+                                        AppSettings.getString(com.quavalin.live.R.string.album_edit_title),
                                         (binding.editAdapter?.findSelectedIndex() ?: 0) + 1,
                                         mediaList?.size
                                     )
@@ -337,13 +338,13 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 // The hint toast is shown on every refresh while the selected photo is private,
                 // including on page changes.
                 getLifecycleActivity()?.let { ToastUtil.show(it, com.quavalin.live.R.string.album_set_private_toast_exp) }
-                Utils.setTextIcon(
+                AppSettings.setTextIcon(
                     binding.tvSetPrivate,
                     R.mipmap.im_image_locked
                 )
                 binding.tvSetPrivate.text = if (isSecret) resources.getString(com.quavalin.live.R.string.album_cancel_secret) else resources.getString(com.quavalin.live.R.string.album_cancel_private)
             } else {
-                Utils.setTextIcon(
+                AppSettings.setTextIcon(
                     binding.tvSetPrivate,
                     R.mipmap.im_image_unlock
                 )
@@ -388,7 +389,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     .setObjectKey(UserConfigs.uid!!.toString())
                     // 2 人物相册 12 私密照片
                     .setUploadType(if (item.privacy == 1) 12 else 2)
-                    .setFileType(Utils.getFileExtension(context!!, item.uri!!))
+                    .setFileType(FileUtils.getFileExtension(context!!, item.uri!!))
                     .build(), tmpPath,
                     { url ->
                         item.realUrl = url
@@ -431,7 +432,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                                 showVipInterceptDialog(this, DialogType.SHOW.code, 10)
                                 dismissLoading()
                             } else {
-                                Utils.handleErrorCode(this, it.data?.code)
+                                AppSettings.showErrorCode(this, it.data?.code)
                                 dismissLoading()
                             }
                         }

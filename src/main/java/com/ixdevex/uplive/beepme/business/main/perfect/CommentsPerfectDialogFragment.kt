@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main.perfect
 
+import unnamed.FileUtils
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
@@ -25,7 +26,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.databinding.FragmentPerfectDialogItemBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentPerfectDialogLayoutBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.util.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.dpToPxIntFromFragment
 import com.ixdevex.uplive.beepme.util.getFragmentScreenWidth
 import com.ixdevex.uplive.beepme.util.startHostActivityForResultWithBundle
@@ -240,7 +241,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                         val build = UploadProtos.UploadRequest.newBuilder()
                             .setUid(UserConfigs.uid!!)
                             .setObjectKey(UserConfigs.uid!!.toString())
-                            .setFileType(Utils.getFileExtension(context!!, pathUri))
+                            .setFileType(FileUtils.getFileExtension(context!!, pathUri))
                             .setUploadType(1)
                             .build()
                         // Callbacks are posted to the UI thread; if the fragment has no activity
@@ -262,7 +263,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                                                     list.forEach { if (it.type == TYPE_AVATAR) it.select = true }
                                                     updateConfirmButton()
                                                 } else {
-                                                    Utils.showErrorCode(
+                                                    AppSettings.showErrorCode(
                                                         this@CommentsPerfectDialogFragment,
                                                         it.data?.code
                                                     )

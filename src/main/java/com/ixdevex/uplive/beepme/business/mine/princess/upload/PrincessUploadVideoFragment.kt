@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine.princess.upload
 
+import unnamed.FileUtils
 import android.Manifest
 import android.annotation.TargetApi
 import android.content.Intent
@@ -26,7 +27,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.record.publish.RecordUploadTask
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentPrincessUploadVideoBinding
-import com.ixdevex.uplive.beepme.util.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.startHostActivityForResultWithBundle
 import com.cinta.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -136,7 +137,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                             // Falls back to the application context when the fragment is no longer
                             // attached.
                             val ctx = this.context ?: BMApplication.getAppContext()!!
-                            Utils.showErrorCode(ctx, code)
+                            AppSettings.showErrorCode(ctx, code)
                         }
                         dismissLoading()
                     }
@@ -237,7 +238,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                 if (result.data?.code == 0) {
                     observeUploadState()
                 } else {
-                    Utils.handleResponseCode(this, result.data?.code)
+                    AppSettings.showErrorCode(this, result.data?.code)
                 }
             }
         }
@@ -260,12 +261,12 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
      * 更新视图审核状态
      */
     fun updateReviewState(entity:PrincessGradeAndMediaEntity?){
-        val dp = Utils.dp2px(8)
+        val dp = AppSettings.dp2px(8)
         // Clips the player container to 8dp rounded corners.
         binding.mConstraintLayout.outlineProvider = RoundOutlineProvider(dp)
         binding.mConstraintLayout.clipToOutline = true
 
-        binding.statusText.text= Utils.getReviewStatusText(entity?.reviewStatus)
+        binding.statusText.text= AppSettings.getReviewStatusText(entity?.reviewStatus)
         val reviewStatus=entity?.reviewStatus
         // A null status or -1 means no video is on file, so the record button shows and duration,
         // status and delete stay hidden.
@@ -327,7 +328,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         // upload type 17: private album video cover
         val uploadReq = UploadProtos.UploadRequest.newBuilder()
             .setUid(UserConfigs.uid)
-            .setFileType(Utils.getFileExtension(context!!,Uri.parse(coverPath)))
+            .setFileType(FileUtils.getFileExtension(context!!,Uri.parse(coverPath)))
             .setUploadType(17)
             .build()
         // Cover goes first; the video upload starts only once the cover URL is known, and a
