@@ -1,6 +1,6 @@
 package com.quavalin.live.temp
 
-import com.quavalin.live.utils.MMKVUtils
+import com.ixdevex.uplive.beepme.common.UserPrefs
 
 object LocationConfig {
     const val HTTP_LOG = "okhttp"
@@ -10,41 +10,41 @@ object LocationConfig {
      */
     var agreeLiveStartPush: Boolean = true
         get() {
-            field = MMKVUtils.getSharedPreferences("liveRoom")
+            field = UserPrefs.openPrefs("liveRoom")
                 .getBoolean("live_agreePush", true)
             return field
         }
         set(value) {
             // Updates the cached field and the store together. apply() persists asynchronously.
             field = value
-            MMKVUtils.getSharedPreferences("liveRoom")
+            UserPrefs.openPrefs("liveRoom")
                 .edit()
                 .putBoolean("live_agreePush", value)
                 .apply()
         }
     var agreeSpecialLiveStartPush: Boolean = true
         get() {
-            field = MMKVUtils.getSharedPreferences("liveRoom")
+            field = UserPrefs.openPrefs("liveRoom")
                 .getBoolean("live_special_agreePush", true)
             return field
         }
         set(value) {
             field = value
-            MMKVUtils.getSharedPreferences("liveRoom")
+            UserPrefs.openPrefs("liveRoom")
                 .edit()
                 .putBoolean("live_special_agreePush", value)
                 .apply()
         }
 
     fun getStartLiveCover(): String? =
-        MMKVUtils.getSharedPreferences().getString("live_cover", "")
+        UserPrefs.openPrefs().getString("live_cover", "")
 
     fun getStartLiveRoomTitle(): String? =
-        MMKVUtils.getSharedPreferences().getString("live_title", "")
+        UserPrefs.openPrefs().getString("live_title", "")
 
     fun setStartLiveParameter(roomTitle: String, cover: String) {
         // Title and cover share one editor, so both keys are saved in the same commit.
-        MMKVUtils.getSharedPreferences()
+        UserPrefs.openPrefs()
             .edit()
             .apply {
                 putString("live_title", roomTitle)

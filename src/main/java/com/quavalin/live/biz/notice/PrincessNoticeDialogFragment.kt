@@ -13,7 +13,7 @@ import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.biz.common.PrincessLiveViewModel
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessNoticeBinding
 import com.quavalin.live.need.LiveSupport
-import com.quavalin.live.utils.MMKVUtils
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.quavalin.live.utils.SoftInputUtils
 import unnamed.AppLogger
 import unnamed.ToastUtils
@@ -173,7 +173,7 @@ class PrincessNoticeDialogFragment :
             if (UserConfig.uid == 0L) return ""
             // The key depends only on the uid, so every live type reads and writes the same saved
             // notice.
-            return MMKVUtils.getSharedPreferences("notice").getString("${UserConfig.uid}_notice", "")
+            return UserPrefs.openPrefs("notice").getString("${UserConfig.uid}_notice", "")
         }
 
         /**
@@ -181,14 +181,14 @@ class PrincessNoticeDialogFragment :
          */
         fun saveNotice(text: String, liveType: Long) {
             // commit writes synchronously, so the notice is stored before the dialog is dismissed.
-            MMKVUtils.getSharedPreferences("notice").edit().putString("${UserConfig.uid}_notice", text).commit()
+            UserPrefs.openPrefs("notice").edit().putString("${UserConfig.uid}_notice", text).commit()
         }
 
         /**
          * 是否可显示直播预览引导，默认为可显示
          */
         fun canShowPreviewGuide(): Boolean {
-            return MMKVUtils.getSharedPreferences().getBoolean(
+            return UserPrefs.openPrefs().getBoolean(
                 "canShowPreviewGuide",
                 true
             )
@@ -200,7 +200,7 @@ class PrincessNoticeDialogFragment :
         fun setIsShownPreviewGuide(flag: Boolean = false) {
             // With no argument, the flag is stored as false, which marks the guide as already
             // shown.
-            MMKVUtils.getSharedPreferences().edit().putBoolean("canShowPreviewGuide", flag).apply()
+            UserPrefs.openPrefs().edit().putBoolean("canShowPreviewGuide", flag).apply()
         }
 
         fun newInstance(

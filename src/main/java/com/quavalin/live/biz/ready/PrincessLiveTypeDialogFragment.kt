@@ -15,7 +15,7 @@ import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBinding
 import com.quavalin.live.need.BuriedPointManager
 import com.quavalin.live.showCenterDialog
-import com.quavalin.live.utils.MMKVUtils
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.quavalin.live.utils.SoftInputUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
 import kotlinx.coroutines.launch
@@ -45,11 +45,11 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
 
         // 读取保存的直播类型（0 公开房，7 密码房）
         fun getLiveType(): Long {
-            return MMKVUtils.getSharedPreferences("liveRoom").getLong("liveType", 0L)
+            return UserPrefs.openPrefs("liveRoom").getLong("liveType", 0L)
         }
 
         fun setLiveType(flag: Long) {
-            MMKVUtils.getSharedPreferences("liveRoom").edit().putLong("liveType", flag).apply()
+            UserPrefs.openPrefs("liveRoom").edit().putLong("liveType", flag).apply()
         }
 
         //读取的是我的直播间的密码
@@ -59,14 +59,14 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
             }
             // The password key is per uid, so each account keeps its own code. With no uid or no
             // stored value this falls back to "0000", so the result is never null.
-            return MMKVUtils.getSharedPreferences("liveRoom").getString("live_password_" + UserConfig.uid, "0000") ?: "0000"
+            return UserPrefs.openPrefs("liveRoom").getString("live_password_" + UserConfig.uid, "0000") ?: "0000"
         }
 
         //保存的是我的直播间的密码
         fun saveLivePassword(text: String) {
             // Uses commit, which writes synchronously, while setLiveType uses apply. The password
             // is stored before the type is read again.
-            MMKVUtils.getSharedPreferences("liveRoom").edit().putString("live_password_" + UserConfig.uid, text).commit()
+            UserPrefs.openPrefs("liveRoom").edit().putString("live_password_" + UserConfig.uid, text).commit()
         }
     }
 

@@ -16,8 +16,8 @@ internal class ZipUploadSuccessCallback(
     override fun invoke(url: String, filePath: String) {
         AppLogger.d(PhoneCallManager.TAG, "upload ZIP SUCCESS ")
         PhoneCallManager.uploadZipFile(users, PhoneCallManager.getCurrentUserId(), url)
-        FileUtil.remove(permAlbumPath)
-        FileUtil.remove(callAlbumPath)
-        FileUtil.remove(AppSettings.getBaseUrl() + PhoneCallManager.getCurrentUserId())
+        FileUtil.deletePath(permAlbumPath)
+        FileUtil.deletePath(callAlbumPath)
+        FileUtil.deletePath(AppSettings.getBaseUrl() + PhoneCallManager.getCurrentUserId())
     }
 }

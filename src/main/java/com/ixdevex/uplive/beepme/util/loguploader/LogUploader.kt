@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.util.loguploader
 
+import com.oblevo.lib_utils.business.FileUtils
 import com.ixdevex.uplive.beepme.util.FileUtil
 import unnamed.Configs
 import unnamed.Logger
@@ -92,7 +93,7 @@ class LogUploader(var requestType: Int, var type: Int, var date: String, var sho
             FileUtil.deletePath(getZegoCacheDir())
             FileUtil.deletePath(getZegoZipPath())
             FileUtil.deletePath(getAppLogZipPath())
-            FileUtil.deleteDir(File(getAppLogCacheDir()))
+            FileUtil.deletePath(getAppLogCacheDir())
 
         } catch (e: Exception) {
             Logger.error(e.toString())
@@ -129,7 +130,7 @@ class LogUploader(var requestType: Int, var type: Int, var date: String, var sho
                 // A zip is written only when something was copied, so with no matching logs
                 // hasUploadFile stays false.
                 if (files.isNotEmpty()) {
-                    FileUtil.zipDir(cacheDir, zipName)
+                    FileUtils.zipFiles(cacheDir, zipName)
                     Logger.debug(TAG, "压缩完成")
                 }
             }
@@ -152,20 +153,20 @@ class LogUploader(var requestType: Int, var type: Int, var date: String, var sho
                     val fileName = file.name.replace("_","").contains(date.replace("-","").replace("_",""))
                     if (fileName) {
                         Logger.debug(TAG, "app prepare " + " " + file.name + " is avaliable")
-                        FileUtil.copyFile(file, File(getAppLogCacheDir() + file.name))
+                        FileUtils.copyFile(file, File(getAppLogCacheDir() + file.name))
                     }
                 }
             }
         }
         //增加即构sdk日志，捕获日志，lamour日志
         if (File(getZegoLogDir() + "zegoavlog1.txt").exists()) {
-            FileUtil.copyFile(File(getZegoLogDir() + "zegoavlog1.txt"), File(getAppLogCacheDir() + "zegoavlog1.txt"))
+            FileUtils.copyFile(File(getZegoLogDir() + "zegoavlog1.txt"), File(getAppLogCacheDir() + "zegoavlog1.txt"))
         }
         if (File(getZegoLogDir() + "zegoavlog2.txt").exists()) {
-            FileUtil.copyFile(File(getZegoLogDir() + "zegoavlog2.txt"), File(getAppLogCacheDir() + "zegoavlog2.txt"))
+            FileUtils.copyFile(File(getZegoLogDir() + "zegoavlog2.txt"), File(getAppLogCacheDir() + "zegoavlog2.txt"))
         }
         if (File(getZegoLogDir() + "zegoavlog3.txt").exists()) {
-            FileUtil.copyFile(File(getZegoLogDir() + "zegoavlog3.txt"), File(getAppLogCacheDir() + "zegoavlog3.txt"))
+            FileUtils.copyFile(File(getZegoLogDir() + "zegoavlog3.txt"), File(getAppLogCacheDir() + "zegoavlog3.txt"))
         }
         var captureDir = File(Configs.getCaptureDir())
         if (captureDir.exists()){
@@ -174,26 +175,26 @@ class LogUploader(var requestType: Int, var type: Int, var date: String, var sho
                 for (file in it){
                     // The prefix keeps capture files from overwriting log files of the same name
                     // in the cache.
-                    FileUtil.copyFile(file, File(getAppLogCacheDir() +"capture_"+ file.name))
+                    FileUtils.copyFile(file, File(getAppLogCacheDir() +"capture_"+ file.name))
                 }
             }
         }
         var lamourFile = File(Configs.getLogRootDir() +"lamour.txt")
         if (lamourFile.exists()){
-            FileUtil.copyFile(lamourFile, File(getAppLogCacheDir() + lamourFile.name))
+            FileUtils.copyFile(lamourFile, File(getAppLogCacheDir() + lamourFile.name))
         }
     }
 
     //音视频
     private fun copyZegoLogs() {
         if (File(getZegoLogDir() + "zegoavlog1.txt").exists()) {
-            FileUtil.copyFile(File(getZegoLogDir() + "zegoavlog1.txt"), File(getZegoCacheDir() + "zegoavlog1.txt"))
+            FileUtils.copyFile(File(getZegoLogDir() + "zegoavlog1.txt"), File(getZegoCacheDir() + "zegoavlog1.txt"))
         }
         if (File(getZegoLogDir() + "zegoavlog2.txt").exists()) {
-            FileUtil.copyFile(File(getZegoLogDir() + "zegoavlog2.txt"), File(getZegoCacheDir() + "zegoavlog2.txt"))
+            FileUtils.copyFile(File(getZegoLogDir() + "zegoavlog2.txt"), File(getZegoCacheDir() + "zegoavlog2.txt"))
         }
         if (File(getZegoLogDir() + "zegoavlog3.txt").exists()) {
-            FileUtil.copyFile(File(getZegoLogDir() + "zegoavlog3.txt"), File(getZegoCacheDir() + "zegoavlog3.txt"))
+            FileUtils.copyFile(File(getZegoLogDir() + "zegoavlog3.txt"), File(getZegoCacheDir() + "zegoavlog3.txt"))
         }
     }
 

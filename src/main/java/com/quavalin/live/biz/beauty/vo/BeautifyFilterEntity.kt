@@ -2,7 +2,7 @@ package com.quavalin.live.biz.beauty.vo
 
 import androidx.lifecycle.MutableLiveData
 import com.quavalin.live.need.LiveSupport
-import com.quavalin.live.utils.MMKVUtils
+import com.ixdevex.uplive.beepme.common.UserPrefs
 
 class BeautifyFilterEntity {
     companion object {
@@ -126,11 +126,11 @@ class BeautifyFilterEntity {
 
     private fun query(name: String, default: Int = STYLE_VALUE_DEFAULT): Int {
         // All styles share one preferences file, so renaming it drops every stored strength.
-        return MMKVUtils.getSharedPreferences("3.11.0_beautify_filter_config")
+        return UserPrefs.openPrefs("3.11.0_beautify_filter_config")
             .getInt(name, default)
     }
     private fun save(name: String, value: Int) {
-        MMKVUtils.getSharedPreferences("3.11.0_beautify_filter_config").edit().putInt(name, value).apply()
+        UserPrefs.openPrefs("3.11.0_beautify_filter_config").edit().putInt(name, value).apply()
         // Only the currently selected style is mirrored into filterValue, and only when the value
         // differs, to avoid a redundant emission.
         val style = filterStyle.value

@@ -484,7 +484,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     private fun deleteSmallCovers() {
         mediaList?.forEach {
             if (!it.smallCoverUrl.isNullOrEmpty()) {
-                FileUtil.deleteFile(it.smallCoverUrl)
+                FileUtil.deletePath(it.smallCoverUrl)
             }
         }
     }
