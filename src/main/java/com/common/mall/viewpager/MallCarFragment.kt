@@ -397,7 +397,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                 dpToPxIntFromFragment(this@MallCarFragment, 5),
                 0
             )
-            setDefaultType(1)
+            defaultType = 1
         }
         binding.rvMallAll.addItemDecoration(itemDecoration)
 

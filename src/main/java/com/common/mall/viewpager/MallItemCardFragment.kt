@@ -127,7 +127,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
         // 创建自定义的 GridItemDecoration
         val decoration = GridItemDecoration(dpToPxIntFromFragment(10)).apply {
             setPadding(dpToPxIntFromFragment(5), 0, dpToPxIntFromFragment(5), 0)
-            setDefaultType(1)
+            defaultType = 1
         }
         binding.rvMallAll.addItemDecoration(decoration)
 
