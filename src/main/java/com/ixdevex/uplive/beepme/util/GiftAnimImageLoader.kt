@@ -14,7 +14,7 @@ class GiftAnimImageLoader(private val frameId: String, private val view: SimpleD
             } else {
                 // One scaled size serves as both width and height, so the requested image is
                 // square.
-                view.loadResizedImage(giftUrl, AppSettings.scaleSize(size), AppSettings.scaleSize(size))
+                view.loadResizedImage(giftUrl, AppSettings.dp2px(size), AppSettings.dp2px(size))
             }
         }
     }

@@ -8,7 +8,7 @@ class GiftImageLoader(private val frameId: String, private val view: SimpleDrawe
     override fun invoke() {
         // If no gift matches the frame id, nothing is loaded and the view keeps its current image.
         GiftRepository.getLiveGift(frameId.getFrameId())?.apply {
-            view.loadResizedImage(giftUrl, AppSettings.scaleSize(size), AppSettings.scaleSize(size))
+            view.loadResizedImage(giftUrl, AppSettings.dp2px(size), AppSettings.dp2px(size))
 
         }
     }

@@ -7,6 +7,6 @@ import com.facebook.drawee.view.SimpleDraweeView
  */
 class ResetGiftImage(private val view: SimpleDraweeView, private val size: Int) : () -> Unit {
     override fun invoke() {
-        view.loadResizedImage("", AppSettings.scaleSize(size), AppSettings.scaleSize(size))
+        view.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
     }
 }

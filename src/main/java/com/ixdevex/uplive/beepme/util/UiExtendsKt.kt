@@ -827,15 +827,15 @@ inline fun SimpleDraweeView.loadFrameImage(url: String?, low: Boolean = false, s
             }
         } else if (url.isNullOrEmpty()) {
             this.visibility = View.INVISIBLE
-            this.loadResizedImage("", AppSettings.getImageSize(size), AppSettings.getImageSize(size))
+            this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
         } else if (getFrameId(url) == "") {
             this.visibility = View.INVISIBLE
-            this.loadResizedImage("", AppSettings.getImageSize(size), AppSettings.getImageSize(size))
+            this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
         } else {
             this.visibility = View.VISIBLE
             url.checkFrameTimeout(
-                { this.loadResizedImage(url, AppSettings.getImageSize(size), AppSettings.getImageSize(size)) },
-                { this.loadResizedImage("", AppSettings.getImageSize(size), AppSettings.getImageSize(size)) })
+                { this.loadResizedImage(url, AppSettings.dp2px(size), AppSettings.dp2px(size)) },
+                { this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size)) })
         }
     } catch (ex: Exception) {
     }
