@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
 /**
