@@ -576,7 +576,7 @@ inline fun SimpleDraweeView.loadImageWithDefault(
     }
 }
 
-fun SimpleDraweeView.loadImageCenterCrop(url: String?) {
+fun SimpleDraweeView.loadCenterCropImage(url: String?) {
     try {
         if (url == null || url.isEmpty()) {
             this.setImageURI("")
@@ -594,7 +594,7 @@ fun SimpleDraweeView.loadImageCenterCrop(url: String?) {
                     imageInfo: ImageInfo?,
                     animatable: Animatable?,
                 ) {
-                    (this@loadImageCenterCrop.hierarchy as GenericDraweeHierarchy).setActualImageScaleType(
+                    (this@loadCenterCropImage.hierarchy as GenericDraweeHierarchy).setActualImageScaleType(
                         ScalingUtils.ScaleType.CENTER_CROP)
                 }
 
