@@ -54,7 +54,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(this@NoticeFragment.context)
             ListCommonAdapter<NoticeEntity>(com.cinta.videochat.R.layout.fragment_notice_item, 23).apply {
-                setCallback(object : ListCommonAdapter.ItemCallback {
+                setItemCallback(object : ListCommonAdapter.ItemCallback {
                     override fun callback(binding: ViewDataBinding, item: Any?, position: Int) {
                         (item as NoticeEntity).run {
                             (binding as FragmentNoticeItemBinding).run {
