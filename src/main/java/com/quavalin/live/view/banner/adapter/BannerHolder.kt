@@ -12,7 +12,7 @@ class BannerHolder<T>(itemView: View, holder: IBannerHolder<T>) : RecyclerView.V
      */
     init {
         this.holder = holder
-        holder.viewHolder = (this)
+        holder.setViewHolder(this)
         holder.initView()
     }
 }
