@@ -576,7 +576,7 @@ inline fun SimpleDraweeView.loadImageWithDefault(
     }
 }
 
-fun SimpleDraweeView.loadImageCenterCrop(url: String?) {
+fun SimpleDraweeView.loadCenterCropImage(url: String?) {
     try {
         if (url == null || url.isEmpty()) {
             this.setImageURI("")
@@ -594,7 +594,7 @@ fun SimpleDraweeView.loadImageCenterCrop(url: String?) {
                     imageInfo: ImageInfo?,
                     animatable: Animatable?,
                 ) {
-                    (this@loadImageCenterCrop.hierarchy as GenericDraweeHierarchy).setActualImageScaleType(
+                    (this@loadCenterCropImage.hierarchy as GenericDraweeHierarchy).setActualImageScaleType(
                         ScalingUtils.ScaleType.CENTER_CROP)
                 }
 
@@ -827,15 +827,15 @@ inline fun SimpleDraweeView.loadFrameImage(url: String?, low: Boolean = false, s
             }
         } else if (url.isNullOrEmpty()) {
             this.visibility = View.INVISIBLE
-            this.loadResizedImage("", AppSettings.getImageSize(size), AppSettings.getImageSize(size))
+            this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
         } else if (getFrameId(url) == "") {
             this.visibility = View.INVISIBLE
-            this.loadResizedImage("", AppSettings.getImageSize(size), AppSettings.getImageSize(size))
+            this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
         } else {
             this.visibility = View.VISIBLE
             url.checkFrameTimeout(
-                { this.loadResizedImage(url, AppSettings.getImageSize(size), AppSettings.getImageSize(size)) },
-                { this.loadResizedImage("", AppSettings.getImageSize(size), AppSettings.getImageSize(size)) })
+                { this.loadResizedImage(url, AppSettings.dp2px(size), AppSettings.dp2px(size)) },
+                { this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size)) })
         }
     } catch (ex: Exception) {
     }
