@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
 object BottomPopupHelper {
@@ -9,11 +10,11 @@ object BottomPopupHelper {
      * The builder flags are set before t() attaches the view and it is shown.
      */
     fun showBottomDialog(context: Context, dialog: BottomPopupView) {
-        m17.b(context)
-            .I(false)
-            .H(false)
-            .R(true)
-            .t(dialog)
+        XPopup.Builder(context)
+            .hasShadowBg(false)
+            .autoOpenSoftInput(false)
+            .enableDrag(true)
+            .asCustom(dialog)
             .show()
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.lxj.xpopup.XPopup
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountDialog
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.common.UserPrefs
@@ -26,7 +27,7 @@ internal class CancellationLogic(
      * 封装了弹窗，网络请求
      */
     private fun showCancelDialog(profile: UserInfoProto.UserInfo, cancelLogOut: () -> Unit) {
-        m17.b(fragment.requireContext()).M(false).L(false).X(true).t(
+        XPopup.Builder(fragment.requireContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).isDestroyOnDismiss(true).asCustom(
             CancelAccountDialog(
                 fragment,
                 R.string.and_popup_registertips,

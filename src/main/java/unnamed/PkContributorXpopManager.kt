@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import com.lorsalin.live.xpop.pkcontributor.PkContributorXpop
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 object PkContributorXpopManager {
@@ -25,12 +26,12 @@ object PkContributorXpopManager {
         if (cxPop?.isShow == true) {
             dismiss()
         }
-        cxPop = m17.b(fragment.requireContext())
-            .R(false)
-            .I(false)
-            .X(true)
-            .N(false)
-            .t(PkContributorXpop(fragment, pkId, rid, topNum, isLeft, block))
+        cxPop = XPopup.Builder(fragment.requireContext())
+            .enableDrag(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(true)
+            .hasStatusBarShadow(false)
+            .asCustom(PkContributorXpop(fragment, pkId, rid, topNum, isLeft, block))
         cxPop?.show()
     }
 

@@ -43,7 +43,7 @@ import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
 import unnamed.OnItemClickListener
-import unnamed.PopupDialog
+import com.lxj.xpopup.XPopup
 import unnamed.ProfileLabelResolver
 import unnamed.ProviderInfo
 import unnamed.SensitiveManager
@@ -626,7 +626,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      * both cases.
      */
     private fun showLabelDialog(type: Int) {
-        PopupDialog.Builder(context)
+        XPopup.Builder(context)
             .custom(
                 MultiVoiceSelectLabelDialog(
                     this,

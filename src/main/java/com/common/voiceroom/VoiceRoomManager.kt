@@ -31,7 +31,7 @@ import unnamed.Logger
 import unnamed.MultiRoomApplyMicProto
 import unnamed.MultiRoomCloseProto
 import unnamed.NetworkManager
-import unnamed.PopupBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.RequestFactory
 import unnamed.RoomSession
 import unnamed.UserConfig
@@ -257,7 +257,7 @@ object VoiceRoomManager {
      * @param context Context
      */
     fun showCloseDialog(context: Context) {
-        val builder = PopupBuilder.Builder(context).dismissOnTouchOutside(true)
+        val builder = XPopup.Builder(context).dismissOnTouchOutside(true)
         context.run {
             val dialog = CommonNormalDialog(this)
             if (MultiVoiceHelper.status == VoiceRoomStatus.SHOW) {

@@ -37,7 +37,7 @@ import unnamed.MallBuyData
 import unnamed.MallProto
 import unnamed.MallTransferData
 import unnamed.OnItemClickListener
-import unnamed.PopupKit
+import com.lxj.xpopup.XPopup
 import unnamed.ProfileSummary
 import unnamed.Resource2
 import unnamed.SlideAnimUtil
@@ -282,7 +282,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
     private fun showCarPopup(giftId: String, carMonthPrice: Long, carState: Int) {
         // Kept in mPopup so onPause can close it. Back presses and outside touches do not dismiss
         // it.
-        this.mPopup = PopupKit.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(CarShowPopup(giftId, carState, this, carMonthPrice, requireActivity()))
+        this.mPopup = XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(CarShowPopup(giftId, carState, this, carMonthPrice, requireActivity()))
         this.mPopup?.show()
     }
 
@@ -292,7 +292,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
 
     private fun showBuyPopup(giftId: String, carItem: MallCarBean, carState: Int) {
         // 购买商品
-        val xpop = PopupKit.Builder(requireActivity())
+        val xpop = XPopup.Builder(requireActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(
@@ -346,11 +346,11 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
     }
 
     fun showErrorPopup() {
-        PopupKit.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(CommonMallErrorPop(requireActivity())).show()
+        XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(CommonMallErrorPop(requireActivity())).show()
     }
 
     private fun showSuccessPopup(giftId: String) {
-        PopupKit.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(CommonMallSuccessPop(requireActivity(), MallTransferData(giftId, type = 0), popType = 1))

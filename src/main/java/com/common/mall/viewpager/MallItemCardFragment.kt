@@ -31,7 +31,7 @@ import unnamed.AppLogger
 import unnamed.BarrageMessage
 import unnamed.BuyInfo
 import unnamed.MallListProto
-import unnamed.PopupManager
+import com.lxj.xpopup.XPopup
 import unnamed.TransferInfo
 import unnamed.UserConfig
 
@@ -352,7 +352,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
 
 
     private fun showSuccessPop(notifyMsg: String) {
-        PopupManager.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(
@@ -370,7 +370,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
      * The buy request is sent only from the popup's confirm callback, not when the popup opens.
      */
     private fun showBuyPop(notifyMsg: String, carBean: MallCarBean, fromWhat: Int) {
-        PopupManager.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(
@@ -385,7 +385,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
     }
 
     fun showErrorPop() {
-        PopupManager.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(

@@ -37,7 +37,7 @@ import unnamed.ImageUrlUtils
 import unnamed.Logger
 import unnamed.MallBuyInfo
 import unnamed.MallTransfer
-import unnamed.PopupHelper
+import com.lxj.xpopup.XPopup
 import unnamed.UserBrief
 import unnamed.UserConfigs
 
@@ -399,7 +399,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
     private fun showSuccessPop(id: String) {
         requireActivity().let {
-            PopupHelper
+            XPopup
                 .Builder(it)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
@@ -419,7 +419,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
      */
     private fun showBuyPop(id: String, bean: MallCarBean, owned: Int) {
         requireActivity().let {
-            PopupHelper
+            XPopup
                 .Builder(it)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
@@ -437,7 +437,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
     fun showErrorPop() {
         requireActivity().let {
-            PopupHelper
+            XPopup
                 .Builder(it)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)

@@ -28,7 +28,7 @@ import unnamed.ChatMenuType
 import unnamed.Logger
 import unnamed.MoreDialogHelper
 import unnamed.OnItemClickListener
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 import unnamed.RoomOwnerItem
 import unnamed.UserConfig
 
@@ -50,7 +50,7 @@ class RoomOwnerDialog(
     private lateinit var binding: XpopRoomOwnerLayoutBinding
 
     private fun showClearChatDialog() {
-        PopupFactory.Builder(context.requireContext()).dismissOnTouchOutside(true)
+        XPopup.Builder(context.requireContext()).dismissOnTouchOutside(true)
             .asCustom(
                 CommonNormalDialog(context.requireContext()).apply {
                     setContent(resources.getString(R.string.ad_chatroom_clean_chat_confirm))

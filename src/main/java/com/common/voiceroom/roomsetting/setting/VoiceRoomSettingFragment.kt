@@ -26,7 +26,7 @@ import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.BottomPopupHelper
 import unnamed.DeviceInfo
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.EnvironmentHolder
 import unnamed.FileUploadManager
 import javax.inject.Inject
@@ -224,7 +224,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
     // 如果是语言标签 类型就是1，如果是topic类型就是2
     private fun showLabelDialog(type: Int) {
 
-        val builder = DialogBuilder.Builder(context)
+        val builder = XPopup.Builder(context)
         // Both label types are offered languageList. Only the preselected value differs: topic for
         // type 2, language otherwise.
         val select = MultiVoiceSelectLabelDialog(

@@ -22,8 +22,8 @@ import unnamed.CoroutineScopes
 import unnamed.DeviceInfo
 import unnamed.DispatcherProvider
 import unnamed.HttpClientHolder
-import unnamed.PopupCallbackAdapter
-import unnamed.PopupDialog
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.XPopup
 import unnamed.RequestFactory
 import unnamed.TaskEventProto
 import unnamed.UserLevelProto
@@ -141,7 +141,7 @@ object LevelNoticeManager {
         }
 
         if (currentActivity != null && !LiveHelper.isInLive()) {
-            val builder = PopupDialog.Builder(topActivity).setPopupCallback(PopupDismissListener())
+            val builder = XPopup.Builder(topActivity).setPopupCallback(PopupDismissListener())
             builder.asCustom(UserLevelPopupView(topActivity, userLevelEntity)).show()
             pendingUserLevel = null
         } else {
@@ -272,7 +272,7 @@ object LevelNoticeManager {
         }
     }
 
-    private class PopupDismissListener : PopupCallbackAdapter() {
+    private class PopupDismissListener : SimpleCallback() {
         override fun onDismiss(popupView: BasePopupView?) {
             isShow = false
         }

@@ -14,7 +14,7 @@ import java.io.IOException
 import unnamed.CallFactory
 import unnamed.Configs
 import unnamed.NetworkManager
-import unnamed.PopupDialog
+import com.lxj.xpopup.XPopup
 import unnamed.RequestFactory
 import unnamed.VipGiftPackProto
 
@@ -68,7 +68,7 @@ object MemberPopupManager {
         // The topmost activity hosts the popup, which can differ from the MainActivity found
         // earlier.
         val activity = Configs.activityStack()[Configs.activityStack().lastIndex]
-        PopupDialog.Builder(activity).dismissOnTouchOutside(false)
+        XPopup.Builder(activity).dismissOnTouchOutside(false)
             .asCustom(UserMemberPopupView(activity, userMemberEntity))
             .show()
     }

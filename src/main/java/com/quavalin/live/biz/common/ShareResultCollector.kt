@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ApiError
 import unnamed.ApiResult
 import unnamed.ApiSuccess
-import unnamed.Popup
+import com.lxj.xpopup.XPopup
 import unnamed.RoomShareProto
 
 class ShareResultCollector(
@@ -27,7 +27,7 @@ class ShareResultCollector(
                     this.logic.hostId,
                     value.data.infoList
                 )
-                Popup.Builder(this.activity)
+                XPopup.Builder(this.activity)
                     .dismissOnBackPressed(false)
                     .enableDrag(false)
                     .hasShadowBg(true)

@@ -11,7 +11,7 @@ import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBinding
 import unnamed.LiveInfoProto
 import unnamed.Logger
-import unnamed.Popups
+import com.lxj.xpopup.XPopup
 import unnamed.ToastUtils
 
 /**
@@ -89,7 +89,7 @@ class SelectNoticeTemplateDialogFragment: BaseSimpleDialogFragment<FragmentDialo
             Logger.error(TAG,"要预览的公告string为空")
             return
         }
-        Popups.Builder(context).custom(context?.let { PrincessPreviewNoticeDialog(it,notice) }).show()
+        XPopup.Builder(context).asCustom(context?.let { PrincessPreviewNoticeDialog(it,notice) }).show()
         // 首次预览后刷新列表并记录预览引导已显示
         if(PrincessNoticeDialogFragment.canShowPreviewGuide()){
             adapter.notifyDataSetChanged()

@@ -34,7 +34,7 @@ import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.startHostActivity
 import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ObfuscatedStrings
@@ -280,7 +280,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
     }
 
     private fun showAgreementDialog() {
-        DialogBuilder.Builder(context)
+        XPopup.Builder(context)
             .asCustom(
                 AgreeProtoDialog(requireContext()) {
                     // Re-reads the stored agreement flag so the checkbox icon matches it before

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import unnamed.AppLogger
 import unnamed.ClickGuard
 import unnamed.OnItemClickListener
-import unnamed.Popup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 import unnamed.ToastShow
 import unnamed.UserConfig
 

@@ -3,7 +3,7 @@ package com.quavalin.live.biz.contributor.xpop
 import androidx.fragment.app.Fragment
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.u14
-import unnamed.m17
+import com.lxj.xpopup.XPopup
 
 object ContributorXpopManager {
     const val TAG = "ContributorXpopManager"
@@ -20,8 +20,8 @@ object ContributorXpopManager {
             u14.d(TAG, "cx.isShow")
             disContributorXpop()
         }
-        val cx = m17.b(fragment.requireContext())
-            .R(false).I(false).X(true).N(false).t(
+        val cx = XPopup.Builder(fragment.requireContext())
+            .enableDrag(false).hasShadowBg(false).isDestroyOnDismiss(true).hasStatusBarShadow(false).asCustom(
                 ContributorXpop(fragment, rid, liveUniqueId, block))
         cxPop = cx
         cx?.show()

@@ -50,7 +50,7 @@ import unnamed.BindStatusManager
 import unnamed.LogoutProto
 import unnamed.LoginCallback
 import unnamed.LoginManager
-import unnamed.PopupBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.ThirdPartyUserInfo
 import unnamed.UserConfig
 import unnamed.WindowUtil
@@ -92,7 +92,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
         if ("google".contains("localDevelop")) {
             bmToolBar.rightTextView.visibility = View.VISIBLE
             bmToolBar.rightTextView.setOnClickListener {
-                PopupBuilder.Builder(bmToolBar.activity)
+                XPopup.Builder(bmToolBar.activity)
                     .setCancelable(true)
                     .setCustomView(
                         CommonRedEnvelopeReminderDialog(bmToolBar.activity!!).apply {

@@ -63,7 +63,7 @@ import unnamed.LazyCallback
 import unnamed.Logger
 import unnamed.PermissionHost
 import unnamed.PermissionsRequired
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 import unnamed.ProtocolResult
 import unnamed.Resource2
 import unnamed.UrlUtils
@@ -104,7 +104,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     }
 
     private val closeDialog by lazy {
-        PopupFactory.Builder(activity)
+        XPopup.Builder(activity)
             .dismissOnTouchOutside(true)
             .asCustom(
                 CommonNormalDialog(requireContext()).apply {
