@@ -21,4 +21,17 @@ public class PartShadowPopupView extends BasePopupView {
     protected ViewGroup getPopupContainer() {
         return attachPopupContainer;
     }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        doAttach();
+    }
+
+    /** Places the content when shown: at the top of the window, full width. */
+    protected void doAttach() {
+        LayoutParams params = (LayoutParams) attachPopupContainer.getLayoutParams();
+        params.gravity = Gravity.TOP;
+        attachPopupContainer.setLayoutParams(params);
+    }
 }

@@ -31,7 +31,7 @@ class PrizePoolDescriptionDialog(context: Context, var mListen: () -> Unit) :
         return com.cinta.videochat.R.layout.dialog_prize_pool_description_layout
     }
 
-    override fun d() {
+    override fun doAttach() {
 
     }
 

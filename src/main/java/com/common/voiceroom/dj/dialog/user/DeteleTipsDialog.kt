@@ -30,7 +30,7 @@ class DeteleTipsDialog(context: Context, val onClick: ((BasePopupView) -> Unit))
         }
     }
 
-    fun onDismiss() {
+    override fun onDismiss() {
 
     }
 
