@@ -49,6 +49,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder moveUpToKeyboard(boolean moveUp) {
+            popupInfo.isMoveUpToKeyboard = moveUp;
+            return this;
+        }
+
         public Builder autoOpenSoftInput(boolean autoOpenSoftInput) {
             popupInfo.autoOpenSoftInput = autoOpenSoftInput;
             return this;

@@ -12,5 +12,6 @@ public class PopupInfo {
     public boolean isDestroyOnDismiss = false;
     public boolean hasStatusBarShadow = false;
     public boolean autoOpenSoftInput = false;
+    public boolean isMoveUpToKeyboard = true;
     public XPopupCallback xPopupCallback;
 }

@@ -627,7 +627,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      */
     private fun showLabelDialog(type: Int) {
         XPopup.Builder(context)
-            .custom(
+            .asCustom(
                 MultiVoiceSelectLabelDialog(
                     this,
                     type,

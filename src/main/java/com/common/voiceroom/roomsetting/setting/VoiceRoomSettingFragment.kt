@@ -246,7 +246,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             }
 
         }
-        builder.setView(select).show()
+        builder.asCustom(select).show()
 
     }
 

@@ -153,7 +153,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnIt
 
                             val buySuccessDialog = lifecycleActivity?.let { BuySuccessDialog(it) }
                             PopupBuilder(context)
-                                    .setDismissOnTouchOutside(true)
+                                    .dismissOnTouchOutside(true)
                                     .asCustom(buySuccessDialog)
                                     .show()
                             buySuccessDialog?.setListener {

@@ -93,8 +93,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             bmToolBar.rightTextView.visibility = View.VISIBLE
             bmToolBar.rightTextView.setOnClickListener {
                 XPopup.Builder(bmToolBar.activity)
-                    .setCancelable(true)
-                    .setCustomView(
+                    .dismissOnBackPressed(true)
+                    .asCustom(
                         CommonRedEnvelopeReminderDialog(bmToolBar.activity!!).apply {
                             setContent(getString(R.string.grab_red_envelope_rules_1))
                         }
