@@ -44,7 +44,7 @@ import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
 import unnamed.OnItemClickListener
-import unnamed.PopupDialog
+import com.lxj.xpopup.XPopup
 import unnamed.ProfileLabelResolver
 import unnamed.ProviderInfo
 import unnamed.SensitiveManager
@@ -627,8 +627,8 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      * both cases.
      */
     private fun showLabelDialog(type: Int) {
-        PopupDialog.Builder(context)
-            .custom(
+        XPopup.Builder(context)
+            .asCustom(
                 MultiVoiceSelectLabelDialog(
                     this,
                     type,

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import unnamed.AppLogger
 import unnamed.ClickGuard
 import unnamed.OnItemClickListener
-import unnamed.Popup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 import unnamed.ToastShow
 import unnamed.UserConfig
 
@@ -153,7 +153,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnIt
 
                             val buySuccessDialog = lifecycleActivity?.let { BuySuccessDialog(it) }
                             PopupBuilder(context)
-                                    .setDismissOnTouchOutside(true)
+                                    .dismissOnTouchOutside(true)
                                     .asCustom(buySuccessDialog)
                                     .show()
                             buySuccessDialog?.setListener {
