@@ -8,7 +8,7 @@ public class IdGenerator {
             return UUID.randomUUID().toString();
         }
         catch (Exception e) {
-            Logger.logException(e);
+            Logger.printError(e);
             // Fallback ids repeat when two failures happen in the same millisecond.
             return "pp" + System.currentTimeMillis();
         }

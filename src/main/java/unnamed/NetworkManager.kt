@@ -46,7 +46,7 @@ object NetworkManager {
                 .header("Appid", Configs.appId())
 
             if (Configs.hasLanguage()) {
-                request.header("Accept-Language", Configs.language())
+                request.header("Accept-Language", Configs.HTTP_ACCEPT_LANGUAGE)
             }
             // Every request through this interceptor is labelled as protobuf in both directions.
             request.header("Charset", "UTF-8")

@@ -72,30 +72,30 @@ fun View.avatarBadgeParams(avatarView: SimpleDraweeView): ConstraintLayout.Layou
 fun SimpleDraweeView.loadGiftAvatar(avatarUrl: String) {
     // An empty URL and a frame error both load the suffix alone.
     if (avatarUrl.isEmpty()) {
-        setImageURI(ImageUrlHelper.withSuffix("", "_150_150"))
+        setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
         return
     }
     avatarUrl.checkFrameTimeout(
         onSuccess = {
             val vipFrame = GiftRepository.getLiveGift(avatarUrl.getFrameId())
             if (vipFrame == null) {
-                this.setImageURI(ImageUrlHelper.withSuffix(avatarUrl, "_150_150"))
+                this.setImageURI(ImageUrlHelper.buildUrl(avatarUrl, "_150_150"))
                 return@checkFrameTimeout
             }
             if (DeviceTypeHelper.isLowEndDevice()) {
-                this.setImageURI(ImageUrlHelper.withSuffix(vipFrame.giftUrl, "_150_150"))
+                this.setImageURI(ImageUrlHelper.buildUrl(vipFrame.giftUrl, "_150_150"))
             } else {
                 if (vipFrame.giftType == 2) {
                     this.loadImageBlurAndScale(
-                        ImageUrlHelper.withSuffix(vipFrame.giftAnimUrl, "_150_150")
+                        ImageUrlHelper.buildUrl(vipFrame.giftAnimUrl, "_150_150")
                     )
                 } else {
-                    this.setImageURI(ImageUrlHelper.withSuffix(vipFrame.giftUrl, "_150_150"))
+                    this.setImageURI(ImageUrlHelper.buildUrl(vipFrame.giftUrl, "_150_150"))
                 }
             }
         },
         onError = {
-            this.setImageURI(ImageUrlHelper.withSuffix("", "_150_150"))
+            this.setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
         }
     )
 }

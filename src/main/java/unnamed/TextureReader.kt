@@ -68,7 +68,7 @@ class TextureReader {
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
             texture2DShader.unbind()
         }catch (e :Exception){
-            AppLogger.logWithTag("VideoProduce", e.message)
+            AppLogger.d("VideoProduce", e.message)
         }
     }
 

@@ -6,7 +6,7 @@ object ToastHelper {
 
     fun showToast(activity: FragmentActivity, string: String, duration: Int, tag: String) {
         // The duration value is passed to ToastFactory unchanged.
-        val toast = ToastFactory.makeToast(activity, string, duration)
+        val toast = ToastFactory.makeText(activity, string, duration)
         toast.show()
         return
     }

@@ -28,7 +28,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
 
 
     private fun initView() {
-        getLifecycleActivity()?.let { WindowUtil.initWindow(it) }
+        getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         BMToolBar(binding.root, getLifecycleActivity() as BaseActivity)
         //A/B测试
         val isAbTest = AbTestUtil.isMallAbTest()

@@ -14,9 +14,9 @@ class GiftImageLoader(private val giftId: String, private val view: SimpleDrawee
             // Type 2 loads the animation URL, other types the static URL; both use the _150_150
             // suffix.
             if (gift.giftType == 2) {
-                view.loadImageUrl(ImageUrlHelper.withSuffix(gift.giftAnimUrl, "_150_150"))
+                view.loadImageUrl(ImageUrlHelper.buildUrl(gift.giftAnimUrl, "_150_150"))
             } else {
-                view.setImageURI(ImageUrlHelper.withSuffix(gift.giftUrl, "_150_150"))
+                view.setImageURI(ImageUrlHelper.buildUrl(gift.giftUrl, "_150_150"))
             }
         }
     }

@@ -583,7 +583,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     private fun setStatusBarGuideline(guideline: Guideline) {
         val lifecycleActivity = getLifecycleActivity()
         lifecycleActivity?.let {
-            WindowUtil.setTranslucentStatus(it)
+            WindowUtil.setupWindow(it)
         }
         // Reads the platform status bar height. If the resource is absent, 0 is used and the
         // guideline stays at the top.

@@ -177,7 +177,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
 
     @Synchronized
     fun addMessage(msg: UIMsgEntity) {
-        Logger.c(msg = "加入的消息 ---> " + msg.content)
+        Logger.d(msg = "加入的消息 ---> " + msg.content)
         when {
             handleJoinTipMsg(msg) -> return
             isDuplicateMsg(msg) -> return
@@ -408,7 +408,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                                             startIndex += 2
                                         }
                                     } catch (e: Exception) {
-                                        Logger.h(TAG, "加载标签错误$e")
+                                        Logger.e(TAG, "加载标签错误$e")
                                     }
                                 }
                                 mainHandler.post {
@@ -435,7 +435,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                                         startIndex += 2
                                     }
                                 } catch (e: Exception) {
-                                    Logger.h(TAG, "加载标签错误$e")
+                                    Logger.e(TAG, "加载标签错误$e")
                                 }
                             }
                             binding.tv.text = span

@@ -170,7 +170,7 @@ fun Fragment.addCarShowView(
                     mPlayer.stop()
                     mPlayer.release()
                 }catch (e:Exception){
-                    AppLogger.b(e)
+                    AppLogger.printException(e)
                 }
                 linearLayoutView.removeAllViews()
             }
@@ -222,7 +222,7 @@ fun Fragment.addCarShowView(
                 // exception is only logged and the animation still runs.
                 mPlayer.start()
             }catch (e:Exception){
-                AppLogger.b(e)
+                AppLogger.printException(e)
             }
 
             // The title slides in from one parent width off screen to its resting place. In LTR it
@@ -306,7 +306,7 @@ fun Fragment.addCarShowView(
                 mPlayer.stop()
                 mPlayer.release()
             }catch (e:Exception){
-                AppLogger.b(e)
+                AppLogger.printException(e)
             }
             linearLayoutView.removeAllViews()
             MultBigGiftCenter.type = true
@@ -326,7 +326,7 @@ fun Fragment.addCarShowView(
                     mPlayer.stop()
                     mPlayer.release()
                 }catch (e:Exception){
-                    AppLogger.b(e)
+                    AppLogger.printException(e)
                 }
             }
             // On resume, if type is already true the show has ended or never started, so any
@@ -342,7 +342,7 @@ fun Fragment.addCarShowView(
                         mPlayer.stop()
                         mPlayer.release()
                     }catch (e:Exception){
-                        AppLogger.b(e)
+                        AppLogger.printException(e)
                     }
                 }
 
@@ -384,7 +384,7 @@ fun Fragment.addGiftShowView(
                     mPlayer.stop()
                     mPlayer.release()
                 }catch (e:Exception){
-                    AppLogger.b(e)
+                    AppLogger.printException(e)
                 }
             }
         if (giftId != null) {
@@ -449,7 +449,7 @@ fun Fragment.addGiftShowView(
                         mPlayer.isLooping =false   //循环
                         mPlayer.start()
                     }catch (e:Exception){
-                        AppLogger.b(e)
+                        AppLogger.printException(e)
                     }
                 }
             }
@@ -473,7 +473,7 @@ fun Fragment.addGiftShowView(
                     mPlayer.stop()
                     mPlayer.release()
                 }catch (e:Exception){
-                    AppLogger.b(e)
+                    AppLogger.printException(e)
                 }
                 constraintLayoutview.removeAllViews()
                 // The slot is released only after the views are cleared, so the next big gift
@@ -495,7 +495,7 @@ fun Fragment.addGiftShowView(
                     mPlayer.stop()
                     mPlayer.release()
                 }catch (e:Exception){
-                    AppLogger.b(e)
+                    AppLogger.printException(e)
                 }
             }
         })

@@ -123,13 +123,13 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                     isLowEndMachine()
                 },
                 onLowImage = {
-                    bind.c.loadCenterCropImage(ImageUrlHelper.appendSize(liveGiftEntity?.giftUrl, "_150_150"))
+                    bind.c.loadCenterCropImage(ImageUrlHelper.buildUrl(liveGiftEntity?.giftUrl, "_150_150"))
                 },
                 onNormalImage = {
                     if (liveGiftEntity?.giftType == 2) {
-                        bind.c.loadImageWithOptions(ImageUrlHelper.appendSize(liveGiftEntity?.giftAnimUrl, "_150_150"))
+                        bind.c.loadImageWithOptions(ImageUrlHelper.buildUrl(liveGiftEntity?.giftAnimUrl, "_150_150"))
                     } else {
-                        bind.c.loadCenterCropImage(ImageUrlHelper.appendSize(liveGiftEntity?.giftUrl, "_150_150"))
+                        bind.c.loadCenterCropImage(ImageUrlHelper.buildUrl(liveGiftEntity?.giftUrl, "_150_150"))
                     }
                 }
             )

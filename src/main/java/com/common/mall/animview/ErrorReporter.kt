@@ -8,10 +8,10 @@ import unnamed.Logger
  */
 class ErrorReporter : ErrorCallback {
     override fun onAlphaError(error: String?) {
-        Logger.c(error)
+        Logger.d(error)
     }
 
     override fun onError(e: java.lang.Exception?) {
-        Logger.b(e)
+        Logger.e(e)
     }
 }

@@ -55,7 +55,7 @@ class PlayAudioCoroutine(
             view.mediaPlayer?.start()
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger.b(e)
+            Logger.e(e)
         }
     }
 }

@@ -12,9 +12,9 @@ class GiftImageLoader(
         // If no gift is found, the view is left unchanged.
         GiftRepository.getLiveGift(getFrameId(giftKey))?.let { gift ->
             if (gift.giftType == 2) {
-                target.loadImage(ImageUrlHelper.appendSuffix(gift.giftAnimUrl, "_150_150"))
+                target.loadImage(ImageUrlHelper.buildUrl(gift.giftAnimUrl, "_150_150"))
             } else {
-                target.setImageURI(ImageUrlHelper.appendSuffix(gift.giftUrl, "_150_150"))
+                target.setImageURI(ImageUrlHelper.buildUrl(gift.giftUrl, "_150_150"))
             }
         }
     }

@@ -14,7 +14,7 @@ class GiftImageLoaderNoSuffix(
             if (gift.giftType == 2) {
                 target.loadImage(gift.giftAnimUrl)
             } else {
-                target.setImageURI(ImageUrlHelper.appendSuffix(gift.giftUrl, "_150_150"))
+                target.setImageURI(ImageUrlHelper.buildUrl(gift.giftUrl, "_150_150"))
             }
         }
     }

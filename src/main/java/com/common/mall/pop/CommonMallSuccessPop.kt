@@ -70,12 +70,12 @@ class CommonMallSuccessPop(context: Context , val bean:MallBean? , val block: ()
             if(bean?.giftType != 0 && bean_info.giftType == 2){
                 if(bean_info.giftType == 2){
                     findViewById<SimpleDraweeView>(R.id.sdvPic).let {view ->
-                        view.loadImageBlurAndScale(ImageUrlHelper.thumbnailUrl(bi.giftAnimUrl,"_150_150"))
+                        view.loadImageBlurAndScale(ImageUrlHelper.buildUrl(bi.giftAnimUrl,"_150_150"))
                     }
                 }
             }
             else{
-                findViewById<SimpleDraweeView>(R.id.sdvCar).loadCenterCropImage(ImageUrlHelper.thumbnailUrl(bi.giftUrl,"_150_150"))
+                findViewById<SimpleDraweeView>(R.id.sdvCar).loadCenterCropImage(ImageUrlHelper.buildUrl(bi.giftUrl,"_150_150"))
             }
         }
     }

@@ -33,7 +33,7 @@ import com.common.mall.pop.CommonMallSuccessPop
 import com.common.mall.viewmodel.MallReqViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import unnamed.ImageUrlUtils
+import unnamed.ImageUrlHelper
 import unnamed.Logger
 import unnamed.MallBuyInfo
 import unnamed.MallTransfer
@@ -74,14 +74,14 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         )
         // The event payload is ignored. Any post reloads the frame from UserConfigs.picFrame.
         LiveEventBus.get("UPDATEUSERPIC", String::class.java).observe(viewLifecycleOwner, Observer {
-            binding.ivPicFrame.loadPicFrame(ImageUrlUtils.buildUrl(UserConfigs.picFrame, "_150_150"))
+            binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfigs.picFrame, "_150_150"))
         })
         binding.refreshLayout.setOnRefreshListener {
             binding.refreshLayout.isRefreshing = true
             mallReqViewModel.refresh()
             mineViewModel.loadProfile()
         }
-        binding.ivPicFrame.loadPicFrame(ImageUrlUtils.buildUrl(UserConfigs.picFrame, "_150_150"))
+        binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfigs.picFrame, "_150_150"))
         observeViewModels()
         val decoration = GridItemDecoration(dp(10))
         decoration.setPadding(dp(5), 0, dp(5), 0)
@@ -319,7 +319,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
     private fun showSelectedProfile(item: UserBrief) {
         UserConfigs.updateAvatar(item.avatar)
         binding.ivPic.doubleTap(UserConfigs.avatarPlaceholder)
-        binding.ivPic.setImageURI(ImageUrlUtils.buildUrl(item.avatar, "_150_150"))
+        binding.ivPic.setImageURI(ImageUrlHelper.buildUrl(item.avatar, "_150_150"))
     }
 
     /**

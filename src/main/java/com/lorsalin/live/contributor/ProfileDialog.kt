@@ -195,7 +195,7 @@ class ProfileDialog(
         }
         findViewById<SimpleDraweeView>(R.id.sdvAvatar).setPlaceholderBySex(entity.gender)
         findViewById<SimpleDraweeView>(R.id.sdvAvatar).setImageURI(
-            ImageUrlHelper.resize(
+            ImageUrlHelper.buildUrl(
                 entity.avatar,
                 "_200_200"
             ) ?: entity.avatar

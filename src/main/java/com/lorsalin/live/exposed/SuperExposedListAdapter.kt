@@ -190,7 +190,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
                     // Clears the image left by a recycled holder when there is no avatar.
                     avatar.setImageURI("")
                 } else {
-                    avatar.setImageURI(ImageUrlHelper.getResizedUrl(url, "_150_150"))
+                    avatar.setImageURI(ImageUrlHelper.buildUrl(url, "_150_150"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -202,7 +202,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
                 if (url2 == null || url2.isEmpty()) {
                     avatar2.setImageURI("")
                 } else {
-                    avatar2.setImageURI(ImageUrlHelper.getResizedUrl(url2, "_150_150"))
+                    avatar2.setImageURI(ImageUrlHelper.buildUrl(url2, "_150_150"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -237,7 +237,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
                 if (url == null || url.isEmpty()) {
                     avatar.setImageURI("")
                 } else {
-                    avatar.setImageURI(ImageUrlHelper.getResizedUrl(url, "_150_150"))
+                    avatar.setImageURI(ImageUrlHelper.buildUrl(url, "_150_150"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -250,7 +250,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
                 if (url2 == null || url2.isEmpty()) {
                     avatar2.setImageURI("")
                 } else {
-                    avatar2.setImageURI(ImageUrlHelper.getResizedUrl(url2, "_150_150"))
+                    avatar2.setImageURI(ImageUrlHelper.buildUrl(url2, "_150_150"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -44,9 +44,9 @@ abstract class BaseActivity : DHNBaseActivity() {
             field.isAccessible = true
             field.setBoolean(this, true)
         } catch (e: IllegalAccessException) {
-            Logger.g("BaseActivity callUpActivity() exception:$e")
+            Logger.e("BaseActivity callUpActivity() exception:$e")
         } catch (e: NoSuchFieldException) {
-            Logger.g("BaseActivity callUpActivity() exception:$e")
+            Logger.e("BaseActivity callUpActivity() exception:$e")
 
         }
 
@@ -56,7 +56,7 @@ abstract class BaseActivity : DHNBaseActivity() {
         try {
             super.onResume()
         } catch (e: Exception) {
-            Logger.g("BaseActivity onResume exception:$e")
+            Logger.e("BaseActivity onResume exception:$e")
             // A throwing super.onResume() is logged and swallowed. The framework checks mCalled
             // after onResume and reports a missing super call when it is false, so it is set here
             // instead of rethrowing.

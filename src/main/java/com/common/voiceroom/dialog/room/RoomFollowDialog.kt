@@ -43,7 +43,7 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, vm: MultiVoiceViewModel) :
             // This requests the 200x200 variant and falls back to the raw avatar URL if the helper
             // returns null.
             sdvAvatar.setImageURI(
-                ImageUrlHelper.getSizedUrl(vm.getMultiVoiceInfo()?.avatar, "_200_200")
+                ImageUrlHelper.buildUrl(vm.getMultiVoiceInfo()?.avatar, "_200_200")
                     ?: vm.getMultiVoiceInfo()?.avatar
             )
             // Gender 1 gets the gray default, and every other value, including null, gets the

@@ -25,7 +25,7 @@ import com.common.voiceroom.dialog.room.RoomTopicDialog
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.BottomPopupHelper
-import unnamed.DeviceInfo
+import unnamed.Configs
 import unnamed.DialogBuilder
 import unnamed.EnvironmentHolder
 import unnamed.FileUploadManager
@@ -56,7 +56,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
     override fun getLayoutId(): Int = R.layout.fragment_voice_room_setting
 
     override fun init() {
-        getLifecycleActivity()?.let { WindowUtil.applyFullScreen(it) }
+        getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         binding.tbContainer.toolbar.setNavigationOnClickListener {
             getLifecycleActivity()?.onBackPressed()
         }
@@ -132,7 +132,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                         // may return null when nothing matches, and that null is passed on.
                         if (EnvironmentHolder.instance.multiVoiceLanguage.isEmpty())
                             viewModel.setLanguageLabel(languageList.find { item ->
-                                item.labelCode == DeviceInfo.instance.getDefaultLanguageCode()
+                                item.labelCode == Configs.getAppLanguage()
 
                             })
                         else

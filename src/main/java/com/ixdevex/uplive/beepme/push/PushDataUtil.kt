@@ -36,7 +36,7 @@ object PushDataUtil {
      * Never returns null: null, empty or unparsable input yields a fresh, empty PushData.
      */
     fun parsePushData(msg: String?): PushData {
-        AppLogger.logContent(msg)
+        AppLogger.log(msg)
         val pushData = PushData()
         try {
             msg?.let {

@@ -29,7 +29,7 @@ object BuriedPointManager2 {
         statInt3: Int?
     ): Map<String, String> {
         val map = mapOf(
-            "smd" to Configs.getSmd(),
+            "smd" to Configs.getShumeiValue(),
             "phoneType" to Build.MANUFACTURER.toString() + "_" + Build.MODEL.toString(),
             "osVersion" to Build.VERSION.RELEASE,
             "time" to System.currentTimeMillis().toString(),

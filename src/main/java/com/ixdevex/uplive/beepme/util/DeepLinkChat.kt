@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.common.mall.ext.unboxBooleanOr
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Configs
-import unnamed.LiveEventMessage
+import unnamed.DeepLinkEvent
 
 /**
  *
@@ -24,7 +24,7 @@ val DeepLinkChat: (hashMap: HashMap<String, String>) -> Unit = { hashMap ->
         Configs.getActivityStack().firstOrNull() is SplashActivity
     }.onSuccess { isFromSplash ->
         if (isFromSplash.unboxBooleanOr(false)) {
-            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+            LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0) {
                 // A missing uid becomes 0 and a missing chatType becomes 2. A non-numeric value
                 // throws only when the posted action runs.
                 BMApplication.getContext().startActivity(

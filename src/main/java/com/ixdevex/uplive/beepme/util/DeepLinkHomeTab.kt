@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.common.mall.ext.unboxBooleanOr
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Configs
-import unnamed.LiveEventMessage
+import unnamed.DeepLinkEvent
 
 /**
  * Switches to main tab 0 and sets sameCityLiveData to 2. If the first stacked activity is
@@ -18,7 +18,7 @@ val DeepLinkHomeTab: (hashMap: HashMap<String, String>) -> Unit = {
         Configs.getActivityStack().firstOrNull() is SplashActivity
     }.onSuccess { isFromSplash ->
         if (isFromSplash.unboxBooleanOr(false)) {
-            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+            LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0) {
                 // The stack is read again when the posted action runs. An empty stack then skips
                 // the finish and both values.
                 Configs.getActivityStack().firstOrNull()?.apply {

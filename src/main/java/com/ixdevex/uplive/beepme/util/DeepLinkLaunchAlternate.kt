@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.common.mall.ext.unboxBooleanOr
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Configs
-import unnamed.LiveEventMessage
+import unnamed.DeepLinkEvent
 
 /**
  * Opens the diamond-wallet intent. It is deferred through "DEEP_LINK" while SplashActivity is
@@ -16,7 +16,7 @@ val DeepLinkLaunchAlternate: (hashMap: HashMap<String, String>) -> Unit = {
         Configs.getActivityStack().firstOrNull() is SplashActivity
     }.onSuccess { isFromSplash ->
         if (isFromSplash.unboxBooleanOr(false)) {
-            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+            LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0) {
                 // Started from the application context when the posted action runs.
                 BMApplication.getContext().startActivity(JumpUtils.createDiamondWalletIntent())
             })

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.common.mall.ext.unboxBooleanOr
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Configs
-import unnamed.LiveEventMessage
+import unnamed.DeepLinkEvent
 
 /**
  * Opens the member-center intent. While SplashActivity is first on the stack, the start is posted
@@ -16,7 +16,7 @@ val DeepLinkLaunchDefault: (hashMap: HashMap<String, String>) -> Unit = {
         Configs.getActivityStack().firstOrNull() is SplashActivity
     }.onSuccess { isFromSplash ->
         if (isFromSplash.unboxBooleanOr(false)) {
-            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+            LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0) {
                 // Started from the application context, not from an activity.
                 BMApplication.getContext()
                     .startActivity(JumpUtils.createMemberCenterIntent())

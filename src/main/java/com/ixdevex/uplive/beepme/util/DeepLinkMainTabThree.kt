@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.common.mall.ext.unboxBooleanOr
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Configs
-import unnamed.LiveEventMessage
+import unnamed.DeepLinkEvent
 
 /**
  * Same flow as DeepLinkHomeTab, but selects main tab 3 and leaves sameCityLiveData unchanged.
@@ -15,7 +15,7 @@ val DeepLinkMainTabThree: (hashMap: HashMap<String, String>) -> Unit = {
         Configs.getActivityStack().firstOrNull() is SplashActivity
     }.onSuccess { isFromSplash ->
         if (isFromSplash.unboxBooleanOr(false)) {
-            LiveEventBus.get("DEEP_LINK", LiveEventMessage::class.java).post(LiveEventMessage(0) {
+            LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0) {
                 // The stack is read when the posted action runs. If it is empty, no finish happens
                 // and the tab is not set.
                 Configs.getActivityStack().firstOrNull()?.apply {

@@ -1021,7 +1021,7 @@ object JumpUtils {
                 .append("&c_cf_国家=") //国家
                 .append(UserConfig.country)
                 .append(" &c_cf_数美串=") //数美串
-                .append(Configs.smDeviceId())
+                .append(Configs.getShumeiValue())
                 .append(" &c_cf_用户余额=") //用户余额
                 .append(UserConfig.getAssetDiamond())
                 .toString()

@@ -26,12 +26,12 @@ class TranslateObserver<T : Any>(
             if (Status.SUCCESS == resource.status && !items.isNullOrEmpty()) {
                 // Only the first item is used, and it is filtered before display.
                 val translateContent = items.getOrNull(0)?.translateContent ?: ""
-                AppLogger.c("live -> chatroom -> translate -> 翻译成功 msgId:" + msg.msgid + ", translateContent:" + translateContent)
+                AppLogger.d("live -> chatroom -> translate -> 翻译成功 msgId:" + msg.msgid + ", translateContent:" + translateContent)
                 msg.translateState = 2
                 msg.translateContent =
                     LiveSupport.sensitiveFilter(8, translateContent)
             } else {
-                AppLogger.c("live -> chatroom -> translate -> 翻译失败 msgId:" + msg.msgid)
+                AppLogger.d("live -> chatroom -> translate -> 翻译失败 msgId:" + msg.msgid)
                 msg.translateState = 3 //翻译失败
             }
 

@@ -79,7 +79,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         `private` = lifecycleActivity?.intent?.getBooleanExtra("private", false) ?: false
         vm.intimate = lifecycleActivity?.intent?.getIntExtra("intimate", 0) ?: 0
 
-        lifecycleActivity?.let { WindowUtil.initStatusBar(it) }
+        lifecycleActivity?.let { WindowUtil.setupWindow(it) }
         val toolBar = BMToolBar(binding.root, lifecycleActivity as BaseActivity)
         // No name means the viewer's own album: it gets the own title plus the add button. With a
         // name, the title is formatted with it and there is no add button. An intimate value of 1

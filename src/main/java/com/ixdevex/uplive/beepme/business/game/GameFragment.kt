@@ -121,7 +121,7 @@ class GameFragment: BaseSimpleFragment<FragmentGameBinding>() {
                 AppLogger.d("GameFragment", jsoncontent)
                 val json = JSONObject(jsoncontent)
                 val diamond = json.getInt("diamond")
-                AppLogger.c("GameFragment-diamond =  $diamond")
+                AppLogger.d("GameFragment-diamond =  $diamond")
                 if(diamond >=0 ){
                     UserConfig.currentDiamond.value =  json.getInt("diamond").toLong()
                 }

@@ -242,7 +242,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { WindowUtil.setup(it) }
+        activity?.let { WindowUtil.setupWindow(it) }
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_user_register_login

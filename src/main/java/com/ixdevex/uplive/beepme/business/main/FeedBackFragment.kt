@@ -66,7 +66,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
 
     override fun init() {
         lifecycleActivity?.apply {
-            WindowUtil.adjustWindow(this)
+            WindowUtil.setupWindow(this)
         }
 
         binding.titleBar.tvTitle.text = getString(R.string.feedback_title)

@@ -42,7 +42,7 @@ class UserLocationFragment : BaseSimpleFragment<FragmentUserLocationLayoutBindin
     }
 
     override fun init() {
-        lifecycleActivity?.let { WindowUtil.applyWindowInsets(it) }
+        lifecycleActivity?.let { WindowUtil.setupWindow(it) }
         arguments?.getParcelable<ProfileEntity>(BUNDLE_KEY_USER_INFO)?.let {
             // Both coordinates must be present in the parcelled profile, or this throws.
             latLng = LatLng(it.latitude!!, it.longitude!!)
@@ -103,7 +103,7 @@ class UserLocationFragment : BaseSimpleFragment<FragmentUserLocationLayoutBindin
         // The marker is added only after the avatar load finishes, on success or failure, so the
         // info window is drawn with the avatar when there is one.
         ImageUtils.loadBitmap(context = context!!,
-                url = ImageUrlHelper.resizeUrl(profileEntity?.avatar, "_150_150")!!,
+                url = ImageUrlHelper.buildUrl(profileEntity?.avatar, "_150_150")!!,
                 listener = object : ImageUtils.OnImageLoadListener {
                     override fun onSuccess(bit: Bitmap) {
                         bitmap = ImageUtils.toCircleBitmap(bit)

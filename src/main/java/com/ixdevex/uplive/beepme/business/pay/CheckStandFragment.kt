@@ -64,7 +64,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
             try {
                 k.text = PaymentManager.prePayEntity.baseProductInfo?.moneyString.toString()
             } catch (e: Exception) {
-                AppLogger.logException(TAG, e.toString())
+                AppLogger.logError(TAG, e.toString())
             }
             c.b.text =
                     c.b.context.resources.getString(if (PaymentManager.isVip()) R.string.mine_vip_central else R.string.mine_diamond)

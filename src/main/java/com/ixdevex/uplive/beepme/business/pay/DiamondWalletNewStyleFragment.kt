@@ -328,7 +328,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
     }
 
     private fun adjustStatusBarPadding() {
-        lifecycleActivity?.let { WindowUtil.setTranslucentStatusBar(it) }
+        lifecycleActivity?.let { WindowUtil.setupWindow(it) }
         // getIdentifier returns 0 when the dimension is missing, and the guideline then starts at
         // 0.
         val statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android")

@@ -126,7 +126,7 @@ class PaymentStatusFragment: BaseSimpleFragment<FragmentPayStatusBinding>() {
     }
 
     private fun adjustStatusBarHeight() {
-        lifecycleActivity?.let { WindowUtil.setStatusBarTransparent(it) }
+        lifecycleActivity?.let { WindowUtil.setupWindow(it) }
 
         // getIdentifier returns 0 when the dimen is absent. The guideline then starts at 0.
         val statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android")

@@ -13,7 +13,7 @@ import com.cinta.videochat.R
 import com.quavalin.base.R as BaseR
 import com.quavalin.live.R as LiveR
 import unnamed.AppLogger
-import unnamed.ImageUrlUtils
+import unnamed.ImageUrlHelper
 import unnamed.NotificationHelper2
 
 /**
@@ -62,7 +62,7 @@ class CallNotificationBuilder(
         AppLogger.e("app切换到后台 打电话页面展示消息通知")
         // Nothing is posted here; the notification is shown only after the avatar load finishes,
         // in either outcome.
-        ImageUtils.loadBitmap(BMApplication.context!!, ImageUrlUtils.image(to.avatar, "_300_300")!!,
+        ImageUtils.loadBitmap(BMApplication.context!!, ImageUrlHelper.buildUrl(to.avatar, "_300_300")!!,
             AvatarLoadListener(remoteViews, builder, to)
         )
     }

@@ -4,7 +4,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 private fun finishCallCoroutine() {
     val observer = instance.hangupObserver
     // Detached and cleared only when Configs has items; removal errors are only logged.
-    if (observer != null && Configs.instance.items.size > 0) {
+    if (observer != null && Configs.activities.size > 0) {
         try {
             SensetimeRenderer.stateHolder.liveData.removeObserver(observer)
         } catch (e: Exception) {

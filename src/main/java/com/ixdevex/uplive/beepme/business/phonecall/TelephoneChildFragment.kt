@@ -100,7 +100,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      */
     private fun translateChatEntity(entity: ChatEntity) {
         val lanfrom = if (entity.isOneself()) {
-            Configs.currentLanguage()
+            Configs.getAppLanguage()
         } else {
             language ?: ""
         }
@@ -108,7 +108,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         val lanTo = if (entity.isOneself()) {
             language ?: ""
         } else {
-            Configs.currentLanguage()
+            Configs.getAppLanguage()
         }
 
         // Only text messages can be passed here. Any other payload type makes this cast throw.
@@ -204,7 +204,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         profileViewModel.userProfileRequest.value = PhoneCallManager.remoteUid()
         profileViewModel.userProfile.observe(this) {
             if (null != it) {
-                binding.avatarView.setAvatarImage(ImageUrlHelper.withSize(it.avatar, "_200_200"), it.gender)
+                binding.avatarView.setAvatarImage(ImageUrlHelper.buildUrl(it.avatar, "_200_200"), it.gender)
                 binding.userNameText.text = it.username
                 binding.userCityIcon.setActualImageResource(ProfileLabelResolver.getFlagResourceForFragment(this,it.country))
                 binding.userCityText.text = ProfileLabelResolver.getCountryName(this, it.country)
@@ -349,7 +349,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // Auto-translation runs only when the remote language differs from the device
                     // language and the user setting is on. The status is set to translating before
                     // the request so the row shows it pending.
-                    if(language != Configs.currentLanguage() && UserPrefs.isAutoTranslateEnabled()){
+                    if(language != Configs.getAppLanguage() && UserPrefs.isAutoTranslateEnabled()){
                         it.translateStatus = MessageConstants.SendStatus.translating()
                         translateChatEntity(it)
                     }

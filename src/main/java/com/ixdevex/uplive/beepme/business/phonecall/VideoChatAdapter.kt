@@ -189,7 +189,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                     UserConfig.getUid() -> UserConfig.getAvatar()
                     else -> chatProfile?.avatar
                 }
-                setImageUrlBinding(this, ImageUrlHelper.resizeUrl(avatar, "_150_150"))
+                setImageUrlBinding(this, ImageUrlHelper.buildUrl(avatar, "_150_150"))
             }
 
             // 显示红色背景和灰色背景

@@ -47,7 +47,7 @@ class CountryRepository @Inject constructor() {
             // Entries before the first ":letter" marker get "A".
             var currentLetter = "A"
             val countryData = BMApplication.context?.resources?.getStringArray(
-                if (Configs.getLanguage()
+                if (Configs.HTTP_ACCEPT_LANGUAGE
                         .run { !TextUtils.isEmpty(this) && this.contains("zh-") }
                 ) R.array.country_list_zh else R.array.country_list_en
             )!!

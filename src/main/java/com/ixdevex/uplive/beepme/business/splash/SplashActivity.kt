@@ -22,7 +22,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import unnamed.AppInitializer
 import unnamed.BannerType
-import unnamed.EventMessage
+import unnamed.DeepLinkEvent
 import unnamed.Logger
 import unnamed.UriRouter
 
@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity() {
             if (data?.host != null) {
                 // The route is wrapped in the posted message under code 9999 instead of being
                 // opened here.
-                LiveEventBus.get("DEEP_LINK", EventMessage::class.java).post(EventMessage(9999) {
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(9999) {
                     UriRouter.get().open(data.host.toString(), BannerType.BANNER)
                 })
             }
@@ -129,7 +129,7 @@ class SplashActivity : BaseActivity() {
             Logger.d("DeeplinkResponse", "jsonObject=${a?.targetUri} appLinkData:${a?.appLinkData} ref:${a?.ref}")
             // The callback can deliver null when no deferred link exists, which this check skips.
             if (a?.targetUri != null) {
-                LiveEventBus.get("DEEP_LINK", EventMessage::class.java).post(EventMessage(9999) {
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(9999) {
                     UriRouter.get().open(a?.targetUri.toString(), BannerType.BANNER)
                 })
             }

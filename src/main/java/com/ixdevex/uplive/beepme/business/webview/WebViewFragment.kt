@@ -326,7 +326,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         lifecycleActivity?.let {
-            WindowUtil.adjust(it)
+            WindowUtil.setupWindow(it)
         }
     }
 

@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.ClickDebounce
-import unnamed.ToastUtils
+import com.ixdevex.uplive.beepme.util.AppSettings
 
 class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnContributorItemClickListener {
     internal lateinit var binding: FragmentLiveContributorListBinding
@@ -167,7 +167,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
                     // A non-zero code is a failure: the list is left untouched and only the error
                     // toast is shown.
                     if (res.code != 0) {
-                        ToastUtils.showErrorCode(this@ContributorListFragment, res.code)
+                        AppSettings.showErrorCode(this@ContributorListFragment, res.code)
                         return@follow
                     }else{
                         //直播榜单列表更新follow字段，然后广播关注事件

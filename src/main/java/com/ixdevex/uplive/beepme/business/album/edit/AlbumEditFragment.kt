@@ -73,7 +73,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     }
 
     override fun init() {
-        getLifecycleActivity()?.let { WindowUtil.setTransparentStatusBar(it) }
+        getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         val pos = getLifecycleActivity()?.intent?.extras?.getInt("position") ?: 0
         isSecret = getLifecycleActivity()?.intent?.extras?.getBoolean("secret") ?: false
         userFrom = getLifecycleActivity()?.intent?.extras?.getInt("userFrom") ?: 0

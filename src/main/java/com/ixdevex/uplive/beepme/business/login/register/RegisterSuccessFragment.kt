@@ -97,7 +97,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         BuriedPointManager.trackEvent("registered_icon")
-        activity?.let { WindowUtil.makeStatusBarTransparent(it) }
+        activity?.let { WindowUtil.setupWindow(it) }
         // The extra "phonePhoto" event is sent only when from is 1.
         if(from == 1) {
             BuriedPointManager.trackEvent("phonePhoto")

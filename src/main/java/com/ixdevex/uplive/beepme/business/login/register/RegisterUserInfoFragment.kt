@@ -213,7 +213,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         super.onViewCreated(view, savedInstanceState)
         val a = activity
         if (a != null) {
-            WindowUtil.adjustWindow(a)
+            WindowUtil.setupWindow(a)
         }
         if (from == 1) {
             BuriedPointManager2.trackEvent("phoneData")

@@ -138,7 +138,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             return false
         }
         //聊天对象 != 用户语言 && 用户已是VIP
-        return (chatProfile?.language != Configs.locale) && (UserConfig.getVip() > 0)
+        return (chatProfile?.language != Configs.getAppLanguage()) && (UserConfig.getVip() > 0)
     }
 
     fun getTypeAndTimeClickNum(): Int {
@@ -751,7 +751,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     // Secret images load a URL with the "_100_100" suffix added by the helper, not
                     // origUrl.
                     bind.sdvImg.loadImageAutoScale(
-                        ImageUrlHelper.appendSizeSuffix(msg.origUrl, "_100_100"),
+                        ImageUrlHelper.buildUrl(msg.origUrl, "_100_100"),
                         true,
                         true
                     )
@@ -880,7 +880,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 bind.viewEnvelopeTag.visibility = View.GONE
                 val msg = model.msg as AigIMContent.MsgSecretVedio
                 bind.sdvImg.loadImageAutoScale(
-                    ImageUrlHelper.appendSizeSuffix(msg.firstFrame, "_100_100"),
+                    ImageUrlHelper.buildUrl(msg.firstFrame, "_100_100"),
                     true,
                     true
                 )
@@ -1970,7 +1970,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     // 如果是语音消息
                     ChatType.SEND_VOICE.value -> {
                         if (File(entity.mediaPath).exists().not()) {
-                            ToastFactory.makeToast(
+                            ToastFactory.makeText(
                                 view.context,
                                 R.string.video_get_info_error,
                                 Toast.LENGTH_SHORT
@@ -1992,7 +1992,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     // 如果是图片消息
                     ChatType.SEND_IMG.value, ChatType.SEND_SECRET_IMG.value -> {
                         if (File(entity.mediaPath).exists().not()) {
-                            ToastFactory.makeToast(
+                            ToastFactory.makeText(
                                 view.context,
                                 R.string.video_get_info_error,
                                 Toast.LENGTH_SHORT
@@ -2014,7 +2014,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     // 如果是视频消息
                     ChatType.SEND_VIDEO.value, ChatType.SEND_SECRET_VIDEO.value -> {
                         if (File(entity.mediaPath).exists().not()) {
-                            ToastFactory.makeToast(
+                            ToastFactory.makeText(
                                 view.context,
                                 R.string.video_get_info_error,
                                 Toast.LENGTH_SHORT
@@ -2036,14 +2036,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     ChatType.SEND_VIDEO_FOR_ENVELOPE.value -> {
                         // Video red-packet rows are not resent from here; the tap only shows the
                         // error toast. Types with no branch are ignored.
-                        ToastFactory.makeToast(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT)
+                        ToastFactory.makeText(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT)
                             .show()
                     }
                 }
             } catch (e: Exception) {
                 // An exception after the status change leaves the entity with MsgCodeBase rather
                 // than the pending state.
-                ToastFactory.makeToast(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
+                ToastFactory.makeText(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
                 Logger.printError(e.toString())
             }
 

@@ -132,7 +132,7 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.let { WindowUtil.setup(it) }
+        lifecycleActivity?.let { WindowUtil.setupWindow(it) }
         // Styles the dialog as a full-width bottom sheet with no padding and a transparent
         // background.
         dialog?.window!!.let {

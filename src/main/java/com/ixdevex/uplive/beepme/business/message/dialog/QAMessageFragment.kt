@@ -103,7 +103,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.apply { WindowUtil.applyWindowStyle(this) }
+        lifecycleActivity?.apply { WindowUtil.setupWindow(this) }
         // Transparent background, no padding and no dim, with a full-size window anchored to the
         // bottom, so only the layout's own views show.
         dialog?.window!!.apply {

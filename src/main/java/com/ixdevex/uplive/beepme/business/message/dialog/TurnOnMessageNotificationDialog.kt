@@ -17,9 +17,9 @@ class TurnOnMessageNotificationDialog(context: Context) : CenterPopupView(contex
         // Both buttons log "pushopen_click"; type 1 marks the settings button and type 2 the close
         // icon.
         BuriedPointManager2.trackEvent("pushopen_click", "1", type = 1)
-        // Settings open from the first entry of Configs.instance.activities, not from this popup's
+        // Settings open from the first entry of Configs.activities, not from this popup's
         // context; an empty list throws here.
-        NotificationHelper2.openNotificationSettings(Configs.instance.activities[0] as Activity)
+        NotificationHelper2.openNotificationSettings(Configs.activities[0] as Activity)
         dismiss()
     }
 

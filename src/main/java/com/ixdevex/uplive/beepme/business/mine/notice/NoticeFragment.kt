@@ -41,7 +41,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     }
     override fun init() {
         activity?.let {
-            WindowUtil.setup(it)
+            WindowUtil.setupWindow(it)
         }
         // Opening the screen marks every notice as read, before any rows are loaded.
         ChatRepository.markRead(MsgConstants.noticeChatId())

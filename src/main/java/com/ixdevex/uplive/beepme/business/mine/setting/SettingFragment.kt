@@ -105,7 +105,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             bmToolBar.rightTextView.visibility = View.GONE
         }
 
-        lifecycleActivity?.let { WindowUtil.setLightStatusBar(it) }
+        lifecycleActivity?.let { WindowUtil.setupWindow(it) }
         binding.let {
             it.clickListener = this
             it.settingIdentity.visibility = View.GONE

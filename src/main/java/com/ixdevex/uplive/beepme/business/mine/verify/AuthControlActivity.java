@@ -48,7 +48,7 @@ public final class AuthControlActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         // reports how long the screen was shown since the last resume
-        EventBus.bus.post(new ActionEvent(21, System.currentTimeMillis() - time));
+        EventBus.INSTANCE.post(new ActionEvent(21, System.currentTimeMillis() - time));
     }
 
     @Override

@@ -32,7 +32,7 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
             if (avatar.isNullOrEmpty()) {
                 ivAvatar.setImageURI("")
             } else {
-                ivAvatar.setImageURI(ImageUrlHelper.withSizeSuffix(avatar, "_200_200"))
+                ivAvatar.setImageURI(ImageUrlHelper.buildUrl(avatar, "_200_200"))
             }
         } catch (e: Exception) {
             e.printStackTrace()

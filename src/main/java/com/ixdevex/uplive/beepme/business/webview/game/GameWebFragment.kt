@@ -572,7 +572,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { WindowUtil.setFullScreen(it) }
+        activity?.let { WindowUtil.setupWindow(it) }
         GameStateManager.setState(GameState.GAME)
     }
 

@@ -39,7 +39,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
 	override fun getLayoutId(): Int = com.cinta.videochat.R.layout.fragment_edit_autograph
 
 	override fun init() {
-		lifecycleActivity?.let { WindowUtil.setup(it) }
+		lifecycleActivity?.let { WindowUtil.setupWindow(it) }
 		val toolbar = BMToolBar(binding.root, lifecycleActivity as BaseActivity)
 		toolbar.setTitleRes(R.string.edit_autograph)
 		toolbar.rightTextView?.let {

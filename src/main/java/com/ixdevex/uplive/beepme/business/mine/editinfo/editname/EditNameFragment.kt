@@ -139,7 +139,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     }
 
     override fun init() {
-        getLifecycleActivity()?.let { WindowUtil.initWindow(it) }
+        getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         val toolbar = BMToolBar(binding.root, getLifecycleActivity() as BaseActivity)
         toolbar.titleRes = R.string.edit_nickname
         toolbar.rightTextView?.let {

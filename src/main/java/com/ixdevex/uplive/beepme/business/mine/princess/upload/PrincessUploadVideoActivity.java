@@ -43,7 +43,7 @@ public final class PrincessUploadVideoActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(PrincessUploadVideoActivity.class.getName());
         super.onCreate(savedInstanceState);
-        WindowUtil.applyTo(this);
+        WindowUtil.setupWindow(this);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -1,0 +1,132 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import java.io.File
+import java.util.Locale
+
+/**
+ * App-wide settings and state: the application context, the live activity list (kept by
+ * [ActivityStack]), login flags, the device id, language and folders for logs and images.
+ */
+object Configs {
+
+    private var context: Context? = null
+
+    /** Folder for saved images, under the app's files folder once the context is set. */
+    @JvmField
+    var PENGPENG_IMAGE: String = ""
+
+    @JvmField
+    val activities: MutableList<Activity> = ActivityStack.activities
+
+    @JvmField
+    val activityStack: MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    var isLogin: Boolean = false
+        private set
+
+    @JvmStatic
+    var imLogin: Boolean = false
+
+    private var deviceId: String? = null
+
+    private var shumeiFlag = false
+
+    private var countryUpdated = false
+
+    private var forceKilledReconnect = false
+
+    @JvmStatic
+    fun getContext(): Context? = context
+
+    @JvmStatic
+    fun setContext(ctx: Context?) {
+        context = ctx
+        if (ctx == null) return
+        (ctx.applicationContext as? Application ?: ctx as? Application)?.let { ActivityStack.register(it) }
+        PENGPENG_IMAGE = File(ctx.filesDir, "image").path + File.separator
+    }
+
+    @JvmStatic
+    fun initialize(ctx: Context?) = setContext(ctx)
+
+    @JvmStatic
+    fun activities(): MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    fun activityStack(): MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    fun getActivityStack(): MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    fun getActivityList(): MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    fun activityList(): MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    fun getActivities(): MutableList<Activity> = ActivityStack.activities
+
+    @JvmStatic
+    fun setLoggedIn(loggedIn: Boolean) {
+        isLogin = loggedIn
+    }
+
+    /** Folder for the app's log files, ending with a separator; null before the context is set. */
+    @JvmStatic
+    fun getLogRootDir(): String? = context?.let { File(it.filesDir, "log").path + File.separator }
+
+    /** Folder for the live engine's log files, ending with a separator. */
+    @JvmStatic
+    fun getZegoRootDir(): String? = context?.let { File(it.filesDir, "zego").path + File.separator }
+
+    /** The device's language code, e.g. "en". */
+    @JvmStatic
+    fun getAppLanguage(): String = Locale.getDefault().language
+
+    @JvmStatic
+    fun hasLanguage(): Boolean = getAppLanguage().isNotEmpty()
+
+    /** The Accept-Language value sent with requests, e.g. "en-US". */
+    @JvmStatic
+    val HTTP_ACCEPT_LANGUAGE: String
+        get() = Locale.getDefault().toLanguageTag()
+
+    @JvmStatic
+    fun platformVersion(): String = Build.VERSION.RELEASE ?: ""
+
+    @JvmStatic
+    fun getAppVersion(): String = "3.21.0"
+
+    @JvmStatic
+    fun userAgent(): String = "Android/" + platformVersion() + " " + Build.MODEL
+
+    @JvmStatic
+    fun setDeviceId(id: String?) {
+        deviceId = id
+    }
+
+    /** The anti-fraud device id, "" until it is known. */
+    @JvmStatic
+    fun getShumeiValue(): String = deviceId.orEmpty()
+
+    @JvmStatic
+    fun setShumeiFlag(flag: Boolean) {
+        shumeiFlag = flag
+    }
+
+    @JvmStatic
+    fun setCountryUpdated(updated: Boolean) {
+        countryUpdated = updated
+    }
+
+    @JvmStatic
+    fun setForceKilledReconnect(reconnect: Boolean) {
+        forceKilledReconnect = reconnect
+    }
+}
