@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import com.ixdevex.uplive.beepme.business.album.AlbumFragment
 
 private val permissionRequestCode = 0

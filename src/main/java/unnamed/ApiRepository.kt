@@ -14,14 +14,14 @@ class ApiRepository @Inject constructor(
      */
     fun loadResource(request: VoiceDemoModels.Request): LiveData<Resource2<VoiceDemoModels.Result>> {
         return object : SNBResource<VoiceDemoModels.Result, VoiceDemoModels.Result>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<VoiceDemoModels.Result?>> {
+            override fun createCall(): LiveData<ApiResponse<VoiceDemoModels.Result?>> {
                 return service.request(request)
             }
 
             /**
              * The data from the response is returned as is, with no mapping.
              */
-            override fun processResponse(response: ApiResponse2<VoiceDemoModels.Result?>): VoiceDemoModels.Result {
+            override fun processResponse(response: ApiSuccessResponse<VoiceDemoModels.Result?>): VoiceDemoModels.Result {
                 return response.getData()
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelFragment
 
@@ -12,7 +14,7 @@ private val AUDIO_PERMISSIONS = arrayOf("android.permission.RECORD_AUDIO")
 private val CAMERA_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
 fun AutoMessageModelFragment.requestAudioPermission() {
-    if (PermissionUtils.checkPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
         onAudioGranted()
     } else {
         requestPermissions(AUDIO_PERMISSIONS, AUDIO_REQUEST_CODE)
@@ -20,7 +22,7 @@ fun AutoMessageModelFragment.requestAudioPermission() {
 }
 
 fun AutoMessageModelFragment.requestCameraPermission() {
-    if (PermissionUtils.checkPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
         onCameraGranted()
     } else {
         requestPermissions(CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE)
@@ -32,11 +34,11 @@ fun AutoMessageModelFragment.requestCameraPermission() {
  */
 fun AutoMessageModelFragment.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == AUDIO_REQUEST_CODE) {
-        if (PermissionUtils.isAllGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onAudioGranted()
         }
     } else if (requestCode == CAMERA_REQUEST_CODE) {
-        if (PermissionUtils.isAllGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onCameraGranted()
         }
     }

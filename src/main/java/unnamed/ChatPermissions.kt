@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
 
@@ -24,7 +26,7 @@ private val AUDIO_PERMISSIONS = arrayOf(
  */
 fun ChatPageFragment.requestAudioPermission() {
 
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
 
         onAudioPermissionGranted()
 
@@ -67,7 +69,7 @@ private var pendingPermissionCallback: PendingCallback? = null
 
 fun ChatPageFragment.requestCameraPermission(banAlbum: Boolean) {
 
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
 
         onCameraPermissionGranted(banAlbum)
 
@@ -99,7 +101,7 @@ private val CAMERA_STORAGE_PERMISSIONS = arrayOf(
 
 fun ChatPageFragment.requestCameraStoragePermission() {
 
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *CAMERA_STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_STORAGE_PERMISSIONS)) {
 
         onCameraStorageGranted()
 
@@ -125,7 +127,7 @@ private val STORAGE_PERMISSIONS = arrayOf(
 
 fun ChatPageFragment.requestStoragePermission() {
 
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *STORAGE_PERMISSIONS)) {
 
         onStorageGranted()
 
@@ -149,7 +151,7 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
 
         STORAGE_REQUEST_CODE -> {
 
-            if (PermissionUtils2.isAllGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
 
                 onStorageGranted()
 
@@ -163,7 +165,7 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
 
         CAMERA_STORAGE_REQUEST_CODE -> {
 
-            if (PermissionUtils2.isAllGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
 
                 onCameraStorageGranted()
 
@@ -178,7 +180,7 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
 
         AUDIO_REQUEST_CODE -> {
 
-            if (PermissionUtils2.isAllGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
 
                 onAudioPermissionGranted()
 
@@ -193,7 +195,7 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
 
         CAMERA_REQUEST_CODE -> {
 
-            if (PermissionUtils2.isAllGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
 
                 // Camera has no denied callback; on denial nothing runs.
                 pendingPermissionCallback?.execute()

@@ -32,7 +32,7 @@ class ChooseImageBridge(
                     if (pathList != null && pathList.size > 0) {
                         fragment?.showLoading()
                         val uri: UploadProtos.UploadRequest = UploadProtos.UploadRequest.newBuilder()
-                            .setUid(UserConfigs.uid!!)
+                            .setUid(UserConfig.uid!!)
                             .setFileType(Utils.getFileExtension(fragment?.lifecycleActivity!!, Uri.parse(pathList[0])))
                             .setUploadType(1)
                             .build()

@@ -62,7 +62,7 @@ internal class ContributorRankUseCase : DHNBaseUseCase() {
 
     suspend fun fetchRankPage(liveUniqueId: String): UserResponse? {
         // Fetches rank type 0, page 0 for the current account without touching paging state.
-        return repository.fetchRank(liveUniqueId, AccountManager.uid, 0, 0)
+        return repository.fetchRank(liveUniqueId, UserConfig.uid, 0, 0)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog
 
@@ -11,7 +13,7 @@ private val dialogStoragePermissions = arrayOf(
 )
 
 fun GameHalfScreenDialog.requestStoragePermissions(result: ProtocolResult?) {
-    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *dialogStoragePermissions)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *dialogStoragePermissions)) {
         onStorageGranted(result)
     } else {
         // Stored before the request, so the result handler can run it later.
@@ -22,7 +24,7 @@ fun GameHalfScreenDialog.requestStoragePermissions(result: ProtocolResult?) {
 
 fun GameHalfScreenDialog.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == storageRequestCodeDialog) {
-        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             pendingPermissionCallback?.grant()
         }
         // Cleared after any result with this code, granted or not, so a refusal drops the request.

@@ -16,14 +16,14 @@ class GameResRepository @Inject constructor(
      */
     fun fetchGameInfo(request: GameInfoProtocol.Request): LiveData<Resource2<GameResEntity>> = object :
         SNBResource<GameInfoProtocol.Response, GameResEntity>(appExecutors) {
-        override fun createCall(): LiveData<ApiResponse4<GameInfoProtocol.Response>> = service.getGameInfo(request)
+        override fun createCall(): LiveData<ApiResponse<GameInfoProtocol.Response>> = service.getGameInfo(request)
         // Only response.data is kept, and both fetches yield the same GameResEntity type.
-        override fun processResponse(response: ApiResponse2<GameInfoProtocol.Response>): GameResEntity = GameResEntity(response.data)
+        override fun processResponse(response: ApiSuccessResponse<GameInfoProtocol.Response>): GameResEntity = GameResEntity(response.data)
     }.asLiveData()
 
     fun fetchGameDesc(request: GameDescProtocol.Request): LiveData<Resource2<GameResEntity>> = object :
         SNBResource<GameDescProtocol.Response, GameResEntity>(appExecutors) {
-        override fun createCall(): LiveData<ApiResponse4<GameDescProtocol.Response>> = service.getGameDesc(request)
-        override fun processResponse(response: ApiResponse2<GameDescProtocol.Response>): GameResEntity = GameResEntity(response.data)
+        override fun createCall(): LiveData<ApiResponse<GameDescProtocol.Response>> = service.getGameDesc(request)
+        override fun processResponse(response: ApiSuccessResponse<GameDescProtocol.Response>): GameResEntity = GameResEntity(response.data)
     }.asLiveData()
 }

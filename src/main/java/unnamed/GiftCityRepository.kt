@@ -18,7 +18,7 @@ class GiftCityRepository @Inject constructor(private val appExecutors: AppExecut
              * Both queries map their different response types into the same CityListResponse,
              * built from response.body.
              */
-            override fun processResponse(response: ApiResponse<CityListProto.CityListRes>) = CityListResponse(response.body)
+            override fun processResponse(response: ApiSuccessResponse<CityListProto.CityListRes>) = CityListResponse(response.body)
         }.asLiveData()
     }
 
@@ -27,7 +27,7 @@ class GiftCityRepository @Inject constructor(private val appExecutors: AppExecut
 
             override fun createCall() = service.getCityListByQuery(request)
 
-            override fun processResponse(response: ApiResponse<CityQueryProto.CityQueryRes>) = CityListResponse(response.body)
+            override fun processResponse(response: ApiSuccessResponse<CityQueryProto.CityQueryRes>) = CityListResponse(response.body)
 
         }.asLiveData()
     }

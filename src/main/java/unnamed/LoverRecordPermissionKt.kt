@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment
 
@@ -12,7 +14,7 @@ private val PERMISSIONS =
  * and waits for handlePermissionResult.
  */
 fun LoverRecordFragment.requestRecordPermissions() {
-    if (PermissionUtils2.hasPermissions(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *PERMISSIONS
         )
@@ -29,7 +31,7 @@ fun LoverRecordFragment.handlePermissionResult(
 ) {
     // Results for any other request code are ignored.
     if (requestCode == REQUEST_CODE) {
-        if (PermissionUtils2.allGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             startRecording()
         } else {
             onPermissionDenied()

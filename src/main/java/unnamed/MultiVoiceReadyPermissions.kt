@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.common.voiceroom.MultiVoiceReadyFragment
 
@@ -20,7 +22,7 @@ private val AVATAR_PERMISSIONS = arrayOf(
  * Checks only RECORD_AUDIO before calling turnOnTheCamera.
  */
 fun MultiVoiceReadyFragment.checkCameraPermissions() {
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
         turnOnTheCamera()
     } else {
         requestPermissions(AUDIO_PERMISSIONS, CAMERA_REQUEST_CODE)
@@ -28,7 +30,7 @@ fun MultiVoiceReadyFragment.checkCameraPermissions() {
 }
 
 fun MultiVoiceReadyFragment.checkAvatarPermissions() {
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *AVATAR_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AVATAR_PERMISSIONS)) {
         selectAvatar()
     } else {
         requestPermissions(AVATAR_PERMISSIONS, AVATAR_REQUEST_CODE)
@@ -41,14 +43,14 @@ fun MultiVoiceReadyFragment.checkAvatarPermissions() {
 fun MultiVoiceReadyFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         CAMERA_REQUEST_CODE -> {
-            if (PermissionUtils2.allGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 turnOnTheCamera()
             } else {
                 onTurnOnTheCameraDenied()
             }
         }
         AVATAR_REQUEST_CODE -> {
-            if (PermissionUtils2.allGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 selectAvatar()
             } else {
                 onSelectAvatarDenied()

@@ -15,11 +15,11 @@ class ProfileRepository2 @Inject constructor(
     fun fetchProfile(request: ProfileGet.Request): LiveData<Resource2<ProfileResEntity>> {
         return object :
             SNBResource<ProfileGet.Response, ProfileResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<ProfileGet.Response>> {
+            override fun createCall(): LiveData<ApiResponse<ProfileGet.Response>> {
                 return service.profileGet(request)
             }
 
-            override fun processResponse(response: ApiResponse2<ProfileGet.Response>): ProfileResEntity {
+            override fun processResponse(response: ApiSuccessResponse<ProfileGet.Response>): ProfileResEntity {
                 val  profile = response.body.profile
                 // Cached user data is overwritten only when the profile is the current user's. A
                 // null profile, or another user's profile, leaves UserConfig unchanged.
@@ -36,11 +36,11 @@ class ProfileRepository2 @Inject constructor(
     fun fetchCompleteInformation(request: CompleteInformation.Request): LiveData<Resource2<CompleteInformation.Response>> {
         return object :
             SNBResource<CompleteInformation.Response, CompleteInformation.Response>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<CompleteInformation.Response>> {
+            override fun createCall(): LiveData<ApiResponse<CompleteInformation.Response>> {
                 return service.completeInformation(request)
             }
 
-            override fun processResponse(response: ApiResponse2<CompleteInformation.Response>): CompleteInformation.Response {
+            override fun processResponse(response: ApiSuccessResponse<CompleteInformation.Response>): CompleteInformation.Response {
                 // The body is passed on unchanged, with no local state updated.
                 return response.body
             }

@@ -23,7 +23,7 @@ class RecommendRepository @Inject constructor(
         return object : SNBResource<FeaturedList.FeaturedRes, RecommendResEntity>(appExecutors) {
             override fun createCall() = service.getFeatured(request)
 
-            override fun processResponse(response: ApiResponse<FeaturedList.FeaturedRes>): RecommendResEntity {
+            override fun processResponse(response: ApiSuccessResponse<FeaturedList.FeaturedRes>): RecommendResEntity {
                 // The body goes into the entity unchanged; this layer does no filtering or null
                 // check.
                 return RecommendResEntity(response.body)
@@ -35,7 +35,7 @@ class RecommendRepository @Inject constructor(
         return object : SNBResource<FeaturedList.FeaturedRes, RecommendResEntity>(appExecutors) {
             override fun createCall() = service.getFeaturedList(request)
 
-            override fun processResponse(response: ApiResponse<FeaturedList.FeaturedRes>): RecommendResEntity {
+            override fun processResponse(response: ApiSuccessResponse<FeaturedList.FeaturedRes>): RecommendResEntity {
                 return RecommendResEntity(response.body)
             }
         }.asLiveData()
@@ -49,7 +49,7 @@ class RecommendRepository @Inject constructor(
         return object : SNBResource<ForeignAnchorList.Res, RecommendResEntity>(appExecutors) {
             override fun createCall() = service.getForeignAnchors(request)
 
-            override fun processResponse(response: ApiResponse<ForeignAnchorList.Res>): RecommendResEntity {
+            override fun processResponse(response: ApiSuccessResponse<ForeignAnchorList.Res>): RecommendResEntity {
                 return RecommendResEntity(response.body)
             }
         }.asLiveData()
@@ -63,7 +63,7 @@ class RecommendRepository @Inject constructor(
         return object : SNBResource<Popular.PopularResponse, PopularResEntity>(appExecutors) {
             override fun createCall() = service.getPopular(request)
 
-            override fun processResponse(response: ApiResponse<Popular.PopularResponse>): PopularResEntity {
+            override fun processResponse(response: ApiSuccessResponse<Popular.PopularResponse>): PopularResEntity {
                 return PopularResEntity(response.body)
             }
         }.asLiveData()
@@ -78,7 +78,7 @@ class RecommendRepository @Inject constructor(
                 return service.getRecommend(request)
             }
 
-            override fun processResponse(response: ApiResponse<Recommend.RecommendResponse>): RecommendResEntity {
+            override fun processResponse(response: ApiSuccessResponse<Recommend.RecommendResponse>): RecommendResEntity {
                 // The page type is attached here, after the response arrives, when the entity is
                 // built.
                 return RecommendResEntity(response.body, pageType)

@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.record.RecordFragment
 
@@ -25,7 +27,7 @@ fun RecordFragment.onRequestPermissionsResult(requestCode: Int, grantResults: In
 fun RecordFragment.requestCameraPermission() {
     // If access is already granted, the album opens at once. Otherwise the answer comes back
     // through onRequestPermissionsResult.
-    PermissionUtils.hasPermissions(lifecycleActivity, *permissions).let {
+    PermissionUtils.hasSelfPermissions(lifecycleActivity, *permissions).let {
         if (it) {
             openAlbum()
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
 
 private val PERMISSIONS = arrayOf<String>(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -12,7 +14,7 @@ private const val REQUEST_CODE = 0x21
 fun RecordRewardFragment.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         REQUEST_CODE -> {
-            if (PermissionUtils2.verifyPermissions(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onPermissionsGranted()
             }
         }
@@ -22,7 +24,7 @@ fun RecordRewardFragment.handlePermissionResult(requestCode: Int, grantResults: 
 fun RecordRewardFragment.requestPermissionsIfNeeded() {
     val activity = this.lifecycleActivity
     // When already held, skip the request and continue at once.
-    if (PermissionUtils2.hasSelfPermissions(activity, *PERMISSIONS))
+    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSIONS))
         onPermissionsGranted()
     else this.requestPermissions(PERMISSIONS, REQUEST_CODE)
 }

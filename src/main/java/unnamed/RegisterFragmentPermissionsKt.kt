@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment
 
@@ -16,7 +18,7 @@ fun RegisterSuccessFragment.handlePermissionResult(
 ) {
     // The avatar picker opens only when every requested permission was granted. Other request
     // codes are ignored.
-    if (requestCode == CAMERA_REQUEST_CODE && PermissionUtils2.allGranted(*grantResults)) {
+    if (requestCode == CAMERA_REQUEST_CODE && PermissionUtils.verifyPermissions(*grantResults)) {
         selectAvatar()
     }
 }
@@ -24,7 +26,7 @@ fun RegisterSuccessFragment.handlePermissionResult(
 fun RegisterSuccessFragment.requestAvatarPermissions() {
     // Skips the system dialog when all three are already held. Otherwise the result must reach
     // handlePermissionResult.
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
         selectAvatar()
         return
     }

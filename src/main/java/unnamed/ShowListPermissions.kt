@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
 
@@ -11,7 +13,7 @@ private val PERMISSIONS = arrayOf(
 )
 
 fun ShowListFragment.checkPermissions() {
-    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSIONS)) {
         requestMediaPermissions()
     } else {
         requestPermissions(PERMISSIONS, REQUEST_CODE)
@@ -24,7 +26,7 @@ fun ShowListFragment.checkPermissions() {
  */
 fun ShowListFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (
-        requestCode != REQUEST_CODE || !PermissionUtils2.verifyPermissions(*grantResults)
+        requestCode != REQUEST_CODE || !PermissionUtils.verifyPermissions(*grantResults)
     ) {
         return
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.splash.SplashFragment
 
@@ -42,25 +44,25 @@ fun SplashFragment.onRequestPermissionsResult(requestCode: Int, grantResults: In
     // Unknown request codes fall through and are ignored. Only the phone state request has a
     // denial handler; the others do nothing when refused.
     if (requestCode == phoneStateRequestCode) {
-        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onPhoneStateGranted()
         } else {
             onPhoneStateDenied()
         }
     } else if (requestCode == locationStorageRequestCode) {
-        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onLocationAndStorageGranted()
         }
     } else if (requestCode == coarseLocationRequestCode) {
-        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onCoarseLocationGranted()
         }
     } else if (requestCode == storageRequestCode) {
-        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onStorageGranted()
         }
     } else if (requestCode == locationStorageRequestCodeA) {
-        if (PermissionUtils2.verifyPermissions(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onLocationStorageGranted()
         }
     }
@@ -71,7 +73,7 @@ fun SplashFragment.onRequestPermissionsResult(requestCode: Int, grantResults: In
  * later from onRequestPermissionsResult, reached through the request code.
  */
 fun SplashFragment.requestLocationAndStorage() {
-    if (PermissionUtils2.hasSelfPermissions(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *locationStoragePermissions
         )
@@ -83,7 +85,7 @@ fun SplashFragment.requestLocationAndStorage() {
 }
 
 fun SplashFragment.requestLocationStorage() {
-    if (PermissionUtils2.hasSelfPermissions(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *locationStoragePermissionsA
         )
@@ -95,7 +97,7 @@ fun SplashFragment.requestLocationStorage() {
 }
 
 fun SplashFragment.requestCoarseLocation() {
-    if (PermissionUtils2.hasSelfPermissions(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *coarseLocationPermissions
         )
@@ -107,7 +109,7 @@ fun SplashFragment.requestCoarseLocation() {
 }
 
 fun SplashFragment.requestPhoneState() {
-    if (PermissionUtils2.hasSelfPermissions(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *phoneStatePermissions
         )
@@ -119,7 +121,7 @@ fun SplashFragment.requestPhoneState() {
 }
 
 fun SplashFragment.requestStorage() {
-    if (PermissionUtils2.hasSelfPermissions(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *storagePermissions
         )

@@ -20,7 +20,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
                 return service.fetchTaskCenter(request)
             }
 
-            override fun processResponse(response: ApiResponse<TaskCenterResponse>): UserTaskCenterBean {
+            override fun processResponse(response: ApiSuccessResponse<TaskCenterResponse>): UserTaskCenterBean {
                 // Only this endpoint maps the body into another type; the three methods below hand
                 // the response body back as received.
                 return UserTaskCenterBean(response.body)
@@ -38,7 +38,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
                 return service.fetchTaskRewards(request)
             }
 
-            override fun processResponse(response: ApiResponse<TaskRewards>): TaskRewards {
+            override fun processResponse(response: ApiSuccessResponse<TaskRewards>): TaskRewards {
                 return response.body
             }
         }.asLiveData()
@@ -53,7 +53,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
                 return service.fetchTaskBanners()
             }
 
-            override fun processResponse(response: ApiResponse<TaskBanners>): TaskBanners {
+            override fun processResponse(response: ApiSuccessResponse<TaskBanners>): TaskBanners {
                 return response.body
             }
         }.asLiveData()
@@ -68,7 +68,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
                 return service.fetchTaskAwards()
             }
 
-            override fun processResponse(response: ApiResponse<TaskAwards>): TaskAwards {
+            override fun processResponse(response: ApiSuccessResponse<TaskAwards>): TaskAwards {
                 return response.body
             }
         }.asLiveData()

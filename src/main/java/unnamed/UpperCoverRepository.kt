@@ -16,11 +16,11 @@ class UpperCoverRepository @Inject constructor(
      */
     fun loadUpperCover(req: ProtoMessages10.UpperCoverQuery): LiveData<Resource2<UpperCoverRes>> {
         return object : SNBResource<ProtoMessages10.UpperCoverResult, UpperCoverRes>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<ProtoMessages10.UpperCoverResult>> {
+            override fun createCall(): LiveData<ApiResponse<ProtoMessages10.UpperCoverResult>> {
                 return service.loadUpperCover(req)
             }
 
-            override fun processResponse(response: ApiResponse2<ProtoMessages10.UpperCoverResult>): UpperCoverRes {
+            override fun processResponse(response: ApiSuccessResponse<ProtoMessages10.UpperCoverResult>): UpperCoverRes {
                 return UpperCoverRes(response.data)
             }
 
@@ -32,11 +32,11 @@ class UpperCoverRepository @Inject constructor(
      */
     fun loadCoverList(req: ProtoMessages11.ConfigQuery): LiveData<Resource2<ProtoMessages11.OrderResult>> {
         return object : SNBResource<ProtoMessages11.OrderResult, ProtoMessages11.OrderResult>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<ProtoMessages11.OrderResult>> {
+            override fun createCall(): LiveData<ApiResponse<ProtoMessages11.OrderResult>> {
                 return service.loadCoverList(req)
             }
 
-            override fun processResponse(response: ApiResponse2<ProtoMessages11.OrderResult>): ProtoMessages11.OrderResult {
+            override fun processResponse(response: ApiSuccessResponse<ProtoMessages11.OrderResult>): ProtoMessages11.OrderResult {
                 return response.data
             }
         }.asLiveData()

@@ -575,4 +575,13 @@ object UserConfig {
 
         saveAllToStore()
     }
+
+    /** URL of the picture frame the user wears; null while none is known. */
+    var picFrame: String? = null
+
+    /** Sets the avatar and writes it to the store at once. */
+    fun updateAvatar(url: String?) {
+        avatar = url
+        url?.let { MmkvHolder.put("avatar", it) }
+    }
 }

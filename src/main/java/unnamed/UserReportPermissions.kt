@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.message.UserReportFragment
 
@@ -10,7 +12,7 @@ private val PERMISSIONS = arrayOf(
 )
 
 fun UserReportFragment.checkPermissions() {
-    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSIONS)) {
         onPermissionsGranted()
     } else {
         requestPermissions(PERMISSIONS, REQUEST_CODE)
@@ -23,7 +25,7 @@ fun UserReportFragment.checkPermissions() {
  */
 fun UserReportFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (
-        requestCode != REQUEST_CODE || !PermissionUtils2.verifyPermissions(*grantResults)
+        requestCode != REQUEST_CODE || !PermissionUtils.verifyPermissions(*grantResults)
     ) {
         return
     }

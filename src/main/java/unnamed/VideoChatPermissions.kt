@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragment
 
@@ -15,7 +17,7 @@ private val CAMERA_PERMISSIONS = arrayOf(
  */
 fun VideoChatFragment.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == CAMERA_REQUEST_CODE) {
-        if (PermissionUtils2.allGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             turnOnTheCamera()
         } else {
             onTurnOnTheCameraDenied()
@@ -25,7 +27,7 @@ fun VideoChatFragment.handlePermissionResult(requestCode: Int, grantResults: Int
 
 fun VideoChatFragment.requestCameraPermission() {
     // The dialog is skipped when camera and audio are both already granted.
-    if (PermissionUtils2.hasPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
         turnOnTheCamera()
     } else {
         requestPermissions(CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE)

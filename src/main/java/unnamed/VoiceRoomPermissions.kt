@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingFragment
 
@@ -14,7 +16,7 @@ private val AUDIO_PERMISSIONS = arrayOf(Manifest.permission.RECORD_AUDIO)
 
 fun VoiceRoomSettingFragment.requestAvatarPermission() {
     // If everything is already granted, the action runs now with no dialog.
-    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *AVATAR_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AVATAR_PERMISSIONS)) {
         selectAvatar()
     } else {
         requestPermissions(AVATAR_PERMISSIONS, REQUEST_CODE_AVATAR)
@@ -22,7 +24,7 @@ fun VoiceRoomSettingFragment.requestAvatarPermission() {
 }
 
 fun VoiceRoomSettingFragment.requestAudioPermission() {
-    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
         turnOnTheCamera()
     } else {
         requestPermissions(AUDIO_PERMISSIONS, REQUEST_CODE_CAMERA)
@@ -36,14 +38,14 @@ fun VoiceRoomSettingFragment.requestAudioPermission() {
 fun VoiceRoomSettingFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         REQUEST_CODE_CAMERA -> {
-            if (PermissionUtils2.verifyPermissions(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 turnOnTheCamera()
             } else {
                 onTurnOnTheCameraDenied()
             }
         }
         REQUEST_CODE_AVATAR -> {
-            if (PermissionUtils2.verifyPermissions(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 selectAvatar()
             } else {
                 onSelectAvatarDenied()

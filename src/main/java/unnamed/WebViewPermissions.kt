@@ -1,5 +1,7 @@
 package unnamed
 
+import permissions.dispatcher.PermissionUtils
+
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.webview.WebViewFragment
 
@@ -13,7 +15,7 @@ private val CAMERA_STORAGE_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Man
 private var pendingCallback: GrantableRequest? = null
 
 fun WebViewFragment.requestCameraStoragePermission(protocolResult: PendingCallback?) {
-    if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *CAMERA_STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_STORAGE_PERMISSIONS)) {
         handlePermissionRequest(protocolResult)
     } else {
         pendingCallback = WebViewPermissionCallback(this, protocolResult)
@@ -24,7 +26,7 @@ fun WebViewFragment.requestCameraStoragePermission(protocolResult: PendingCallba
 fun WebViewFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         REQUEST_CODE_CAMERA_STORAGE -> {
-            if (PermissionUtils2.verifyPermissions(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 pendingCallback?.grant()
             }
             // Cleared on any result, so a denied or answered request never fires later.

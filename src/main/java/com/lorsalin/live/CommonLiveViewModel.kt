@@ -29,7 +29,7 @@ import unnamed.ProfileRepository2
 import unnamed.Resource
 import unnamed.TranslateProto
 import unnamed.UserBatchProfileGet
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.UserInfoContract
 import unnamed.UserProfileRepository
 
@@ -224,7 +224,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
             userInfo.start()
 
             // 他人房间查询权限，自己房间查询标签
-            if(hostId != UserConfigs.uid){
+            if(hostId != UserConfig.uid){
                 // This is someone else's room, so permissions are fetched and no labels are
                 // requested. The result carries the auth data with a null label slot.
                 authInfo.start()
@@ -297,7 +297,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
         // fixed for every kick.
         return liveRespostitory.kickUser(
             KickContract.KickRequest.newBuilder()
-                .setZuid(UserConfigs.uid)
+                .setZuid(UserConfig.uid)
                 .setBuid(buid)
                 .setLiveType(0)
                 .setHuid(hUid)

@@ -12,7 +12,7 @@ import unnamed.LiveRoomInfo
 import unnamed.LiveKickProto
 import unnamed.MallLiveContribution
 import unnamed.UserBatchProfileGetProto
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.UserProfileRepository
 
 open class LiveBaseViewModel @Inject constructor(
@@ -78,12 +78,12 @@ open class LiveBaseViewModel @Inject constructor(
         )
 
     /**
-     * zuid always comes from UserConfigs.uid. liveType 0 and permissionId 1 are fixed for every
+     * zuid always comes from UserConfig.uid. liveType 0 and permissionId 1 are fixed for every
      * kick.
      */
     fun kick(buid: Long, hUid: Long, roomId: Long) = liveRespostitory.kick(
             LiveKickProto.KickRequest.newBuilder()
-                .setZuid(UserConfigs.uid)
+                .setZuid(UserConfig.uid)
                 .setBuid(buid)
                 .setLiveType(0)
                 .setHuid(hUid)

@@ -59,7 +59,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.AppLogger
 import unnamed.CoroutineScopes
 
@@ -781,8 +781,8 @@ fun SimpleDraweeView.loadImageLiveItem(url: String?){
 @BindingAdapter("picFrameLoad", "gender", "userType")
 fun picFrameLoad(
     view: PictureFrameView,
-    url: String? = AccountManager.avatar,
-    gender: Int = AccountManager.gender,
+    url: String? = UserConfig.avatar,
+    gender: Int = UserConfig.gender,
     userType : String = "userType"
 ) {
     // A null url leaves the view unchanged. Errors from refreshing are swallowed.

@@ -11,8 +11,8 @@ import com.common.mall.databind.StringObservableField
 import com.common.mall.ext.SingleLiveEvent
 import com.common.mall.ext.resolveService
 import unnamed.AppExecutors
-import unnamed.ApiResponse2
-import unnamed.ApiResponse4
+import unnamed.ApiSuccessResponse
+import unnamed.ApiResponse
 import unnamed.ChatRepository
 import unnamed.FanListRequest
 import unnamed.FanListResponse
@@ -100,7 +100,7 @@ class PresentedModel
          */
         private fun loadFollowList(apage:Int):LiveData<Resource<FollowResEntity>>{
             return object :SNBResource<FollowListResponse,FollowResEntity>(AppExecutors()){
-                override fun createCall(): LiveData<ApiResponse4<FollowListResponse>> {
+                override fun createCall(): LiveData<ApiResponse<FollowListResponse>> {
                     return resolveService(FollowService2::class.java).followList(
                             FollowListRequest
                                     .newBuilder()
@@ -109,7 +109,7 @@ class PresentedModel
                                     .setVuid(UserConfig.uid)
                                     .build() )
                 }
-                override fun processResponse(response: ApiResponse2<FollowListResponse>): FollowResEntity {
+                override fun processResponse(response: ApiSuccessResponse<FollowListResponse>): FollowResEntity {
                     return FollowResEntity(response.body)
                 }
 
@@ -118,7 +118,7 @@ class PresentedModel
         }
         private fun loadFansList(apage:Int):LiveData<Resource<FollowResEntity>>{
             return object :SNBResource<FanListResponse,FollowResEntity>(AppExecutors()){
-                override fun createCall(): LiveData<ApiResponse4<FanListResponse>> {
+                override fun createCall(): LiveData<ApiResponse<FanListResponse>> {
                     return resolveService(FollowService2::class.java).fanList(
                             FanListRequest
                                     .newBuilder()
@@ -128,7 +128,7 @@ class PresentedModel
                                     .build() )
                 }
 
-                override fun processResponse(response: ApiResponse2<FanListResponse>): FollowResEntity {
+                override fun processResponse(response: ApiSuccessResponse<FanListResponse>): FollowResEntity {
                     return FollowResEntity(response.body)
                 }
 
@@ -138,7 +138,7 @@ class PresentedModel
         // the request is built from the current value of sendOtherRes, not from the emitted bean
         private fun loadSendOther(model: PresentedModel ,dd:SendOtherBean):LiveData<Resource<MallPropsSendOther.Res>>{
             return object :SNBResource<MallPropsSendOther.Res,MallPropsSendOther.Res>(ChatRepository.appExecutors){
-                override fun createCall(): LiveData<ApiResponse4<MallPropsSendOther.Res>> {
+                override fun createCall(): LiveData<ApiResponse<MallPropsSendOther.Res>> {
                     return resolveService(MallCommonService::class.java).sendOther(
                             MallPropsSendOther.Req.newBuilder()
                                     .setPropsId(model.sendOtherRes.value?.propsId)
@@ -146,7 +146,7 @@ class PresentedModel
                                     .build() )
                 }
 
-                override fun processResponse(response: ApiResponse2<MallPropsSendOther.Res>): MallPropsSendOther.Res {
+                override fun processResponse(response: ApiSuccessResponse<MallPropsSendOther.Res>): MallPropsSendOther.Res {
                     return response.body
                 }
 

@@ -39,7 +39,7 @@ import unnamed.MallBuyInfo
 import unnamed.MallTransfer
 import unnamed.PopupHelper
 import unnamed.UserBrief
-import unnamed.UserConfigs
+import unnamed.UserConfig
 
 class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBinding>() {
 
@@ -72,16 +72,16 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 com.quavalin.base.R.color.colorAccent
             )
         )
-        // The event payload is ignored. Any post reloads the frame from UserConfigs.picFrame.
+        // The event payload is ignored. Any post reloads the frame from UserConfig.picFrame.
         LiveEventBus.get("UPDATEUSERPIC", String::class.java).observe(viewLifecycleOwner, Observer {
-            binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfigs.picFrame, "_150_150"))
+            binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfig.picFrame, "_150_150"))
         })
         binding.refreshLayout.setOnRefreshListener {
             binding.refreshLayout.isRefreshing = true
             mallReqViewModel.refresh()
             mineViewModel.loadProfile()
         }
-        binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfigs.picFrame, "_150_150"))
+        binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfig.picFrame, "_150_150"))
         observeViewModels()
         val decoration = GridItemDecoration(dp(10))
         decoration.setPadding(dp(5), 0, dp(5), 0)
@@ -115,13 +115,13 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                         mallAdapter.replace(carList)
                         selectedPosition = position
                         //余额不足以支付当前装扮框时，按钮改为充值
-                        balanceObserver?.let { UserConfigs.diamond.removeObserver(it) }
+                        balanceObserver?.let { UserConfig.currentDiamond.removeObserver(it) }
                         balanceObserver = Observer<Long> {
                             if (it < carList[position].price) {
                                 binding.btnLight.text =
                                     getString(com.quavalin.live.R.string.me_write_doubi)
                             }
-                        }.also { UserConfigs.diamond.observe(viewLifecycleOwner, it) }
+                        }.also { UserConfig.currentDiamond.observe(viewLifecycleOwner, it) }
                     }
                 }
             }
@@ -189,7 +189,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                     // Only code 0 updates the balance and the avatar. Every other code is handed
                     // to the shared error handler.
                     if (it.data?.code == 0) {
-                        UserConfigs.diamond
+                        UserConfig.currentDiamond
                             .setValue(it.data.profile?.diamond)
                         showSelectedProfile(
                             UserBrief(
@@ -246,7 +246,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                         }
 
                         0 -> {
-                            UserConfigs.diamond
+                            UserConfig.currentDiamond
                                 .postValue(it.data.diamond)
 
                             LiveEventBus
@@ -317,8 +317,8 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
     }
 
     private fun showSelectedProfile(item: UserBrief) {
-        UserConfigs.updateAvatar(item.avatar)
-        binding.ivPic.doubleTap(UserConfigs.avatarPlaceholder)
+        UserConfig.updateAvatar(item.avatar)
+        binding.ivPic.doubleTap(UserConfig.avatarPlaceholder)
         binding.ivPic.setImageURI(ImageUrlHelper.buildUrl(item.avatar, "_150_150"))
     }
 
@@ -334,7 +334,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
         fun onBuyClick() {
             // While no balance has been loaded yet, a buy tap does nothing.
-            UserConfigs.diamond.value?.let {
+            UserConfig.currentDiamond.value?.let {
                 // This works only because fillCarList always puts a module title at position 0, so
                 // an item is never at index 0.
                 if (selectedPosition == 0) { //未选择装扮框

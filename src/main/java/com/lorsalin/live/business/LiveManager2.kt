@@ -26,7 +26,7 @@ import com.lorsalin.live.business.vo.WatchLiveConfig
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import kotlinx.coroutines.launch
 import okhttp3.Response
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.BaseRestFull
 import unnamed.ChatRoomImpl
 import unnamed.ChatRoomListener
@@ -98,7 +98,7 @@ object LiveManager2 {
     const val CHAT_ROOM_STATE_KEY = "chat-room-state-key"
     const val CHAT_ROOM_BANNED = "chat_room_banned"
     const val EVENT_BUS_CHAT_ROOM_JOIN_ERROR = "chat_room_join_error"
-    var liveAvatar: String? = AccountManager.avatar
+    var liveAvatar: String? = UserConfig.avatar
     var needVipWatchLiveCountryList: WatchLiveConfig? = null
     var currentStatus: ConnectionStatus = ConnectionStatus.UNCONNECTED
 
@@ -230,7 +230,7 @@ object LiveManager2 {
             if (msg.getMsgType() != EnumMsgType.NEW_RACE_LAMP.getCode()) {
                 if (TextUtils.isEmpty(msg.getMsgId())) return false
 
-                if (msg.getUser().getId() == AccountManager.uid) return false
+                if (msg.getUser().getId() == UserConfig.uid) return false
             }
             if (msg.getMsgType() == EnumMsgType.RACE_LAMP.getCode()) {
                 val body =
@@ -360,7 +360,7 @@ object LiveManager2 {
             val initModel = SSInitModel()
             initModel.mContext = context
             // Throws if there is no user token, and the callback is then never called.
-            initModel.mToken = AccountManager.userToken!!
+            initModel.mToken = UserConfig.userToken!!
             ChatRoomManager.getInstance().setImpl(ChatRoomImpl())
                 .setListener(dhnChatRoomListener).init((initModel))
             // The public room is joined only while no live room is active. Otherwise the caller
@@ -386,7 +386,7 @@ object LiveManager2 {
     fun joinChatRoom(
         roomId: String,
         isOwner: Boolean = false,
-        m1: String? = AccountManager.crM1
+        m1: String? = UserConfig.crM1
     ) {
         try {
             Logger.d(TAG, "调用joinChatRoom roomId为： $roomId")
@@ -403,15 +403,15 @@ object LiveManager2 {
 
             // When either host setting is missing, autoLogin is triggered and this join is
             // dropped. The caller must join again later.
-            if (AccountManager.primaryChatroomHost.isNullOrEmpty() || AccountManager.backupChatroomHosts == null) {
+            if (UserConfig.primaryChatroomHost.isNullOrEmpty() || UserConfig.backupChatroomHosts == null) {
                 Logger.d(TAG, "调用joinChatRoom 远程地址为空")
                 Logger.d(
                     TAG,
-                    "UserConfigs.primaryChatroomHost.isNullOrEmpty() : " + AccountManager.primaryChatroomHost.isNullOrEmpty()
+                    "UserConfig.primaryChatroomHost.isNullOrEmpty() : " + UserConfig.primaryChatroomHost.isNullOrEmpty()
                 )
                 Logger.d(
                     TAG,
-                    "UserConfigs.backupChatroomHosts == null : " + (AccountManager.backupChatroomHosts == null)
+                    "UserConfig.backupChatroomHosts == null : " + (UserConfig.backupChatroomHosts == null)
                 )
                 ApiUtil.autoLogin()
                 return
@@ -424,9 +424,9 @@ object LiveManager2 {
             // m1 is stored as Base64 text and sent as raw bytes. Invalid Base64 throws and ends up
             // in the catch below.
             connectModel.setM1(Base64.decode(m1, Base64.NO_WRAP))
-            connectModel.setPrimaryChatroomHost(AccountManager.primaryChatroomHost ?: "")
+            connectModel.setPrimaryChatroomHost(UserConfig.primaryChatroomHost ?: "")
             connectModel.setBackupChatroomHosts(
-                AccountManager.backupChatroomHosts
+                UserConfig.backupChatroomHosts
             )
             connectModel.setUser(LiveMsgCenter.buildSenderUser())
             connectModel.setAppVersion("3.21.0")
@@ -449,11 +449,11 @@ object LiveManager2 {
      */
     fun joinPublicChatRoom(exitRoomId: String? = "") {
         if (exitRoomId.isNullOrEmpty()) {
-            Logger.d(TAG, "加入公共聊天室 聊天室ID：" + AccountManager.crId)
-            joinChatRoom(AccountManager.crId.toString())
-        } else if (exitRoomId != AccountManager.crId.toString()) {
-            Logger.d(TAG, "加入公共聊天室 聊天室ID：" + AccountManager.crId)
-            joinChatRoom(AccountManager.crId.toString())
+            Logger.d(TAG, "加入公共聊天室 聊天室ID：" + UserConfig.crId)
+            joinChatRoom(UserConfig.crId.toString())
+        } else if (exitRoomId != UserConfig.crId.toString()) {
+            Logger.d(TAG, "加入公共聊天室 聊天室ID：" + UserConfig.crId)
+            joinChatRoom(UserConfig.crId.toString())
         }
     }
 
@@ -464,7 +464,7 @@ object LiveManager2 {
     fun isNeedVipWatch(): Boolean {
         if ((needVipWatchLiveCountryList != null && needVipWatchLiveCountryList!!.needVipWatch != null) &&
             needVipWatchLiveCountryList!!.needVipWatch.contains(
-                AccountManager.country
+                UserConfig.country
             )
         ) {
             return true

@@ -11,7 +11,7 @@ import com.quavalin.live.utils.UrlUtils
 import com.quavalin.live.utils.loadImageFrame
 import com.quavalin.live.utils.loadPlaceHolder
 import com.facebook.drawee.view.SimpleDraweeView
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.AppLogger
 
 class PictureFrameView : ConstraintLayout {
@@ -97,7 +97,7 @@ class PictureFrameView : ConstraintLayout {
         }
     }
 
-    fun modfiyViewByMipmap(mipmap: Int, scale: Float = 1f, gender: Int = AccountManager.getGender()) {
+    fun modfiyViewByMipmap(mipmap: Int, scale: Float = 1f, gender: Int = UserConfig.getGender()) {
         try {
             size = sizeFrame * scale
             val params = ConstraintLayout.LayoutParams(size.toInt(), size.toInt())
@@ -126,7 +126,7 @@ class PictureFrameView : ConstraintLayout {
             // also makes it return at once.
             if (!isFree) checkPossession(url)
             iv?.let {
-                it.loadPlaceHolder(AccountManager.getGender())
+                it.loadPlaceHolder(UserConfig.getGender())
                 // If createTypeUrl gives null, the raw url is loaded instead.
                 it.setImageURI(UrlUtils.createTypeUrl(url, size) ?: url)
             }
@@ -175,7 +175,7 @@ class PictureFrameView : ConstraintLayout {
         try {
             iv?.let {
                 // Here isFree skips only the placeholder; no possession check is made.
-                if (!isFree) it.loadPlaceHolder(AccountManager.getGender())
+                if (!isFree) it.loadPlaceHolder(UserConfig.getGender())
                 it.setImageURI(UrlUtils.createTypeUrl(url, size) ?: url)
             }
         } catch (e: Exception) {

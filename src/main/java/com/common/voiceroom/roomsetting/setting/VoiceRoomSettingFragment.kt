@@ -31,7 +31,7 @@ import unnamed.EnvironmentHolder
 import unnamed.FileUploadManager
 import javax.inject.Inject
 import unnamed.LanguageProtos
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.AppLogger
 import unnamed.MediaSelector
 import unnamed.MediaType2
@@ -69,7 +69,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         // logged-in uid.
         hostId = getLifecycleActivity()?.intent?.getLongExtra("voice_room_hostid", hostId)!!
         if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
-            hostId = AccountManager.getUid()
+            hostId = UserConfig.getUid()
         binding.sdRoomPic.setRoundCorners(AppSettings.dpToPx(8))
         binding.setClickListener(this)
         binding.setViewModel(viewModel)
@@ -264,7 +264,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 // The loading indicator is dismissed by the failure callback below, or once
                 // sendOptionUpdate gets a response after a successful upload.
                 showLoading()
-                val uid = AccountManager.getUid()
+                val uid = UserConfig.getUid()
                 val request = UploadProtos.UploadRequest.newBuilder()
                     .setUid(uid)
                     .setObjectKey(uid.toString())
@@ -301,7 +301,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         // Each call starts a new observation tied to the view lifecycle, so every edit is
         // submitted and reported separately.
         viewModel.submitSettings(hostId, commitOpt).observe(viewLifecycleOwner) {
-            AppLogger.i("修改成hostId=$hostId" + "--" + AccountManager.getUid())
+            AppLogger.i("修改成hostId=$hostId" + "--" + UserConfig.getUid())
             AppLogger.i("修改成22功" + it)
 
             if (it.status == ApiStatus.SUCCESS) {

@@ -5,10 +5,10 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import unnamed.ApiResponse
-import unnamed.ApiResponse3
+import unnamed.ApiSuccessResponse
 import unnamed.AppExecutors2
-import unnamed.EmptyResponse
-import unnamed.ErrorResponse
+import unnamed.ApiEmptyResponse
+import unnamed.ApiErrorResponse
 import unnamed.Logger
 import unnamed.Resource
 
@@ -37,29 +37,29 @@ constructor(private val appLiveExecutors: AppExecutors2) {
         result.addSource(apiResponse) { response ->
             // 这一处乍一看添加了，马上移除,作用是保证数据获取来源只有 MediatorLiveData
             result.removeSource(apiResponse)
-            if (response is ApiResponse) {
+            if (response is ApiSuccessResponse) {
                 appLiveExecutors.mainThread().execute {
                     result.addSource(object : LiveData<ResultType?>() {
                         init {
                             // The processed result goes through postValue, so success is set on a
                             // later main-thread pass, not inside this callback.
-                            postValue(processResponse((response as ApiResponse<RequestType>)))
+                            postValue(processResponse((response as ApiSuccessResponse<RequestType>)))
                         }
                     }) { newData: ResultType? -> setValue(Resource.success(newData)) }
                 }
-            } else if (response is ErrorResponse) {
+            } else if (response is ApiErrorResponse) {
                 onFetchFailed()
                 // On error, the database value, which may be null, is sent together with the error
                 // message.
                 result.addSource(loadFromDb()) { newData: ResultType? ->
-                    setValue(Resource.error((response as ErrorResponse).errorMessage, newData))
+                    setValue(Resource.error((response as ApiErrorResponse).errorMessage, newData))
 
                     // The match ignores case and only logs. Nothing is retried here.
                     if (response.errorMessage.contains("timeout", true)) {
                         Logger.log("----ApiErrorResponse 切换域名环境")
                     }
                 }
-            } else if (response is EmptyResponse) {
+            } else if (response is ApiEmptyResponse) {
                 // An empty response is still reported as success, with whatever the database
                 // holds.
                 appLiveExecutors.mainThread().execute {
@@ -82,10 +82,10 @@ constructor(private val appLiveExecutors: AppExecutors2) {
     }
 
     @WorkerThread
-    protected abstract fun processResponse(response: ApiResponse<RequestType>): ResultType?
+    protected abstract fun processResponse(response: ApiSuccessResponse<RequestType>): ResultType?
 
     @MainThread
-    protected abstract fun createCall(): LiveData<ApiResponse3<RequestType>>
+    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
 
     @MainThread
     open fun loadFromDb(): LiveData<ResultType?> {

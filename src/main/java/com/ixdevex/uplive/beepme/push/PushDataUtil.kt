@@ -28,7 +28,7 @@ object PushDataUtil {
         pushData.sid = chatEntity.sendUid
         pushData.fromType = 1
         // The target uri is built from the sender's uid.
-        pushData.gotoUri = UriRouter.ScreenSize.getInstance().buildUri(23, chatEntity.sendUid)
+        pushData.gotoUri = UriRouter.getInstance().buildUri(23, chatEntity.sendUid)
         return pushData
     }
 

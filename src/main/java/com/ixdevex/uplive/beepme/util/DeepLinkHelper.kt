@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.business.LiveHelper
-import unnamed.AndroidSource
+import unnamed.UriSource
 import unnamed.AppLogger
 import unnamed.DeepLinkEvent
 import unnamed.DeviceInfo
@@ -282,9 +282,9 @@ object DeepLinkHelper {
                     .post(
                         DeepLinkEvent(0) {
                             try {
-                                // Only an exact match with AndroidSource.PUSH.name counts as push.
+                                // Only an exact match with UriSource.PUSH.name counts as push.
                                 // A missing key goes to the else branch.
-                                if (hashMap["Android_Source"] != null && hashMap["Android_Source"] == AndroidSource.PUSH.name) {
+                                if (hashMap["Android_Source"] != null && hashMap["Android_Source"] == UriSource.PUSH.name) {
                                     // Push links are refused while a voice room floats or
                                     // isPushBlocked holds; nothing is closed for them.
                                     if (VoiceRoomManager.isFloatingState() || isPushBlocked) {
@@ -318,7 +318,7 @@ object DeepLinkHelper {
             } else {
                 // Immediate path when no splash is on top.
                 try {
-                    if (hashMap["Android_Source"] != null && hashMap["Android_Source"] == AndroidSource.PUSH.name) {
+                    if (hashMap["Android_Source"] != null && hashMap["Android_Source"] == UriSource.PUSH.name) {
                         if (VoiceRoomManager.isFloatingState() || isPushBlocked) {
                             AppLogger.d(
                                 TAG,
@@ -343,7 +343,7 @@ object DeepLinkHelper {
         }.onFailure {
             // Reached when the splash check threw; the link is still handled at once.
             try {
-                if (hashMap["Android_Source"] != null && hashMap["Android_Source"] == AndroidSource.PUSH.name) {
+                if (hashMap["Android_Source"] != null && hashMap["Android_Source"] == UriSource.PUSH.name) {
                     if (VoiceRoomManager.isFloatingState() || isPushBlocked) {
                         AppLogger.d(
                             TAG,

@@ -79,7 +79,7 @@ import org.json.JSONObject
 import kotlinx.coroutines.launch
 
 import unnamed.Configs
-import unnamed.GotoSource
+import unnamed.UriSource
 import unnamed.LiveEvent
 import unnamed.Logger
 import unnamed.PlayerController
@@ -1047,7 +1047,7 @@ object JumpUtils {
 
         val gotoUri = model.gotoUri
         // Routing of the banner's gotoUri is handed to UriRouter with the BANNER source.
-        UriRouter.instance().route(gotoUri, GotoSource.BANNER)
+        UriRouter.getInstance().route(gotoUri, UriSource.BANNER)
     }
 
     /**

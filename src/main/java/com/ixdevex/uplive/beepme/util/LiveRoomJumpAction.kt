@@ -7,7 +7,7 @@ import com.common.voiceroom.VoiceRoomManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Configs
 import unnamed.DeepLinkEvent
-import unnamed.JumpSource
+import unnamed.UriSource
 import unnamed.Logger
 
 object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
@@ -30,7 +30,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                 try {
                     // Push jumps are dropped while the voice room floats or live is blocked. The
                     // room is left open, and the log records the floating and multi-voice flags.
-                    if (params.get("Android_Source") != null && params.get("Android_Source") == JumpSource.PUSH.name) {
+                    if (params.get("Android_Source") != null && params.get("Android_Source") == UriSource.PUSH.name) {
                         if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isLiveBlocked()) {
                             Logger.debug(
                                 DeepLinkHelper.tag(),
@@ -64,7 +64,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
             // Reached when reading the activity stack throws. It repeats the direct steps of the
             // success branch.
             try {
-                if (params.get("Android_Source") != null && params.get("Android_Source") == JumpSource.PUSH.name) {
+                if (params.get("Android_Source") != null && params.get("Android_Source") == UriSource.PUSH.name) {
                     if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isLiveBlocked()) {
                         Logger.debug(
                             DeepLinkHelper.tag(),

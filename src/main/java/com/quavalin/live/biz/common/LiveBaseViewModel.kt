@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.ContributorRankUseCase
 import unnamed.LiveKick
 import unnamed.LiveRoomInfo
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.ViewModelConfig
 
 abstract class LiveBaseViewModel constructor(private val liveRespostitory: LiveRepository) :
@@ -33,7 +33,7 @@ abstract class LiveBaseViewModel constructor(private val liveRespostitory: LiveR
      */
     fun kick(buid: Long, hUid: Long, roomId: Long) =
             liveRespostitory.kick(LiveKick.KickReq.newBuilder()
-                    .setZuid(UserConfigs.uid)
+                    .setZuid(UserConfig.uid)
                     .setBuid(buid)
                     .setHuid(hUid)
                     .setRoomId(roomId)

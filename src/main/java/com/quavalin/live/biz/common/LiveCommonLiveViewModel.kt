@@ -38,7 +38,7 @@ import unnamed.ShutUpProto.ShutUpResponse
 import unnamed.StateFlowSource
 import unnamed.TranslateProto.TranslateRequest
 import unnamed.TranslateProto.TranslateResponse
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.UserProto.AudioPrice
 import unnamed.UserProto.RoomState
 import unnamed.toSource
@@ -116,7 +116,7 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
     /**
      * With no arguments, this queries the current user as host with location 1.
      */
-    fun getRoomLabelUser(hostId: Long = UserConfigs.uid, location: Int = 1) =
+    fun getRoomLabelUser(hostId: Long = UserConfig.uid, location: Int = 1) =
         liveRespostitory.getRoomLabelUser(
             HostInfo.newBuilder().setLocation(location).setHostId(hostId).build()
         )
@@ -201,7 +201,7 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
             userInfoDeferred.start()
 
             // Other users need the auth info, the current user needs the label list
-            if (hostId != UserConfigs.uid) {
+            if (hostId != UserConfig.uid) {
                 authDeferred.start()
                 val userInfoResponse = userInfoDeferred.await()
                 val userInfo = userInfoResponse.body()
@@ -252,7 +252,7 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
     fun kick(buid: Long, hUid: Long, roomId: Long): LiveData<Resource<KickResponse>> {
         return liveRespostitory.kick(
             KickRequest.newBuilder()
-                .setZuid(UserConfigs.uid)
+                .setZuid(UserConfig.uid)
                 .setBuid(buid)
                 .setHuid(hUid)
                 .setRoomId(roomId)

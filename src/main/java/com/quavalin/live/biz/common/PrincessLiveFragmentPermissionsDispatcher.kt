@@ -1,6 +1,7 @@
 package com.quavalin.live.biz.common
 
-import unnamed.PermissionUtils2
+import permissions.dispatcher.PermissionUtils
+
 
 private const val REQUEST_TURNONTHECAMERA = 0
 
@@ -11,7 +12,7 @@ private val PERMISSION_TURNONTHECAMERA = arrayOf("android.permission.CAMERA",
 		"android.permission.RECORD_AUDIO")
 
 internal fun PrincessLiveFragment.turnOnTheCameraWithPermissionCheck() {
-	if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *PERMISSION_TURNONTHECAMERA)) {
+	if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_TURNONTHECAMERA)) {
 		turnOnTheCamera()
 	} else {
 		requestPermissions(PERMISSION_TURNONTHECAMERA, REQUEST_TURNONTHECAMERA)
@@ -23,7 +24,7 @@ private const val REQUEST_TURNONTHEMICROPHONE = 1
 private val PERMISSION_TURNONTHEMICROPHONE = arrayOf("android.permission.RECORD_AUDIO")
 
 internal fun PrincessLiveFragment.turnOnTheMicrophoneWithPermissionCheck() {
-	if (PermissionUtils2.hasSelfPermissions(lifecycleActivity, *PERMISSION_TURNONTHEMICROPHONE)) {
+	if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_TURNONTHEMICROPHONE)) {
 		turnOnTheMicrophone()
 	} else {
 		requestPermissions(PERMISSION_TURNONTHEMICROPHONE, REQUEST_TURNONTHEMICROPHONE)
@@ -38,14 +39,14 @@ internal fun PrincessLiveFragment.onRequestPermissionsResult(requestCode: Int,
 		grantResults: IntArray) {
 	when (requestCode) {
 		REQUEST_TURNONTHECAMERA -> {
-			if (PermissionUtils2.verifyPermissions(*grantResults)) {
+			if (PermissionUtils.verifyPermissions(*grantResults)) {
 				turnOnTheCamera()
 			} else {
 				onTurnOnTheCameraDenied()
 			}
 		}
 		REQUEST_TURNONTHEMICROPHONE -> {
-			if (PermissionUtils2.verifyPermissions(*grantResults)) {
+			if (PermissionUtils.verifyPermissions(*grantResults)) {
 				turnOnTheMicrophone()
 			} else {
 				onTurnOnTheMicrophoneDenied()

@@ -3,7 +3,7 @@ package com.quavalin.live.biz.contributor
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.SNBResource
 import unnamed.ApiResponse
-import unnamed.ApiResponse3
+import unnamed.ApiSuccessResponse
 import unnamed.AppExecutors2
 import unnamed.Resource
 import unnamed.UserProto.PageRequest
@@ -16,14 +16,14 @@ class ContributorRespostitory @Inject constructor(private val appLiveExecutors: 
 	 */
 	fun getContributor(request: PageRequest): LiveData<Resource<UserResponse>> {
 		return object : SNBResource<UserResponse, UserResponse>(appLiveExecutors) {
-			override fun createCall(): LiveData<ApiResponse3<UserResponse>> {
+			override fun createCall(): LiveData<ApiResponse<UserResponse>> {
 				return service.getContributor(request)
 			}
 
 			/**
 			 * The body is returned unchanged, which is why both type parameters are UserResponse.
 			 */
-			override fun processResponse(response: ApiResponse<UserResponse>): UserResponse {
+			override fun processResponse(response: ApiSuccessResponse<UserResponse>): UserResponse {
 				return response.body()
 			}
 

@@ -6,7 +6,7 @@ import kotlin.Metadata;
 
 import retrofit2.o;
 
-import unnamed.ApiResponse3;
+import unnamed.ApiResponse;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Query;
 import unnamed.RequestPath;
@@ -22,7 +22,7 @@ import unnamed.UserProto;
 public interface ContributorService {
     @RequestPath("pepper-mall-rest/mall/live/contribution/list")
     @NotNull
-    LiveData<ApiResponse3<UserProto.UserResponse>> getContributor(@Query @NotNull UserProto.PageRequest request);
+    LiveData<ApiResponse<UserProto.UserResponse>> getContributor(@Query @NotNull UserProto.PageRequest request);
 
     @RequestPath("pepper-mall-rest/mall/live/contribution/list")
     @NotNull

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.follow.vo.FollowResEntity
 import unnamed.ApiResponse
-import unnamed.ApiResponse3
+import unnamed.ApiSuccessResponse
 import unnamed.ApiResult
 import unnamed.AppExecutors2
 import unnamed.CheckFollowContract
@@ -23,11 +23,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
         // Each call builds its own SNBResource: createCall supplies the service request and
         // processResponse maps the response into the emitted value.
         return object : SNBResource<CheckFollowContract.CheckFollowResponse, CheckFollowContract.CheckFollowResponse>(appLiveExecutors) {
-            override fun createCall(): LiveData<ApiResponse3<CheckFollowContract.CheckFollowResponse>> {
+            override fun createCall(): LiveData<ApiResponse<CheckFollowContract.CheckFollowResponse>> {
                 return service.checkFollow(request)
             }
 
-            override fun processResponse(response: ApiResponse<CheckFollowContract.CheckFollowResponse>): CheckFollowContract.CheckFollowResponse {
+            override fun processResponse(response: ApiSuccessResponse<CheckFollowContract.CheckFollowResponse>): CheckFollowContract.CheckFollowResponse {
                 // The response data is passed through unchanged, so the request and result types
                 // are the same.
                 return response.data
@@ -41,11 +41,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
      */
     fun fanList(request: FanListContract.FanListRequest): LiveData<Resource<FollowResEntity>> {
         return object : SNBResource<FanListContract.FanListResponse, FollowResEntity>(appLiveExecutors) {
-            override fun createCall(): LiveData<ApiResponse3<FanListContract.FanListResponse>> {
+            override fun createCall(): LiveData<ApiResponse<FanListContract.FanListResponse>> {
                 return service.fanList(request)
             }
 
-            override fun processResponse(response: ApiResponse<FanListContract.FanListResponse>): FollowResEntity {
+            override fun processResponse(response: ApiSuccessResponse<FanListContract.FanListResponse>): FollowResEntity {
                 // Whatever response.data holds goes straight into FollowResEntity; no filtering or
                 // defaulting happens here.
                 return FollowResEntity(response.data)
@@ -55,11 +55,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
 
     fun followAdd(request: ApiResult.FollowAddRequest): LiveData<Resource<ApiResult.ApiResultData>> {
         return object : SNBResource<ApiResult.ApiResultData, ApiResult.ApiResultData>(appLiveExecutors) {
-            override fun createCall(): LiveData<ApiResponse3<ApiResult.ApiResultData>> {
+            override fun createCall(): LiveData<ApiResponse<ApiResult.ApiResultData>> {
                 return service.followAdd(request)
             }
 
-            override fun processResponse(response: ApiResponse<ApiResult.ApiResultData>): ApiResult.ApiResultData {
+            override fun processResponse(response: ApiSuccessResponse<ApiResult.ApiResultData>): ApiResult.ApiResultData {
                 return response.data
             }
         }.asLiveData()
@@ -72,11 +72,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
      */
     fun followCancel(request: FollowCancelContract.FollowCancelRequest): LiveData<Resource<FollowCancelContract.FollowCancelResponse>> {
         return object : SNBResource<FollowCancelContract.FollowCancelResponse, FollowCancelContract.FollowCancelResponse>(appLiveExecutors) {
-            override fun createCall(): LiveData<ApiResponse3<FollowCancelContract.FollowCancelResponse>> {
+            override fun createCall(): LiveData<ApiResponse<FollowCancelContract.FollowCancelResponse>> {
                 return service.followCancel(request)
             }
 
-            override fun processResponse(response: ApiResponse<FollowCancelContract.FollowCancelResponse>): FollowCancelContract.FollowCancelResponse {
+            override fun processResponse(response: ApiSuccessResponse<FollowCancelContract.FollowCancelResponse>): FollowCancelContract.FollowCancelResponse {
                 return response.data
             }
         }.asLiveData()
@@ -84,11 +84,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
 
     fun followList(request: FollowListContract.FollowListRequest): LiveData<Resource<FollowResEntity>> {
         return object : SNBResource<FollowListContract.FollowListResponse, FollowResEntity>(appLiveExecutors) {
-            override fun createCall(): LiveData<ApiResponse3<FollowListContract.FollowListResponse>> {
+            override fun createCall(): LiveData<ApiResponse<FollowListContract.FollowListResponse>> {
                 return service.followList(request)
             }
 
-            override fun processResponse(response: ApiResponse<FollowListContract.FollowListResponse>): FollowResEntity {
+            override fun processResponse(response: ApiSuccessResponse<FollowListContract.FollowListResponse>): FollowResEntity {
                 return FollowResEntity(response.data)
             }
         }.asLiveData()

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
 
-import unnamed.ApiResponse3;
+import unnamed.ApiResponse;
 import unnamed.Body;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Post;
@@ -15,6 +15,6 @@ public interface LiveDataService {
 
     @Post("pepper-mall-rest/mall/live/contribution/list")
     @NotNull
-    LiveData<ApiResponse3<UserProto.UserResponse>> getContributor(@Body @NotNull UserProto.PageRequest request);
+    LiveData<ApiResponse<UserProto.UserResponse>> getContributor(@Body @NotNull UserProto.PageRequest request);
 
 }

@@ -3,7 +3,7 @@ package com.quavalin.live.biz.notice
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.SNBResource
 import unnamed.ApiResponse
-import unnamed.ApiResponse3
+import unnamed.ApiSuccessResponse
 import unnamed.AppExecutors2
 import javax.inject.Inject
 import unnamed.Resource
@@ -24,11 +24,11 @@ class TranslateRepository @Inject constructor(
             /**
              * Request and result types match, so the body is passed through unchanged.
              */
-            override fun processResponse(response: ApiResponse<TranslateProto.TranslateResponse>): TranslateProto.TranslateResponse {
+            override fun processResponse(response: ApiSuccessResponse<TranslateProto.TranslateResponse>): TranslateProto.TranslateResponse {
                 return response.body()
             }
 
-            override fun createCall(): LiveData<ApiResponse3<TranslateProto.TranslateResponse>> {
+            override fun createCall(): LiveData<ApiResponse<TranslateProto.TranslateResponse>> {
                 return service.translate(
                     req
                 )

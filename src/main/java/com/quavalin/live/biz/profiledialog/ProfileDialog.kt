@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.Response
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.AppLogger
 import unnamed.LiveInfoOuterClass
 import unnamed.NetworkClient
@@ -120,7 +120,7 @@ class ProfileDialog(
      * GONE, so it keeps its space in the layout.
      */
     private fun isMe(uid: Long?) {
-        val accountId = AccountManager.getUid()
+        val accountId = UserConfig.getUid()
         if (uid == null || uid != accountId) {
             binding.btnFollow.visibility = View.VISIBLE
             binding.tvFollowStatus.visibility = View.VISIBLE
@@ -339,7 +339,7 @@ class ProfileDialog(
         }
         //渲染国籍
         binding.tvCountry.text =
-            entity.country?.let { if (it == "0") AccountManager.getCountry() ?: "" else it }
+            entity.country?.let { if (it == "0") UserConfig.getCountry() ?: "" else it }
                 ?.let { getCountryName(it) }
         // 渲染等级
         binding.levelView.setUserLevel(1, entity.grade)

@@ -18,7 +18,7 @@ import unnamed.Logger
 import unnamed.NetworkManager
 import unnamed.OnlineStatusProto
 import unnamed.RequestFactory
-import unnamed.UserConfigs
+import unnamed.UserConfig
 
 /**
  * 定时反馈状态到服务器
@@ -63,7 +63,7 @@ class ApplicationStatusService : Service() {
         // 1 when connected and 2 otherwise. The body is sent as raw protobuf bytes.
         val request = RequestFactory.withPath("online/user/report", Request.Builder()).post(RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), OnlineStatusProto.RoomInfo
             .newBuilder()
-            .setUid(UserConfigs.uid)
+            .setUid(UserConfig.uid)
             .setActiveStatus(if (MainFragment.mActiveStatus.value == 1) 1 else 2)
                 .setIm(if (Configs.imLogin) 1 else 2)
             .build().toByteArray())).build()

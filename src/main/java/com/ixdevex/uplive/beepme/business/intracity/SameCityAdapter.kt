@@ -28,7 +28,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.ApiResponse
 import unnamed.AnimationGroup2
 import unnamed.ChatRepository
-import unnamed.JumpSource
+import unnamed.UriSource
 import unnamed.Logger
 import unnamed.ProfileLabelResolver
 import unnamed.RemarkRepository
@@ -67,7 +67,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
             // swallowed.
             if (TextUtils.isEmpty(model.jump)) return
             BuriedPointManager.trackEvent("rec_banner_click", model.bannerId?.toString())
-            UriRouter.getInstance().jumpToUri(model.gotoUri, JumpSource.BANNER)
+            UriRouter.getInstance().route(model.gotoUri, UriSource.BANNER)
         } catch (e: Exception) {
             Logger.log(e.toString())
         }

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.main
 
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import kotlinx.coroutines.delay
-import unnamed.LinkSource
+import unnamed.UriSource
 import unnamed.UriRouter
 
 suspend fun bannerAdCoroutine() {
@@ -12,6 +12,6 @@ suspend fun bannerAdCoroutine() {
     val router = UriRouter.getInstance()
     // Throws when no link is stored, so routing and clearing are skipped.
     val strDeepLinkInfo = UserPrefs.getDeepLinkInfo()!!
-    router.route(strDeepLinkInfo, LinkSource.BANNER)
+    router.route(strDeepLinkInfo, UriSource.BANNER)
     UserPrefs.setDeepLinkInfo("")
 }

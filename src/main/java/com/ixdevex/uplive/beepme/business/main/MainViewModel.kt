@@ -21,7 +21,7 @@ import unnamed.RedPacketConfigProto
 import unnamed.Resource
 import unnamed.SensitiveWordProto
 import unnamed.UserConfigProto
-import unnamed.UserConfigs
+import unnamed.UserConfig
 
 /**
  * Each call builds a fresh request and returns the repository's LiveData unchanged. This class
@@ -82,7 +82,7 @@ constructor(val mainRepository: MainRepository) : BaseViewModel() {
     fun fetchUserConfig(): LiveData<Resource<UserConfigProto.Res>> {
         // The uid is read from UserConfigs when the call is made, so the request carries whatever
         // uid is current at that moment.
-        val request: UserConfigProto.Req = UserConfigProto.Req.newBuilder().setUid(UserConfigs.uid).build()
+        val request: UserConfigProto.Req = UserConfigProto.Req.newBuilder().setUid(UserConfig.uid).build()
         return mainRepository.fetchUserConfig(request)
     }
 
@@ -106,7 +106,7 @@ constructor(val mainRepository: MainRepository) : BaseViewModel() {
     fun submitContentScore(score: Int, content:String): LiveData<Resource<ContentScoreProto.Res>> {
         // The score is not range-checked here. The uid is read from UserConfigs when the call is
         // made, as in fetchUserConfig.
-        val request: ContentScoreProto.Req = ContentScoreProto.Req.newBuilder().setContent(content).setUid(UserConfigs.uid).setScore(score).build()
+        val request: ContentScoreProto.Req = ContentScoreProto.Req.newBuilder().setContent(content).setUid(UserConfig.uid).setScore(score).build()
         return mainRepository.submitContentScore(request)
     }
 }

@@ -5,6 +5,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import unnamed.UserConfig
 
 internal class PayCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
@@ -29,14 +30,14 @@ internal class PayCallback : Callback {
         )
         when (payResponse.code) {
             0 -> {
-                AccountManager.currentDiamond.postValue(payResponse.diamond)
+                UserConfig.currentDiamond.postValue(payResponse.diamond)
             }
             5017 -> {
                 instance.finishCall(needRequest = false)
                 logger.d(logTag, "finishCallAction===pay==${payResponse.code}")
             }
             2001 -> {
-                AccountManager.currentDiamond.postValue(payResponse.diamond)
+                UserConfig.currentDiamond.postValue(payResponse.diamond)
                 instance.finishCall()
                 logger.d(logTag, "finishCallAction===pay==${payResponse.code}")
                 instance.setActivityContextSetter {

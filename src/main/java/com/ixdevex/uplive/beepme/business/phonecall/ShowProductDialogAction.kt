@@ -4,7 +4,7 @@ import android.app.Activity
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.pay.PaymentManager
-import unnamed.AccountManager
+import unnamed.UserConfig
 import kotlin.Unit
 
 internal object ShowProductDialogAction : (Activity) -> Unit {
@@ -19,7 +19,7 @@ internal object ShowProductDialogAction : (Activity) -> Unit {
         }
         // The recharge page is skipped only for a VIP on exactly MainActivity, not a subclass,
         // with a discount product.
-        if (activity.javaClass != MainActivity::class.java || !AccountManager.isVip() || !hasDiscount) {
+        if (activity.javaClass != MainActivity::class.java || !UserConfig.isVip() || !hasDiscount) {
             BMApplication.getAppContext()?.run {
                 PhoneCallManager.openRechargePage(this, activity)
             }

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.app.Activity
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import unnamed.AccountManager
+import unnamed.UserConfig
 import com.quavalin.live.R
 import kotlin.Unit
 
@@ -13,7 +13,7 @@ internal class ShowRechargeDialogAction(private val callType: Int) : Function1<A
         BMApplication.getAppContext()?.let {
             // True when the current user is the stored caller; this picks the title, ok and cancel
             // texts.
-            val accept = PhoneCallManager.getCallerId() == AccountManager.uid
+            val accept = PhoneCallManager.getCallerId() == UserConfig.uid
             val title = if (accept) {
                 it.getString(R.string.receive_the_call)
             } else it.getString(R.string.start_the_call)
@@ -26,7 +26,7 @@ internal class ShowRechargeDialogAction(private val callType: Int) : Function1<A
             } else it.getString(R.string.receive_the_call_cancel)
             // Special type two users never see the intercept. Call type 2 maps to 1 and source 24,
             // any other type to 2 and 25.
-            if (!AccountManager.isSpecialTypeTwo()) {
+            if (!UserConfig.isSpecialTypeTwo()) {
                 JumpUtils.showDiamondIntercept(
                     if (callType == 2) 1 else 2,
                     activity,

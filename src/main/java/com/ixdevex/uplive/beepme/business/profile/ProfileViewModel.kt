@@ -29,7 +29,7 @@ import unnamed.Resource
 import unnamed.SayHelloContract
 import unnamed.TimeLinesRepository
 import unnamed.TrackRepository
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.UserProfileGet
 import unnamed.UserProfileInfo
 import javax.inject.Inject
@@ -91,7 +91,7 @@ class ProfileViewModel @Inject constructor(
                 .setPublicAlbumCount(7).setFeedVideoCount(7).setPrivateAlbumCount(7).setUserVoiceRoomSumInfo(1).setShowVideoCount(7)
                 .setIsCarInfo(1).setRequireVipSupport(1)
                 .setIsSendSpace(
-                    if (it == UserConfigs.uid) 1 else 0
+                    if (it == UserConfig.uid) 1 else 0
                 ).build()
         )
     }

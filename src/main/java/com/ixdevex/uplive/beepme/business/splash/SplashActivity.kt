@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import unnamed.AppInitializer
-import unnamed.BannerType
+import unnamed.UriSource
 import unnamed.DeepLinkEvent
 import unnamed.Logger
 import unnamed.UriRouter
@@ -83,7 +83,7 @@ class SplashActivity : BaseActivity() {
                 // The route is wrapped in the posted message under code 9999 instead of being
                 // opened here.
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(9999) {
-                    UriRouter.get().open(data.host.toString(), BannerType.BANNER)
+                    UriRouter.getInstance().route(data.host.toString(), UriSource.BANNER)
                 })
             }
         } catch (e: java.lang.Exception) {
@@ -130,7 +130,7 @@ class SplashActivity : BaseActivity() {
             // The callback can deliver null when no deferred link exists, which this check skips.
             if (a?.targetUri != null) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(9999) {
-                    UriRouter.get().open(a?.targetUri.toString(), BannerType.BANNER)
+                    UriRouter.getInstance().route(a?.targetUri.toString(), UriSource.BANNER)
                 })
             }
         } catch (e: java.lang.Exception) {

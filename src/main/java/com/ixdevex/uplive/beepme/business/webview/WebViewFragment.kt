@@ -141,7 +141,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     return true
                 }
 
-                UriRouter.instance().route(url ?: "")
+                UriRouter.getInstance().route(url ?: "")
 
                 return super.shouldOverrideUrlLoading(view, url)
             }
@@ -158,7 +158,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                         .value = request.url.toString()
                     return true
                 }
-                if (UriRouter.instance().route(request.url?.toString() ?: "")) {
+                if (UriRouter.getInstance().route(request.url?.toString() ?: "")) {
                     return true
                 }
 
@@ -174,7 +174,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     webViewViewModelModel.protocolUrl()
                         .postValue(url)
                 }else{
-                    UriRouter.instance().route(url ?: "")
+                    UriRouter.getInstance().route(url ?: "")
                 }
 
 

@@ -255,7 +255,7 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
             // rethrown.
             if (TextUtils.isEmpty(bannerModel.jump)) return
             val uri = bannerModel.gotoUri
-            UriRouter.getInstance().navigate(uri, UriSource.BANNER)
+            UriRouter.getInstance().route(uri, UriSource.BANNER)
         } catch (e: Exception) {
             Logger.error(e.toString())
         }

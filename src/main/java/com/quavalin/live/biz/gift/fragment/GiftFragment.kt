@@ -11,7 +11,7 @@ import com.quavalin.live.biz.gift.vo.GiftLabelList
 import com.quavalin.live.databinding.FragmentPrincessLiveGiftBinding
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.ToastUtils
 
 class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
@@ -27,7 +27,7 @@ class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
      * Starts from the cached balance, or 0 when none is loaded yet; the observer in init() keeps
      * it current.
      */
-    var restDiamond = AccountManager.currentDiamond.value ?: 0L
+    var restDiamond = UserConfig.currentDiamond.value ?: 0L
 
     override fun getLayoutId(): Int = R.layout.fragment_princess_live_gift
 
@@ -52,7 +52,7 @@ class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
                 GiftManager.getGift(it.giftId) ?: it
             } ?: mutableListOf())
         }
-        AccountManager.currentDiamond.observe(this) { restDiamond = it }
+        UserConfig.currentDiamond.observe(this) { restDiamond = it }
         binding.rvGift.layoutManager = GridLayoutManager(lifecycleActivity, 4)
         binding.rvGift.adapter = mAdapter
     }

@@ -34,7 +34,7 @@ import unnamed.MediaType
 import unnamed.ProviderInfo
 import unnamed.ToastUtil
 import unnamed.UploadRequest
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.WindowUtil
 import unnamed.showFragmentAlertDialog
 import unnamed.showVipInterceptDialog
@@ -189,7 +189,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
         binding.layoutSetPrivate.setOnClickListener {
             //非VIP用户只能取消私密，设置私密需要升级VIP
-            if (!UserConfigs.isVip()) {
+            if (!UserConfig.isVip()) {
                 val itemVo = binding.editAdapter?.getSelectedItem()
                 if (itemVo?.privacy != 1) {
                     showVipInterceptDialog(this, DialogType.SHOW.code, 10)
@@ -384,8 +384,8 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
             FileUploadManager.upload(
                 UploadRequest.newBuilder()
-                    .setUid(UserConfigs.uid!!)
-                    .setObjectKey(UserConfigs.uid!!.toString())
+                    .setUid(UserConfig.uid!!)
+                    .setObjectKey(UserConfig.uid!!.toString())
                     // 2 人物相册 12 私密照片
                     .setUploadType(if (item.privacy == 1) 12 else 2)
                     .setFileType(Utils.getFileExtension(context!!, item.uri!!))

@@ -22,7 +22,7 @@ import com.ixdevex.uplive.beepme.util.startHostActivityWithBundleAndFinish
 import com.cinta.videochat.R
 import java.util.Calendar
 import java.util.Random
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.BirthdayPickerDialog
 import unnamed.LbsLocationHolder
 import unnamed.Logger
@@ -194,7 +194,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             // Only SUCCESS moves on; other states are left to handleResourceState.
             if (res?.status == ApiStatus.SUCCESS) {
                 res.data?.profile?.let {
-                    AccountManager.loadFromPb(it)
+                    UserConfig.loadFromPb(it)
                 }
                 val bundle = Bundle()
                 // Passes the entry source on to the success screen.

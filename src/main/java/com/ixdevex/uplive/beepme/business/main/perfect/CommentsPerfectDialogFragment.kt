@@ -43,7 +43,7 @@ import unnamed.ProviderInfo
 import unnamed.Resource2
 import unnamed.RuntimePermissions
 import unnamed.UploadProtos
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.onRequestPermissionsResult
 import unnamed.openCameraWithPermissionCheck
 import unnamed.selectAvatarWithPermissionCheck
@@ -186,7 +186,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             onViewModelChanged(it)
         }
 
-        vm.loadProfile(UserConfigs.uid)
+        vm.loadProfile(UserConfig.uid)
 
         isReceive = true
     }
@@ -205,8 +205,8 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             },  TYPE_EDIT)
             // Avatar completion arrives as REQUEST_CODE_CROP after cropping, not as TYPE_AVATAR.
             TYPE_AVATAR -> selectAvatarWithPermissionCheck()
-            TYPE_PHOTO -> JumpUtils.jumpToAlbumForResult(this, UserConfigs.uid, 2, TYPE_PHOTO)
-            TYPE_SECRET -> JumpUtils.jumpToAlbumForResult(this, UserConfigs.uid, 1, TYPE_SECRET)
+            TYPE_PHOTO -> JumpUtils.jumpToAlbumForResult(this, UserConfig.uid, 2, TYPE_PHOTO)
+            TYPE_SECRET -> JumpUtils.jumpToAlbumForResult(this, UserConfig.uid, 1, TYPE_SECRET)
             // Show completion arrives under VideoPublishFragment.requestCode(), not TYPE_SHOW.
             TYPE_SHOW -> checkCallAndProceed()
         }
@@ -238,8 +238,8 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                         // The object key is the uid as text, so every avatar upload for a user
                         // uses the same key.
                         val build = UploadProtos.UploadRequest.newBuilder()
-                            .setUid(UserConfigs.uid!!)
-                            .setObjectKey(UserConfigs.uid!!.toString())
+                            .setUid(UserConfig.uid!!)
+                            .setObjectKey(UserConfig.uid!!.toString())
                             .setFileType(Utils.getFileExtension(context!!, pathUri))
                             .setUploadType(1)
                             .build()
@@ -258,7 +258,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                                                 // the avatar entry done; any other code is shown as
                                                 // an error.
                                                 if (it.data?.code == 0) {
-                                                    UserConfigs.loadFromPb(it.data!!.profile)
+                                                    UserConfig.loadFromPb(it.data!!.profile)
                                                     list.forEach { if (it.type == TYPE_AVATAR) it.select = true }
                                                     updateConfirmButton()
                                                 } else {

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentMessageManagerBinding
 import com.ixdevex.uplive.beepme.util.startActivityFromFragment
 import com.ixdevex.uplive.beepme.util.startHostActivity
 import com.quavalin.live.R
-import unnamed.AccountManager
+import unnamed.UserConfig
 
 /**
  * 自动私信管理
@@ -43,7 +43,7 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
      * Runs on every resume, so the label is re-read after coming back from either opened screen.
      */
     override fun onResume() {
-        val maninfo = UserPrefs.openPrefs("man_info").getString("manInfo_" + AccountManager.uid, "")
+        val maninfo = UserPrefs.openPrefs("man_info").getString("manInfo_" + UserConfig.uid, "")
 
         // Any non-empty UserPrefs.autoMessage counts as set. Only the empty string shows the
         // not-set text.

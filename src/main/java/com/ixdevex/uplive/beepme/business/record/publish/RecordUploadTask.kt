@@ -15,7 +15,7 @@ import unnamed.Logger
 import unnamed.NetworkManager
 import unnamed.RequestFactory
 import unnamed.UploadProtos
-import unnamed.UserConfigs
+import unnamed.UserConfig
 
 /**
  * Uploads the cover, then the media, then publishes the post; onFailed(0) marks a local or upload
@@ -98,7 +98,7 @@ class RecordUploadTask(
     }
 
     private fun uploadVideo() {
-        val uploadRequest = UploadProtos.UploadRequest.newBuilder().setUid(UserConfigs.uid)
+        val uploadRequest = UploadProtos.UploadRequest.newBuilder().setUid(UserConfig.uid)
                 .setUploadType(mediaUploadType())
                 .setFileType("mp4").build()
         FileUploadManager.uploadFile(uploadRequest, mediaPath, { resultUrl, path ->
@@ -120,7 +120,7 @@ class RecordUploadTask(
     }
 
     fun uploadCover() {
-        val uploadRequest = UploadProtos.UploadRequest.newBuilder().setUid(UserConfigs.uid)
+        val uploadRequest = UploadProtos.UploadRequest.newBuilder().setUid(UserConfig.uid)
                 .setUploadType(coverUploadType())
                 .setFileType("jpg").build()
         // On success the cover URL is kept and the media upload begins, so a failed cover never

@@ -40,7 +40,7 @@ import unnamed.RequiredPermissions
 import unnamed.Resource
 import unnamed.UploadProtos
 import unnamed.UploadTaskQueue
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.VideoUploadProtos
 import java.io.File
 
@@ -301,7 +301,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     private fun uploadVideoFile(videoPath: String?, coverUrl: String) {
         // upload type 14: album video
         val uploadReq = UploadProtos.UploadRequest.newBuilder()
-            .setUid(UserConfigs.uid)
+            .setUid(UserConfig.uid)
             .setFileType("mp4")
             .setUploadType(14)
             .build()
@@ -326,7 +326,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         var coverUrl = ""
         // upload type 17: private album video cover
         val uploadReq = UploadProtos.UploadRequest.newBuilder()
-            .setUid(UserConfigs.uid)
+            .setUid(UserConfig.uid)
             .setFileType(Utils.getFileExtension(context!!,Uri.parse(coverPath)))
             .setUploadType(17)
             .build()
