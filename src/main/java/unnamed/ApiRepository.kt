@@ -12,7 +12,7 @@ class ApiRepository @Inject constructor(
     /**
      * Each call builds a new SNBResource, so nothing is shared between calls.
      */
-    fun loadResource(request: VoiceDemoModels.Request): LiveData<Resource2<VoiceDemoModels.Result>> {
+    fun loadResource(request: VoiceDemoModels.Request): LiveData<Resource<VoiceDemoModels.Result>> {
         return object : SNBResource<VoiceDemoModels.Result, VoiceDemoModels.Result>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<VoiceDemoModels.Result?>> {
                 return service.request(request)

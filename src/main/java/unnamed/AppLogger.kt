@@ -30,6 +30,9 @@ object AppLogger {
     fun print(msg: Any?) = Logger.d(DEFAULT_TAG, msg)
 
     @JvmStatic
+    fun print(tag: String?, msg: Any?) = Logger.d(tag, msg)
+
+    @JvmStatic
     fun i(msg: Any?) = Logger.i(DEFAULT_TAG, msg)
 
     @JvmStatic

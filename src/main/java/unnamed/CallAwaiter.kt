@@ -18,7 +18,7 @@ class CallAwaiter<T>(private val callFactory: CallFactory2, private val parser: 
         } catch (e: Throwable) {
             // Logs the failure and rethrows it unchanged, so callers still see the original
             // exception.
-            PPLog.d("DHNHttp", "请求异常$e")
+            Logger.d("DHNHttp", "请求异常$e")
             throw e
         }
     }

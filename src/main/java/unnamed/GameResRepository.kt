@@ -14,14 +14,14 @@ class GameResRepository @Inject constructor(
      * Each call builds a new resource and LiveData, so nothing is shared between requests.
      * createCall sends the request through service.
      */
-    fun fetchGameInfo(request: GameInfoProtocol.Request): LiveData<Resource2<GameResEntity>> = object :
+    fun fetchGameInfo(request: GameInfoProtocol.Request): LiveData<Resource<GameResEntity>> = object :
         SNBResource<GameInfoProtocol.Response, GameResEntity>(appExecutors) {
         override fun createCall(): LiveData<ApiResponse<GameInfoProtocol.Response>> = service.getGameInfo(request)
         // Only response.data is kept, and both fetches yield the same GameResEntity type.
         override fun processResponse(response: ApiSuccessResponse<GameInfoProtocol.Response>): GameResEntity = GameResEntity(response.data)
     }.asLiveData()
 
-    fun fetchGameDesc(request: GameDescProtocol.Request): LiveData<Resource2<GameResEntity>> = object :
+    fun fetchGameDesc(request: GameDescProtocol.Request): LiveData<Resource<GameResEntity>> = object :
         SNBResource<GameDescProtocol.Response, GameResEntity>(appExecutors) {
         override fun createCall(): LiveData<ApiResponse<GameDescProtocol.Response>> = service.getGameDesc(request)
         override fun processResponse(response: ApiSuccessResponse<GameDescProtocol.Response>): GameResEntity = GameResEntity(response.data)

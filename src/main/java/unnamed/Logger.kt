@@ -44,6 +44,9 @@ object Logger {
     fun print(msg: Any?) = d(DEFAULT_TAG, msg)
 
     @JvmStatic
+    fun print(tag: String?, msg: Any?) = d(tag, msg)
+
+    @JvmStatic
     fun i(msg: Any?) = i(DEFAULT_TAG, msg)
 
     @JvmStatic

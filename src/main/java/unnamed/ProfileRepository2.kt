@@ -12,7 +12,7 @@ class ProfileRepository2 @Inject constructor(
     /**
      * Each call builds a new SNBResource, so every call starts its own request.
      */
-    fun fetchProfile(request: ProfileGet.Request): LiveData<Resource2<ProfileResEntity>> {
+    fun fetchProfile(request: ProfileGet.Request): LiveData<Resource<ProfileResEntity>> {
         return object :
             SNBResource<ProfileGet.Response, ProfileResEntity>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<ProfileGet.Response>> {
@@ -33,7 +33,7 @@ class ProfileRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun fetchCompleteInformation(request: CompleteInformation.Request): LiveData<Resource2<CompleteInformation.Response>> {
+    fun fetchCompleteInformation(request: CompleteInformation.Request): LiveData<Resource<CompleteInformation.Response>> {
         return object :
             SNBResource<CompleteInformation.Response, CompleteInformation.Response>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<CompleteInformation.Response>> {

@@ -23,7 +23,7 @@ class ProtocolOpenWindow (view: WebView?, protocolUrl: String?,fragment: BaseFra
         if (url != null&&url.startsWith("http")){
             BMApplication.instance.getAppContext()?.startActivity(intent)
         }else{
-            PPLog.d("ProtocolOpenWindow","非法URL"+data)
+            Logger.d("ProtocolOpenWindow","非法URL"+data)
         }
 
     }

@@ -42,7 +42,7 @@ object PushUtil {
         pushData: PushData,
         isFromNotification: Boolean
     ): Intent? {
-        PPLog.d(TAG, "generateIntentFromMessage")
+        Logger.d(TAG, "generateIntentFromMessage")
         val intent = Intent()
         when (pushData.cmd) {
             PushAction.ACTION_2_CALL.value -> {
@@ -97,7 +97,7 @@ object PushUtil {
     }
 
     fun initPushToken() {
-        PPLog.d("push", "初始化上传pushToken")
+        Logger.d("push", "初始化上传pushToken")
         // Resetting the counter gives each initialisation its full set of retries.
         uploadPushTokenTime = 0
         uploadPushToken()
@@ -114,7 +114,7 @@ object PushUtil {
     fun uploadPushToken() {
         val pushType = getPushType()
         val pushToken = getPushToken()
-        PPLog.d("push", "pushType：$pushType,pushToken:$pushToken ")
+        Logger.d("push", "pushType：$pushType,pushToken:$pushToken ")
         // Upload only when both values are stored; 0 and the empty string are the defaults read
         // when nothing was saved.
         if (pushType != 0 && pushToken.isNotEmpty()) {
@@ -125,12 +125,12 @@ object PushUtil {
             )
             val mediaType = "application/x-protobuf".toMediaTypeOrNull()
             val request = ProfileSetProto.ProfileSetReq.newBuilder().setPushToken(pushToken).setPushType(pushType).build()
-            PPLog.d("push", "upload push token $request")
+            Logger.d("push", "upload push token $request")
             val requestBody = request.toByteArray().toRequestBody(mediaType)
             val call = CallFactory.newCall(buider, requestBody, okHttpClient)
             call.enqueue(PushTokenCallback())
         } else {
-            PPLog.d("push", "pushType为0或pushToken为空")
+            Logger.d("push", "pushType为0或pushToken为空")
         }
     }
 
@@ -141,7 +141,7 @@ object PushUtil {
     class PushTokenCallback : Callback {
 
         override fun onFailure(call: Call, e: IOException) {
-            PPLog.d("push", "pushToken上传失败")
+            Logger.d("push", "pushToken上传失败")
             retryUpload()
         }
 
@@ -151,13 +151,13 @@ object PushUtil {
                 // as a retry.
                 val byteArray = response.body!!.bytes()
                 val body = ProfileSetProto.ProfileSetRes.parseFrom(byteArray)
-                PPLog.d("push", "upload push token response:${body.code}")
+                Logger.d("push", "upload push token response:${body.code}")
                 if (body.code != 0L) {
-                    PPLog.d("push", "pushToken上传失败")
+                    Logger.d("push", "pushToken上传失败")
                     retryUpload()
                 }
             } catch (e: Exception) {
-                PPLog.logError(e.toString())
+                Logger.logError(e.toString())
                 retryUpload()
             }
         }

@@ -21,7 +21,7 @@ object RoomDatabaseGenerator {
      * @param filer 写入的文件
      * */
     fun generateDatabase(buildClassInfoList: List<ClassInfo>, filer: Filer?){
-        LogUtil.logT(msg = "start build class\n")
+        Logger.d(msg = "start build class\n")
         buildClassInfoList.forEach { classInfo ->
             // 注解 @Database
             val annotationDatabase = AnnotationSpec.builder(
@@ -29,7 +29,7 @@ object RoomDatabaseGenerator {
             )
             val classDatabase = classInfo.databaseAnnotation
             classDatabase?.elementValues?.forEach { (t, u) ->
-                LogUtil.logT(msg = "注解信息  key = $t value = $u value11 = ${CodeBlock.of(u.toString())}")
+                Logger.d(msg = "注解信息  key = $t value = $u value11 = ${CodeBlock.of(u.toString())}")
                 // Element names print in the form "name()"; stripping "()" leaves the annotation
                 // member name.
                 val methodName = t.toString().replace("()", "")
@@ -56,7 +56,7 @@ object RoomDatabaseGenerator {
             // members.
             val typeConverters = classInfo.typeConvertersAnnotation
             typeConverters?.elementValues?.forEach { (t, u) ->
-                LogUtil.logT(msg = "注解信息1113  key = $t value = $u")
+                Logger.d(msg = "注解信息1113  key = $t value = $u")
                 val methodName = t.toString().replace("()", "")
                 recordBuilder.addMember(methodName, CodeBlock.of(u.toString()))
             }
@@ -69,7 +69,7 @@ object RoomDatabaseGenerator {
                 .superclass(TypeVariableName.get("androidx.room.RoomDatabase"))
                 .also {
                     // 添加abstract DAO 方法，遇到没有返回类型的 DAO 即停止
-                    LogUtil.logT(msg = "classInfo.databaseDao = ${classInfo.databaseDao}")
+                    Logger.d(msg = "classInfo.databaseDao = ${classInfo.databaseDao}")
                     for (databaseDao in classInfo.databaseDao) {
                         if (databaseDao.returnType == null) break
                         it.addMethod(MethodSpec.methodBuilder(databaseDao.methodName)
@@ -89,7 +89,7 @@ object RoomDatabaseGenerator {
                 // 写入文件
                 javaFile.writeTo(filer)
             }catch (e: IOException) {
-                LogUtil.logT(msg = "generate  file exception")
+                Logger.d(msg = "generate  file exception")
             }
         }
     }

@@ -14,7 +14,7 @@ class UpperCoverRepository @Inject constructor(
      * The request goes through service.loadUpperCover. The response data is wrapped in
      * UpperCoverRes for the LiveData.
      */
-    fun loadUpperCover(req: ProtoMessages10.UpperCoverQuery): LiveData<Resource2<UpperCoverRes>> {
+    fun loadUpperCover(req: ProtoMessages10.UpperCoverQuery): LiveData<Resource<UpperCoverRes>> {
         return object : SNBResource<ProtoMessages10.UpperCoverResult, UpperCoverRes>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<ProtoMessages10.UpperCoverResult>> {
                 return service.loadUpperCover(req)
@@ -30,7 +30,7 @@ class UpperCoverRepository @Inject constructor(
     /**
      * Same flow as loadUpperCover, but the OrderResult data is passed through without conversion.
      */
-    fun loadCoverList(req: ProtoMessages11.ConfigQuery): LiveData<Resource2<ProtoMessages11.OrderResult>> {
+    fun loadCoverList(req: ProtoMessages11.ConfigQuery): LiveData<Resource<ProtoMessages11.OrderResult>> {
         return object : SNBResource<ProtoMessages11.OrderResult, ProtoMessages11.OrderResult>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<ProtoMessages11.OrderResult>> {
                 return service.loadCoverList(req)

@@ -135,7 +135,7 @@ object ZegoDelegate {
 
 
     fun startPlayingStream(streamId: String, playView: TextureView?) {
-        StreamLogger.log("调用拉流方法")
+        Logger.log("调用拉流方法")
 
         // The renderer gets the view before the stream starts, so the first frames already have a
         // target.
@@ -161,7 +161,7 @@ object ZegoDelegate {
 
     fun startPublishing() {
         Logger.d(TAG, "startPublishing arrived, zego当前初始化状态 ${ZegoDelegate.zegoRoom == null}")
-        StreamLogger.log("调用推流方法")
+        Logger.log("调用推流方法")
 
         // 开始推流
         publishStartTime = System.currentTimeMillis()
@@ -175,7 +175,7 @@ object ZegoDelegate {
     }
 
     fun stopPlayingStream(streamId: String) {
-        StreamLogger.log("停止拉流streamId ：$streamId")
+        Logger.log("停止拉流streamId ：$streamId")
 
         zegoRoom?.stopPlayingStream(streamId)
         renderer?.removePlayView(streamId)
@@ -243,7 +243,7 @@ object ZegoDelegate {
         if (!ZegoExternalVideoCapture.setVideoCaptureFactory(videoCapture, 0)) {
             Logger.d(TAG, "setVideoCaptureFactory failed")
         }
-        StreamLogger.log("开始登录ZEGO房间 ----roomName = $roomName")
+        Logger.log("开始登录ZEGO房间 ----roomName = $roomName")
         // The token is set only when authMsg is non-empty.
         if (!authMsg.isNullOrEmpty()) {
             zegoRoom?.setCustomToken(authMsg)
@@ -256,7 +256,7 @@ object ZegoDelegate {
         ) { errorCode, streamList ->
             // 登录房间回调
             Logger.d(TAG, "onLoginCompletion code = $errorCode streamInfos = $streamList")
-            StreamLogger.log("ZEGO房间登录结果 code = $errorCode（0为成功） streamInfos = ${streamList.map { it.streamID }}")
+            Logger.log("ZEGO房间登录结果 code = $errorCode（0为成功） streamInfos = ${streamList.map { it.streamID }}")
             if (errorCode == 0) {
 
                 val audioManager: AudioManager = BMApplication.getAppContext()!!.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -359,7 +359,7 @@ object ZegoDelegate {
             streamInfo: HashMap<String, Any>
         ) {
             Logger.d(TAG, "onPublishStateUpdate stateCode=$stateCode streamId=$streamId streamInfo=$streamInfo")
-            StreamLogger.log("推流。onPublishStateUpdate \n stateCode 0=推流开始（成功的，失败的操作没回调,放在onPublishQualityUpdate里处理" +
+            Logger.log("推流。onPublishStateUpdate \n stateCode 0=推流开始（成功的，失败的操作没回调,放在onPublishQualityUpdate里处理" +
                     " \n streamId=$streamId " +
                     "\n streamInfo=$streamInfo")
         }
@@ -406,7 +406,7 @@ object ZegoDelegate {
 
         override fun onCaptureVideoFirstFrame() {
             Logger.d(TAG, "onCaptureVideoFirstFrame:")
-            StreamLogger.log("推流。onCaptureVideoFirstFrame ")
+            Logger.log("推流。onCaptureVideoFirstFrame ")
         }
 
         override fun onPublishLocalDeviceStateUpdate(p0: Int, p1: Int, p2: String?) {
@@ -414,7 +414,7 @@ object ZegoDelegate {
 
         override fun onRemoteCameraStateUpdate(streamId: String?, state: Int) {
             Logger.d(TAG, "onRemoteCameraStateUpdate streamId=$streamId, state=$state")
-            StreamLogger.log("推流。onRemoteCameraStateUpdate streamId=$streamId, state=$state")
+            Logger.log("推流。onRemoteCameraStateUpdate streamId=$streamId, state=$state")
 
         }
 
@@ -423,7 +423,7 @@ object ZegoDelegate {
 
         override fun onRemoteMicStateUpdate(streamId: String?, state: Int) {
             Logger.d(TAG, "onRemoteMicStateUpdate streamId=$streamId, state=$state")
-            StreamLogger.log("推流。onRemoteMicStateUpdate streamId=$streamId, state=$state")
+            Logger.log("推流。onRemoteMicStateUpdate streamId=$streamId, state=$state")
         }
 
         override fun onCaptureVideoSizeChangedTo(p0: Int, p1: String?, p2: Int) {
@@ -458,7 +458,7 @@ object ZegoDelegate {
             streamId: String?
         ) {
             Logger.d(TAG, "onPlayStateUpdate stateCode=$stateCode streamId=$streamId, ")
-            StreamLogger.log("拉流。onPlayStateUpdate stateCode=$stateCode streamId=$streamId")
+            Logger.log("拉流。onPlayStateUpdate stateCode=$stateCode streamId=$streamId")
         }
 
         override fun onPlayStatEvent(p0: Int, p1: HashMap<String, Any>?) {
@@ -487,7 +487,7 @@ object ZegoDelegate {
 
         override fun onRecvRemoteCameraVideoFirstFrame(streamId: String?) {
             Logger.d(TAG, "onRecvRemoteCameraVideoFirstFrame streamId=$streamId")
-            StreamLogger.log("onRecvRemoteCameraVideoFirstFrame: $streamId")
+            Logger.log("onRecvRemoteCameraVideoFirstFrame: $streamId")
         }
 
         override fun onVideoRenderTypeChange(p0: Int, p1: String?) {
@@ -505,14 +505,14 @@ object ZegoDelegate {
         override fun onTempBroken(errorCode: Int, roomId: String) {
             streamListener?.onStreamDelete(roomId)
             Logger.d(TAG, "断线 ${roomId}")
-            StreamLogger.log("回调。onTempBroken 断线 ，$roomId")
+            Logger.log("回调。onTempBroken 断线 ，$roomId")
 
         }
 
         override fun onReconnect(errorCode: Int, roomId: String) {
             streamListener?.onStreamAdded(roomId)
             Logger.d(TAG, "onReconnect $roomId")
-            StreamLogger.log("回调。onReconnect 重连 ，$roomId")
+            Logger.log("回调。onReconnect 重连 ，$roomId")
 
         }
 
@@ -522,19 +522,19 @@ object ZegoDelegate {
             roomId: String?
         ) {
             Logger.d(TAG, "onStreamUpdated $type $streamList content $roomId")
-            StreamLogger.log("拉流。onStreamUpdated 拉流 ，$type, $roomId \n $streamList")
+            Logger.log("拉流。onStreamUpdated 拉流 ，$type, $roomId \n $streamList")
         }
 
         override fun onKickOut(errorCode: Int, roomId: String?, reson: String?) {
             //被踢
             Logger.d(TAG, "被踢 $errorCode $roomId $reson")
-            StreamLogger.log("回调。onKickOut 被展示踢出房间")
+            Logger.log("回调。onKickOut 被展示踢出房间")
 
         }
 
         override fun onDisconnect(errorCode: Int, roomId: String?) {
             Logger.d(TAG, "onDisconnect $errorCode $roomId")
-            StreamLogger.log("回调。onDisconnect 断开连接")
+            Logger.log("回调。onDisconnect 断开连接")
 
         }
 
@@ -550,7 +550,7 @@ object ZegoDelegate {
         override fun onStreamExtraInfoUpdated(streamList: Array<ZegoStreamInfo>?, roomId: String?) {
 
             Logger.d(TAG, "onStreamExtraInfoUpdated $streamList, content=${roomId}")
-            StreamLogger.log("拉流。onStreamExtraInfoUpdated ，内容更新 :$streamList , $roomId")
+            Logger.log("拉流。onStreamExtraInfoUpdated ，内容更新 :$streamList , $roomId")
 
             // Updates with no room ID or no streams are ignored.
             if(roomId.isNullOrEmpty() || streamList.isNullOrEmpty()) {

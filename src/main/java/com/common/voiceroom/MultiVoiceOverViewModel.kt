@@ -8,7 +8,7 @@ import unnamed.ApiResult
 import unnamed.FollowRepository
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.Resource2
+import unnamed.Resource
 
 class MultiVoiceOverViewModel @Inject constructor(private val followRepository: FollowRepository) : BaseViewModel() {
     var followed: MutableLiveData<Boolean> = object : MutableLiveData<Boolean>() {
@@ -24,7 +24,7 @@ class MultiVoiceOverViewModel @Inject constructor(private val followRepository: 
         }
     }
 
-    fun addFollow(followId: Long): LiveData<Resource2<ApiResult.ApiResultData>> {
+    fun addFollow(followId: Long): LiveData<Resource<ApiResult.ApiResultData>> {
         val builder = ApiResult.FollowAddRequest.newBuilder().setFuid(followId).build()
         return followRepository.addFollow(builder)
     }

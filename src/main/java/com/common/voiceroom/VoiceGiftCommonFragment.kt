@@ -20,7 +20,7 @@ import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
 import com.lorsalin.live.gift.vo.LiveGiftEntity
-import unnamed.BundleUtil
+import unnamed.BundleUtils
 import javax.inject.Inject
 import unnamed.Logger
 import unnamed.OnItemClickListener
@@ -202,7 +202,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
 
         fun newInstance(currentPage: Int, rechargeList: List<LiveGiftEntity>) =
             VoiceGiftCommonFragment().apply {
-                arguments = BundleUtil.create(KEY_CURRENT_PAGE, currentPage)
+                arguments = BundleUtils.create(KEY_CURRENT_PAGE, currentPage)
                     .apply { putParcelableArrayList(KEY_CURRENT_LIST, ArrayList(rechargeList)) }
             }
     }

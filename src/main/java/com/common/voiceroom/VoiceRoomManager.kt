@@ -25,7 +25,7 @@ import okhttp3.Response
 import unnamed.CallFactory
 import unnamed.Configs
 import unnamed.CoroutineScopes
-import unnamed.DispatcherProvider
+import unnamed.AppDispatchers
 import unnamed.DjManager
 import unnamed.Logger
 import unnamed.MultiRoomApplyMicProto
@@ -83,7 +83,7 @@ object VoiceRoomManager {
             MultiRoomCloseProto.Request.newBuilder().setCloseType(0)
                 .setHostId(UserConfig.getUid()).build().toByteArray()
         )
-        val call = CallFactory.create(builder, requestBody, client)
+        val call = CallFactory.newCall(builder, requestBody, client)
         // leaveRoom runs in both callbacks, so local teardown happens whether the server closes
         // the room or not. Both callbacks run on OkHttp's dispatcher thread, not the main thread.
         FirebasePerfOkHttpClient.enqueue(call, object : Callback {
@@ -137,7 +137,7 @@ object VoiceRoomManager {
                 .setMicroType((multiInfoEntity?.microModel ?: 0).toLong())
                 .build().toByteArray()
         )
-        val call = CallFactory.create(builder, requestBody, client)
+        val call = CallFactory.newCall(builder, requestBody, client)
         // As with closeRoom, the user leaves locally even when the request fails or returns an
         // error code.
         FirebasePerfOkHttpClient.enqueue(call, object : Callback {
@@ -172,7 +172,7 @@ object VoiceRoomManager {
         // later, after the request completes. Audience members leave at once.
         when (MultiVoiceHelper.status) {
             VoiceRoomStatus.GUEST -> {
-                CoroutineScopes.launch(DispatcherProvider.main()) {
+                CoroutineScopes.launch(AppDispatchers.main()) {
                     //下麦退出房间
                     Logger.d(TAG, "执行close时 当前身份是麦上嘉宾 下麦退出直播间")
                     delay(200)
@@ -181,7 +181,7 @@ object VoiceRoomManager {
             }
             VoiceRoomStatus.SHOW -> {
                 //退出房间
-                CoroutineScopes.launch(DispatcherProvider.main()) {
+                CoroutineScopes.launch(AppDispatchers.main()) {
                     Logger.d(TAG, "执行close时 当前身份是房主 关闭房间后直接退出直播间")
                     delay(200)
                     closeRoom()

@@ -51,7 +51,7 @@ import unnamed.OnItemClickListener
 import unnamed.PermissionHandler
 import unnamed.ReportDialog
 import unnamed.ReportProto
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.RoomManager
 import unnamed.ScreenUtils
 import unnamed.TranslateProto
@@ -213,7 +213,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       }
    }
 
-   private fun onKickResult(manageEvent: AuthManageBean, response: Resource2<*>) {
+   private fun onKickResult(manageEvent: AuthManageBean, response: Resource<*>) {
       this.setNumberFormatted(response)
       when (response.status()) {
          ApiStatus.ERROR -> {
@@ -271,7 +271,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       }
    }
 
-   private fun onUserProfileLoaded(uid: Long, response: Resource2<*>?) {
+   private fun onUserProfileLoaded(uid: Long, response: Resource<*>?) {
       // This runs on every emission, including LOADING. On SUCCESS with code 0 the loading state
       // stays up until onFollowStatusChecked dismisses it.
       showLoading()
@@ -300,7 +300,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       fragment: BaseInnerFragment<E>,
       uid: Long,
       profileInfo: GameRoomProto.UserProfileRes?,
-      response: Resource2<*>?
+      response: Resource<*>?
    ) {
       when (response?.status()) {
          ApiStatus.ERROR -> {
@@ -486,7 +486,7 @@ fun hasCommonVm(): Boolean {
       t: UIMsgEntity,
       fragment: BaseInnerFragment<E>,
       position: Int,
-      response: Resource2<TranslateProto.TranslateRes>
+      response: Resource<TranslateProto.TranslateRes>
    ) {
       when (response.status()) {
          ApiStatus.LOADING -> {

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import javax.inject.Inject
 import unnamed.BmAppData
 import unnamed.Configs
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.TranslateProto
 
 class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
@@ -17,7 +17,7 @@ class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
      * The target language is always Configs.HTTP_ACCEPT_LANGUAGE. Exactly one text is sent, so the
      * empty default still adds one entry.
      */
-    fun translate(sourceLang: String, sourceText: String = ""): LiveData<Resource2<TranslateProto.TranslateDetailResponse>> {
+    fun translate(sourceLang: String, sourceText: String = ""): LiveData<Resource<TranslateProto.TranslateDetailResponse>> {
         return messageRepository.translate(
             TranslateProto.TranslateMessageRequest.newBuilder()
                 .setSourceLang(sourceLang)

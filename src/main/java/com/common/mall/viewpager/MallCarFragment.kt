@@ -39,7 +39,7 @@ import unnamed.MallTransferData
 import unnamed.OnItemClickListener
 import unnamed.PopupKit
 import unnamed.ProfileSummary
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.SlideAnimUtil
 import unnamed.UserConfig
 
@@ -89,7 +89,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         mallViewModel.buyRes.observe(viewLifecycleOwner, ::onPurchaseResult)
     }
 
-    private fun onMallListChanged(res: Resource2?) {
+    private fun onMallListChanged(res: Resource?) {
         if (res == null) return
         when (res.status) {
             ApiStatus.SUCCESS -> {
@@ -119,7 +119,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         }
     }
 
-    private fun onProfileLoaded(res: Resource2?) {
+    private fun onProfileLoaded(res: Resource?) {
         if (res == null) return
         when (res.status) {
             ApiStatus.SUCCESS -> {
@@ -138,7 +138,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         }
     }
 
-    private fun onPurchaseResult(res: Resource2) {
+    private fun onPurchaseResult(res: Resource) {
         when (res.status) {
             ApiStatus.SUCCESS -> {
                 dismissLoading()

@@ -19,7 +19,7 @@ import unnamed.LiveRoomPKList
 import unnamed.LiveRoomProto
 import unnamed.MallLuckyGiftDiamondPool
 import unnamed.MultiRoomList
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.RoomListProto
 import unnamed.RoomMessages
 import unnamed.UserConfig
@@ -69,13 +69,13 @@ class LiveViewModel @Inject constructor(
         diamondPoolRequest.value = (1..100).random()
     }
 
-    fun fetchLiveStart(): LiveData<Resource2<LiveStartResEntity>> {
+    fun fetchLiveStart(): LiveData<Resource<LiveStartResEntity>> {
         val build = LiveRoomProto.LiveStatus2.newBuilder()
             .build()
         return liveRepository.getLiveStart(build)
     }
 
-    fun fetchLiveCategoryList(): LiveData<Resource2<LiveCategoryProto.LiveCategoryResp>> {
+    fun fetchLiveCategoryList(): LiveData<Resource<LiveCategoryProto.LiveCategoryResp>> {
         val build = LiveCategoryProto.LiveCategoryReq.newBuilder()
             .build()
         return liveRepository.getLiveCategoryList(build)
@@ -103,7 +103,7 @@ class LiveViewModel @Inject constructor(
         hotListOver.postValue(JSONObject())
     }
 
-    fun fetchLiveResult(req: RoomMessages.GiftMessage): LiveData<Resource2<RoomMessages.StatusMessage>> {
+    fun fetchLiveResult(req: RoomMessages.GiftMessage): LiveData<Resource<RoomMessages.StatusMessage>> {
         return liveRepository.getLiveResult(req)
     }
 
@@ -169,7 +169,7 @@ class LiveViewModel @Inject constructor(
         return batchId
     }
 
-    fun fetchGoodGiftList(uid: Long): LiveData<Resource2<GoodGiftRes>> {
+    fun fetchGoodGiftList(uid: Long): LiveData<Resource<GoodGiftRes>> {
         return liveRepository.getGoodGiftList(uid)
     }
 
@@ -177,7 +177,7 @@ class LiveViewModel @Inject constructor(
         allGiftReq.postValue("")
     }
 
-    fun fetchRoomList(): LiveData<Resource2<RoomListProto.RoomListResp>> {
+    fun fetchRoomList(): LiveData<Resource<RoomListProto.RoomListResp>> {
         val build = RoomListProto.RoomListReq.newBuilder().build()
         return liveRepository.getRoomList(build)
     }

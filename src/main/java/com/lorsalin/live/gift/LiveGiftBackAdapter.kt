@@ -97,11 +97,11 @@ class LiveGiftBackAdapter(
             (diff / (60 * 1000) - days * 24 * 60 - hours * 60).toInt()
 
         return if (days != 0) {
-            TimeFormatter3.withUnit(days, 'd')
+            TimeFormatter3.format(days, 'd')
         } else if (hours != 0) {
-            TimeFormatter3.withUnit(hours, 'h')
+            TimeFormatter3.format(hours, 'h')
         } else if (min != 0) {
-            TimeFormatter3.withUnit(min, 'm')
+            TimeFormatter3.format(min, 'm')
         } else {
             "1m"
         }

@@ -11,7 +11,7 @@ import unnamed.ChatMessages
 import unnamed.RoomLabelProtos
 import unnamed.RoomProtos1
 import unnamed.RoomProtos2
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.RoomSettingModule
 import unnamed.UserConfig
 
@@ -62,13 +62,13 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: RoomSettingM
     var language: ObservableField<String> =
         ObservableField(AppSettings.getString(R.string.multi_voice_select_language))
 
-    fun fetchSettingOptions(): LiveData<Resource2<RoomProtos1.OptionsResponse>> {
+    fun fetchSettingOptions(): LiveData<Resource<RoomProtos1.OptionsResponse>> {
         // The options request carries no fields.
         val optionsRequest = RoomProtos1.OptionsRequest.newBuilder().build()
         return repository.getSettingOptions(optionsRequest)
     }
 
-    fun fetchHostRoomInfo(hostId: Long): LiveData<Resource2<ChatMessages.UserListResponse>> {
+    fun fetchHostRoomInfo(hostId: Long): LiveData<Resource<ChatMessages.UserListResponse>> {
         val request = ChatMessages.HostInfo.newBuilder()
             .setLocation(2) // 2: voice room
             .setHostId(hostId)
@@ -80,7 +80,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: RoomSettingM
     /**
      * Sends every field as currently held. A label not chosen goes out as an empty code.
      */
-    fun submitSettings(hostId: Long, optType: Int): LiveData<Resource2<RoomProtos2.Status>> {
+    fun submitSettings(hostId: Long, optType: Int): LiveData<Resource<RoomProtos2.Status>> {
         val request = RoomProtos2.RoomInfo.newBuilder()
             .setNotice(notice.get())
             .setOptType(optType)
@@ -98,7 +98,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: RoomSettingM
         userId: Long,
         label: String,
         optType: Int
-    ): LiveData<Resource2<RoomLabelProtos.UpdateResponse>> {
+    ): LiveData<Resource<RoomLabelProtos.UpdateResponse>> {
 
         val request = RoomLabelProtos.UpdateRequest.newBuilder()
             .setRoomId(roomId)

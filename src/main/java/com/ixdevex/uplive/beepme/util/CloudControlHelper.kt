@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import unnamed.ApiUrls
 import unnamed.BasicConfig
-import unnamed.DispatcherProvider
+import unnamed.AppDispatchers
 import unnamed.EnvironmentHolder
 import unnamed.HttpInitializer
 import unnamed.Logger
@@ -91,7 +91,7 @@ object CloudControlHelper {
                         // flag keeps its stored value.
                         MMKVSettings.setLiveJump(false)
                     }
-                }.runOn(DispatcherProvider.dispatcher()).await()
+                }.runOn(AppDispatchers.background()).await()
             } catch (e: Exception) {
                 // Any failure while requesting or parsing turns off both the live jump and the
                 // new-view flag.

@@ -84,7 +84,6 @@ import unnamed.LiveEvent
 import unnamed.Logger
 import unnamed.PlayerController
 import unnamed.PushUtil
-import unnamed.StreamLogger
 import unnamed.Urls
 import unnamed.UriRouter
 import unnamed.UserConfig
@@ -1108,7 +1107,7 @@ object JumpUtils {
      */
     fun Fragment.callUserFromChat(vid: Long, isSVip: Boolean = false) {
         // Logged before the VIP check, so it appears even when the call is intercepted.
-        StreamLogger.log("聊天页面主动向 $vid 拨打电话")
+        Logger.log("聊天页面主动向 $vid 拨打电话")
 
         if (UserConfig.isVip || isSVip) {
             startPhoneCall(vid, 0, 1)

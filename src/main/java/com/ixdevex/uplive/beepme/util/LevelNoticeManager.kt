@@ -20,7 +20,7 @@ import okhttp3.Response
 import unnamed.CallFactory
 import unnamed.CoroutineScopes
 import unnamed.DeviceInfo
-import unnamed.DispatcherProvider
+import unnamed.AppDispatchers
 import unnamed.HttpClientHolder
 import unnamed.PopupCallbackAdapter
 import unnamed.PopupDialog
@@ -153,7 +153,7 @@ object LevelNoticeManager {
 
     /** Launch a background coroutine to refresh level data from the server. */
     fun updataUserLevel() {
-        CoroutineScopes.launch(DispatcherProvider.background()) {
+        CoroutineScopes.launch(AppDispatchers.background()) {
             // Only one fetch at a time. Both LevelFetchCallback paths clear isDelay.
             if (isDelay) {
                 return@launch

@@ -1,6 +1,6 @@
 package com.quavalin.live.mp4.animview
 
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.Mp4ErrorListener
 
 /**
@@ -9,11 +9,11 @@ import unnamed.Mp4ErrorListener
 class Mp4GiftAlphaListener : Mp4ErrorListener {
     override fun onAlphaError(s: String?) {
         //礼物为非透明视频
-        LogUtil.logError(s)
+        Logger.logError(s)
     }
 
     override fun onError(e: java.lang.Exception?) {
         //礼物mp4播放失败
-        LogUtil.logException(e)
+        Logger.printError(e)
     }
 }

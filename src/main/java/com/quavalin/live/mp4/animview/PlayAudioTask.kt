@@ -2,7 +2,7 @@ package com.quavalin.live.mp4.animview
 
 import android.media.MediaPlayer
 import com.oblevo.gift.vo.DHNGiftEntity
-import unnamed.LogUtil
+import unnamed.Logger
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -30,7 +30,7 @@ class PlayAudioTask(
                 view.mediaPlayer = MediaPlayer()
             }
         } catch (ex: Exception) {
-            LogUtil.d("BigAnimationView", "异常结束")
+            Logger.d("BigAnimationView", "异常结束")
         }
         try {
             // reset returns the player to idle so a new data source can be set.
@@ -52,14 +52,14 @@ class PlayAudioTask(
         view:BigAnimationView,
         player: MediaPlayer?
     ) {
-        LogUtil.d("BigAnimationView", "is prepare finished")
+        Logger.d("BigAnimationView", "is prepare finished")
         try {
             // Runs only after the async prepare finishes.
             view.mediaPlayer?.seekTo(0) //准备好后直接定在起始点
             view.mediaPlayer?.setLooping(false) //true 表示循环播放，false表示只需要播放一次
             view.mediaPlayer?.start()
         } catch (ex: Exception) {
-            LogUtil.logException(ex)
+            Logger.printError(ex)
         }
     }
 }

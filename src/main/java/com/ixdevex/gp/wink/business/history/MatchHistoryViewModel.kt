@@ -11,7 +11,7 @@ import javax.inject.Inject
 import unnamed.MatchHistoryQuery
 import unnamed.MatchHistoryRepository
 import unnamed.QueryByIdMessages
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.SearchUserMessages
 
 /**
@@ -29,11 +29,11 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
      * Each new historyValue replaces the previous repository source, so only the latest page-one
      * request feeds this LiveData.
      */
-    val matchHistories: LiveData<Resource2<MatchedListRes>> = Transformations.switchMap(historyValue) {
+    val matchHistories: LiveData<Resource<MatchedListRes>> = Transformations.switchMap(historyValue) {
         fetchHistoryPage(it)
     }
 
-    private fun fetchHistoryPage(integer: Int?): LiveData<Resource2<MatchedListRes>> {
+    private fun fetchHistoryPage(integer: Int?): LiveData<Resource<MatchedListRes>> {
         // Any value other than 0 restarts paging from the first page
         if (integer == null || integer != 0) {
             currentPage = 1
@@ -49,7 +49,7 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
      * Advances currentPage before building the request, so the first call after a reset asks for
      * page 2; the counter is not rolled back here if that request fails.
      */
-    fun loadNextPage(): LiveData<Resource2<MatchedListRes>> {
+    fun loadNextPage(): LiveData<Resource<MatchedListRes>> {
         currentPage += 1
         val req = MatchHistoryQuery.MatchHistoryQueryReq.newBuilder()
                 .setPage(currentPage)
@@ -58,7 +58,7 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
         return repository.matchHistories(req)
     }
 
-    fun queryById(id: Long): LiveData<Resource2<QueryByIdMessages.QueryByIdRes>> {
+    fun queryById(id: Long): LiveData<Resource<QueryByIdMessages.QueryByIdRes>> {
         val req = QueryByIdMessages.QueryByIdReq.newBuilder()
                 .setId(id)
                 .build()
@@ -66,7 +66,7 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
         return repository.queryById(req)
     }
 
-    fun queryFriendRecord(uid: Long): LiveData<Resource2<FriendRecordQuery.FriendRecordRes>> {
+    fun queryFriendRecord(uid: Long): LiveData<Resource<FriendRecordQuery.FriendRecordRes>> {
         val req = FriendRecordQuery.FriendRecordReq.newBuilder()
                 .setFriendUid(uid)
                 .build()
@@ -74,7 +74,7 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
         return repository.queryFriendRecord(req)
     }
 
-    fun searchUser(uid: Long): LiveData<Resource2<SearchUserMessages.SearchUserRes>> {
+    fun searchUser(uid: Long): LiveData<Resource<SearchUserMessages.SearchUserRes>> {
         val req = SearchUserMessages.SearchUserReq.newBuilder()
                 .setSearchedUid(uid)
                 .build()

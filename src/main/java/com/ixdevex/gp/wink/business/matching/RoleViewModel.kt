@@ -10,7 +10,7 @@ import unnamed.HobbyMessages
 import javax.inject.Inject
 import unnamed.InterestMessages
 import unnamed.MatchTask
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.RoleRepository
 
 class RoleViewModel @Inject constructor(val repository: RoleRepository) : BaseViewModel() {
@@ -19,16 +19,16 @@ class RoleViewModel @Inject constructor(val repository: RoleRepository) : BaseVi
      * loadTask ignores the Boolean; only the emission itself triggers a fetch.
      */
     private val taskRes = MutableLiveData<Boolean>()
-    val taskGet: LiveData<Resource2<MatchTask.MatchTaskRes>> = Transformations.switchMap(taskRes) {
+    val taskGet: LiveData<Resource<MatchTask.MatchTaskRes>> = Transformations.switchMap(taskRes) {
         loadTask(it)
     }
 
-    private fun loadTask(it: Boolean?): LiveData<Resource2<MatchTask.MatchTaskRes>> {
+    private fun loadTask(it: Boolean?): LiveData<Resource<MatchTask.MatchTaskRes>> {
         val req = MatchTask.MatchTaskReq.newBuilder().build()
         return repository.matchTask(req)
     }
 
-    fun fetchTopInterests(): LiveData<Resource2<InterestResEntity>> {
+    fun fetchTopInterests(): LiveData<Resource<InterestResEntity>> {
         val req = InterestMessages.InterestReq.newBuilder()
                 .setParentId(1)
                 .build()
@@ -47,7 +47,7 @@ class RoleViewModel @Inject constructor(val repository: RoleRepository) : BaseVi
     /**
      * HashSet has no defined iteration order, so hobby ids are sent in arbitrary order.
      */
-    fun updateHobbies(items: HashSet<Int>?): LiveData<Resource2<HobbyMessages.UpdateHobbiesRes>> {
+    fun updateHobbies(items: HashSet<Int>?): LiveData<Resource<HobbyMessages.UpdateHobbiesRes>> {
         val req = HobbyMessages.UpdateHobbiesReq.newBuilder()
                 .addAllHobbyIds(items)
                 .build()

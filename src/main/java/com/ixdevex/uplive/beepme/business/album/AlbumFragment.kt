@@ -33,7 +33,7 @@ import unnamed.MediaType2
 import unnamed.NeedsPermission
 import unnamed.PermissionDenied
 import unnamed.ProviderInfo
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.StatusViewHelper
 import unnamed.WindowUtil
 import unnamed.onRequestPermissionsResult
@@ -262,7 +262,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         vm.loadAlbums(page = 1)
     }
 
-    private fun onAlbumStateChanged(s: AlbumFragment, status: Resource2<AlbumResEntity>?) {
+    private fun onAlbumStateChanged(s: AlbumFragment, status: Resource<AlbumResEntity>?) {
         when (status?.status) {
             ApiStatus.SUCCESS -> {
                 binding.refreshLayout.isRefreshing = false

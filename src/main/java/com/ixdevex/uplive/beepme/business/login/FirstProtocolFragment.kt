@@ -22,7 +22,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.cinta.videochat.R
 import unnamed.ApiUrls
 import unnamed.Configs
-import unnamed.LLog
+import unnamed.Logger
 import unnamed.UserCenter
 
 class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>() {
@@ -42,8 +42,8 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
     }
 
     override fun init() {
-        LLog.info(TAG, "shumei : ${Configs.getShumeiValue()}")
-        LLog.d(TAG, "FirstProtocolFragment.init")
+        Logger.info(TAG, "shumei : ${Configs.getShumeiValue()}")
+        Logger.d(TAG, "FirstProtocolFragment.init")
         setupProtocolText()
         var isInit = false
 
@@ -53,17 +53,17 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
                 isClickable = isChecked
                 isEnabled = isChecked
             }
-            LLog.d(TAG, "FirstProtocolFragment.setOnCheckedChangeListener->isChecked:$isChecked")
+            Logger.d(TAG, "FirstProtocolFragment.setOnCheckedChangeListener->isChecked:$isChecked")
         }
 
         binding.btnAgree.setOnClickListener {
             showLoading()
-            LLog.d(TAG, "同意了新隐私政策弹窗")
+            Logger.d(TAG, "同意了新隐私政策弹窗")
             // Saves the acceptance before anti-fraud init starts, so it is kept even if the
             // callback never arrives.
             UserExtraConfigs.markProtocolRead()
             UserCenter.initSmAntiFraud {
-                LLog.info(TAG, "注册页生成数美结果：$it   value : ${Configs.getShumeiValue()}")
+                Logger.info(TAG, "注册页生成数美结果：$it   value : ${Configs.getShumeiValue()}")
                 Configs.setShumeiFlag(false)
                 // Guards against a repeat callback or a second tap sending the registration event
                 // again.

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.quavalin.live.R
 import unnamed.FeedbackProto
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.WindowUtil
 import javax.inject.Inject
 class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
@@ -39,7 +39,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
         }
     }
 
-    private fun handleSubmitResult(fgt: FeedBackFragment, it: Resource2<FeedbackProto.SubmitResponse>?) {
+    private fun handleSubmitResult(fgt: FeedBackFragment, it: Resource<FeedbackProto.SubmitResponse>?) {
         handleResourceState(fgt, it)
         // Only a successful result with a body is acted on here; other states are left to
         // handleResourceState.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1
 import unnamed.Logger
 import unnamed.ReportInfo
 import unnamed.ReportProto
-import unnamed.Resource2
+import unnamed.Resource
 
 /**
  * Reports this image message with the reason the user picked, then shows the outcome.
@@ -38,7 +38,7 @@ class ReportImageAction(private val fragment: ChatPageFragment, private val enti
 
 
     companion object{
-        private fun showReportResult(fragment: ChatPageFragment,sz: Resource2<*>) {
+        private fun showReportResult(fragment: ChatPageFragment,sz: Resource<*>) {
             sz.apply {
                 // Runs on every emission; the dialog shows only for a non-null ReportResponse with
                 // code 0.

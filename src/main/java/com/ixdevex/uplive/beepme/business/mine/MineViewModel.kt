@@ -20,7 +20,7 @@ import unnamed.GameRoomProto
 import javax.inject.Inject
 import unnamed.Messages3
 import unnamed.RechargeViewModel2
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UserConfig
 import unnamed.UserProfileGet
 
@@ -31,13 +31,13 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
      * Setting profileRes starts a new request, even for a repeated uid, and drops the previous
      * source's results. Nothing is fetched until profileGet has an active observer.
      */
-    val profileGet: LiveData<Resource2<ProfileResEntity>> = Transformations.switchMap(profileRes) { uid ->
+    val profileGet: LiveData<Resource<ProfileResEntity>> = Transformations.switchMap(profileRes) { uid ->
         respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).setIsSendSpace(1).build())
     }
 
     var userMediaEditReq = MutableLiveData<Messages3.Item>()
 
-    val userMediaEditRes: LiveData<Resource2<Messages3.Response2>> = Transformations.switchMap(userMediaEditReq) {
+    val userMediaEditRes: LiveData<Resource<Messages3.Response2>> = Transformations.switchMap(userMediaEditReq) {
         respository.userMediaEdit(it)
     }
 
@@ -47,13 +47,13 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
      * Only the first page of seven items is fetched. Dynamic type 1 is used here and 2 in
      * loverList.
      */
-    val dynamicList: LiveData<Resource2<DateResEntity>> = Transformations.switchMap(dynamicListRes) {
+    val dynamicList: LiveData<Resource<DateResEntity>> = Transformations.switchMap(dynamicListRes) {
         dateRespository.personalList(DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(it).setDynamicType(1).setPage(1).setPageSize(7).build())
     }
 
     private val loverListRes = MutableLiveData<Long>()
 
-    val loverList: LiveData<Resource2<DateResEntity>> = Transformations.switchMap(loverListRes) {
+    val loverList: LiveData<Resource<DateResEntity>> = Transformations.switchMap(loverListRes) {
         dateRespository.personalList(DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(it).setPage(1).setDynamicType(2).setPageSize(7).build())
     }
 
@@ -65,14 +65,14 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
     private var albumListReq = MutableLiveData<Long>()
 
     // intimate: 1 = private, 2 = public
-    val albumListRes: LiveData<Resource2<AlbumResEntity>> = Transformations.switchMap(albumListReq) { uid ->
+    val albumListRes: LiveData<Resource<AlbumResEntity>> = Transformations.switchMap(albumListReq) { uid ->
         respository.albumList(AlbumListProto.UserAlbumListReq.newBuilder().setUid(uid).setPageSize(7).setIntimate(2).setPage(1).build())
     }
 
     private var privateAlbumReq = MutableLiveData<Long>()
 
     //私照
-    val privateAlbumRes: LiveData<Resource2<AlbumResEntity>> = Transformations.switchMap(privateAlbumReq) { uid ->
+    val privateAlbumRes: LiveData<Resource<AlbumResEntity>> = Transformations.switchMap(privateAlbumReq) { uid ->
         respository.albumList(AlbumListProto.UserAlbumListReq.newBuilder().setUid(uid).setPageSize(7).setIntimate(1).setPage(1).build())
     }
 
@@ -80,10 +80,10 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
      * Each call returns a new LiveData with its own request, so callers should not call this on
      * every observe.
      */
-    fun getPrincessGrade(): LiveData<Resource2<PrincessGradeAndMediaEntity>> = respository.getPrincessGradeAndMedia()
+    fun getPrincessGrade(): LiveData<Resource<PrincessGradeAndMediaEntity>> = respository.getPrincessGradeAndMedia()
 
     private var userProfileInfo = MutableLiveData<Long>()
-    val userProfileInfoRes: LiveData<Resource2<GameRoomProto.RoomInfo>> = Transformations.switchMap(userProfileInfo) { uid ->
+    val userProfileInfoRes: LiveData<Resource<GameRoomProto.RoomInfo>> = Transformations.switchMap(userProfileInfo) { uid ->
         respository.userProfileInfo(GameRoomProto.RoomState.newBuilder()
                 .setUid(uid)
                 .setStar(1)
@@ -103,7 +103,7 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
     /**
      * Each call sends a separate edit request.
      */
-    fun updateAvatar(avatar: String): LiveData<Resource2<AvatarEdit.AvatarEditRes>> {
+    fun updateAvatar(avatar: String): LiveData<Resource<AvatarEdit.AvatarEditRes>> {
         return editInfoRespository.editAvatar(AvatarEdit.AvatarEditReq.newBuilder().setAvatar(avatar).build())
     }
 
@@ -128,7 +128,7 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
         userProfileInfo.value = UserConfig.uid
     }
 
-    fun getResH5LocalPage(): LiveData<Resource2<ResH5LocalPageEntity>> = respository.getResH5LocalPage()
+    fun getResH5LocalPage(): LiveData<Resource<ResH5LocalPageEntity>> = respository.getResH5LocalPage()
 
     /**
      * postValue may be called from any thread. If it is called twice before the main thread runs,

@@ -30,7 +30,7 @@ import unnamed.AnimationBuilder
 import javax.inject.Inject
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UserConfig
 import unnamed.showVipInterceptDialog
 
@@ -44,7 +44,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
     lateinit var rechargeVM: RechargeViewModel
 
 
-    private fun handleProductResponse(resource: Resource2<*>){
+    private fun handleProductResponse(resource: Resource<*>){
         //渲染列表数据
         handleResourceState(this, resource)
         when (resource.status) {

@@ -9,7 +9,7 @@ import okhttp3.Response
 import java.io.IOException
 import unnamed.AppLogger
 import unnamed.ChatProtos
-import unnamed.StreamLogger
+import unnamed.Logger
 
 /**
  *
@@ -24,7 +24,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
         PhoneCallManager.showToast(R.string.network_error)
         PhoneCallManager.finishCall()
         AppLogger.d(PhoneCallManager.TAG, "finishCallAction===apply接口请求失败")
-        StreamLogger.log("---- before finish call apply接口响应异常}")
+        Logger.log("---- before finish call apply接口响应异常}")
     }
 
     /**
@@ -35,7 +35,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
         if (response.body != null) {
             val playerStatus = ChatProtos.PlayerStatus.parseFromBytes(response.body!!.bytes())
             AppLogger.d(PhoneCallManager.TAG, playerStatus.toString())
-            StreamLogger.log("apply接口返回 ： code : ${playerStatus.code}  msg : ${playerStatus.msg}  applyMultiLiveHisId:${playerStatus.timestamp}")
+            Logger.log("apply接口返回 ： code : ${playerStatus.code}  msg : ${playerStatus.msg}  applyMultiLiveHisId:${playerStatus.timestamp}")
             // Only code 0 keeps the call going; every other branch calls finishCall.
             when (playerStatus.code) {
                 0 -> {
@@ -58,7 +58,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
                     PhoneCallManager.showToast(com.quavalin.live.R.string.user_block_error)
                     PhoneCallManager.finishCall()
                     AppLogger.d(PhoneCallManager.TAG, "finishCallAction===apply接口回掉5005")
-                    StreamLogger.log("---- before finish call 用户被封禁}")
+                    Logger.log("---- before finish call 用户被封禁}")
                     return
                 }
 
@@ -66,7 +66,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
                     PhoneCallManager.showToast(com.quavalin.live.R.string.invitee_busy)
                     PhoneCallManager.finishCall()
                     AppLogger.d(PhoneCallManager.TAG, "finishCallAction===apply接口回掉5010")
-                    StreamLogger.log("---- before finish call 对方忙线}")
+                    Logger.log("---- before finish call 对方忙线}")
                     return
                 }
 
@@ -98,7 +98,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
                     })
                     PhoneCallManager.finishCall()
                     AppLogger.d(PhoneCallManager.TAG, "finishCallAction===apply接口回掉" + playerStatus.code)
-                    StreamLogger.log("---- before finish call apply接口响应异常}")
+                    Logger.log("---- before finish call apply接口响应异常}")
 
                 }
             }

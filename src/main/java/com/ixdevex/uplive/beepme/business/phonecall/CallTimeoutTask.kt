@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
-import unnamed.StreamLogger
+import unnamed.Logger
 import java.util.TimerTask
 
 /**
@@ -13,6 +13,6 @@ internal class CallTimeoutTask : TimerTask() {
      */
     override fun run() {
         PhoneCallManager.finishCall(CallStatistics.HANGUP_TIMEOUT)
-        StreamLogger.log("------ before finish call callJoin:finishCall(),超过30秒没有显示流信息")
+        Logger.log("------ before finish call callJoin:finishCall(),超过30秒没有显示流信息")
     }
 }

@@ -14,13 +14,13 @@ internal class HangupCallback : Callback {
         logger.d(logTag, "multilive/out请求错误，error---$e")
         instance.keepTimeLiveData.postValue(null)
         instance.stateLiveData.postValue(TelephoneManager.CallState.HANGUP)
-        StreamLogger.log("---- before finish call 挂断接口响应异常 ： $e")
+        unnamed.Logger.log("---- before finish call 挂断接口响应异常 ： $e")
     }
 
     override fun onResponse(call: Call, response: Response) {
         val hangupResponse = HangupResponseProto.HangupResponse.parseFrom(response.body!!.bytes())
         logger.d(logTag, hangupResponse.toString())
-        StreamLogger.log("挂断接口返回 : code : ${hangupResponse.code}  msg : ${hangupResponse.msg}  keeptime: ${hangupResponse.keepTime}")
+        unnamed.Logger.log("挂断接口返回 : code : ${hangupResponse.code}  msg : ${hangupResponse.msg}  keeptime: ${hangupResponse.keepTime}")
         // Only code 0 or 5017 with a positive keep time leads to rating; anything else resets to
         // HANGUP.
         if ((hangupResponse.code == 0 || hangupResponse.code == 5017) && (instance.keepTimeLiveData.value

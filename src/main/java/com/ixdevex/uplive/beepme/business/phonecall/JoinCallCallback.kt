@@ -22,7 +22,6 @@ import unnamed.Event
 import unnamed.GameStateHelper
 import unnamed.Logger
 import unnamed.PlayerController
-import unnamed.StreamLogger
 import unnamed.VoiceRoomStatus
 import java.io.IOException
 
@@ -40,7 +39,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
         PhoneCallManager.showToast(R.string.network_error)
         PhoneCallManager.finishCall()
         unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===join接口失败")
-        unnamed.StreamLogger.log("---- before finish call join接口请求失败}")
+        unnamed.Logger.log("---- before finish call join接口请求失败}")
     }
 
     /**
@@ -53,7 +52,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
             // bytes() reads the whole body, and a body can be read only once.
             val response1 = CallJoinProto.JoinResponse.parseFrom(response.body!!.bytes())
             unnamed.Logger.d(PhoneCallManager.TAG, response1.toString())
-            unnamed.StreamLogger.log("join接口结果 code : ${response1.code}   msg : ${response1.msg}")
+            unnamed.Logger.log("join接口结果 code : ${response1.code}   msg : ${response1.msg}")
             when (response1.code) {
                 //通话不存在
                 5001,5017->{
@@ -64,7 +63,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                     )
                     PhoneCallManager.finishCall()
                     unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===通话过期")
-                    unnamed.StreamLogger.log("---- before finish call 通话不存在")
+                    unnamed.Logger.log("---- before finish call 通话不存在")
                 }
                 //余额不足
                 5006 -> {
@@ -200,7 +199,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                     PhoneCallManager.mainHandler.post { AppSettings.saveResponseCode(BMApplication.appContext(), response.code) }
                     PhoneCallManager.finishCall()
                     unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
-                    unnamed.StreamLogger.log("---- before finish call join接口请求报错")
+                    unnamed.Logger.log("---- before finish call join接口请求报错")
                 }
             }
         } else {
@@ -209,7 +208,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
             PhoneCallManager.mainHandler.post { AppSettings.saveResponseCode(BMApplication.appContext(), response.code) }
             PhoneCallManager.finishCall()
             unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
-            unnamed.StreamLogger.log("---- before finish call join接口请求报错")
+            unnamed.Logger.log("---- before finish call join接口请求报错")
         }
     }
 }

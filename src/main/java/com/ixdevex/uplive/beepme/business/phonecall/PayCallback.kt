@@ -44,7 +44,7 @@ internal class PayCallback : Callback {
 
                 }
             }
-            else ->  StreamLogger.log("---- before finish call pay接口响应异常}")
+            else ->  unnamed.Logger.log("---- before finish call pay接口响应异常}")
         }
     }
 }

@@ -11,12 +11,12 @@ import okhttp3.Response
  */
 internal class RejectCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        StreamLogger.log("拒绝接口返回失败 ： $e")
+        unnamed.Logger.log("拒绝接口返回失败 ： $e")
     }
 
     override fun onResponse(call: Call, response: Response) {
         val rejectResponse =
             RejectResponseProto.RejectResponse.parseFrom(response.body!!.bytes())
-        StreamLogger.log("拒绝接口返回 code : ${rejectResponse.code} msg : ${rejectResponse.msg}")
+        unnamed.Logger.log("拒绝接口返回 code : ${rejectResponse.code} msg : ${rejectResponse.msg}")
     }
 }

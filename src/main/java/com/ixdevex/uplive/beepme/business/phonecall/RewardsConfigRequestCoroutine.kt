@@ -30,7 +30,7 @@ internal suspend fun FlowCollector<Call>.RewardsConfigRequestCoroutine() {
 
     val byteArray = rewardsConfigRequest.toByteArray()
 
-    val call = CallFactory.create(
+    val call = CallFactory.newCall(
         request = request,
         requestBody = RequestBody.create(
             mediaType,

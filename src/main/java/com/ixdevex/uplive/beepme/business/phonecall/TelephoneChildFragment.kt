@@ -44,7 +44,6 @@ import unnamed.Logger
 import unnamed.MessageConstants
 import unnamed.OnItemClickListener
 import unnamed.ProfileLabelResolver
-import unnamed.StreamLogger
 import unnamed.ToastFactory
 import unnamed.UserConfig
 
@@ -183,7 +182,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             showDiamondPurchaseDialog()
         }
         binding.hangupView.setOnClickListener {
-            StreamLogger.log("点击了挂断")
+            Logger.log("点击了挂断")
             // Call actions are raised as LiveEventBus events by name; this fragment does not end
             // the call itself.
             LiveEventBus.get("HANGUP", String::class.java).post("")

@@ -5,7 +5,6 @@ import org.json.JSONObject
 import unnamed.CallSettlementProto
 import unnamed.Logger
 import unnamed.MediaState
-import unnamed.StreamLogger
 import unnamed.ZegoDelegate
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -54,7 +53,7 @@ class ZegoStreamListener : unnamed.ZegoDelegate.StreamListener {
                             PhoneCallManager.callStateData.postValue(PhoneCallManager.CallState.HANGUP)
                         PhoneCallManager.finishCall(callHangup = false)
                         unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===ZEGO退出3")
-                        unnamed.StreamLogger.log("---- before finish call zego消息普通连麦退出")
+                        unnamed.Logger.log("---- before finish call zego消息普通连麦退出")
 
                     }
                 }

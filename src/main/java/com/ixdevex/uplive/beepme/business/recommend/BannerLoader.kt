@@ -8,14 +8,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.BannerStore
 import unnamed.Configs
 import unnamed.Logger
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UserConfig
 
 /**
  * Requests the banner list and, on success, stores it and notifies the recommend list.
  */
 class BannerLoader(private val fragment: RecommendChildFragment) : () -> Unit {
-    private fun handleBannerResult(fragment: RecommendChildFragment, resource: Resource2<BannerListEntity>?) {
+    private fun handleBannerResult(fragment: RecommendChildFragment, resource: Resource<BannerListEntity>?) {
         // A null resource, any non-SUCCESS status, null data or a nonzero code leaves the store
         // and the loaded flag untouched.
         when (resource?.status) {

@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import unnamed.ApiCallback
-import unnamed.LiveLog
+import unnamed.Logger
 import unnamed.UserCenter
 import unnamed.UserConfig
 
@@ -67,7 +67,7 @@ class LiveGiftFragment constructor(var liveType: Long = 0L, var dismissListener:
     }
 
     override fun init() {
-        LiveLog.w("liveType:$liveType", TAG)
+        Logger.w(TAG, "liveType:$liveType")
         // liveType 2 reads the private gift list and every other type reads the normal list, but
         // only types 0 and 2 react to later changes.
         refreshGift(if (liveType == 2L) LiveHelper.privateLiveGifts.value else LiveHelper.liveGifts.value)

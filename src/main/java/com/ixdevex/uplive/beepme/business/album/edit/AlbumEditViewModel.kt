@@ -8,7 +8,7 @@ import unnamed.HiltViewModel
 import javax.inject.Inject
 import unnamed.AlbumRepository
 import unnamed.Messages3
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UrlUtils
 
 @HiltViewModel
@@ -16,7 +16,7 @@ class AlbumEditViewModel @Inject constructor(
         private val respository: AlbumRepository
 ) : BaseViewModel() {
 
-    fun requestAlbumPhoto(realUrl: String, intimate: Int): LiveData<Resource2<Messages3.Response2>> {
+    fun requestAlbumPhoto(realUrl: String, intimate: Int): LiveData<Resource<Messages3.Response2>> {
         // An intimate value of 1 gets the _100_100 cover variant; every other value gets _200_200.
         val size = if (intimate == 1) {
             "_100_100"
@@ -33,7 +33,7 @@ class AlbumEditViewModel @Inject constructor(
         return respository.request(item)
     }
 
-    fun requestAlbumVideo(realUrl: String, coverUrl: String, intimate: Boolean?): LiveData<Resource2<Messages3.Response2>> {
+    fun requestAlbumVideo(realUrl: String, coverUrl: String, intimate: Boolean?): LiveData<Resource<Messages3.Response2>> {
         val item = Messages3.Item.newBuilder()
                 .setType(4) // album video
                 .setEditType(1) // add

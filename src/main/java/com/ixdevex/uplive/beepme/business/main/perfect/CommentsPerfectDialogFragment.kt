@@ -40,7 +40,7 @@ import unnamed.NeedsPermission
 import unnamed.OnPermissionDenied
 import unnamed.PerfectProtos
 import unnamed.ProviderInfo
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.RuntimePermissions
 import unnamed.UploadProtos
 import unnamed.UserConfig
@@ -416,7 +416,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
         )
     }
 
-    private fun onViewModelChanged(resource: Resource2<*>?) {
+    private fun onViewModelChanged(resource: Resource<*>?) {
 
     }
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import unnamed.MsgConstants
 import unnamed.OnItemClickListener
 import unnamed.QaProtos
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.WindowUtil
 
 /**
@@ -123,7 +123,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
     override fun D() {
     }
 
-    private fun handleResult(selectionAnswer: String, res: Resource2<QaProtos.QaResponse>?) {
+    private fun handleResult(selectionAnswer: String, res: Resource<QaProtos.QaResponse>?) {
         handleResourceState(this, res)
         // handleResourceState sees every state. The answer is applied only for a SUCCESS response
         // that carries data.

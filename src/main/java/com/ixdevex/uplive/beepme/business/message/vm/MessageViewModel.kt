@@ -10,7 +10,7 @@ import unnamed.FriendChannelProto
 import unnamed.FriendProto
 import unnamed.FriendRepository
 import javax.inject.Inject
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.SearchUserProto
 import unnamed.SendMessageProto
 import unnamed.SubmitRequestProto
@@ -28,24 +28,24 @@ class MessageViewModel @Inject constructor(
         val appExecutors: AppExecutors
 ) : BaseViewModel() {
 
-    fun queryFriendChannel(uid: Long, channel: Int): LiveData<Resource2<FriendChannelProto.Res>> {
+    fun queryFriendChannel(uid: Long, channel: Int): LiveData<Resource<FriendChannelProto.Res>> {
         val req = FriendChannelProto.Req.newBuilder().setFriendUid(uid).setFriendChannel(channel).build()
         return friendRepository.getFriendChannel(req)
     }
 
-    fun queryFriend(friendUid: Long): LiveData<Resource2<FriendProto.Res>> {
+    fun queryFriend(friendUid: Long): LiveData<Resource<FriendProto.Res>> {
         val req = FriendProto.Req.newBuilder().setFriendUid(friendUid).build()
         return friendRepository.getFriend(req)
     }
 
-    fun queryBriefProfiles(uids: List<Long>): LiveData<Resource2<BriefProfileRes>> {
+    fun queryBriefProfiles(uids: List<Long>): LiveData<Resource<BriefProfileRes>> {
         // The labels field is always set to 1, so every batch lookup asks for it. Uids are passed
         // in the caller's order, duplicates included.
         val req = UserBatchProfileGetProto.Req.newBuilder().addAllUids(uids).setQueryLabels(1).build()
         return repository.queryBriefProfiles(req)
     }
 
-    fun sendMessage(type: Int, content: String, receiveId: Long): LiveData<Resource2<SendMessageProto.Res>> {
+    fun sendMessage(type: Int, content: String, receiveId: Long): LiveData<Resource<SendMessageProto.Res>> {
         // Sender uid and nickname are read from UserConfig on every call, so a later account
         // change is reflected in the next message.
         val req = SendMessageProto.Req.newBuilder().setUserId(UserConfig.getUid())
@@ -55,17 +55,17 @@ class MessageViewModel @Inject constructor(
         return repository.sendMessage(req)
     }
 
-    fun querySearchedUser(uid: Long): LiveData<Resource2<SearchUserProto.Res>> {
+    fun querySearchedUser(uid: Long): LiveData<Resource<SearchUserProto.Res>> {
         val req = SearchUserProto.Req.newBuilder().setSearchedUid(uid).build()
         return friendRepository.searchUser(req)
     }
 
 
-    fun submitRequest(req: SubmitRequestProto.Req): LiveData<Resource2<SubmitRequestProto.Res>> {
+    fun submitRequest(req: SubmitRequestProto.Req): LiveData<Resource<SubmitRequestProto.Res>> {
         return repository.submitRequest(req)
     }
 
-    fun translateTexts(fromCode: String, receiveCode: String, list: List<String>): LiveData<Resource2<TranslateProto.Res>> {
+    fun translateTexts(fromCode: String, receiveCode: String, list: List<String>): LiveData<Resource<TranslateProto.Res>> {
         // Texts are passed in list order. An empty list still issues a request.
         val req = TranslateProto.Req.newBuilder().setSourceLang(fromCode).setTargetLang(receiveCode).addAllSourceTexts(list).build()
         return repository.translateTexts(req)

@@ -15,7 +15,7 @@ import unnamed.FriendRepository
 import javax.inject.Inject
 import unnamed.RemoveBlockProto
 import unnamed.ReportProto
-import unnamed.Resource2
+import unnamed.Resource
 
 /**
  * Block check, add and remove run by posting a request to the matching MutableLiveData. The result
@@ -27,13 +27,13 @@ class ReportViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var checkBlockReq: MutableLiveData<CheckBlockProto.Req> = MutableLiveData()
-    val checkBlockRes: LiveData<Resource2<CheckBlockProto.Res>>
+    val checkBlockRes: LiveData<Resource<CheckBlockProto.Res>>
 
     var addBlockReq: MutableLiveData<AddBlockProto.Req> = MutableLiveData()
-    val addBlockRes: LiveData<Resource2<AddBlockProto.Res>>
+    val addBlockRes: LiveData<Resource<AddBlockProto.Res>>
 
     var removeBlockReq: MutableLiveData<RemoveBlockProto.Req> = MutableLiveData()
-    val removeBlockRes: LiveData<Resource2<RemoveBlockProto.Res>>
+    val removeBlockRes: LiveData<Resource<RemoveBlockProto.Res>>
 
     init {
         // switchMap runs only while the response has an active observer. Each new request drops
@@ -71,7 +71,7 @@ class ReportViewModel @Inject constructor(
         FollowBlockUidCache.addUid(friendUid)
     }
 
-    fun queryFriend(friendUid: Long): LiveData<Resource2<FriendProto.Res>> {
+    fun queryFriend(friendUid: Long): LiveData<Resource<FriendProto.Res>> {
         val req = FriendProto.Req.newBuilder().setFriendUid(friendUid).build()
         return friendRepository.getFriend(req)
     }
@@ -82,12 +82,12 @@ class ReportViewModel @Inject constructor(
         FollowBlockUidCache.removeUid(friendUid)
     }
 
-    fun submitBlockReason(uid: Long, reason: String): LiveData<Resource2<BlockReasonProto.Res>> {
+    fun submitBlockReason(uid: Long, reason: String): LiveData<Resource<BlockReasonProto.Res>> {
         val req = BlockReasonProto.Req.newBuilder().setReason(reason).setUid(uid).build()
         return repository.submitBlockReason(req)
     }
 
-    fun report(req: ReportProto.Req): LiveData<Resource2<ReportProto.Res>> {
+    fun report(req: ReportProto.Req): LiveData<Resource<ReportProto.Res>> {
         return repository.report(req)
     }
 }

@@ -17,12 +17,12 @@ import unnamed.AnalyticsTracker
 import unnamed.BannerProto
 import unnamed.CityProto
 import javax.inject.Inject
-import unnamed.PPLog
+import unnamed.Logger
 import unnamed.RecommendApi
 import unnamed.RecommendRepository
 import unnamed.RechargeViewModel2
 import unnamed.ReportProto
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.SplashRepository
 
 class RecommendViewModel @Inject constructor(
@@ -91,30 +91,30 @@ class RecommendViewModel @Inject constructor(
 
     }
 
-    val filterRes: LiveData<Resource2<RecommendResEntity>> = Transformations.switchMap(filterReq) {
-        PPLog.d("______ccc", "country$it    page$pageNo")
+    val filterRes: LiveData<Resource<RecommendResEntity>> = Transformations.switchMap(filterReq) {
+        Logger.d("______ccc", "country$it    page$pageNo")
         respository.getNewRecommend(FeaturedList.FeaturedReq.newBuilder().setPage(pageNo).setCountry(it).build())
     }
 
 
-    val filterOtherRes: LiveData<Resource2<RecommendResEntity>> = Transformations.switchMap(filterReqBottom) {
+    val filterOtherRes: LiveData<Resource<RecommendResEntity>> = Transformations.switchMap(filterReqBottom) {
         respository.getNewRecommendMore(ForeignAnchorList.Req.newBuilder().setPage(pagerOther).setCountry(it).build())
     }
 
     // "all" is sent as an empty country, i.e. no country filter
-    val allNewRecommendMore: LiveData<Resource2<RecommendResEntity>> = Transformations.switchMap(allNewRecommendReq) {
+    val allNewRecommendMore: LiveData<Resource<RecommendResEntity>> = Transformations.switchMap(allNewRecommendReq) {
         respository.getAllNewRecommendMore(FeaturedList.FeaturedReq.newBuilder().setCountry(if (it.cityCode == "all") "" else it.cityCode).setPage(it.page).build())
     }
 
 
-    fun getBanner(type: Int, userType: Int): LiveData<Resource2<BannerListEntity>> =
+    fun getBanner(type: Int, userType: Int): LiveData<Resource<BannerListEntity>> =
             splashRepository.getBanner(BannerProto.BannerReq.newBuilder().setType(type).setUserType(userType).build())
 
-    fun report(req: ReportProto.ReportReq): LiveData<Resource2<ReportProto.ReportRes>> {
+    fun report(req: ReportProto.ReportReq): LiveData<Resource<ReportProto.ReportRes>> {
         return reportRespository.report(req)
     }
 
-    fun getCityList(): LiveData<Resource2<CityListResponse>> = dataRespository.getCityList(CityProto.CityListReq.newBuilder().build())
+    fun getCityList(): LiveData<Resource<CityListResponse>> = dataRespository.getCityList(CityProto.CityListReq.newBuilder().build())
 
 
 }

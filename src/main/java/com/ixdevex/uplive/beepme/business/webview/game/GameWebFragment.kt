@@ -65,7 +65,7 @@ import unnamed.PermissionHost
 import unnamed.PermissionsRequired
 import unnamed.PopupFactory
 import unnamed.ProtocolResult
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UrlUtils
 import unnamed.WindowUtil
 
@@ -391,7 +391,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         }
     }
 
-    private fun onRechargeResult(resource: Resource2<*>?) {
+    private fun onRechargeResult(resource: Resource<*>?) {
         handleResourceState(this, resource)
         try {
             if (resource?.status == ApiStatus.SUCCESS) {
@@ -426,7 +426,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         })
     }
 
-    private fun onProfileLoaded(resource: Resource2<*>?) {
+    private fun onProfileLoaded(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 ApiStatus.SUCCESS -> {

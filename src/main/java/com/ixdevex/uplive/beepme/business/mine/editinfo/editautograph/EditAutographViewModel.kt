@@ -6,7 +6,7 @@ import unnamed.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProfileUpdate
 import unnamed.RechargeViewModel2
-import unnamed.Resource2
+import unnamed.Resource
 
 @HiltViewModel
 class EditAutographViewModel @Inject constructor(
@@ -17,6 +17,6 @@ class EditAutographViewModel @Inject constructor(
      * Wraps the signature in a ProfileUpdate request; the LiveData reports loading, success and
      * error states.
      */
-    fun updateSignature(signature: String): LiveData<Resource2<ProfileUpdate.Response>> =
+    fun updateSignature(signature: String): LiveData<Resource<ProfileUpdate.Response>> =
         respository.updateSignature(ProfileUpdate.Request.newBuilder().setSignature(signature).build())
 }

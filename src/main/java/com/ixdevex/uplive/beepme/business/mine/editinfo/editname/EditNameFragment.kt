@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentEditNameBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.R
 import javax.inject.Inject
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.SetProfileProto
 import unnamed.StringSplitter
 import unnamed.ToastFactory
@@ -91,7 +91,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     /**
      * A null result matches no branch and is ignored.
      */
-    private fun handleSaveResult(toolbar: BMToolBar, data: Resource2<SetProfileProto.Response>?) {
+    private fun handleSaveResult(toolbar: BMToolBar, data: Resource<SetProfileProto.Response>?) {
         when (data?.status) {
             ApiStatus.LOADING -> {
                 showLoading()

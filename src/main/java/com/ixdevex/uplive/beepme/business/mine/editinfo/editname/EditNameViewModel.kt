@@ -6,7 +6,7 @@ import unnamed.FriendRemarkProto
 import unnamed.HiltViewModel
 import javax.inject.Inject
 import unnamed.RechargeViewModel2
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.SetProfileProto
 import unnamed.UserConfig
 
@@ -16,14 +16,14 @@ class EditNameViewModel @Inject constructor(private val respository: RechargeVie
 
 
     fun updateName(name: String
-    ): LiveData<Resource2<SetProfileProto.Response>> {
+    ): LiveData<Resource<SetProfileProto.Response>> {
         // The request carries only the username.
         val build = SetProfileProto.Request.newBuilder().setUsername(name).build()
         return respository.setProfile(build)
     }
 
 
-    fun updateRemarkName(friendUid: Long, remarkName: String): LiveData<Resource2<FriendRemarkProto.Response>> {
+    fun updateRemarkName(friendUid: Long, remarkName: String): LiveData<Resource<FriendRemarkProto.Response>> {
         // The current user's uid goes with the friend's uid, so the remark is stored for this
         // pair.
         val request = FriendRemarkProto.Request.newBuilder().setUid(UserConfig.getUid()).setFuid(friendUid)

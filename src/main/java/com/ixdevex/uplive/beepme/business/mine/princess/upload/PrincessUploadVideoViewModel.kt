@@ -7,14 +7,14 @@ import unnamed.AlbumRepository
 import javax.inject.Inject
 import unnamed.InjectableViewModel
 import unnamed.Messages3
-import unnamed.Resource2
+import unnamed.Resource
 
 @InjectableViewModel
 class PrincessUploadVideoViewModel @Inject constructor(
     private val respository: AlbumRepository
 ) : BaseViewModel() {
 
-    fun getGradeAndMedia(): LiveData<Resource2<PrincessGradeAndMediaEntity>> {
+    fun getGradeAndMedia(): LiveData<Resource<PrincessGradeAndMediaEntity>> {
         return respository.loadGradeAndMedia()
     }
 
@@ -22,7 +22,7 @@ class PrincessUploadVideoViewModel @Inject constructor(
      * Type 13 and edit type 1 are fixed, so this method only ever sends a single add item built
      * from the two URLs as given.
      */
-    fun uploadVideo(realUrl: String, coverUrl: String) : LiveData<Resource2<Messages3.Response>>{
+    fun uploadVideo(realUrl: String, coverUrl: String) : LiveData<Resource<Messages3.Response>>{
         val lite = Messages3.Item.newBuilder()
             // review type: fake video
             .setType(13)
