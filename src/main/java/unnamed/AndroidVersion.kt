@@ -30,9 +30,9 @@ fun isAtLeastLollipop() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
 
 fun isAtLeastMarshmallow() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 
-fun isAtLeastNougatMr1() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.NOUGAT_MR1
+fun isAtLeastNougatMr1() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
 
-fun isAtLeastNougat() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.NOUGAT
+fun isAtLeastNougat() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
 
 fun isAtLeastOreoMr1() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
 

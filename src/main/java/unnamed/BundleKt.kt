@@ -31,7 +31,7 @@ fun Bundle.putParams(params: Array<out Pair<String, Any?>>): Bundle = apply {
             is Bundle -> putAll(value)
             is Array<*> -> {
                 when {
-                    value.isArrayOf<Parcelable?>() -> putParcelableArray(
+                    value.isArrayOf<Parcelable>() -> putParcelableArray(
                         key,
                         value as Array<out Parcelable>
                     )

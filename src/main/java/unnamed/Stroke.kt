@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.DisplayMetrics
 import android.util.TypedValue
 
@@ -66,7 +67,7 @@ public class Stroke private constructor(
         ): Builder {
             // Width is stored as whole pixels while dash lengths keep fractions. Values from an
             // earlier setStroke call are left in place.
-            this.width = DimensionUtil.toPixelSize(widthUnit, width, metrics)
+            this.width = DimensionUtils.toPixels(widthUnit, width, metrics).toInt()
             this.colorStateList = colorStateList
             return this
         }
@@ -95,12 +96,12 @@ public class Stroke private constructor(
             dashGap: Float,
             dashGapUnit: Int
         ): Builder {
-            this.width = DimensionUtil.toPixelSize(widthUnit, width, metrics)
+            this.width = DimensionUtils.toPixels(widthUnit, width, metrics).toInt()
             this.colorStateList = colorStateList
             // Each length is converted with its own unit, so dash width and gap may use different
             // units.
-            this.dashWidth = DimensionUtil.toPixelFloat(dashWidthUnit, dashWidth, metrics)
-            this.dashGap = DimensionUtil.toPixelFloat(dashGapUnit, dashGap, metrics)
+            this.dashWidth = DimensionUtils.toPixels(dashWidthUnit, dashWidth, metrics)
+            this.dashGap = DimensionUtils.toPixels(dashGapUnit, dashGap, metrics)
             return this
         }
 

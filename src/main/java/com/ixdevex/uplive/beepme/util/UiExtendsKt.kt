@@ -83,7 +83,7 @@ import unnamed.MsgConstants
 import unnamed.NumberFormatFactory
 import unnamed.Resource
 import unnamed.TextViewUtils
-import unnamed.UnitConverter
+import unnamed.DimensionUtils
 import unnamed.UserConfig
 
 fun View.startSpinAnimation(start: Boolean = true){
@@ -1245,31 +1245,31 @@ inline fun <reified T : ViewModel> Fragment.provideViewModel(factory: ViewModelP
 }
 
 inline val Int.dp: Float
-    get() = UnitConverter.applyDimension(1, this.toFloat())
+    get() = DimensionUtils.applyDimension(1, this.toFloat())
 
 inline val Float.dp: Float
-    get() = UnitConverter.applyDimension(1, this)
+    get() = DimensionUtils.applyDimension(1, this)
 
 /**
  * The Int variants truncate the converted value toward zero.
  */
 inline val Int.dpi: Int
-    get() = UnitConverter.applyDimension(1, this.toFloat()).toInt()
+    get() = DimensionUtils.applyDimension(1, this.toFloat()).toInt()
 
 inline val Float.dpi: Int
-    get() = UnitConverter.applyDimension(1, this).toInt()
+    get() = DimensionUtils.applyDimension(1, this).toInt()
 
 inline val Int.spi: Int
-    get() = UnitConverter.applyDimension(2, this.toFloat()).toInt()
+    get() = DimensionUtils.applyDimension(2, this.toFloat()).toInt()
 
 inline val Float.spi: Int
-    get() = UnitConverter.applyDimension(2, this).toInt()
+    get() = DimensionUtils.applyDimension(2, this).toInt()
 
 inline val Int.sp: Float
-    get() = UnitConverter.applyDimension(2, this.toFloat())
+    get() = DimensionUtils.applyDimension(2, this.toFloat())
 
 inline val Float.sp: Float
-    get() = UnitConverter.applyDimension(2, this)
+    get() = DimensionUtils.applyDimension(2, this)
 
 fun <T : Any, L : LiveData<T>> LifecycleOwner.observeLiveData(liveData: L, body: (T?) -> Unit) {
     liveData.observe(this, body)

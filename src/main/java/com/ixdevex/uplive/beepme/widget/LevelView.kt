@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.ixdevex.uplive.beepme.R.styleable
 import com.cinta.videochat.R
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.DimensionUtils
 
 class LevelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -50,7 +50,7 @@ class LevelView @JvmOverloads constructor(
         // iconSize stays -1 unless the layout sets the iconSize attribute.
         iconSize = typedArray.getDimension(styleable.LevelView_iconSize, iconSize)
         typedArray.recycle()
-        compoundDrawablePadding = DimensionHelper.toPixels(1, 3).toInt()
+        compoundDrawablePadding = DimensionUtils.applyDimension(1, 3f).toInt()
     }
 
     private fun setUserLevelInner(
@@ -62,7 +62,7 @@ class LevelView @JvmOverloads constructor(
         setResId(resId)
         setBgResId(bgResId)
         if (resId != 0 && bgResId != 0) {
-            setPaddingRelative(0, 0, DimensionHelper.toPixels(1, 5).toInt(), 0)
+            setPaddingRelative(0, 0, DimensionUtils.applyDimension(1, 5f).toInt(), 0)
             // If the drawable cannot be loaded, let passes null on, which clears any start
             // drawable shown before.
             AppCompatResources.getDrawable(context, resId)?.also {
