@@ -16,9 +16,9 @@ class MmkvProperty<V> constructor(
      * A null decode result falls back to defaultValue.
      */
     override fun getValue(thisRef: KvHolder, property: KProperty<*>): V =
-        decode(thisRef.mmkv, property.name, null) ?: defaultValue
+        decode(thisRef.kv, property.name, null) ?: defaultValue
 
     override fun setValue(thisRef: KvHolder, property: KProperty<*>, value: V) {
-        encode(thisRef.mmkv, property.name, value)
+        encode(thisRef.kv, property.name, value)
     }
 }

@@ -13,11 +13,11 @@ class MmkvPropertyDelegate<V>(
     override fun getValue(thisRef: KvHolder, property: KProperty<*>): V {
         // The property name is the storage key, so renaming a delegated property loses its stored
         // value.
-        return decode.invoke(thisRef.mmkv(), property.name, defaultValue)
+        return decode.invoke(thisRef.kv, property.name, defaultValue)
     }
 
     override fun setValue(thisRef: KvHolder, property: KProperty<*>, value: V) {
         // The Boolean returned by encode is discarded.
-        encode.invoke(thisRef.mmkv(), property.name, value)
+        encode.invoke(thisRef.kv, property.name, value)
     }
 }

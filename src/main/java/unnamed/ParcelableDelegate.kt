@@ -8,10 +8,10 @@ class ParcelableDelegate<V : Parcelable>(private val clazz: Class<V>, private va
     override fun getValue(thisRef: KvHolder, property: KProperty<*>): V {
         // The property name is the storage key, so renaming a property orphans its saved value; a
         // null decode returns defaultValue without storing it.
-        return thisRef.kv().decodeParcelable(property.name, clazz) ?: defaultValue
+        return thisRef.kv.decodeParcelable(property.name, clazz) ?: defaultValue
     }
 
     override fun setValue(thisRef: KvHolder, property: KProperty<*>, value: V) {
-        thisRef.kv().encode(property.name, value)
+        thisRef.kv.encode(property.name, value)
     }
 }
