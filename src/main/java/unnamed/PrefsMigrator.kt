@@ -13,7 +13,7 @@ object PrefsMigrator {
         // Imports only when a non-zero uid is stored. Removing the uid afterwards makes later
         // calls skip the import.
         if ((sp?.getLong(currentUidKey, 0L) ?: 0L) != 0L) {
-            MmkvHolder.mmkv().importFromSharedPreferences(sp)
+            MmkvHolder.defaultMmkv().importFromSharedPreferences(sp)
             sp?.edit()?.remove(currentUidKey)?.apply()
         }
     }
