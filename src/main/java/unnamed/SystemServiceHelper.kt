@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.WindowManager
 import java.util.Objects
 
 /**
@@ -12,3 +13,7 @@ fun Context.getSystemServiceOrThrow(serviceName: String, message: String): Any? 
         // returns it.
         Objects.requireNonNull(this, message)
     }
+
+/** The window manager of [context]; throws when the system has none. */
+fun getWindowManager(context: Context): WindowManager =
+    context.getSystemServiceOrThrow(Context.WINDOW_SERVICE, "WindowManager is null") as WindowManager

@@ -19,7 +19,7 @@ object TimeFormatter2 {
             val second = time % 60
             String.format("%02d:%02d:%02d", hour, minute, second)
         } catch (e: Exception) {
-            AppLog.log(e.toString())
+            Logger.log(e.toString())
             "$time"
         }
     }
