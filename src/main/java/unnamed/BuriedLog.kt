@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-const val TAG = "oblevo_buried"
+private const val TAG = "oblevo_buried"
 
 fun log(msg: String) {
     // When logging is disabled, messages are dropped rather than buffered.

@@ -6,7 +6,7 @@ import android.util.Log
 var showLog = false
 
 // Default tag for logs
-const val TAG = "DHNLogExt"
+private const val TAG = "DHNLogExt"
 
 // Utility function to print logs based on the level
 private fun printLog(level: LogLevel, tag: String, message: String) {

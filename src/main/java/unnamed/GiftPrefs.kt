@@ -4,7 +4,7 @@ import android.content.Context
 import com.tencent.mmkv.MMKV
 import java.util.Collections
 
-const val TAG = "DHN_GIFT_TAG"
+private const val TAG = "DHN_GIFT_TAG"
 /**
  *  接口 环境 key
  *
