@@ -26,13 +26,13 @@ import com.common.voiceroom.dialog.room.RoomTopicDialog
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.BottomPopupHelper
-import unnamed.DeviceInfo
+import unnamed.Configs
 import com.lxj.xpopup.XPopup
 import unnamed.EnvironmentHolder
 import unnamed.FileUploadManager
 import javax.inject.Inject
 import unnamed.LanguageProtos
-import unnamed.AccountManager
+import unnamed.UserConfig
 import unnamed.AppLogger
 import unnamed.MediaSelector
 import unnamed.MediaType2
@@ -57,7 +57,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
     override fun getLayoutId(): Int = R.layout.fragment_voice_room_setting
 
     override fun init() {
-        getLifecycleActivity()?.let { WindowUtil.applyFullScreen(it) }
+        getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         binding.tbContainer.toolbar.setNavigationOnClickListener {
             getLifecycleActivity()?.onBackPressed()
         }
@@ -70,7 +70,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         // logged-in uid.
         hostId = getLifecycleActivity()?.intent?.getLongExtra("voice_room_hostid", hostId)!!
         if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
-            hostId = AccountManager.getUid()
+            hostId = UserConfig.getUid()
         binding.sdRoomPic.setRoundCorners(AppSettings.dp2px(8))
         binding.setClickListener(this)
         binding.setViewModel(viewModel)
@@ -133,7 +133,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                         // may return null when nothing matches, and that null is passed on.
                         if (EnvironmentHolder.instance.multiVoiceLanguage.isEmpty())
                             viewModel.setLanguageLabel(languageList.find { item ->
-                                item.labelCode == DeviceInfo.instance.getDefaultLanguageCode()
+                                item.labelCode == Configs.getAppLanguage()
 
                             })
                         else
@@ -265,7 +265,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 // The loading indicator is dismissed by the failure callback below, or once
                 // sendOptionUpdate gets a response after a successful upload.
                 showLoading()
-                val uid = AccountManager.getUid()
+                val uid = UserConfig.getUid()
                 val request = UploadProtos.UploadRequest.newBuilder()
                     .setUid(uid)
                     .setObjectKey(uid.toString())
@@ -302,7 +302,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         // Each call starts a new observation tied to the view lifecycle, so every edit is
         // submitted and reported separately.
         viewModel.submitSettings(hostId, commitOpt).observe(viewLifecycleOwner) {
-            AppLogger.i("修改成hostId=$hostId" + "--" + AccountManager.getUid())
+            AppLogger.i("修改成hostId=$hostId" + "--" + UserConfig.getUid())
             AppLogger.i("修改成22功" + it)
 
             if (it.status == ApiStatus.SUCCESS) {

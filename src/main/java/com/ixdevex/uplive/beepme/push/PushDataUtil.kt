@@ -28,7 +28,7 @@ object PushDataUtil {
         pushData.sid = chatEntity.sendUid
         pushData.fromType = 1
         // The target uri is built from the sender's uid.
-        pushData.gotoUri = UriRouter.ScreenSize.getInstance().buildUri(23, chatEntity.sendUid)
+        pushData.gotoUri = UriRouter.getInstance().buildUri(23, chatEntity.sendUid)
         return pushData
     }
 
@@ -36,7 +36,7 @@ object PushDataUtil {
      * Never returns null: null, empty or unparsable input yields a fresh, empty PushData.
      */
     fun parsePushData(msg: String?): PushData {
-        AppLogger.logContent(msg)
+        AppLogger.log(msg)
         val pushData = PushData()
         try {
             msg?.let {

@@ -80,12 +80,11 @@ import org.json.JSONObject
 import kotlinx.coroutines.launch
 
 import unnamed.Configs
-import unnamed.GotoSource
+import unnamed.UriSource
 import unnamed.LiveEvent
 import unnamed.Logger
 import unnamed.PlayerController
 import unnamed.PushUtil
-import unnamed.StreamLogger
 import unnamed.Urls
 import unnamed.UriRouter
 import unnamed.UserConfig
@@ -1022,7 +1021,7 @@ object JumpUtils {
                 .append("&c_cf_国家=") //国家
                 .append(UserConfig.country)
                 .append(" &c_cf_数美串=") //数美串
-                .append(Configs.smDeviceId())
+                .append(Configs.getShumeiValue())
                 .append(" &c_cf_用户余额=") //用户余额
                 .append(UserConfig.getAssetDiamond())
                 .toString()
@@ -1048,7 +1047,7 @@ object JumpUtils {
 
         val gotoUri = model.gotoUri
         // Routing of the banner's gotoUri is handed to UriRouter with the BANNER source.
-        UriRouter.instance().route(gotoUri, GotoSource.BANNER)
+        UriRouter.getInstance().route(gotoUri, UriSource.BANNER)
     }
 
     /**
@@ -1109,7 +1108,7 @@ object JumpUtils {
      */
     fun Fragment.callUserFromChat(vid: Long, isSVip: Boolean = false) {
         // Logged before the VIP check, so it appears even when the call is intercepted.
-        StreamLogger.log("聊天页面主动向 $vid 拨打电话")
+        Logger.log("聊天页面主动向 $vid 拨打电话")
 
         if (UserConfig.isVip || isSVip) {
             startPhoneCall(vid, 0, 1)

@@ -21,8 +21,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import unnamed.AppInitializer
-import unnamed.BannerType
-import unnamed.EventMessage
+import unnamed.UriSource
+import unnamed.DeepLinkEvent
 import unnamed.Logger
 import unnamed.UriRouter
 
@@ -82,8 +82,8 @@ class SplashActivity : BaseActivity() {
             if (data?.host != null) {
                 // The route is wrapped in the posted message under code 9999 instead of being
                 // opened here.
-                LiveEventBus.get("DEEP_LINK", EventMessage::class.java).post(EventMessage(9999) {
-                    UriRouter.get().open(data.host.toString(), BannerType.BANNER)
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(9999) {
+                    UriRouter.getInstance().route(data.host.toString(), UriSource.BANNER)
                 })
             }
         } catch (e: java.lang.Exception) {
@@ -129,8 +129,8 @@ class SplashActivity : BaseActivity() {
             Logger.d("DeeplinkResponse", "jsonObject=${a?.targetUri} appLinkData:${a?.appLinkData} ref:${a?.ref}")
             // The callback can deliver null when no deferred link exists, which this check skips.
             if (a?.targetUri != null) {
-                LiveEventBus.get("DEEP_LINK", EventMessage::class.java).post(EventMessage(9999) {
-                    UriRouter.get().open(a?.targetUri.toString(), BannerType.BANNER)
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(9999) {
+                    UriRouter.getInstance().route(a?.targetUri.toString(), UriSource.BANNER)
                 })
             }
         } catch (e: java.lang.Exception) {

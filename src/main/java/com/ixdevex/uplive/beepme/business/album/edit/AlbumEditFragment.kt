@@ -35,7 +35,7 @@ import unnamed.MediaType
 import unnamed.ProviderInfo
 import unnamed.ToastUtil
 import unnamed.UploadRequest
-import unnamed.UserConfigs
+import unnamed.UserConfig
 import unnamed.WindowUtil
 import unnamed.showFragmentAlertDialog
 import unnamed.showVipInterceptDialog
@@ -74,7 +74,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     }
 
     override fun init() {
-        getLifecycleActivity()?.let { WindowUtil.setTransparentStatusBar(it) }
+        getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         val pos = getLifecycleActivity()?.intent?.extras?.getInt("position") ?: 0
         isSecret = getLifecycleActivity()?.intent?.extras?.getBoolean("secret") ?: false
         userFrom = getLifecycleActivity()?.intent?.extras?.getInt("userFrom") ?: 0
@@ -190,7 +190,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
         binding.layoutSetPrivate.setOnClickListener {
             //非VIP用户只能取消私密，设置私密需要升级VIP
-            if (!UserConfigs.isVip()) {
+            if (!UserConfig.isVip()) {
                 val itemVo = binding.editAdapter?.getSelectedItem()
                 if (itemVo?.privacy != 1) {
                     showVipInterceptDialog(this, DialogType.SHOW.code, 10)
@@ -385,8 +385,8 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
             FileUploadManager.upload(
                 UploadRequest.newBuilder()
-                    .setUid(UserConfigs.uid!!)
-                    .setObjectKey(UserConfigs.uid!!.toString())
+                    .setUid(UserConfig.uid!!)
+                    .setObjectKey(UserConfig.uid!!.toString())
                     // 2 人物相册 12 私密照片
                     .setUploadType(if (item.privacy == 1) 12 else 2)
                     .setFileType(FileUtils.getFileExtension(context!!, item.uri!!))

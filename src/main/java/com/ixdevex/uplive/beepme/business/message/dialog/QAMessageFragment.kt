@@ -22,7 +22,7 @@ import javax.inject.Inject
 import unnamed.MsgConstants
 import unnamed.OnItemClickListener
 import unnamed.QaProtos
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.WindowUtil
 
 /**
@@ -103,7 +103,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.apply { WindowUtil.applyWindowStyle(this) }
+        lifecycleActivity?.apply { WindowUtil.setupWindow(this) }
         // Transparent background, no padding and no dim, with a full-size window anchored to the
         // bottom, so only the layout's own views show.
         dialog?.window!!.apply {
@@ -123,7 +123,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
     override fun D() {
     }
 
-    private fun handleResult(selectionAnswer: String, res: Resource2<QaProtos.QaResponse>?) {
+    private fun handleResult(selectionAnswer: String, res: Resource<QaProtos.QaResponse>?) {
         handleResourceState(this, res)
         // handleResourceState sees every state. The answer is applied only for a SUCCESS response
         // that carries data.

@@ -65,7 +65,7 @@ import unnamed.PermissionHost
 import unnamed.PermissionsRequired
 import com.lxj.xpopup.XPopup
 import unnamed.ProtocolResult
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UrlUtils
 import unnamed.WindowUtil
 
@@ -391,7 +391,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         }
     }
 
-    private fun onRechargeResult(resource: Resource2<*>?) {
+    private fun onRechargeResult(resource: Resource<*>?) {
         handleResourceState(this, resource)
         try {
             if (resource?.status == ApiStatus.SUCCESS) {
@@ -426,7 +426,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         })
     }
 
-    private fun onProfileLoaded(resource: Resource2<*>?) {
+    private fun onProfileLoaded(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 ApiStatus.SUCCESS -> {
@@ -572,7 +572,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { WindowUtil.setFullScreen(it) }
+        activity?.let { WindowUtil.setupWindow(it) }
         GameStateManager.setState(GameState.GAME)
     }
 
