@@ -1,0 +1,56 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the big_animation_view_layout layout, with no views of its own.
+ */
+public abstract class BigAnimationViewLayoutBinding extends ViewDataBinding {
+  protected BigAnimationViewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BigAnimationViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BigAnimationViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BigAnimationViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BigAnimationViewLayoutBinding>inflateInternal(inflater, R.layout.big_animation_view_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BigAnimationViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BigAnimationViewLayoutBinding>inflateInternal(inflater, R.layout.big_animation_view_layout, null, false, component);
+  }
+
+  public static BigAnimationViewLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BigAnimationViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of big_animation_view_layout.
+    return (BigAnimationViewLayoutBinding)bind(component, view, R.layout.big_animation_view_layout);
+  }
+}

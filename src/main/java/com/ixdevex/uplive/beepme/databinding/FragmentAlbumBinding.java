@@ -1,0 +1,81 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the fragment_album layout: recyclerView, refreshLayout, txtInfoEmptyMessage.
+ */
+public abstract class FragmentAlbumBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  @Bindable
+  protected java.lang.Object mAdapter;
+
+  protected FragmentAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
+      android.widget.TextView txtInfoEmptyMessage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
+  }
+
+  public abstract void setAdapter(@Nullable java.lang.Object adapter);
+
+  @Nullable
+  public java.lang.Object getAdapter() {
+    return mAdapter;
+  }
+
+  @NonNull
+  public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, R.layout.fragment_album, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, R.layout.fragment_album, null, false, component);
+  }
+
+  public static FragmentAlbumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAlbumBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_album.
+    return (FragmentAlbumBinding)bind(component, view, R.layout.fragment_album);
+  }
+}

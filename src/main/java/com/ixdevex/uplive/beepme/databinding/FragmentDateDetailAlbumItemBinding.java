@@ -1,0 +1,56 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the fragment_date_detail_album_item layout, with no views of its own.
+ */
+public abstract class FragmentDateDetailAlbumItemBinding extends ViewDataBinding {
+  protected FragmentDateDetailAlbumItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDateDetailAlbumItemBinding>inflateInternal(inflater, R.layout.fragment_date_detail_album_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDateDetailAlbumItemBinding>inflateInternal(inflater, R.layout.fragment_date_detail_album_item, null, false, component);
+  }
+
+  public static FragmentDateDetailAlbumItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDateDetailAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_date_detail_album_item.
+    return (FragmentDateDetailAlbumItemBinding)bind(component, view, R.layout.fragment_date_detail_album_item);
+  }
+}

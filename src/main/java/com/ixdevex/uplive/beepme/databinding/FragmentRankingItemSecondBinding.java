@@ -1,0 +1,56 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the fragment_ranking_item_second layout, with no views of its own.
+ */
+public abstract class FragmentRankingItemSecondBinding extends ViewDataBinding {
+  protected FragmentRankingItemSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentRankingItemSecondBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentRankingItemSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRankingItemSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRankingItemSecondBinding>inflateInternal(inflater, R.layout.fragment_ranking_item_second, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRankingItemSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRankingItemSecondBinding>inflateInternal(inflater, R.layout.fragment_ranking_item_second, null, false, component);
+  }
+
+  public static FragmentRankingItemSecondBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRankingItemSecondBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_ranking_item_second.
+    return (FragmentRankingItemSecondBinding)bind(component, view, R.layout.fragment_ranking_item_second);
+  }
+}

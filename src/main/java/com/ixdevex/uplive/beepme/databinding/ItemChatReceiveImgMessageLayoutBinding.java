@@ -1,0 +1,91 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the item_chat_receive_img_message_layout layout: sdvAvatar, sdvImg, tvDebugStrategy, tvDebugTime, viewPeripheral.
+ */
+public abstract class ItemChatReceiveImgMessageLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvImg;
+
+  @NonNull
+  public final android.widget.TextView tvDebugStrategy;
+
+  @NonNull
+  public final android.widget.TextView tvDebugTime;
+
+  @NonNull
+  public final android.view.View viewPeripheral;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected ItemChatReceiveImgMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.facebook.drawee.view.SimpleDraweeView sdvImg,
+      android.widget.TextView tvDebugStrategy,
+      android.widget.TextView tvDebugTime,
+      android.view.View viewPeripheral) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sdvAvatar = sdvAvatar;
+    this.sdvImg = sdvImg;
+    this.tvDebugStrategy = tvDebugStrategy;
+    this.tvDebugTime = tvDebugTime;
+    this.viewPeripheral = viewPeripheral;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemChatReceiveImgMessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChatReceiveImgMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveImgMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveImgMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_img_message_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveImgMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveImgMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_img_message_layout, null, false, component);
+  }
+
+  public static ItemChatReceiveImgMessageLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatReceiveImgMessageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_chat_receive_img_message_layout.
+    return (ItemChatReceiveImgMessageLayoutBinding)bind(component, view, R.layout.item_chat_receive_img_message_layout);
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the item_chat_receive_sys_group_text_message_layout layout: sdvAvatar, tvTextContent.
+ */
+public abstract class ItemChatReceiveSysGroupTextMessageLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvTextContent;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected ItemChatReceiveSysGroupTextMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      android.widget.TextView tvTextContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sdvAvatar = sdvAvatar;
+    this.tvTextContent = tvTextContent;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemChatReceiveSysGroupTextMessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChatReceiveSysGroupTextMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveSysGroupTextMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveSysGroupTextMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_sys_group_text_message_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveSysGroupTextMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveSysGroupTextMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_sys_group_text_message_layout, null, false, component);
+  }
+
+  public static ItemChatReceiveSysGroupTextMessageLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatReceiveSysGroupTextMessageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_chat_receive_sys_group_text_message_layout.
+    return (ItemChatReceiveSysGroupTextMessageLayoutBinding)bind(component, view, R.layout.item_chat_receive_sys_group_text_message_layout);
+  }
+}

@@ -1,0 +1,91 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the item_chat_receive_video_gift_message_layout layout: llGiftContainer, sdvAvatar, sdvGift, tvGiftName, tvGiftStatus.
+ */
+public abstract class ItemChatReceiveVideoGiftMessageLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llGiftContainer;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvGift;
+
+  @NonNull
+  public final android.widget.TextView tvGiftName;
+
+  @NonNull
+  public final android.widget.TextView tvGiftStatus;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected ItemChatReceiveVideoGiftMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llGiftContainer,
+      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.facebook.drawee.view.SimpleDraweeView sdvGift,
+      android.widget.TextView tvGiftName,
+      android.widget.TextView tvGiftStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llGiftContainer = llGiftContainer;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvGift = sdvGift;
+    this.tvGiftName = tvGiftName;
+    this.tvGiftStatus = tvGiftStatus;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveVideoGiftMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_video_gift_message_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveVideoGiftMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_video_gift_message_layout, null, false, component);
+  }
+
+  public static ItemChatReceiveVideoGiftMessageLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatReceiveVideoGiftMessageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_chat_receive_video_gift_message_layout.
+    return (ItemChatReceiveVideoGiftMessageLayoutBinding)bind(component, view, R.layout.item_chat_receive_video_gift_message_layout);
+  }
+}

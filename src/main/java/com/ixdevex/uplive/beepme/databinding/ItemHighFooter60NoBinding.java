@@ -1,0 +1,56 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the item_high_footer_60_no layout, with no views of its own.
+ */
+public abstract class ItemHighFooter60NoBinding extends ViewDataBinding {
+  protected ItemHighFooter60NoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHighFooter60NoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHighFooter60NoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHighFooter60NoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHighFooter60NoBinding>inflateInternal(inflater, R.layout.item_high_footer_60_no, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHighFooter60NoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHighFooter60NoBinding>inflateInternal(inflater, R.layout.item_high_footer_60_no, null, false, component);
+  }
+
+  public static ItemHighFooter60NoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHighFooter60NoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_high_footer_60_no.
+    return (ItemHighFooter60NoBinding)bind(component, view, R.layout.item_high_footer_60_no);
+  }
+}

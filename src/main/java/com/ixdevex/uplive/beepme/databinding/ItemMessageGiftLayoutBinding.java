@@ -1,0 +1,91 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cinta.videochat.R;
+
+/**
+ * Base for the item_message_gift_layout layout: ivGiftImg, ivMarquee, tvGiftPrice.
+ */
+public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivGiftImg;
+
+  @NonNull
+  public final android.widget.ImageView ivMarquee;
+
+  @NonNull
+  public final android.widget.TextView tvGiftPrice;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  @Bindable
+  protected java.lang.Object mModel;
+
+  protected ItemMessageGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivGiftImg,
+      android.widget.ImageView ivMarquee,
+      android.widget.TextView tvGiftPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivGiftImg = ivGiftImg;
+    this.ivMarquee = ivMarquee;
+    this.tvGiftPrice = tvGiftPrice;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+
+  public abstract void setModel(@Nullable java.lang.Object model);
+
+  @Nullable
+  public java.lang.Object getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemMessageGiftLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMessageGiftLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMessageGiftLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageGiftLayoutBinding>inflateInternal(inflater, R.layout.item_message_gift_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMessageGiftLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageGiftLayoutBinding>inflateInternal(inflater, R.layout.item_message_gift_layout, null, false, component);
+  }
+
+  public static ItemMessageGiftLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMessageGiftLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_message_gift_layout.
+    return (ItemMessageGiftLayoutBinding)bind(component, view, R.layout.item_message_gift_layout);
+  }
+}
