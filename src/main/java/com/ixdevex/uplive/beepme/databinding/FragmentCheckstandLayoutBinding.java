@@ -136,6 +136,6 @@ public abstract class FragmentCheckstandLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCheckstandLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckstandLayoutBinding>bind(component, view, R.layout.fragment_checkstand_layout);
+    return (FragmentCheckstandLayoutBinding) bind(component, view, R.layout.fragment_checkstand_layout);
   }
 }

@@ -123,6 +123,6 @@ public abstract class FragmentCheckstandNewLayoutBinding extends ViewDataBinding
   @Deprecated
   public static FragmentCheckstandNewLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckstandNewLayoutBinding>bind(component, view, R.layout.fragment_checkstand_new_layout);
+    return (FragmentCheckstandNewLayoutBinding) bind(component, view, R.layout.fragment_checkstand_new_layout);
   }
 }
