@@ -41,7 +41,7 @@ public abstract class ItemMultiVoiceOnlineBinding extends ViewDataBinding {
   public final android.widget.TextView tvCountry;
 
   @Bindable
-  protected java.lang.Object mModel;
+  protected unnamed.UserInfoProto2.UserInfo mModel;
 
   protected ItemMultiVoiceOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivAvatarFrame,
@@ -63,10 +63,10 @@ public abstract class ItemMultiVoiceOnlineBinding extends ViewDataBinding {
     this.tvCountry = tvCountry;
   }
 
-  public abstract void setModel(@Nullable java.lang.Object model);
+  public abstract void setModel(@Nullable unnamed.UserInfoProto2.UserInfo model);
 
   @Nullable
-  public java.lang.Object getModel() {
+  public unnamed.UserInfoProto2.UserInfo getModel() {
     return mModel;
   }
 

@@ -76,7 +76,7 @@ public class ItemMultiVoiceOnlineBindingImpl extends ItemMultiVoiceOnlineBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (34 == variableId) {
-      setModel((java.lang.Object) variable);
+      setModel((unnamed.UserInfoProto2.UserInfo) variable);
     }
     else {
       variableSet = false;
@@ -85,7 +85,7 @@ public class ItemMultiVoiceOnlineBindingImpl extends ItemMultiVoiceOnlineBinding
   }
 
   @Override
-  public void setModel(@Nullable java.lang.Object model) {
+  public void setModel(@Nullable unnamed.UserInfoProto2.UserInfo model) {
     this.mModel = model;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
