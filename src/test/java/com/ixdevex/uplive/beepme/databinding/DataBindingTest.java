@@ -82,6 +82,18 @@ public class DataBindingTest {
     }
 
     @Test
+    public void moduleLayoutThroughDataBindingUtilGivesItsImpl() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
+        assertNotNull(binding);
+        assertEquals(com.quavalin.deviceyear.databinding.ActivityMainBindingImpl.class, binding.getClass());
+        com.quavalin.deviceyear.databinding.ActivityMainBinding main =
+            (com.quavalin.deviceyear.databinding.ActivityMainBinding) binding;
+        assertSame(main.deviceYear, binding.getRoot().findViewById(R.id.deviceYear));
+        assertSame(main.networkType, binding.getRoot().findViewById(R.id.networkType));
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
     public void layoutTagsFeedTheImplDirectly() {
         View root = inflater.inflate(R.layout.item_qa_message_layout, null, false);
         assertEquals("layout/item_qa_message_layout_0", root.getTag());
