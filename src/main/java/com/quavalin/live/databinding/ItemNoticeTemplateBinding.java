@@ -20,7 +20,7 @@ public abstract class ItemNoticeTemplateBinding extends ViewDataBinding {
   public final android.widget.TextView btnSelect;
 
   @NonNull
-  public final android.view.View previewGuide;
+  public final androidx.databinding.ViewStubProxy previewGuide;
 
   @NonNull
   public final android.widget.TextView tvNotice;
@@ -30,7 +30,7 @@ public abstract class ItemNoticeTemplateBinding extends ViewDataBinding {
 
   protected ItemNoticeTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnSelect,
-      android.view.View previewGuide,
+      androidx.databinding.ViewStubProxy previewGuide,
       android.widget.TextView tvNotice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSelect = btnSelect;

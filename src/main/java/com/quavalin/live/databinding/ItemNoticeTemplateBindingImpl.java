@@ -35,9 +35,10 @@ public class ItemNoticeTemplateBindingImpl extends ItemNoticeTemplateBinding {
   private ItemNoticeTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
-        , (android.view.View) bindings[3]
+        , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
         , (android.widget.TextView) bindings[1]
         );
+    this.previewGuide.setContainingBinding(this);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -97,6 +98,9 @@ public class ItemNoticeTemplateBindingImpl extends ItemNoticeTemplateBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if (this.previewGuide.getBinding() != null) {
+      executeBindingsOn(this.previewGuide.getBinding());
     }
   }
 }

@@ -23,7 +23,7 @@ public abstract class FragmentCommentsGuideDialogLayoutBinding extends ViewDataB
   public final android.widget.TextView likeTooText;
 
   @NonNull
-  public final android.view.View ratingBar;
+  public final android.widget.RatingBar ratingBar;
 
   @NonNull
   public final android.view.View submitButton;
@@ -37,7 +37,7 @@ public abstract class FragmentCommentsGuideDialogLayoutBinding extends ViewDataB
   protected FragmentCommentsGuideDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View closeButton,
       android.widget.TextView likeTooText,
-      android.view.View ratingBar,
+      android.widget.RatingBar ratingBar,
       android.view.View submitButton,
       android.widget.TextView tipText,
       android.widget.TextView titleText) {

@@ -39,7 +39,7 @@ public class FragmentCommentsGuideDialogLayoutBindingImpl extends FragmentCommen
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.widget.TextView) bindings[2]
-        , (android.view.View) bindings[3]
+        , (android.widget.RatingBar) bindings[3]
         , (android.view.View) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]

@@ -32,7 +32,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
   public final android.widget.TextView rateText;
 
   @NonNull
-  public final android.view.View ratingBar;
+  public final android.widget.RatingBar ratingBar;
 
   @NonNull
   public final android.widget.TextView tvConnectRate;
@@ -43,7 +43,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
       android.widget.TextView labelFrame,
       android.widget.TextView labelsTitle,
       android.widget.TextView rateText,
-      android.view.View ratingBar,
+      android.widget.RatingBar ratingBar,
       android.widget.TextView tvConnectRate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flexLabels = flexLabels;

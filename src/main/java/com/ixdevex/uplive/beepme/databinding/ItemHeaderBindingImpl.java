@@ -43,7 +43,7 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
-        , (android.view.View) bindings[6]
+        , (android.widget.RatingBar) bindings[6]
         , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivGiftImg;
+  public final com.facebook.drawee.view.SimpleDraweeView ivGiftImg;
 
   @NonNull
   public final android.widget.ImageView ivMarquee;
@@ -32,7 +32,7 @@ public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
   protected java.lang.Object mModel;
 
   protected ItemMessageGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivGiftImg,
+      com.facebook.drawee.view.SimpleDraweeView ivGiftImg,
       android.widget.ImageView ivMarquee,
       android.widget.TextView tvGiftPrice) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class WaiveEvaluationCallXpopBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivAward;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAward;
 
   @NonNull
   public final android.widget.TextView tvCancel;
@@ -29,7 +29,7 @@ public abstract class WaiveEvaluationCallXpopBinding extends ViewDataBinding {
   public final android.widget.TextView tvContent;
 
   protected WaiveEvaluationCallXpopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAward,
+      com.facebook.drawee.view.SimpleDraweeView ivAward,
       android.widget.TextView tvCancel,
       android.widget.TextView tvConfirm,
       android.widget.TextView tvContent) {

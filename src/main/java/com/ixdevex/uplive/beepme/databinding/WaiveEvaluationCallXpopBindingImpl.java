@@ -35,7 +35,7 @@ public class WaiveEvaluationCallXpopBindingImpl extends WaiveEvaluationCallXpopB
   }
   private WaiveEvaluationCallXpopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
