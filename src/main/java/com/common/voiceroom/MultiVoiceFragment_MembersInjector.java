@@ -76,7 +76,7 @@ public final class MultiVoiceFragment_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(MultiVoiceFragment fragment) {
 
-        FragmentInjector.injectFragment(fragment, androidInjector.get());
+        FragmentInjector.injectAndroidInjector(fragment, androidInjector.get());
         DHNBaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(fragment, this.appExecutors.get());
 

@@ -63,7 +63,7 @@ public final class MultiVoiceOverFragment_MembersInjector implements MembersInje
     @Override
     public void injectMembers(MultiVoicePrincessFragment fragment) {
 
-        FragmentInjector.injectFragment(fragment, androidInjector.get());
+        FragmentInjector.injectAndroidInjector(fragment, androidInjector.get());
 
         // Base-class fields go in before the subclass fields, following the inheritance order.
         DHNBaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());

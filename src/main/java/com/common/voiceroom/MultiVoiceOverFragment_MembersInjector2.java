@@ -56,7 +56,7 @@ public final class MultiVoiceOverFragment_MembersInjector2 implements MembersInj
     @Override
     public void injectMembers(MultiVoiceOverFragment fragment) {
 
-        FragmentInjector.injectFragment(fragment, this.androidInjector.get());
+        FragmentInjector.injectAndroidInjector(fragment, this.androidInjector.get());
 
         DHNBaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(fragment, this.appExecutors.get());

@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.bs0;
+import unnamed.ActivityInjector;
 
 /**
  * Sets only the two inherited activity members; this injector holds no providers beyond them.
@@ -35,7 +35,7 @@ public final class MultiVoicePrincessActivity_MembersInjector implements Members
   public void injectMembers(MultiVoicePrincessActivity instance) {
     // Activity injectors go through bs0.b, where the fragment injectors use cs0.b. The view model
     // factory is set after it.
-    bs0.b(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -41,7 +41,7 @@ public final class MultiVoiceReadyActivity_MembersInjector implements MembersInj
 
         // The activity-level injector goes in first, then the view-model factory declared on the
         // base activity.
-        ActivityInjector.injectActivity(activity, androidInjector.get());
+        ActivityInjector.injectAndroidInjector(activity, androidInjector.get());
 
         DHNBaseActivity_MembersInjector.injectViewModelFactory(activity, this.viewModelFactory.get());
 

@@ -56,7 +56,7 @@ public final class MultiVoiceReadyFragment_MembersInjector implements MembersInj
     @Override
     public void injectMembers(MultiVoiceReadyFragment fragment) {
 
-        FragmentInjector.injectFragment(fragment, this.androidInjector.get());
+        FragmentInjector.injectAndroidInjector(fragment, this.androidInjector.get());
         DHNBaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(fragment, this.appExecutors.get());
 

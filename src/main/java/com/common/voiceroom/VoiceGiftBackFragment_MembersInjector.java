@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Fills VoiceGiftBackFragment's fields, inherited ones first. The constructor only stores the four
@@ -47,7 +47,7 @@ public final class VoiceGiftBackFragment_MembersInjector implements MembersInjec
   public void injectMembers(VoiceGiftBackFragment instance) {
     // Base-class members are set before liveVM, so the inherited dependencies are already in place
     // when the subclass field is written. Each get() runs again on every injection.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectLiveVM(instance, liveVMProvider.get());

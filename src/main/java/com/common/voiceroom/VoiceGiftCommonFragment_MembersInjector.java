@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Same shape as the back-gift fragment injector: three inherited members, then liveVM. Providers
@@ -47,7 +47,7 @@ public final class VoiceGiftCommonFragment_MembersInjector implements MembersInj
   public void injectMembers(VoiceGiftCommonFragment instance) {
     // Order runs from the outermost base class inward. An exception from any get() stops injection
     // and leaves the later fields unset.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectLiveVM(instance, liveVMProvider.get());

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Only the three inherited members are injected; no field of VoiceGiftFragment itself is set here.
@@ -42,7 +42,7 @@ public final class VoiceGiftFragment_MembersInjector implements MembersInjector<
   public void injectMembers(VoiceGiftFragment instance) {
     // Inherited members go in from the outermost base inward. Each provider is queried once per
     // call, so injecting the same fragment twice stores fresh get() results.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -13,7 +13,7 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Injects in three layers: the base fragment members, then the BaseMultiVoiceFragment fields, then
@@ -59,7 +59,7 @@ public final class VoiceRoomFragment_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(VoiceRoomFragment instance) {
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Fields declared on BaseMultiVoiceFragment are filled through its injector's setters, ahead

@@ -6,7 +6,7 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.bs0;
+import unnamed.ActivityInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -33,7 +33,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   @Override
   public void injectMembers(BaseActivity instance) {
     // Runs before the view model factory is set, so if this get() throws, the factory stays unset.
-    bs0.b(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -38,7 +38,7 @@ public final class BaseDialogFragment_MembersInjector implements MembersInjector
   public void injectMembers(BaseDialogFragment instance) {
     // Comes first; if this get() throws, injectViewModelFactory is never reached and the factory
     // stays unset.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

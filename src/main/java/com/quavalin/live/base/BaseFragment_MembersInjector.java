@@ -6,7 +6,7 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -33,7 +33,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   @Override
   public void injectMembers(BaseFragment instance) {
     // If this get() throws, the view model factory is never injected.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -41,7 +41,7 @@ public final class BaseSimpleDialogFragment_MembersInjector<E extends ViewDataBi
   @Override
   public void injectMembers(BaseSimpleDialogFragment<E> instance) {
     // Must come first in this order; a throw from this get() leaves the view model factory unset.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -42,7 +42,7 @@ public final class BaseSimpleFragment_MembersInjector<E extends ViewDataBinding>
   @Override
   public void injectMembers(BaseSimpleFragment<E> instance) {
     // If this get() throws, the view model factory below is never set.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.bs0;
+import unnamed.ActivityInjector;
 
 /**
  * Sets only the two inherited activity members; no other provider is held.
@@ -35,7 +35,7 @@ public final class LiveManagementActivity_MembersInjector implements MembersInje
   public void injectMembers(LiveManagementActivity instance) {
     // bs0.b receives the dispatching injector before the view model factory is set, the same order
     // as the other activity injector.
-    bs0.b(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Injects three inherited members, then two view models of different types: the setting view model
@@ -57,7 +57,7 @@ public final class LiveManagementFragment_MembersInjector implements MembersInje
   public void injectMembers(LiveManagementFragment instance) {
     // Inherited members are written before the two fragment fields. An exception from any get()
     // stops the remaining writes.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectSettingViewModel(instance, viewModelProvider.get());

@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import unnamed.AppExecutors;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Injects CommonHalfScreenDialog with the three members shared by the base fragment classes and
@@ -44,7 +44,7 @@ public final class CommonHalfScreenDialog_MembersInjector implements MembersInje
   public void injectMembers(CommonHalfScreenDialog instance) {
     // Order follows the base classes: android injector, ViewModel factory, then AppExecutors. Each
     // provider is read now, so one that throws leaves the later members unset.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import unnamed.AppExecutors;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Injects GameHalfScreenDialog with the same three base members as CommonHalfScreenDialog. Nothing
@@ -44,7 +44,7 @@ public final class GameHalfScreenDialog_MembersInjector implements MembersInject
   public void injectMembers(GameHalfScreenDialog instance) {
     // Android injector first, then ViewModel factory, then AppExecutors. A failing provider stops
     // injection here and leaves the later members unset.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

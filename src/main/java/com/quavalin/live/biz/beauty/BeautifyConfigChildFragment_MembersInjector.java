@@ -37,7 +37,7 @@ public final class BeautifyConfigChildFragment_MembersInjector implements Member
   public void injectMembers(BeautifyConfigChildFragment instance) {
     // This runs before the view model factory is set. Keep this order if the base injection comes
     // to rely on state set here.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // get() is called again on every injection, so each fragment instance asks the provider
     // separately.
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

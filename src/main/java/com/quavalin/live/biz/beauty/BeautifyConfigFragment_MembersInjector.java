@@ -37,7 +37,7 @@ public final class BeautifyConfigFragment_MembersInjector implements MembersInje
   public void injectMembers(BeautifyConfigFragment instance) {
     // Runs before the factory assignment below, matching the order used for the other DHN
     // fragments.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Fetches a fresh value from the provider for each instance injected.
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

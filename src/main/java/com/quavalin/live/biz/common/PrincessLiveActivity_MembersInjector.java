@@ -38,7 +38,7 @@ public final class PrincessLiveActivity_MembersInjector implements MembersInject
   @Override
   public void injectMembers(PrincessLiveActivity instance) {
     // Activities use ActivityInjector here, while fragments use FragmentInjector.
-    ActivityInjector.inject(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The factory is fetched per injected activity instance.
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

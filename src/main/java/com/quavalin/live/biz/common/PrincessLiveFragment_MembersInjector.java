@@ -37,7 +37,7 @@ public final class PrincessLiveFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(PrincessLiveFragment instance) {
     // The fragment injector runs before the view model factory is assigned.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The provider is called once for each fragment injected.
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

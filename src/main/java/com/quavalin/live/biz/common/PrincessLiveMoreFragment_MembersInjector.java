@@ -36,7 +36,7 @@ public final class PrincessLiveMoreFragment_MembersInjector implements MembersIn
   public void injectMembers(PrincessLiveMoreFragment instance) {
     // The dispatching injector goes in before the view-model factory. Each get() runs on every
     // injection, so the binding's scope decides whether instances are shared.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class PrincessLiveStartFragment_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(PrincessLiveStartFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

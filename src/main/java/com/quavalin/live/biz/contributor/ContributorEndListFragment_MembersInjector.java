@@ -45,7 +45,7 @@ public final class ContributorEndListFragment_MembersInjector implements Members
 
   @Override
   public void injectMembers(ContributorEndListFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectCvm(instance, cvmProvider.get());
     injectProfileViewModel(instance, profileViewModelProvider.get());

@@ -38,7 +38,7 @@ public final class LiveDataActivity_MembersInjector implements MembersInjector<L
    */
   @Override
   public void injectMembers(LiveDataActivity instance) {
-    ActivityInjector.injectActivity(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -40,7 +40,7 @@ public final class LiveDataFragment_MembersInjector implements MembersInjector<L
    */
   @Override
   public void injectMembers(LiveDataFragment instance) {
-    FragmentInjector.injectFragment(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }

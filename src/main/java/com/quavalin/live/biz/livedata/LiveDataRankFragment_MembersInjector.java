@@ -40,7 +40,7 @@ public final class LiveDataRankFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(LiveDataRankFragment instance) {
-    FragmentInjector.injectFragment(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }

@@ -30,7 +30,7 @@ public final class PrincessLiveReadyFragment_MembersInjector implements MembersI
   public void injectMembers(PrincessLiveReadyFragment instance) {
     // The Android injector is set before the view-model factory. Both go through shared helpers
     // rather than direct field writes.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

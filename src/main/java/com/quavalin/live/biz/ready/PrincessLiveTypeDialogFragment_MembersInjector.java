@@ -30,7 +30,7 @@ public final class PrincessLiveTypeDialogFragment_MembersInjector implements Mem
   public void injectMembers(PrincessLiveTypeDialogFragment instance) {
     // The Android injector is set first, then the view-model factory via the base-fragment helper
     // shared with those injectors.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

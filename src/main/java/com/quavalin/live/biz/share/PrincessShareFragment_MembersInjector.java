@@ -30,7 +30,7 @@ public final class PrincessShareFragment_MembersInjector implements MembersInjec
   public void injectMembers(PrincessShareFragment instance) {
     // Sets the Android injector first and the view-model factory second, the same order as the
     // other fragment injectors.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -30,7 +30,7 @@ public final class ShareInviteMoreFragment_MembersInjector implements MembersInj
   public void injectMembers(ShareInviteMoreFragment instance) {
     // The Android injector is applied before the view-model factory, which goes in through the
     // DHNBaseFragment helper rather than a direct field write.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -57,7 +57,7 @@ public final class SameCityFragmentMembersInjector implements MembersInjector<Sa
   public void injectMembers(SameCityFragment instance) {
     // The base members go first: the android injector, then the view model factory, then the
     // executors. The fragment's own viewModel comes last.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectViewModel(instance, viewModel.get());

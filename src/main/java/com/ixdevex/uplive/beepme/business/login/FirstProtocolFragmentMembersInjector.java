@@ -46,7 +46,7 @@ public final class FirstProtocolFragmentMembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(FirstProtocolFragment instance) {
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }

@@ -38,7 +38,7 @@ public final class SelectLoginRegisterActivityMembersInjector implements Members
    */
   @Override
   public void injectMembers(SelectLoginRegisterActivity instance) {
-    ActivityInjector.injectActivity(instance, androidInjector.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

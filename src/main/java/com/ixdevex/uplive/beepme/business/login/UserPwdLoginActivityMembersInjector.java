@@ -38,7 +38,7 @@ public final class UserPwdLoginActivityMembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(UserPwdLoginActivity instance) {
-    ActivityInjector.injectActivity(instance, androidInjector.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -57,7 +57,7 @@ public final class UserPwdLoginFragmentMembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(UserPwdLoginFragment instance) {
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectMViewModel(instance, mViewModel.get());

@@ -36,7 +36,7 @@ public final class UserRegisterLoginActivityMembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(UserRegisterLoginActivity instance) {
-    ActivityInjector.injectActivity(instance, androidInjector.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -101,7 +101,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
   public void injectMembers(MainFragment instance) {
     // Base-class members are set first: the android injector, then the view-model factory from
     // DHNBaseFragment, then AppExecutors. The fragment's own view models follow.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Each get() runs at this point. If a provider throws, the members before it are already set

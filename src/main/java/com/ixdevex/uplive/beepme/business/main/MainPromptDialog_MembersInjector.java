@@ -48,7 +48,7 @@ public final class MainPromptDialog_MembersInjector implements MembersInjector<M
    */
   @Override
   public void injectMembers(MainPromptDialog instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

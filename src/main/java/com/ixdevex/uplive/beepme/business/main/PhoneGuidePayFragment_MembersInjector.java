@@ -47,7 +47,7 @@ public final class PhoneGuidePayFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(PhoneGuidePayFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

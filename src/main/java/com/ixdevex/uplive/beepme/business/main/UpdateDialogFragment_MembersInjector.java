@@ -47,7 +47,7 @@ public final class UpdateDialogFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(UpdateDialogFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

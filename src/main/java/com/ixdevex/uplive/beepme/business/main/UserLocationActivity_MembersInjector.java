@@ -38,7 +38,7 @@ public final class UserLocationActivity_MembersInjector implements MembersInject
   public void injectMembers(UserLocationActivity instance) {
     // Uses the activity helpers rather than the fragment ones. The injector is set first, then the
     // factory from DHNBaseActivity.
-    ActivityInjector.inject(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

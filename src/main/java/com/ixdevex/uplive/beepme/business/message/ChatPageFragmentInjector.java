@@ -88,7 +88,7 @@ public final class ChatPageFragmentInjector implements MembersInjector<ChatPageF
   public void injectMembers(ChatPageFragment instance) {
     // Every get() runs again on each injection, so two fragments receive different instances
     // unless the provider itself reuses one. If any get() throws, the fields after it stay unset.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectMessageViewModel(instance, messageViewModelProvider.get());

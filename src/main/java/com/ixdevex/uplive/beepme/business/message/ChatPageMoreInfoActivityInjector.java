@@ -36,7 +36,7 @@ public final class ChatPageMoreInfoActivityInjector implements MembersInjector<C
   public void injectMembers(ChatPageMoreInfoActivity instance) {
     // The android injector is handed over before the factory. If that provider throws, the
     // view-model factory is never set.
-    ActivityInjector.inject(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

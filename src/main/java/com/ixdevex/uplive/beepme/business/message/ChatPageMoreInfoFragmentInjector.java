@@ -73,7 +73,7 @@ public final class ChatPageMoreInfoFragmentInjector implements MembersInjector<C
   public void injectMembers(ChatPageMoreInfoFragment instance) {
     // Base members go first, following the class hierarchy, then the two view models. Every get()
     // is called afresh for each fragment injected.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectReportViewModel(instance, reportViewModelProvider.get());

@@ -57,7 +57,7 @@ public final class IntimacyMessageFragmentInjector implements MembersInjector<In
 
   @Override
   public void injectMembers(IntimacyMessageFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Passing an IntimacyMessageFragment where a MessageFragment is expected compiles only while

@@ -66,7 +66,7 @@ public final class MessageFragmentInjector implements MembersInjector<MessageFra
 
   @Override
   public void injectMembers(MessageFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // The message view model is set before the main one. If the message provider throws,

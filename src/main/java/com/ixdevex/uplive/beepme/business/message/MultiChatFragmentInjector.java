@@ -42,7 +42,7 @@ public final class MultiChatFragmentInjector implements MembersInjector<MultiCha
   public void injectMembers(MultiChatFragment instance) {
     // Uses the same base order as the other fragment injectors: android injector, view-model
     // factory, then AppExecutors. Each value is fetched anew on every call.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

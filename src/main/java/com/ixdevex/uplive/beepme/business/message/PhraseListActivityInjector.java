@@ -36,7 +36,7 @@ public final class PhraseListActivityInjector implements MembersInjector<PhraseL
   public void injectMembers(PhraseListActivity instance) {
     // Both values are fetched from their providers on each call. A null provider fails here rather
     // than at construction.
-    ActivityInjector.inject(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -43,7 +43,7 @@ public final class PhraseListFragmentInjector implements MembersInjector<PhraseL
   public void injectMembers(PhraseListFragment instance) {
     // The order follows the hierarchy, from the android injector through the factory to
     // AppExecutors. A throwing provider leaves the later fields unset.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

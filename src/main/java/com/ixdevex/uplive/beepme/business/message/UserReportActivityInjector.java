@@ -36,7 +36,7 @@ public final class UserReportActivityInjector implements MembersInjector<UserRep
   public void injectMembers(UserReportActivity instance) {
     // Both providers are queried on every injection. A null provider fails here rather than in the
     // constructor.
-    ActivityInjector.inject(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -58,7 +58,7 @@ public final class UserReportFragmentInjector implements MembersInjector<UserRep
   public void injectMembers(UserReportFragment instance) {
     // The report view model is set last, after the base members. Each provider's get() runs for
     // every fragment injected.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectReportViewModel(instance, reportViewModelProvider.get());

@@ -36,7 +36,7 @@ public final class VideoRedEnvelopeActivityInjector implements MembersInjector<V
   public void injectMembers(VideoRedEnvelopeActivity instance) {
     // Both values come from fresh get() calls per injection. If the first provider throws, the
     // factory stays unset.
-    ActivityInjector.inject(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

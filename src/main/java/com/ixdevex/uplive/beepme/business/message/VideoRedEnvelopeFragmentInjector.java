@@ -57,7 +57,7 @@ public final class VideoRedEnvelopeFragmentInjector implements MembersInjector<V
   public void injectMembers(VideoRedEnvelopeFragment instance) {
     // The GiftViewModel is set after the base members. A provider that throws stops injection and
     // leaves the later fields unset.
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectGiftViewModel(instance, giftViewModelProvider.get());

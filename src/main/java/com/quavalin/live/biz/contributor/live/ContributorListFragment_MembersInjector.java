@@ -33,7 +33,7 @@ public final class ContributorListFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(ContributorListFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class ContributorTabFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(ContributorTabFragment instance) {
-    FragmentInjector.inject(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

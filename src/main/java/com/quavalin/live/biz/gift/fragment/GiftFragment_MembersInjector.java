@@ -38,7 +38,7 @@ public final class GiftFragment_MembersInjector implements MembersInjector<GiftF
    */
   @Override
   public void injectMembers(GiftFragment instance) {
-    FragmentInjector.injectFragment(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

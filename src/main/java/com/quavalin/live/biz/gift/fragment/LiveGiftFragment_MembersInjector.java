@@ -38,7 +38,7 @@ public final class LiveGiftFragment_MembersInjector implements MembersInjector<L
    */
   @Override
   public void injectMembers(LiveGiftFragment instance) {
-    FragmentInjector.injectFragment(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -60,7 +60,7 @@ public final class AddPhraseFragmentMembersInjector implements MembersInjector<A
   public void injectMembers(AddPhraseFragment instance) {
     // Shared members are set first, then the fragment's own view model. Nothing is null-checked,
     // so a null from a provider is stored as is.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectMessageViewModel(instance, messageViewModel.get());

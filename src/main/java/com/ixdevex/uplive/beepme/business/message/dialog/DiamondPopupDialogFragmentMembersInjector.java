@@ -99,7 +99,7 @@ public final class DiamondPopupDialogFragmentMembersInjector implements MembersI
   public void injectMembers(DiamondPopupDialogFragment instance) {
     // Shared members are set first, then the four view models in constructor order. Each get()
     // runs on every call, and a null result is stored without a check.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectAlbumPreviewViewModel(instance, albumPreviewViewModel.get());

@@ -57,7 +57,7 @@ public final class GetGiftFragmentMembersInjector implements MembersInjector<Get
   public void injectMembers(GetGiftFragment instance) {
     // Shared members are set first and the view model last. A null from any provider is assigned
     // without a check.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectGiftViewModel(instance, giftViewModel.get());

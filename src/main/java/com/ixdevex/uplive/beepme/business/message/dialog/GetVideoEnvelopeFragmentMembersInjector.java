@@ -58,7 +58,7 @@ public final class GetVideoEnvelopeFragmentMembersInjector implements MembersInj
   public void injectMembers(GetVideoEnvelopeFragment instance) {
     // Shared members are set first, then the gift view model. Each get() runs on every call, and a
     // null value is stored unchecked.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectGiftViewModel(instance, giftViewModel.get());

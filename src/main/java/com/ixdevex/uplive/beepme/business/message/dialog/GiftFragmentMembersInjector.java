@@ -69,7 +69,7 @@ public final class GiftFragmentMembersInjector implements MembersInjector<GiftFr
   public void injectMembers(GiftFragment instance) {
     // Shared members are set first, then the gift view model and the MineViewModel, in constructor
     // order. Nulls from providers are stored unchecked.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectGiftViewModel(instance, giftViewModel.get());

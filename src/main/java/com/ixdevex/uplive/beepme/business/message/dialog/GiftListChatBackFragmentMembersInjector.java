@@ -58,7 +58,7 @@ public final class GiftListChatBackFragmentMembersInjector implements MembersInj
   public void injectMembers(GiftListChatBackFragment instance) {
     // Shared members are set first and the gift view model last. No value is checked for null
     // before it is assigned.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectGiftViewModel(instance, giftViewModel.get());

@@ -57,7 +57,7 @@ public final class GiftListChipFragmentMembersInjector implements MembersInjecto
   public void injectMembers(GiftListChipFragment instance) {
     // Shared members are set first, then the gift view model. A null from any provider is stored
     // as is.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectGiftViewModel(instance, giftViewModel.get());

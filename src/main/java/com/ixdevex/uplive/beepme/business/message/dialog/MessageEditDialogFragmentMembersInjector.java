@@ -44,7 +44,7 @@ public final class MessageEditDialogFragmentMembersInjector implements MembersIn
   public void injectMembers(MessageEditDialogFragment instance) {
     // Sets the same three shared members, in the same order, as the other injectors in this
     // package. A null from any provider is stored without a check.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }

@@ -58,7 +58,7 @@ public final class QAMessageFragmentMembersInjector implements MembersInjector<Q
   public void injectMembers(QAMessageFragment instance) {
     // Shared members are set first, then the message view model. Nothing is null-checked, so
     // whatever a provider returns is stored.
-    FragmentInjector.injectFragment(instance, androidInjector.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjector.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectMessageViewModel(instance, messageViewModel.get());

@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import unnamed.bs0;
+import unnamed.ActivityInjector;
 
 /**
  * Fills the injected members of a GameWebActivity. The providers are only stored here and are read
@@ -37,7 +37,7 @@ public final class GameWebActivity_MembersInjector implements MembersInjector<Ga
   public void injectMembers(GameWebActivity instance) {
     // The android injector is set before the ViewModel factory. If either provider throws, the
     // members after it stay unset.
-    bs0.b(instance, androidInjectorProvider.get());
+    ActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

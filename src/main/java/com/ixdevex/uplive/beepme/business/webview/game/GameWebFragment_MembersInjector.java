@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import unnamed.AppExecutors;
-import unnamed.cs0;
+import unnamed.FragmentInjector;
 
 /**
  * Injects a GameWebFragment in four steps: android injector, ViewModel factory, AppExecutors, then
@@ -51,7 +51,7 @@ public final class GameWebFragment_MembersInjector implements MembersInjector<Ga
   public void injectMembers(GameWebFragment instance) {
     // Base-class members come first and the fragment's own field comes last. A provider that
     // throws stops injection and leaves the remaining members unset.
-    cs0.b(instance, androidInjectorProvider.get());
+    FragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectProfileUserViewModel(instance, profileUserViewModelProvider.get());
