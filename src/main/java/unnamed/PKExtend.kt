@@ -32,7 +32,7 @@ public fun LifecycleCoroutineScope.checkMainThread(run: () -> Unit) {
 }
 
 fun dpToPx(dp: Int): Int {
-    val displayMetrics = BMApplication.instance.resources.displayMetrics
+    val displayMetrics = BMApplication.getInstance().resources.displayMetrics
     // Adding 0.5 rounds to the nearest pixel for non-negative input. For example, 3 dp at density
     // 2.75 gives 8.75, which becomes 8.
     return (dp * displayMetrics.density + 0.5f).toInt()

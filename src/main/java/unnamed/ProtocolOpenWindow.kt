@@ -21,7 +21,7 @@ class ProtocolOpenWindow (view: WebView?, protocolUrl: String?,fragment: BaseFra
         val url = getParams()?.getString("url")
         // The "http" prefix also admits https; any other scheme is logged and not opened.
         if (url != null&&url.startsWith("http")){
-            BMApplication.instance.getAppContext()?.startActivity(intent)
+            BMApplication.getAppContext()?.startActivity(intent)
         }else{
             PPLog.d("ProtocolOpenWindow","非法URL"+data)
         }

@@ -37,7 +37,7 @@ object SyncTongDunUtil {
             UserPrefs.setBindType(bindType)
         try {
             appScope.launch(ThreadPools.io()) {
-                val context = BMApplication.instance.context!!
+                val context = BMApplication.context!!
                 // The request is built and sent only inside this callback, once blackBox has been
                 // supplied.
                 TongDunHelper.init(context) { blackBox ->

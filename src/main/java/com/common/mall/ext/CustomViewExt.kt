@@ -911,7 +911,7 @@ fun applyRewardBackground(type: Int, view: View) {
             try {
                 (view as TextView).setTextColor(
                     ContextCompat.getColor(
-                        BMApplication.appContext,
+                        BMApplication.appContext(),
                         com.quavalin.base.R.color.black
                     )
                 )
@@ -925,7 +925,7 @@ fun applyRewardBackground(type: Int, view: View) {
             try {
                 (view as TextView).setTextColor(
                     ContextCompat.getColor(
-                        BMApplication.appContext,
+                        BMApplication.appContext(),
                         com.quavalin.base.R.color.white
                     )
                 )

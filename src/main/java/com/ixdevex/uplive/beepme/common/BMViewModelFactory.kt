@@ -3,9 +3,7 @@ package com.ixdevex.uplive.beepme.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Provider
-import unnamed.HiltViewModel
 import javax.inject.Inject
-@HiltViewModel
 class BMViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {

@@ -704,11 +704,11 @@ object LamourDatabase {
     /**
      * Builds the config for this uid with every migration step, initialises the manager, and then
      * rebuilds its factory and database under the class lock. The app context comes from
-     * BMApplication.SELF. Calling this again repeats the whole sequence.
+     * BMApplication.context. Calling this again repeats the whole sequence.
      */
     fun createDatabase(uid: Long) {
         val instance = DbManager
-        val builder: DbConfig.Builder = DbConfig.builder().context(BMApplication.SELF.get()).uid(uid)
+        val builder: DbConfig.Builder = DbConfig.builder().context(BMApplication.context).uid(uid)
         // Each Migration covers exactly one step, from n to n+1. A stored database at version k
         // runs k→k+1 and every later step in order, up to 24. Adding a schema version means adding
         // a Migration that starts at 24 and registering it in this list. A gap in the chain leaves

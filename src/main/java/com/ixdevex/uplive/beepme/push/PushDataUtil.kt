@@ -17,7 +17,7 @@ object PushDataUtil {
         val pushData = PushData()
         pushData.cmd = chatEntity.cmd.toString()
         // alert stays null when no application context is available.
-        pushData.alert = BMApplication.CameraExecutor.getAppContext()?.let {
+        pushData.alert = BMApplication.getAppContext()?.let {
             ChatSummaryHelper.getSummary(it, chatEntity)
         }
         pushData.title = profile.username

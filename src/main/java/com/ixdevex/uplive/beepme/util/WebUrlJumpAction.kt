@@ -48,6 +48,6 @@ object WebUrlJumpAction : (HashMap<String, String>)->Unit {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             data = uri
         }
-        BMApplication.appContext?.startActivity(intent)
+        BMApplication.appContext()?.startActivity(intent)
     }
 }

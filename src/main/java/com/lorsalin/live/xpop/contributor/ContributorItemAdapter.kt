@@ -38,22 +38,22 @@ class ContributorItemAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerVi
             when(itemPosition) {
                 "1"->{
                     binding.tvRank.setTextColor(binding.root.context.resources.getColor(R.color.color_FFC762))
-                    binding.layoutItem.background = BMApplication.instance.getContext().resources
+                    binding.layoutItem.background = BMApplication.getContext().resources
                         .getDrawable(R.drawable.bg_live_hour_list_item_first)
                 }
                 "2"->{
                     binding.tvRank.setTextColor(binding.root.context.resources.getColor(R.color.color_FFC762))
-                    binding.layoutItem.background = BMApplication.instance.getContext().resources
+                    binding.layoutItem.background = BMApplication.getContext().resources
                         .getDrawable(R.drawable.bg_live_hour_list_item_second)
                 }
                 "3"->{
                     binding.tvRank.setTextColor(binding.root.context.resources.getColor(R.color.color_FFC762))
-                    binding.layoutItem.background = BMApplication.instance.getContext().resources
+                    binding.layoutItem.background = BMApplication.getContext().resources
                         .getDrawable(R.drawable.bg_live_hour_list_item_third)
                 }
                 else->{
                     binding.tvRank.setTextColor(binding.root.context.resources.getColor(R.color.color_d8d8de))
-                    binding.layoutItem.background = BMApplication.instance.getContext().resources
+                    binding.layoutItem.background = BMApplication.getContext().resources
                         .getDrawable(R.drawable.bg_live_hour_list_item_else)
                 }
             }

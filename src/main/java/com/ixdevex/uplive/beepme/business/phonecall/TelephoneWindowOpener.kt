@@ -8,7 +8,7 @@ internal object TelephoneWindowOpener : (Activity) -> Unit {
 
     fun showTelephoneWindow(activity: Activity) {
 
-        val app = BMApplication.instance
+        val app = BMApplication.getInstance()
         // When appContext() yields null the window is not opened and nothing reports it.
         app.appContext()?.let { context: Context ->
             PhoneCallManager.instance.openTelephoneWindow(context, activity)

@@ -237,7 +237,7 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
         Logger.debug(TAG, "--------playAlarmSound")
         if (mediaPlayer == null) {
             mediaPlayer =
-                MediaPlayer.create(BMApplication.instance.context, com.cinta.videochat.R.raw.comming).apply {
+                MediaPlayer.create(BMApplication.context, com.cinta.videochat.R.raw.comming).apply {
                     // Restarting on completion makes the ringtone loop until stopAlarmSound
                     // releases it.
                     setOnCompletionListener { start() }     // 设置为循环播放

@@ -48,7 +48,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
     /**
      * The start timestamp gives each fragment instance its own thumbnail directory.
      */
-    private val thumbPath: String = "${BMApplication.get()!!.externalCacheDir}/record/temp/thumbs/$startTimeStamp"
+    private val thumbPath: String = "${BMApplication.getInstance()!!.externalCacheDir}/record/temp/thumbs/$startTimeStamp"
     private var vertexBuffer: FloatBuffer = ByteBuffer.allocateDirect(TextureRotationUtil3.RECT.size * 4)
         .order(ByteOrder.nativeOrder())
         .asFloatBuffer()

@@ -12,7 +12,7 @@ class VideoCoverSelectViewModel @Inject constructor() : BaseViewModel() {
 
     val thumbsDir: String
         get() {
-            val context: Context? = BMApplication.appContext
+            val context: Context? = BMApplication.appContext()
             // appContext must be set here, or `!!` throws.
             return "${context!!.externalCacheDir}/record/temp/thumbs/$startTimeStamp"
         }

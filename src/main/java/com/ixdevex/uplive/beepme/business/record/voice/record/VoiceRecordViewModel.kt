@@ -30,7 +30,7 @@ class VoiceRecordViewModel @Inject constructor(
     val currentDemoPlayingDemo = MediatorLiveData<VoiceDemoModels.Demo>()
 
     init {
-        val context = BMApplication.CameraExecutor.getAppContext()!!
+        val context = BMApplication.getAppContext()!!
         recordCacheRootPath = context.externalCacheDir.toString() + "/record"
         // Captured once, so the record file name stays the same for this ViewModel's whole
         // lifetime.

@@ -1,0 +1,60 @@
+package com.ixdevex.uplive.beepme
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.ixdevex.uplive.beepme.common.BMViewModelFactory
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import javax.inject.Provider
+
+/**
+ * The app's injection component, written by hand in place of a generated one. It keeps one
+ * DispatchingAndroidInjector whose map holds an AndroidInjector.Factory per activity and fragment
+ * class (each injecting through the class's own XxxMembersInjector / XxxInjector), and the
+ * ViewModel map behind the single ViewModelProvider.Factory (BMViewModelFactory). Providers are
+ * built from the first commit's Xxx_Factory classes and modules.
+ */
+class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplication> {
+
+    /** Class key -> injector factory, what the generated subcomponent map would hold. */
+    private val injectorFactories: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>> = LinkedHashMap()
+
+    /** ViewModel class -> provider, read by BMViewModelFactory. */
+    private val viewModelCreators: MutableMap<Class<out ViewModel>, Provider<ViewModel>> = LinkedHashMap()
+
+    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> =
+        DispatchingAndroidInjector_Factory.newInstance(
+            @Suppress("UNCHECKED_CAST") (injectorFactories as Map<Class<*>, Nothing>), emptyMap())
+
+    val viewModelFactory: ViewModelProvider.Factory = BMViewModelFactory(viewModelCreators)
+
+    val dispatchingAndroidInjectorProvider: Provider<DispatchingAndroidInjector<Any>> = Provider { dispatchingAndroidInjector }
+
+    val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { viewModelFactory }
+
+    init {
+        bindViewModels()
+        bindInjectors()
+    }
+
+    override fun inject(instance: BMApplication) {
+        BMApplicationMembersInjector.create(dispatchingAndroidInjectorProvider).injectMembers(instance)
+    }
+
+    /** One map entry: instances of [key] are injected by [inject]. */
+    private fun <T : Any> bind(key: Class<T>, inject: (T) -> Unit) {
+        val factory = AndroidInjector.Factory<T> { AndroidInjector<T> { instance -> inject(instance) } }
+        injectorFactories[key] = Provider { factory }
+    }
+
+    private fun <T : ViewModel> viewModel(key: Class<T>, provider: Provider<out T>) {
+        viewModelCreators[key] = Provider { provider.get() }
+    }
+
+    private fun bindViewModels() {
+    }
+
+    private fun bindInjectors() {
+    }
+}

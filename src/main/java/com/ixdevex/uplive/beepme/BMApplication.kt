@@ -1,0 +1,53 @@
+package com.ixdevex.uplive.beepme
+
+import android.content.Context
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import unnamed.BaseApplication
+
+/**
+ * The application. Its injector is the app's own component (BMAppComponent); initApp runs the
+ * start-up in the main process.
+ */
+class BMApplication : BaseApplication() {
+
+    companion object {
+        private lateinit var self: BMApplication
+
+        /** Application-wide scope for work that outlives a screen. */
+        val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+        val context: Context
+            @JvmName("context") get() = self.applicationContext
+
+        fun appContext(): Context = self.applicationContext
+
+        fun getContext(): Context = self.applicationContext
+
+        fun getAppContext(): Context = self.applicationContext
+
+        fun getInstance(): BMApplication = self
+    }
+
+    lateinit var component: BMAppComponent
+        private set
+
+    override fun onCreate() {
+        self = this
+        super.onCreate()
+    }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
+        self = this
+        component = BMAppComponent(this)
+        return component
+    }
+
+    override fun initApp() {
+        // The start-up of unnamed/UserCenter2.kt (UserCenter2.init(this)) is called here once
+        // UserCenter2 is in the build.
+    }
+}
