@@ -11,7 +11,7 @@ import unnamed.LoginManager
 @NBSInstrumented
 class SelectLoginRegisterActivity : BaseActivity() {
 
-    override val checkMainActivity: Boolean = false
+    override fun checkMainActivity(): Boolean = false
 
     override fun instanceFragment(): DHNBaseFragment {
         return createFragment()

@@ -31,7 +31,7 @@ public final class UserPwdLoginActivity extends BaseActivity {
     }
 
     @Override
-    public boolean getCheckMainActivity() {
+    public boolean checkMainActivity() {
         return this.checkMainActivity;
     }
 

@@ -31,7 +31,7 @@ public final class UserRegisterLoginActivity extends BaseActivity {
     }
 
     @Override
-    public boolean getCheckMainActivity() {
+    public boolean checkMainActivity() {
         return this.checkMainActivity;
     }
 

@@ -33,14 +33,14 @@ class MainActivity : BaseActivity() {
     }
 
     override fun instanceFragment(): DHNBaseFragment {
-        return createMainFragment()
+        return createFragment()
     }
 
     lateinit var traceUnit: NBSTraceUnit
 
-    override val checkMainActivity: Boolean = false
+    override fun checkMainActivity(): Boolean = false
 
-    override fun createMainFragment(): BaseFragment {
+    override fun createFragment(): BaseFragment {
         return MainFragment.newInstance()
     }
 

@@ -24,12 +24,12 @@ public final class SplashActiveActivity extends BaseActivity {
 
     @Override
     public DHNBaseFragment instanceFragment() {
-        return newFragment();
+        return createFragment();
     }
 
     @Override
     @NotNull
-    public BaseFragment newFragment() {
+    public BaseFragment createFragment() {
         return new SplashActiveFragment();
     }
 

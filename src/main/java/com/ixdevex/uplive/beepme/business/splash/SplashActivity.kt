@@ -31,7 +31,7 @@ class SplashActivity : BaseActivity() {
 
     lateinit var traceUnit:NBSTraceUnit
     /**
-     * Never reassigned in this class, so isCheckMainActivity always reports false.
+     * Never reassigned in this class, so checkMainActivity always reports false.
      */
     private var checkMainActivity: Boolean = false
 
@@ -39,7 +39,7 @@ class SplashActivity : BaseActivity() {
         return createFragment()
     }
 
-    override fun isCheckMainActivity(): Boolean {
+    override fun checkMainActivity(): Boolean {
         return checkMainActivity
     }
 

@@ -26,18 +26,18 @@ public final class GameWebActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
     @Override
-    public boolean getCheckMainActivity() {
+    public boolean checkMainActivity() {
         return this.checkMainActivity;
     }
 
     @Override
     public DHNBaseFragment instanceFragment() {
-        return getWebFragment();
+        return createFragment();
     }
 
     @Override
     @NotNull
-    public BaseFragment getWebFragment() {
+    public BaseFragment createFragment() {
         return this.gameWebFragment;
     }
 
