@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.quavalin.base.R
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
+import unnamed.AppExecutors
+import unnamed.AppLogger
 
 abstract class BaseViewPageFragment : DaggerFragment(), LoadingFragmentHost {
 
