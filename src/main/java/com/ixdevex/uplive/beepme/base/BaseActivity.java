@@ -19,7 +19,7 @@ public abstract class BaseActivity extends DHNBaseActivity {
   public Dialog loadingDialog;
 
   /** The screen's fragment; screens that build it elsewhere in instanceFragment() keep null. */
-  public BaseFragment createFragment() {
+  public DHNBaseFragment createFragment() {
     return null;
   }
 
