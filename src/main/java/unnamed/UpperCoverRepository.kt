@@ -14,13 +14,13 @@ class UpperCoverRepository @Inject constructor(
      * The request goes through service.loadUpperCover. The response data is wrapped in
      * UpperCoverRes for the LiveData.
      */
-    fun loadUpperCover(req: ProtoMessages10.UpperCoverQuery): LiveData<Resource2<UpperCoverRes>> {
+    fun loadUpperCover(req: ProtoMessages10.UpperCoverQuery): LiveData<Resource<UpperCoverRes>> {
         return object : SNBResource<ProtoMessages10.UpperCoverResult, UpperCoverRes>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<ProtoMessages10.UpperCoverResult>> {
+            override fun createCall(): LiveData<ApiResponse<ProtoMessages10.UpperCoverResult>> {
                 return service.loadUpperCover(req)
             }
 
-            override fun processResponse(response: ApiResponse2<ProtoMessages10.UpperCoverResult>): UpperCoverRes {
+            override fun processResponse(response: ApiSuccessResponse<ProtoMessages10.UpperCoverResult>): UpperCoverRes {
                 return UpperCoverRes(response.data)
             }
 
@@ -30,13 +30,13 @@ class UpperCoverRepository @Inject constructor(
     /**
      * Same flow as loadUpperCover, but the OrderResult data is passed through without conversion.
      */
-    fun loadCoverList(req: ProtoMessages11.ConfigQuery): LiveData<Resource2<ProtoMessages11.OrderResult>> {
+    fun loadCoverList(req: ProtoMessages11.ConfigQuery): LiveData<Resource<ProtoMessages11.OrderResult>> {
         return object : SNBResource<ProtoMessages11.OrderResult, ProtoMessages11.OrderResult>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse4<ProtoMessages11.OrderResult>> {
+            override fun createCall(): LiveData<ApiResponse<ProtoMessages11.OrderResult>> {
                 return service.loadCoverList(req)
             }
 
-            override fun processResponse(response: ApiResponse2<ProtoMessages11.OrderResult>): ProtoMessages11.OrderResult {
+            override fun processResponse(response: ApiSuccessResponse<ProtoMessages11.OrderResult>): ProtoMessages11.OrderResult {
                 return response.data
             }
         }.asLiveData()

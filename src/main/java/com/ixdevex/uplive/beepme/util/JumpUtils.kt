@@ -79,12 +79,11 @@ import org.json.JSONObject
 import kotlinx.coroutines.launch
 
 import unnamed.Configs
-import unnamed.GotoSource
+import unnamed.UriSource
 import unnamed.LiveEvent
 import unnamed.Logger
 import unnamed.PlayerController
 import unnamed.PushUtil
-import unnamed.StreamLogger
 import unnamed.Urls
 import unnamed.UriRouter
 import unnamed.UserConfig
@@ -1047,7 +1046,7 @@ object JumpUtils {
 
         val gotoUri = model.gotoUri
         // Routing of the banner's gotoUri is handed to UriRouter with the BANNER source.
-        UriRouter.instance().route(gotoUri, GotoSource.BANNER)
+        UriRouter.getInstance().route(gotoUri, UriSource.BANNER)
     }
 
     /**
@@ -1108,7 +1107,7 @@ object JumpUtils {
      */
     fun Fragment.callUserFromChat(vid: Long, isSVip: Boolean = false) {
         // Logged before the VIP check, so it appears even when the call is intercepted.
-        StreamLogger.log("聊天页面主动向 $vid 拨打电话")
+        Logger.log("聊天页面主动向 $vid 拨打电话")
 
         if (UserConfig.isVip || isSVip) {
             startPhoneCall(vid, 0, 1)
