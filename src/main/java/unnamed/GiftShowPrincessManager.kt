@@ -563,8 +563,8 @@ class GiftShowPrincessManager {
             topToTop = com.quavalin.base.R.id.clParent
             // rIndex indexes posInXY directly, with the host at 0, unlike the rvMic lookups that
             // use rIndex - 1. The label sits 15dp after and 30dp above the recorded leftTop point.
-            marginStart = posInXY[showEntity.rIndex].leftTopX + dpToPx(15)
-            topMargin = posInXY[showEntity.rIndex].leftTopY - dpToPx(30)
+            marginStart = posInXY[showEntity.rIndex].topX + dpToPx(15)
+            topMargin = posInXY[showEntity.rIndex].topY - dpToPx(30)
         }
         bgGiftView.setTextColor(0xffffffff.toInt())
         // setTextAppearance(int) needs API 23; older devices get a plain 24sp size instead.
@@ -836,8 +836,8 @@ class GiftShowPrincessManager {
             topToTop = com.quavalin.base.R.id.clParent
             // sIndex indexes posInXY directly, so the image is laid out at the sender seat's
             // recorded leftTop point; flights from here use offsets relative to the sender center.
-            marginStart = posInXY[showEntity.sIndex].leftTopX
-            topMargin = posInXY[showEntity.sIndex].leftTopY
+            marginStart = posInXY[showEntity.sIndex].topX
+            topMargin = posInXY[showEntity.sIndex].topY
         }
         imageView.layoutParams = layoutParams
         imageView.loadThumbnail(

@@ -52,7 +52,7 @@ class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = 
     }
 
     fun firstIsFreeFollow(): Boolean {
-        return list.isNotEmpty() && list[0].isFreeFollowID()
+        return list.isNotEmpty() && list[0].isFreeFollowID
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -84,7 +84,7 @@ class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = 
                 itemBind.sdvGift.setImageURI(GiftUrlUtils.fixGiftUrl(item))
             }
             // Free-follow items show the countdown or the free label where the price would be.
-            if (item.isFreeFollowID()) {
+            if (item.isFreeFollowID) {
                 updateCountdown()
             } else {
                 itemBind.tvPrice.text = item.price.toString()
@@ -92,7 +92,7 @@ class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = 
             }
             // gift type 5 shows the lucky badge
             itemBind.ivLucky.visibility = if (item.giftType == 5) View.VISIBLE else View.GONE
-            itemBind.ivMarquee.visibility = if (item.isMarqueeGift()) View.VISIBLE else View.GONE
+            itemBind.ivMarquee.visibility = if (item.isMarqueeGift) View.VISIBLE else View.GONE
         }
 
         @SuppressLint("SetTextI18n")

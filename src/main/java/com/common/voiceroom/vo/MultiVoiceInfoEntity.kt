@@ -1,0 +1,55 @@
+package com.common.voiceroom.vo
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** A voice room as lists and the room screens show it: its id, owner, title, label and cover. */
+class MultiVoiceInfoEntity(
+    var roomId: Long = 0L,
+    var uid: Long? = 0L,
+    var userName: String? = null,
+    var avatar: String? = null,
+    var gender: Int = 0,
+    var country: String? = null,
+    var roomTitle: String? = null,
+    var coverUrl: String? = null,
+    var liveLabel: String = "",
+    var microModel: Int? = 0,
+    var score: Long? = 0L
+) : Parcelable {
+
+    constructor(parcel: Parcel) : this(
+        parcel.readLong(),
+        parcel.readValue(Long::class.java.classLoader) as? Long,
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString() ?: "",
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readValue(Long::class.java.classLoader) as? Long
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(roomId)
+        parcel.writeValue(uid)
+        parcel.writeString(userName)
+        parcel.writeString(avatar)
+        parcel.writeInt(gender)
+        parcel.writeString(country)
+        parcel.writeString(roomTitle)
+        parcel.writeString(coverUrl)
+        parcel.writeString(liveLabel)
+        parcel.writeValue(microModel)
+        parcel.writeValue(score)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<MultiVoiceInfoEntity> {
+        override fun createFromParcel(parcel: Parcel): MultiVoiceInfoEntity = MultiVoiceInfoEntity(parcel)
+        override fun newArray(size: Int): Array<MultiVoiceInfoEntity?> = arrayOfNulls(size)
+    }
+}
