@@ -40,34 +40,34 @@ class BeautifyConfigViewModel @Inject constructor() : BaseViewModel() {
         return when (effectType) {
             BeautifyEffectType.TYPE_BEAUTIFY -> mutableListOf(
                 BeautifyConfigEntity(
-                    iconRes = R.mipmap.ic_beautify_smooth,
-                    textRes = R.string.smooth,
-                    propertyName = "smooth",
+                    icResId = R.mipmap.ic_beautify_smooth,
+                    nameStrId = R.string.smooth,
+                    modelName = "smooth",
                 ),
                 BeautifyConfigEntity(
-                    iconRes = R.mipmap.ic_beautify_shrink_face,
-                    textRes = R.string.shrink_jaw,
-                    propertyName = "shrink_face",
+                    icResId = R.mipmap.ic_beautify_shrink_face,
+                    nameStrId = R.string.shrink_jaw,
+                    modelName = "shrink_face",
                 ),
                 BeautifyConfigEntity(
-                    iconRes = R.mipmap.ic_beautify_whiten,
-                    textRes = R.string.whitten,
-                    propertyName = "whiten",
+                    icResId = R.mipmap.ic_beautify_whiten,
+                    nameStrId = R.string.whitten,
+                    modelName = "whiten",
                 ),
                 BeautifyConfigEntity(
-                    iconRes = R.mipmap.ic_beautify_enlarge_eye,
-                    textRes = R.string.enlarge_eye,
-                    propertyName = "enlarge_eye",
+                    icResId = R.mipmap.ic_beautify_enlarge_eye,
+                    nameStrId = R.string.enlarge_eye,
+                    modelName = "enlarge_eye",
                 ),
                 BeautifyConfigEntity(
-                    iconRes = R.mipmap.ic_beautify_redden,
-                    textRes = R.string.redden,
-                    propertyName = "redden",
+                    icResId = R.mipmap.ic_beautify_redden,
+                    nameStrId = R.string.redden,
+                    modelName = "redden",
                 ),
                 BeautifyConfigEntity(
-                    iconRes = R.mipmap.ic_beautify_shrink_jaw,
-                    textRes = R.string.shrink_face,
-                    propertyName = "shrink_jaw",
+                    icResId = R.mipmap.ic_beautify_shrink_jaw,
+                    nameStrId = R.string.shrink_face,
+                    modelName = "shrink_jaw",
                 )
             )
             BeautifyEffectType.TYPE_STICKER -> mutableListOf()

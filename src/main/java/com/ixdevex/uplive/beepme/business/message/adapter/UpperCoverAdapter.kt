@@ -33,7 +33,7 @@ class UpperCoverAdapter : BaseRecyclerAdapter<UpperCoverEntity, RecyclerView.Vie
             if (entity.configId == lastSelectedId){
                 lastPosition = index
             }
-            entity.isSelect = entity.configId == id
+            entity.select = entity.configId == id
         }
         // Assigned after the loop, because the loop still needs the old id to find the previous
         // row.
