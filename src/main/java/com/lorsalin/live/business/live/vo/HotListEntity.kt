@@ -1,0 +1,9 @@
+package com.lorsalin.live.business.live.vo
+
+/** A live on the hot list: its cover, room info and PK info as JSON, and where a tap leads. */
+data class HotListEntity(
+    var coverUrl: String? = null,
+    var liveMsg: String? = null,
+    var livePkInfo: String? = null,
+    var gotoUri: String? = null
+)
