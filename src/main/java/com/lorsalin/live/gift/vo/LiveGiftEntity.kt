@@ -8,7 +8,7 @@ class LiveGiftEntity {
     var appId: String = ""
     var giftId: String = ""
     var giftType: Int = 0
-    var price: Int = 0
+    var price: Long = 0L
     var shareRate: Int = 0
     var produceType: Int = 0
     var playTimes: Int = 0

@@ -1,0 +1,41 @@
+package com.ixdevex.uplive.beepme.business.profile.vo
+
+/**
+ * A user's profile as the profile, mine and show screens use it: identity, body and life
+ * labels (codes), interests (a JSON array of interest ids), review and ban state, wallet and
+ * the evaluations left after video and voice calls.
+ */
+class ProfileEntity {
+    var uid: Long? = null
+    var username: String? = null
+    var avatar: String? = null
+    var avatarReviewStatus: Int? = null
+    var gender: Int? = null
+    var age: Int? = null
+    var country: String? = null
+    var vip: Int? = null
+    var grade: Long? = null
+    var signature: String? = null
+    var interest: String? = null
+    var height: Int? = null
+    var weight: Int? = null
+    var education: Int? = null
+    var occupation: Int? = null
+    var affection: Int? = null
+    var assetDiamond: Long? = null
+    var fansCount: Int? = null
+    var newVisitorCount: Int? = null
+    var bannedFlag: Int? = null
+    var isPrincess: Boolean = false
+    var gameUrl: String? = null
+    var videoUnicomRate: Double? = null
+    var voiceUnicomRate: Double? = null
+    var videoEvaluate: Evaluate? = null
+    var sweetVoiceEvaluate: Evaluate? = null
+
+    /** The evaluation a user got after calls: the average score and the labels given. */
+    class Evaluate {
+        var score: Double? = null
+        var labels: List<LabelEntity>? = null
+    }
+}

@@ -1,0 +1,6 @@
+package com.oblevo.gift.vo
+
+/** The gift library as the server lists it, to be merged into the local gift table. */
+data class DHNMallGoodsListEntity(
+    var giftList: MutableList<DHNGiftEntity> = mutableListOf()
+)
