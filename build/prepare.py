@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources), given the build folder.
 
-1. Unpacks each AAR that Maven copied and puts its classes.jar (and libs/*.jar) on the class path by unzipping it into
-   <build>/classes, which javac, kotlinc and surefire all read.
+1. Unpacks each AAR that Maven copied and puts its classes.jar (and libs/*.jar) on the class path by copying its
+   classes into a fresh <build>/classes, which javac, kotlinc and surefire all read.
 2. Links the resources with Debian's aapt (v1): the app's src/main/res and every library's res
    (copied first, with the few aapt2-only forms rewritten into what aapt v1 reads). It writes R for
    com.cinta.videochat, the other R packages the code imports and every library package with
@@ -35,10 +35,12 @@ def aar_dirs():
 
 
 def unpack_classes():
-    classes = os.path.join(BUILD, "classes")
-    os.makedirs(classes, exist_ok=True)
+    """Library classes are unpacked once into <build>/aar-classes and copied afresh into <build>/classes on
+    every run, so that no class file of an earlier compile is read as a library class."""
+    cache = os.path.join(BUILD, "aar-classes")
+    os.makedirs(cache, exist_ok=True)
     for d in aar_dirs():
-        stamp = os.path.join(classes, ".aar-" + os.path.basename(d))
+        stamp = os.path.join(cache, ".aar-" + os.path.basename(d))
         if os.path.exists(stamp):
             continue
         jars = [os.path.join(d, "classes.jar")]
@@ -51,8 +53,12 @@ def unpack_classes():
                     for n in z.namelist():
                         if n.startswith("META-INF/") and not n.endswith(".kotlin_module"):
                             continue
-                        z.extract(n, classes)
+                        z.extract(n, cache)
         open(stamp, "w").close()
+    classes = os.path.join(BUILD, "classes")
+    shutil.rmtree(classes, ignore_errors=True)
+    shutil.rmtree(os.path.join(BUILD, "kotlin-classes"), ignore_errors=True)
+    shutil.copytree(cache, classes, ignore=shutil.ignore_patterns(".aar-*"))
 
 
 def aar_package(d):

@@ -36,6 +36,14 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     init {
         bindViewModels()
         bindInjectors()
+        // each area's screens and view models, one file an area beside this one
+        bindLiveHost()
+        bindVoiceRoom()
+        bindMine()
+        bindChat()
+        bindLiveViewer()
+        bindLoginPay()
+        bindMedia()
     }
 
     override fun inject(instance: BMApplication) {
@@ -43,12 +51,12 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     }
 
     /** One map entry: instances of [key] are injected by [inject]. */
-    private fun <T : Any> bind(key: Class<T>, inject: (T) -> Unit) {
+    internal fun <T : Any> bind(key: Class<T>, inject: (T) -> Unit) {
         val factory = AndroidInjector.Factory<T> { AndroidInjector<T> { instance -> inject(instance) } }
         injectorFactories[key] = Provider { factory }
     }
 
-    private fun <T : ViewModel> viewModel(key: Class<T>, provider: Provider<out T>) {
+    internal fun <T : ViewModel> viewModel(key: Class<T>, provider: Provider<out T>) {
         viewModelCreators[key] = Provider { provider.get() }
     }
 
