@@ -1,0 +1,176 @@
+/*
+ * A stand-in for the app's API server, for this machine only: a plain JVM HTTP server
+ * (com.sun.net.httpserver) on 127.0.0.1 at a port chosen when it starts. It serves the protobuf
+ * POST calls of the app's own Retrofit service interfaces (MainService by default): the path comes
+ * from each method's @POST, the request is parsed with the method's request message (a body that
+ * does not parse is answered 400), and the answer is the method's response message, with every
+ * field the request also carries copied over. Unknown paths are answered 404. Point the app at it
+ * with the system property "app.api.url" set to baseUrl().
+ */
+package server;
+
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.http.POST;
+
+public final class ApiStandInServer {
+
+    /** One served call: the request and response message classes of a service method. */
+    private static final class Route {
+        final Class<?> requestType;
+        final Class<?> responseType;
+
+        Route(Class<?> requestType, Class<?> responseType) {
+            this.requestType = requestType;
+            this.responseType = responseType;
+        }
+    }
+
+    private final HttpServer http;
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final List<String> served = Collections.synchronizedList(new ArrayList<>());
+
+    private ApiStandInServer(HttpServer http, Class<?>... services) {
+        this.http = http;
+        for (Class<?> service : services) {
+            for (Method method : service.getMethods()) {
+                POST post = method.getAnnotation(POST.class);
+                if (post == null || method.getParameterTypes().length != 1) continue;
+                Class<?> response = messageTypeOf(method.getGenericReturnType());
+                if (response != null) {
+                    routes.put("/" + post.value(), new Route(method.getParameterTypes()[0], response));
+                }
+            }
+        }
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server for the given service interfaces (MainService when none is given). */
+    public static ApiStandInServer start(Class<?>... services) throws IOException {
+        if (services.length == 0) services = new Class<?>[] {unnamed.MainService.class};
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        ApiStandInServer server = new ApiStandInServer(http, services);
+        http.start();
+        return server;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL to give the app, ending with a slash. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The paths answered so far, in order. */
+    public List<String> servedPaths() {
+        synchronized (served) {
+            return new ArrayList<>(served);
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The innermost message type of a return type such as LiveData<ApiResponse<T>>. */
+    private static Class<?> messageTypeOf(Type type) {
+        if (type instanceof Class) {
+            return MessageLite.class.isAssignableFrom((Class<?>) type) ? (Class<?>) type : null;
+        }
+        if (type instanceof ParameterizedType) {
+            Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+            return args.length == 1 ? messageTypeOf(args[0]) : null;
+        }
+        return null;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Route route = routes.get(path);
+            if (route == null || !"POST".equals(exchange.getRequestMethod())) {
+                reply(exchange, 404, new byte[0]);
+                return;
+            }
+            MessageLite request;
+            try {
+                request = (MessageLite) route.requestType.getMethod("parseFrom", byte[].class)
+                        .invoke(null, (Object) readAll(exchange.getRequestBody()));
+            } catch (ReflectiveOperationException e) {
+                reply(exchange, 400, new byte[0]);
+                return;
+            }
+            served.add(path);
+            reply(exchange, 200, answer(request, route.responseType).toByteArray());
+        } catch (Exception e) {
+            reply(exchange, 500, new byte[0]);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** The response message, with each field that the request also has set to the request's value. */
+    private static MessageLite answer(MessageLite request, Class<?> responseType) throws ReflectiveOperationException {
+        Object builder = responseType.getMethod("newBuilder").invoke(null);
+        for (Method getter : request.getClass().getMethods()) {
+            String name = getter.getName();
+            if (!name.startsWith("get") || getter.getParameterTypes().length != 0
+                    || getter.getDeclaringClass() != request.getClass()
+                    || name.equals("getSerializedSize") || name.equals("getParserForType")
+                    || name.equals("getDefaultInstanceForType")) {
+                continue;
+            }
+            try {
+                Method setter = builder.getClass().getMethod("set" + name.substring(3), getter.getReturnType());
+                setter.invoke(builder, getter.invoke(request));
+            } catch (NoSuchMethodException ignored) {
+                // the response has no such field
+            }
+        }
+        return (MessageLite) builder.getClass().getMethod("build").invoke(builder);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    /** Runs the stand-in on its own and prints its base URL; stops on Enter. */
+    public static void main(String[] args) throws IOException {
+        ApiStandInServer server = start();
+        System.out.println("API stand-in at " + server.baseUrl() + " serving " + server.routes.keySet());
+        System.in.read();
+        server.stop();
+    }
+}
