@@ -25,7 +25,7 @@ object BackToMainAction : () -> Unit {
                             activity is MainActivity
                         } != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                         it.finish() // else -> Web/TaskCenter置于MainActivity上的情况 -> finish()
-                        MainFragment.tabLiveData.value = 1 // MainActivity已经在栈中 -> 通过LiveData切换直播分类
+                        MainFragment.selectedTab().value = 1 // MainActivity已经在栈中 -> 通过LiveData切换直播分类
                         LiveFragment.liveTab.value = 1
                     } else {
                         with(Configs.activityStack) {
@@ -41,7 +41,7 @@ object BackToMainAction : () -> Unit {
                             } else if (it is MainActivity) {
                                 // Any other top activity is not finished and only gets the
                                 // LIVE_LIST_VALUES event.
-                                MainFragment.tabLiveData.value = 1 // MainActivity正处于顶端 -> 通过LiveData切换直播分类[和栈中切换的情况一样]
+                                MainFragment.selectedTab().value = 1 // MainActivity正处于顶端 -> 通过LiveData切换直播分类[和栈中切换的情况一样]
                                 LiveFragment.liveTab.value = 1
                             } else LiveEventBus.get("LIVE_LIST_VALUES", String::class.java).post("")
                         }

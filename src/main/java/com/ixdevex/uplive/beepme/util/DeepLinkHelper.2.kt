@@ -79,7 +79,7 @@ object DeepLinkHelper {
     }
 
     fun selectDefaultTabs() {
-        MainFragment.mainTabIndex.value = 2
+        MainFragment.selectedTab().value = 2
         LiveFragment.childTabIndex.value = 1
     }
 
@@ -90,10 +90,10 @@ object DeepLinkHelper {
     fun selectTabsByFlag() {
         val isTwo = MMKVSettings.liveJump2
         if (isTwo) {
-            MainFragment.mainTabIndex.value = 1
+            MainFragment.selectedTab().value = 1
             LiveFragment.tabIndex.value = 2
         } else {
-            MainFragment.mainTabIndex.value = 1
+            MainFragment.selectedTab().value = 1
             LiveFragment.tabIndex.value = 1
         }
     }

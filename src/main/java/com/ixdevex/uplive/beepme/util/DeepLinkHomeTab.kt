@@ -23,21 +23,21 @@ val DeepLinkHomeTab: (hashMap: HashMap<String, String>) -> Unit = {
                 // the finish and both values.
                 Configs.getActivityStack().firstOrNull()?.apply {
                     finish()
-                    MainFragment.tabLiveData.value = 0
+                    MainFragment.selectedTab().value = 0
                     RecommendAndSameCityFragment.sameCityLiveData.value = 2
                 }
             })
         } else {
             Configs.getActivityStack().firstOrNull()?.apply {
                 finish()
-                MainFragment.tabLiveData.value = 0
+                MainFragment.selectedTab().value = 0
                 RecommendAndSameCityFragment.sameCityLiveData.value = 2
             }
         }
     }.onFailure {
         Configs.getActivityStack().firstOrNull()?.apply {
             finish()
-            MainFragment.tabLiveData.value = 0
+            MainFragment.selectedTab().value = 0
             RecommendAndSameCityFragment.sameCityLiveData.value = 2
         }
     }

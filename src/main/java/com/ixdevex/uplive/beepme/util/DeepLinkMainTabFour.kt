@@ -20,19 +20,19 @@ val DeepLinkMainTabFour: (hashMap: HashMap<String, String>) -> Unit = { it ->
                 // finished and the tab stays as it was.
                 Configs.getActivityStack().firstOrNull()?.apply {
                     finish()
-                    MainFragment.tabLiveData.value = 4
+                    MainFragment.selectedTab().value = 4
                 }
             })
         } else {
             Configs.getActivityStack().firstOrNull()?.apply {
                 finish()
-                MainFragment.tabLiveData.value = 4
+                MainFragment.selectedTab().value = 4
             }
         }
     }.onFailure {
         Configs.getActivityStack().firstOrNull()?.apply {
             finish()
-            MainFragment.tabLiveData.value = 4
+            MainFragment.selectedTab().value = 4
         }
     }
 }

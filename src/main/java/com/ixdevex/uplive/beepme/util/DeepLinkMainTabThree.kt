@@ -20,20 +20,20 @@ val DeepLinkMainTabThree: (hashMap: HashMap<String, String>) -> Unit = {
                 // and the tab is not set.
                 Configs.getActivityStack().firstOrNull()?.apply {
                     finish()
-                    MainFragment.tabLiveData.value = 3
+                    MainFragment.selectedTab().value = 3
                 }
             })
         } else {
             // The first stacked activity is finished before the tab value is set.
             Configs.getActivityStack().firstOrNull()?.apply {
                 finish()
-                MainFragment.tabLiveData.value = 3
+                MainFragment.selectedTab().value = 3
             }
         }
     }.onFailure {
         Configs.getActivityStack().firstOrNull()?.apply {
             finish()
-            MainFragment.tabLiveData.value = 3
+            MainFragment.selectedTab().value = 3
         }
     }
 }

@@ -628,12 +628,12 @@ object JumpUtils {
      */
     fun handleGotoAction(fragment: Fragment?, goto: Int, gotoContent: String) {
 
-        // Unknown goto ids do nothing. Tab actions set MainFragment.tabIndex first, then finish
+        // Unknown goto ids do nothing. Tab actions set MainFragment.selectedTab() first, then finish
         // the fragment's host activity so the main screen shows that tab (0, 1, 2, 3 or 4).
         when {
             goto == SysGroupActionType.ACTION_2_RECOMMENDED.value -> {
                 //推荐
-                MainFragment.tabIndex().value = 0
+                MainFragment.selectedTab().value = 0
                 fragment?.let { target ->
                     target.lifecycleActivity?.let {
                         (it as? Activity)?.finish()
@@ -669,7 +669,7 @@ object JumpUtils {
             }
             goto == SysGroupActionType.ACTION_2_USER_ME.value -> {
                 //"我"tab
-                MainFragment.tabIndex().value = 4
+                MainFragment.selectedTab().value = 4
                 fragment?.let { target ->
                     target.lifecycleActivity?.let {
                         (it as? Activity)?.finish()
@@ -692,7 +692,7 @@ object JumpUtils {
             goto == SysGroupActionType.ACTION_2_SAMECITY.value || goto == SysGroupActionType.ACTION_2_GRAB_ORDERS.value ||
                     goto == SysGroupActionType.ACTION_2_RED_ENVELOPE.value  -> {
                 //同城\抢单\约她
-                MainFragment.tabIndex().value = 1
+                MainFragment.selectedTab().value = 1
                 fragment?.let { target ->
                     target.lifecycleActivity?.let {
                         (it as? Activity)?.finish()
@@ -701,7 +701,7 @@ object JumpUtils {
             }
             goto == SysGroupActionType.ACTION_2_SHOW.value -> {
                 //show
-                MainFragment.tabIndex().value = 2
+                MainFragment.selectedTab().value = 2
                 fragment?.let { target ->
                     target.lifecycleActivity?.let {
                         (it as? Activity)?.finish()
@@ -710,7 +710,7 @@ object JumpUtils {
             }
             goto == SysGroupActionType.ACTION_2_RANKING.value -> {
                 //排行榜
-                MainFragment.tabIndex().value = 0
+                MainFragment.selectedTab().value = 0
                 // RankingActivity opens only if the first recorded activity is a BaseActivity.
                 // Otherwise only the tab switches.
                 val baseActivity: BaseActivity? = Configs.activityList().firstOrNull() as? BaseActivity
@@ -725,7 +725,7 @@ object JumpUtils {
             }
             goto == SysGroupActionType.ACTION_2_CHATPAGE.value -> {
                 //消息
-                MainFragment.tabIndex().value = 3
+                MainFragment.selectedTab().value = 3
                 fragment?.let { target ->
                     target.lifecycleActivity?.let {
                         (it as? Activity)?.finish()
@@ -734,7 +734,7 @@ object JumpUtils {
             }
             goto == SysGroupActionType.ACTION_2_SUPER_EXPOSE.value -> {
                 //超级曝光
-                MainFragment.tabIndex().value = 4
+                MainFragment.selectedTab().value = 4
                 // "open" is posted on the ManyCall channel after tab 4 is selected.
                 LiveEventBus.get("ManyCall", String::class.java).post("open")
                 fragment?.let { target ->

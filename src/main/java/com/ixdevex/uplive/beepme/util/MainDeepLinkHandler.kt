@@ -29,7 +29,7 @@ class MainDeepLinkHandler private constructor() {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, {
                     Configs.getActivityList().lastOrNull()?.let {
                         it.finish()
-                        MainFragment.getTabIndex().value = 0
+                        MainFragment.selectedTab().value = 0
                         RecommendAndSameCityFragment.getTabIndex().value = 1
                     }
                 }))
@@ -37,7 +37,7 @@ class MainDeepLinkHandler private constructor() {
             } else {
                 Configs.getActivityList().lastOrNull()?.let {
                     it.finish()
-                    MainFragment.getTabIndex().value = 0
+                    MainFragment.selectedTab().value = 0
                     RecommendAndSameCityFragment.getTabIndex().value = 1
                 }
             }
@@ -46,7 +46,7 @@ class MainDeepLinkHandler private constructor() {
         if (splashActivity.exceptionOrNull() != null) {
             Configs.getActivityList().lastOrNull()?.let {
                 it.finish()
-                MainFragment.getTabIndex().value = 0
+                MainFragment.selectedTab().value = 0
                 RecommendAndSameCityFragment.getTabIndex().value = 1
             }
         }
