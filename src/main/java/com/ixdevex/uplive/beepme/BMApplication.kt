@@ -1,12 +1,15 @@
 package com.ixdevex.uplive.beepme
 
 import android.content.Context
+import com.facebook.common.logging.FLog
+import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.BaseApplication
+import unnamed.Configs
 
 /**
  * The application. Its injector is the app's own component (BMAppComponent); initApp runs the
@@ -47,7 +50,18 @@ class BMApplication : BaseApplication() {
     }
 
     override fun initApp() {
-        // The start-up of unnamed/UserCenter2.kt (UserCenter2.init(this)) is called here once
-        // UserCenter2 is in the build.
+        // The start-up of unnamed/UserCenter2.kt: UserCenter2.init(this) replaces these lines once
+        // UserCenter2 is in the build. Until then the steps of its init that build run here, in its
+        // order; the others wait on classes not yet in the build: NetworkManager.init (UserConfig),
+        // AppInitializer, DeviceTypeHelper, UserCenter.init (MMKV, session), BuriedPointTracker,
+        // DhnAppInit, SmAntiFraud, DeepLinkHelper.init, Adjust, the gift pre-config job, IM
+        // reconnect, HttpClientConfig, Downloader, the NBS agent, ZegoSdkManager,
+        // FollowBlockUidCache, NotificationHelper2 channels, MessageHelper, StrategyManager, FCM.
+        Configs.setContext(applicationContext)
+        Configs.initialize(Configs.getContext())
+        FLog.setMinimumLoggingLevel(FLog.WARN)
+        // Startup always begins logged out; UserCenter2.onLoggedIn sets it back to true.
+        Configs.setLoggedIn(false)
+        LiveEventBus.config().autoClear(true)
     }
 }

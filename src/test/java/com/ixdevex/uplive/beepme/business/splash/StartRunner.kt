@@ -1,0 +1,115 @@
+package com.ixdevex.uplive.beepme.business.splash
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ixdevex.uplive.beepme.BMApplication
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandInServer
+import unnamed.MmkvHolder
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start command: `mvn -o -q -B test -Dtest=StartRunner` (not run by a plain `mvn test`).
+ * Starts the API stand-in (stubs/server), points the app at it (system property app.api.url),
+ * then runs the app from its launcher intent twice: as a new user and as a signed-in user (the
+ * user token stored the way the login code stores it). Each screen reached is printed with its
+ * visible texts and drawn to target/start/<run>-<n>-<Screen>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BMApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRunner {
+
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun startServer() {
+        server = ApiStandInServer.start()
+        System.setProperty("app.api.url", server.baseUrl())
+        println("API stand-in at ${server.baseUrl()}")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        println("API calls answered: ${server.servedPaths()}")
+    }
+
+    @Test
+    fun newUser() {
+        runFromLauncher("new-user")
+    }
+
+    @Test
+    fun signedInUser() {
+        runFromLauncher("signed-in") {
+            // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
+            MmkvHolder.put("uid", 10001L)
+            MmkvHolder.put("userToken", "token-10001")
+        }
+    }
+
+    /**
+     * Runs [signIn] (if any), then opens the launcher activity and each activity the current one
+     * starts, up to [limit] screens.
+     */
+    private fun runFromLauncher(run: String, limit: Int = 6, signIn: () -> Unit = {}) {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        println("== $run: launcher intent ${intent?.component?.className ?: "none (no launcher activity in the manifest)"}")
+        if (intent == null) return
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        var n = 1
+        while (intent != null && n <= limit) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            printScreen(run, n, activity)
+            intent = shadowOf(activity).nextStartedActivity
+            n++
+        }
+    }
+
+    private fun printScreen(run: String, n: Int, activity: Activity) {
+        val root = activity.window.decorView
+        val texts = ArrayList<String>()
+        collectTexts(root, texts)
+        println("-- screen $n: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
+        println("   texts: ${if (texts.isEmpty()) "(none)" else texts.joinToString(" | ")}")
+        val file = File("target/start/$run-$n-${activity.javaClass.simpleName}.png")
+        file.parentFile.mkdirs()
+        val width = root.width.takeIf { it > 0 } ?: 720
+        val height = root.height.takeIf { it > 0 } ?: 1280
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   image: ${file.path}")
+    }
+
+    /** Texts and content descriptions of the shown views, in layout order. */
+    private fun collectTexts(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString())
+        else if (!view.contentDescription.isNullOrBlank()) out.add("[${view.contentDescription}]")
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+    }
+}
