@@ -2,11 +2,14 @@ package com.ixdevex.uplive.beepme
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.common.BMViewModelFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import javax.inject.Provider
+import unnamed.AppExecutors
 
 /**
  * The app's injection component, written by hand in place of a generated one. It keeps one
@@ -32,6 +35,11 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     val dispatchingAndroidInjectorProvider: Provider<DispatchingAndroidInjector<Any>> = Provider { dispatchingAndroidInjector }
 
     val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { viewModelFactory }
+
+    /** The app's one set of executors (a singleton, as the generated component would keep it). */
+    val appExecutors: AppExecutors by lazy { AppExecutors() }
+
+    val appExecutorsProvider: Provider<AppExecutors> = Provider { appExecutors }
 
     init {
         bindViewModels()
@@ -64,5 +72,9 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     }
 
     private fun bindInjectors() {
+        bind(SelectLoginRegisterFragment::class.java) {
+            SelectLoginRegisterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
+                appExecutorsProvider).injectMembers(it)
+        }
     }
 }
