@@ -1,0 +1,8 @@
+package com.lorsalin.live.gift.vo
+
+/** One tab of the gift panel: its title, type (15 is the backpack) and whether it is removed (delete 1). */
+data class GiftLabelList(
+    var name: String = "",
+    var type: Int = 0,
+    var delete: Int = 0
+)
