@@ -23,7 +23,7 @@ class ProfileEntity {
     var occupation: Int? = null
     var affection: Int? = null
     var assetDiamond: Long? = null
-    var fansCount: Int? = null
+    var fansCount: Long? = null
     var newVisitorCount: Int? = null
     var bannedFlag: Int? = null
     var isPrincess: Boolean = false
