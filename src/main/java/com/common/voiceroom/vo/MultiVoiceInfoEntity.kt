@@ -3,7 +3,7 @@ package com.common.voiceroom.vo
 import android.os.Parcel
 import android.os.Parcelable
 
-/** A voice room as lists and the room screens show it: its id, owner, title, label and cover. */
+/** A voice room as lists and the room screens show it: its id, owner, title, label, cover and live state (liveType 2 ticket, 7 blocked; livePkStatus non-zero in a PK). */
 class MultiVoiceInfoEntity(
     var roomId: Long = 0L,
     var uid: Long? = 0L,
@@ -15,7 +15,9 @@ class MultiVoiceInfoEntity(
     var coverUrl: String? = null,
     var liveLabel: String = "",
     var microModel: Int? = 0,
-    var score: Long? = 0L
+    var score: Long? = 0L,
+    var liveType: Long? = null,
+    var livePkStatus: Int = 0
 ) : Parcelable {
 
     constructor(parcel: Parcel) : this(
@@ -29,7 +31,9 @@ class MultiVoiceInfoEntity(
         parcel.readString(),
         parcel.readString() ?: "",
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        parcel.readValue(Long::class.java.classLoader) as? Long
+        parcel.readValue(Long::class.java.classLoader) as? Long,
+        parcel.readValue(Long::class.java.classLoader) as? Long,
+        parcel.readInt()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -44,6 +48,8 @@ class MultiVoiceInfoEntity(
         parcel.writeString(liveLabel)
         parcel.writeValue(microModel)
         parcel.writeValue(score)
+        parcel.writeValue(liveType)
+        parcel.writeInt(livePkStatus)
     }
 
     override fun describeContents(): Int = 0
