@@ -1,0 +1,9 @@
+package com.ixdevex.uplive.beepme.common.vo
+
+/** The user's server settings (JSON in the profile's setting field); each switch is on when 1. */
+data class UserSettings(
+    var openSwitch: Int = 0,
+    var multilive_report: Int = 0,
+    var strategyAlert: Int = 0,
+    var newVipAlert: Int = 0
+)
