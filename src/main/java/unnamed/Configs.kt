@@ -129,4 +129,16 @@ object Configs {
     fun setForceKilledReconnect(reconnect: Boolean) {
         forceKilledReconnect = reconnect
     }
+
+    /** The app id sent with every request: the application's package name. */
+    @JvmStatic
+    fun getAppId(): String = context?.packageName ?: "com.cinta.videochat"
+
+    /** The store channel the app is published on. */
+    @JvmStatic
+    fun getChannel(): String = "google"
+
+    /** The anti-fraud SDK's organisation key; none is configured in this build. */
+    @JvmStatic
+    fun getAntiFraudKey(): String = ""
 }

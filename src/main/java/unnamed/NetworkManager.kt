@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import retrofit2.Retrofit
 
-object NetworkManager {
+object NetworkManager : RetrofitProvider {
     /**
      * Each client and Retrofit are built on first access by their factory objects. Retrofit reuses
      * client.
@@ -15,6 +15,8 @@ object NetworkManager {
     private val retrofit by lazy(RetrofitFactory)
 
     fun provideRetrofit(): Retrofit = retrofit
+
+    override fun getRetrofit(): Retrofit = retrofit
 
     fun initialize() {
         // A setup failure is logged instead of thrown, so startup continues with DHNHttp
@@ -43,7 +45,7 @@ object NetworkManager {
                 request.header("UserToken", userToken)
             }
             request.header("UserAgent", Configs.userAgent())
-                .header("Appid", Configs.appId())
+                .header("Appid", Configs.getAppId())
 
             if (Configs.hasLanguage()) {
                 request.header("Accept-Language", Configs.HTTP_ACCEPT_LANGUAGE)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.business.api.ProtoConverterFactory
 import retrofit2.Retrofit
 
 object RetrofitFactory : () -> Retrofit {
@@ -9,8 +10,8 @@ object RetrofitFactory : () -> Retrofit {
         return Retrofit.Builder()
             .client(NetworkManager.client)
             .baseUrl(url)
-            .b(wh4.b.a())
-            .a(gl2())
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build()
     }
 }

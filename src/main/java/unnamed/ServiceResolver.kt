@@ -1,3 +1,5 @@
+@file:JvmName("ServiceResolver")
+
 package unnamed
 
 fun resolveService(

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.api
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.api.AbsentLiveData
 import androidx.lifecycle.MediatorLiveData
 import unnamed.ApiEmptyResponse
 import unnamed.ApiErrorResponse
@@ -82,11 +83,11 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
     @MainThread
     open fun loadFromDb(): LiveData<ResultType> {
         // Override this to supply local data for the empty and error paths.
-        return AbsentLiveData.create() as LiveData<ResultType>
+        return AbsentLiveData.create<ResultType>()
     }
 
     protected fun getAbsentLiveData(): LiveData<ResultType> {
-        return AbsentLiveData.create() as LiveData<ResultType>
+        return AbsentLiveData.create<ResultType>()
     }
 
     // Called when the fetch fails.
