@@ -12,11 +12,11 @@ object NetworkManager : RetrofitProvider {
      */
     val client by lazy(ClientFactory)
     val onlyOkHttpClient by lazy(OnlyClientFactory)
-    private val retrofit by lazy(RetrofitFactory)
+    private val retrofitInstance by lazy(RetrofitFactory)
 
-    fun provideRetrofit(): Retrofit = retrofit
+    fun provideRetrofit(): Retrofit = retrofitInstance
 
-    override fun getRetrofit(): Retrofit = retrofit
+    override fun getRetrofit(): Retrofit = retrofitInstance
 
     fun initialize() {
         // A setup failure is logged instead of thrown, so startup continues with DHNHttp

@@ -5314,4 +5314,197 @@ public final class ProtoMessages9 {
 
         ByteString getExtraBytes();
     }
+
+    /** A sign-in account bound to the user: its kind (bindType) and its key. */
+    public static final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.Builder> implements ItemInfoOrBuilder {
+        private static final ItemInfo DEFAULT_INSTANCE;
+        private static volatile Parser<ItemInfo> PARSER;
+        public static final int BIND_TYPE_FIELD_NUMBER = 1;
+        private int bindType_;
+        public static final int BIND_KEY_FIELD_NUMBER = 2;
+        private String bindKey_ = "";
+
+        private ItemInfo() {
+        }
+
+        @Override
+        public int getBindType() {
+            return this.bindType_;
+        }
+
+        private void setBindType(int value) {
+            this.bindType_ = value;
+        }
+
+        @Override
+        public String getBindKey() {
+            return this.bindKey_;
+        }
+
+        private void setBindKey(String value) {
+            Objects.requireNonNull(value);
+            this.bindKey_ = value;
+        }
+
+        public static ItemInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ItemInfo prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ItemInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ItemInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ItemInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ItemInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.bindType_ != 0) {
+                output.writeInt32(1, this.bindType_);
+            }
+            if (!this.bindKey_.isEmpty()) {
+                output.writeString(2, this.bindKey_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.bindType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.bindType_);
+            }
+            if (!this.bindKey_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.bindKey_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ItemInfo();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ItemInfo other = (ItemInfo) arg1;
+                    this.bindType_ = visitor.visitInt(this.bindType_ != 0, this.bindType_, other.bindType_ != 0, other.bindType_);
+                    this.bindKey_ = visitor.visitString(!this.bindKey_.isEmpty(), this.bindKey_, !other.bindKey_.isEmpty(), other.bindKey_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.bindType_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.bindKey_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ItemInfo.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ItemInfo>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ItemInfo();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ItemInfo, Builder> implements ItemInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getBindType() {
+                return this.instance.getBindType();
+            }
+
+            public Builder setBindType(int value) {
+                copyOnWrite();
+                this.instance.setBindType(value);
+                return this;
+            }
+
+            @Override
+            public String getBindKey() {
+                return this.instance.getBindKey();
+            }
+
+            public Builder setBindKey(String value) {
+                copyOnWrite();
+                this.instance.setBindKey(value);
+                return this;
+            }
+        }
+    }
+
+    public interface ItemInfoOrBuilder extends MessageLiteOrBuilder {
+        int getBindType();
+
+        String getBindKey();
+    }
 }

@@ -67,6 +67,46 @@ public final class UserInfoProto {
         public static final int UID_FIELD_NUMBER = 1;
         public static final int USERNAME_FIELD_NUMBER = 2;
         public static final int VIP_FIELD_NUMBER = 9;
+        public static final int PASSWORD_FIELD_NUMBER = 17;
+        private String password_ = "";
+        public static final int USER_TOKEN_FIELD_NUMBER = 18;
+        private String userToken_ = "";
+        public static final int ASSET_DIAMOND_FIELD_NUMBER = 19;
+        private long assetDiamond_;
+        public static final int USER_TYPE_FIELD_NUMBER = 20;
+        private int userType_;
+        public static final int SHOW_MATCH_FIELD_NUMBER = 21;
+        private int showMatch_;
+        public static final int CHECK_FACE_FIELD_NUMBER = 22;
+        private int checkFace_;
+        public static final int AUTO_APPLY_FIELD_NUMBER = 23;
+        private int autoApply_;
+        public static final int NO_STRATEGE_FIELD_NUMBER = 24;
+        private int noStratege_;
+        public static final int SETTING_FIELD_NUMBER = 25;
+        private String setting_ = "";
+        public static final int AUTH_TOKEN_FIELD_NUMBER = 26;
+        private String authToken_ = "";
+        public static final int M_1_FIELD_NUMBER = 27;
+        private String m1_ = "";
+        public static final int IM_HOSTS_FIELD_NUMBER = 28;
+        private com.google.protobuf.Internal.ProtobufList<String> imHosts_ = GeneratedMessageLite.emptyProtobufList();
+        public static final int PRIMARY_CHATROOM_HOST_FIELD_NUMBER = 29;
+        private String primaryChatroomHost_ = "";
+        public static final int BACKUP_CHATROOM_HOSTS_FIELD_NUMBER = 30;
+        private com.google.protobuf.Internal.ProtobufList<String> backupChatroomHosts_ = GeneratedMessageLite.emptyProtobufList();
+        public static final int PUBLIC_M_1_FIELD_NUMBER = 31;
+        private ByteString publicM1_ = ByteString.EMPTY;
+        public static final int CR_ID_FIELD_NUMBER = 32;
+        private long crId_;
+        public static final int LOGIN_LV_FIELD_NUMBER = 33;
+        private int loginLv_;
+        public static final int BIND_INFOS_FIELD_NUMBER = 34;
+        private com.google.protobuf.Internal.ProtobufList<ProtoMessages9.ItemInfo> bindInfos_ = GeneratedMessageLite.emptyProtobufList();
+        public static final int IM_TOKEN_FIELD_NUMBER = 35;
+        private String imToken_ = "";
+        public static final int IM_KEY_FIELD_NUMBER = 36;
+        private String imKey_ = "";
         private int age;
         /**
          * Strings start as "" rather than null. The isEmpty checks in writeTo, getSerializedSize
@@ -529,6 +569,207 @@ public final class UserInfoProto {
             userInfo.clearNobleLevel();
         }
 
+        @Override
+        public String getPassword() {
+            return this.password_;
+        }
+
+        private void setPassword(String value) {
+            Objects.requireNonNull(value);
+            this.password_ = value;
+        }
+
+        @Override
+        public String getUserToken() {
+            return this.userToken_;
+        }
+
+        private void setUserToken(String value) {
+            Objects.requireNonNull(value);
+            this.userToken_ = value;
+        }
+
+        @Override
+        public long getAssetDiamond() {
+            return this.assetDiamond_;
+        }
+
+        private void setAssetDiamond(long value) {
+            this.assetDiamond_ = value;
+        }
+
+        @Override
+        public int getUserType() {
+            return this.userType_;
+        }
+
+        private void setUserType(int value) {
+            this.userType_ = value;
+        }
+
+        @Override
+        public int getShowMatch() {
+            return this.showMatch_;
+        }
+
+        private void setShowMatch(int value) {
+            this.showMatch_ = value;
+        }
+
+        @Override
+        public int getCheckFace() {
+            return this.checkFace_;
+        }
+
+        private void setCheckFace(int value) {
+            this.checkFace_ = value;
+        }
+
+        @Override
+        public int getAutoApply() {
+            return this.autoApply_;
+        }
+
+        private void setAutoApply(int value) {
+            this.autoApply_ = value;
+        }
+
+        @Override
+        public int getNoStratege() {
+            return this.noStratege_;
+        }
+
+        private void setNoStratege(int value) {
+            this.noStratege_ = value;
+        }
+
+        @Override
+        public String getSetting() {
+            return this.setting_;
+        }
+
+        private void setSetting(String value) {
+            Objects.requireNonNull(value);
+            this.setting_ = value;
+        }
+
+        @Override
+        public String getAuthToken() {
+            return this.authToken_;
+        }
+
+        private void setAuthToken(String value) {
+            Objects.requireNonNull(value);
+            this.authToken_ = value;
+        }
+
+        @Override
+        public String getM1() {
+            return this.m1_;
+        }
+
+        private void setM1(String value) {
+            Objects.requireNonNull(value);
+            this.m1_ = value;
+        }
+
+        @Override
+        public java.util.List<String> getImHosts() {
+            return this.imHosts_;
+        }
+
+        private void addImHosts(String value) {
+            Objects.requireNonNull(value);
+            if (!this.imHosts_.isModifiable()) {
+                this.imHosts_ = GeneratedMessageLite.mutableCopy(this.imHosts_);
+            }
+            this.imHosts_.add(value);
+        }
+
+        @Override
+        public String getPrimaryChatroomHost() {
+            return this.primaryChatroomHost_;
+        }
+
+        private void setPrimaryChatroomHost(String value) {
+            Objects.requireNonNull(value);
+            this.primaryChatroomHost_ = value;
+        }
+
+        @Override
+        public java.util.List<String> getBackupChatroomHosts() {
+            return this.backupChatroomHosts_;
+        }
+
+        private void addBackupChatroomHosts(String value) {
+            Objects.requireNonNull(value);
+            if (!this.backupChatroomHosts_.isModifiable()) {
+                this.backupChatroomHosts_ = GeneratedMessageLite.mutableCopy(this.backupChatroomHosts_);
+            }
+            this.backupChatroomHosts_.add(value);
+        }
+
+        @Override
+        public ByteString getPublicM1() {
+            return this.publicM1_;
+        }
+
+        private void setPublicM1(ByteString value) {
+            Objects.requireNonNull(value);
+            this.publicM1_ = value;
+        }
+
+        @Override
+        public long getCrId() {
+            return this.crId_;
+        }
+
+        private void setCrId(long value) {
+            this.crId_ = value;
+        }
+
+        @Override
+        public int getLoginLv() {
+            return this.loginLv_;
+        }
+
+        private void setLoginLv(int value) {
+            this.loginLv_ = value;
+        }
+
+        @Override
+        public java.util.List<ProtoMessages9.ItemInfo> getBindInfosList() {
+            return this.bindInfos_;
+        }
+
+        private void addBindInfos(ProtoMessages9.ItemInfo value) {
+            Objects.requireNonNull(value);
+            if (!this.bindInfos_.isModifiable()) {
+                this.bindInfos_ = GeneratedMessageLite.mutableCopy(this.bindInfos_);
+            }
+            this.bindInfos_.add(value);
+        }
+
+        @Override
+        public String getImToken() {
+            return this.imToken_;
+        }
+
+        private void setImToken(String value) {
+            Objects.requireNonNull(value);
+            this.imToken_ = value;
+        }
+
+        @Override
+        public String getImKey() {
+            return this.imKey_;
+        }
+
+        private void setImKey(String value) {
+            Objects.requireNonNull(value);
+            this.imKey_ = value;
+        }
+
         /**
          * Fields are written in ascending field-number order. Any field at its default is omitted,
          * so an all-default message serializes to zero bytes.
@@ -586,6 +827,66 @@ public final class UserInfoProto {
             }
             if (this.nobleLevel_ != 0) {
                 output.writeInt32(16, this.nobleLevel_);
+            }
+            if (!this.password_.isEmpty()) {
+                output.writeString(17, this.password_);
+            }
+            if (!this.userToken_.isEmpty()) {
+                output.writeString(18, this.userToken_);
+            }
+            if (this.assetDiamond_ != 0L) {
+                output.writeInt64(19, this.assetDiamond_);
+            }
+            if (this.userType_ != 0) {
+                output.writeInt32(20, this.userType_);
+            }
+            if (this.showMatch_ != 0) {
+                output.writeInt32(21, this.showMatch_);
+            }
+            if (this.checkFace_ != 0) {
+                output.writeInt32(22, this.checkFace_);
+            }
+            if (this.autoApply_ != 0) {
+                output.writeInt32(23, this.autoApply_);
+            }
+            if (this.noStratege_ != 0) {
+                output.writeInt32(24, this.noStratege_);
+            }
+            if (!this.setting_.isEmpty()) {
+                output.writeString(25, this.setting_);
+            }
+            if (!this.authToken_.isEmpty()) {
+                output.writeString(26, this.authToken_);
+            }
+            if (!this.m1_.isEmpty()) {
+                output.writeString(27, this.m1_);
+            }
+            for (int i = 0; i < this.imHosts_.size(); i++) {
+                output.writeString(28, this.imHosts_.get(i));
+            }
+            if (!this.primaryChatroomHost_.isEmpty()) {
+                output.writeString(29, this.primaryChatroomHost_);
+            }
+            for (int i = 0; i < this.backupChatroomHosts_.size(); i++) {
+                output.writeString(30, this.backupChatroomHosts_.get(i));
+            }
+            if (!this.publicM1_.isEmpty()) {
+                output.writeBytes(31, this.publicM1_);
+            }
+            if (this.crId_ != 0L) {
+                output.writeInt64(32, this.crId_);
+            }
+            if (this.loginLv_ != 0) {
+                output.writeInt32(33, this.loginLv_);
+            }
+            for (int i = 0; i < this.bindInfos_.size(); i++) {
+                output.writeMessage(34, this.bindInfos_.get(i));
+            }
+            if (!this.imToken_.isEmpty()) {
+                output.writeString(35, this.imToken_);
+            }
+            if (!this.imKey_.isEmpty()) {
+                output.writeString(36, this.imKey_);
             }
         }
 
@@ -650,6 +951,74 @@ public final class UserInfoProto {
             }
             if (this.nobleLevel_ != 0) {
                 size += CodedOutputStream.computeInt32Size(16, this.nobleLevel_);
+            }
+            if (!this.password_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(17, this.password_);
+            }
+            if (!this.userToken_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(18, this.userToken_);
+            }
+            if (this.assetDiamond_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(19, this.assetDiamond_);
+            }
+            if (this.userType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(20, this.userType_);
+            }
+            if (this.showMatch_ != 0) {
+                size += CodedOutputStream.computeInt32Size(21, this.showMatch_);
+            }
+            if (this.checkFace_ != 0) {
+                size += CodedOutputStream.computeInt32Size(22, this.checkFace_);
+            }
+            if (this.autoApply_ != 0) {
+                size += CodedOutputStream.computeInt32Size(23, this.autoApply_);
+            }
+            if (this.noStratege_ != 0) {
+                size += CodedOutputStream.computeInt32Size(24, this.noStratege_);
+            }
+            if (!this.setting_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(25, this.setting_);
+            }
+            if (!this.authToken_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(26, this.authToken_);
+            }
+            if (!this.m1_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(27, this.m1_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < this.imHosts_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag(this.imHosts_.get(i));
+                }
+                size += dataSize + CodedOutputStream.computeTagSize(28) * this.imHosts_.size();
+            }
+            if (!this.primaryChatroomHost_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(29, this.primaryChatroomHost_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < this.backupChatroomHosts_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag(this.backupChatroomHosts_.get(i));
+                }
+                size += dataSize + CodedOutputStream.computeTagSize(30) * this.backupChatroomHosts_.size();
+            }
+            if (!this.publicM1_.isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(31, this.publicM1_);
+            }
+            if (this.crId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(32, this.crId_);
+            }
+            if (this.loginLv_ != 0) {
+                size += CodedOutputStream.computeInt32Size(33, this.loginLv_);
+            }
+            for (int i = 0; i < this.bindInfos_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(34, this.bindInfos_.get(i));
+            }
+            if (!this.imToken_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(35, this.imToken_);
+            }
+            if (!this.imKey_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(36, this.imKey_);
             }
             // Two threads may race to store the size. Both compute the same number from the same
             // fields, so the last write does no harm.
@@ -738,9 +1107,11 @@ public final class UserInfoProto {
                 // uninitialized.
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                // All fields are scalars or strings, and none is a list or map, so there is
-                // nothing further to freeze.
+                // The list fields are frozen; the others are scalars or strings.
                 case MAKE_IMMUTABLE:
+                    this.imHosts_.makeImmutable();
+                    this.backupChatroomHosts_.makeImmutable();
+                    this.bindInfos_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder2();
@@ -766,6 +1137,26 @@ public final class UserInfoProto {
                     this.fans_ = visitor.visitLong(this.fans_ != 0L, this.fans_, other.fans_ != 0L, other.fans_);
                     this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
                     this.nobleLevel_ = visitor.visitInt(this.nobleLevel_ != 0, this.nobleLevel_, other.nobleLevel_ != 0, other.nobleLevel_);
+                    this.password_ = visitor.visitString(!this.password_.isEmpty(), this.password_, !other.password_.isEmpty(), other.password_);
+                    this.userToken_ = visitor.visitString(!this.userToken_.isEmpty(), this.userToken_, !other.userToken_.isEmpty(), other.userToken_);
+                    this.assetDiamond_ = visitor.visitLong(this.assetDiamond_ != 0L, this.assetDiamond_, other.assetDiamond_ != 0L, other.assetDiamond_);
+                    this.userType_ = visitor.visitInt(this.userType_ != 0, this.userType_, other.userType_ != 0, other.userType_);
+                    this.showMatch_ = visitor.visitInt(this.showMatch_ != 0, this.showMatch_, other.showMatch_ != 0, other.showMatch_);
+                    this.checkFace_ = visitor.visitInt(this.checkFace_ != 0, this.checkFace_, other.checkFace_ != 0, other.checkFace_);
+                    this.autoApply_ = visitor.visitInt(this.autoApply_ != 0, this.autoApply_, other.autoApply_ != 0, other.autoApply_);
+                    this.noStratege_ = visitor.visitInt(this.noStratege_ != 0, this.noStratege_, other.noStratege_ != 0, other.noStratege_);
+                    this.setting_ = visitor.visitString(!this.setting_.isEmpty(), this.setting_, !other.setting_.isEmpty(), other.setting_);
+                    this.authToken_ = visitor.visitString(!this.authToken_.isEmpty(), this.authToken_, !other.authToken_.isEmpty(), other.authToken_);
+                    this.m1_ = visitor.visitString(!this.m1_.isEmpty(), this.m1_, !other.m1_.isEmpty(), other.m1_);
+                    this.imHosts_ = visitor.visitList(this.imHosts_, other.imHosts_);
+                    this.primaryChatroomHost_ = visitor.visitString(!this.primaryChatroomHost_.isEmpty(), this.primaryChatroomHost_, !other.primaryChatroomHost_.isEmpty(), other.primaryChatroomHost_);
+                    this.backupChatroomHosts_ = visitor.visitList(this.backupChatroomHosts_, other.backupChatroomHosts_);
+                    this.publicM1_ = visitor.visitByteString(!this.publicM1_.isEmpty(), this.publicM1_, !other.publicM1_.isEmpty(), other.publicM1_);
+                    this.crId_ = visitor.visitLong(this.crId_ != 0L, this.crId_, other.crId_ != 0L, other.crId_);
+                    this.loginLv_ = visitor.visitInt(this.loginLv_ != 0, this.loginLv_, other.loginLv_ != 0, other.loginLv_);
+                    this.bindInfos_ = visitor.visitList(this.bindInfos_, other.bindInfos_);
+                    this.imToken_ = visitor.visitString(!this.imToken_.isEmpty(), this.imToken_, !other.imToken_.isEmpty(), other.imToken_);
+                    this.imKey_ = visitor.visitString(!this.imKey_.isEmpty(), this.imKey_, !other.imKey_.isEmpty(), other.imKey_);
                     return this;
                 }
                 // Reads tags until end of input. A field that appears more than once keeps its
@@ -835,6 +1226,75 @@ public final class UserInfoProto {
                                 // bytes on the wire.
                                 case 128:
                                     this.nobleLevel_ = input.readInt32();
+                                    break;
+                                case 138:
+                                    this.password_ = input.readStringRequireUtf8();
+                                    break;
+                                case 146:
+                                    this.userToken_ = input.readStringRequireUtf8();
+                                    break;
+                                case 152:
+                                    this.assetDiamond_ = input.readInt64();
+                                    break;
+                                case 160:
+                                    this.userType_ = input.readInt32();
+                                    break;
+                                case 168:
+                                    this.showMatch_ = input.readInt32();
+                                    break;
+                                case 176:
+                                    this.checkFace_ = input.readInt32();
+                                    break;
+                                case 184:
+                                    this.autoApply_ = input.readInt32();
+                                    break;
+                                case 192:
+                                    this.noStratege_ = input.readInt32();
+                                    break;
+                                case 202:
+                                    this.setting_ = input.readStringRequireUtf8();
+                                    break;
+                                case 210:
+                                    this.authToken_ = input.readStringRequireUtf8();
+                                    break;
+                                case 218:
+                                    this.m1_ = input.readStringRequireUtf8();
+                                    break;
+                                case 226:
+                                    if (!this.imHosts_.isModifiable()) {
+                                        this.imHosts_ = GeneratedMessageLite.mutableCopy(this.imHosts_);
+                                    }
+                                    this.imHosts_.add(input.readStringRequireUtf8());
+                                    break;
+                                case 234:
+                                    this.primaryChatroomHost_ = input.readStringRequireUtf8();
+                                    break;
+                                case 242:
+                                    if (!this.backupChatroomHosts_.isModifiable()) {
+                                        this.backupChatroomHosts_ = GeneratedMessageLite.mutableCopy(this.backupChatroomHosts_);
+                                    }
+                                    this.backupChatroomHosts_.add(input.readStringRequireUtf8());
+                                    break;
+                                case 250:
+                                    this.publicM1_ = input.readBytes();
+                                    break;
+                                case 256:
+                                    this.crId_ = input.readInt64();
+                                    break;
+                                case 264:
+                                    this.loginLv_ = input.readInt32();
+                                    break;
+                                case 274:
+                                    if (!this.bindInfos_.isModifiable()) {
+                                        this.bindInfos_ = GeneratedMessageLite.mutableCopy(this.bindInfos_);
+                                    }
+                                    this.bindInfos_.add(input.readMessage(ProtoMessages9.ItemInfo.parser(), (ExtensionRegistryLite) obj2));
+                                    break;
+                                case 282:
+                                    this.imToken_ = input.readStringRequireUtf8();
+                                    break;
+                                case 290:
+                                    this.imKey_ = input.readStringRequireUtf8();
                                     break;
                                 // Unknown fields are skipped and not kept, so re-serializing drops
                                 // them. A wire type that does not match the expected one also
@@ -1244,6 +1704,226 @@ public final class UserInfoProto {
                 UserInfo.clearNobleLevel2((UserInfo) this.instance);
                 return this;
             }
+
+            @Override
+            public String getPassword() {
+                return ((UserInfo) this.instance).getPassword();
+            }
+
+            @Override
+            public String getUserToken() {
+                return ((UserInfo) this.instance).getUserToken();
+            }
+
+            @Override
+            public long getAssetDiamond() {
+                return ((UserInfo) this.instance).getAssetDiamond();
+            }
+
+            @Override
+            public int getUserType() {
+                return ((UserInfo) this.instance).getUserType();
+            }
+
+            @Override
+            public int getShowMatch() {
+                return ((UserInfo) this.instance).getShowMatch();
+            }
+
+            @Override
+            public int getCheckFace() {
+                return ((UserInfo) this.instance).getCheckFace();
+            }
+
+            @Override
+            public int getAutoApply() {
+                return ((UserInfo) this.instance).getAutoApply();
+            }
+
+            @Override
+            public int getNoStratege() {
+                return ((UserInfo) this.instance).getNoStratege();
+            }
+
+            @Override
+            public String getSetting() {
+                return ((UserInfo) this.instance).getSetting();
+            }
+
+            @Override
+            public String getAuthToken() {
+                return ((UserInfo) this.instance).getAuthToken();
+            }
+
+            @Override
+            public String getM1() {
+                return ((UserInfo) this.instance).getM1();
+            }
+
+            @Override
+            public java.util.List<String> getImHosts() {
+                return ((UserInfo) this.instance).getImHosts();
+            }
+
+            @Override
+            public String getPrimaryChatroomHost() {
+                return ((UserInfo) this.instance).getPrimaryChatroomHost();
+            }
+
+            @Override
+            public java.util.List<String> getBackupChatroomHosts() {
+                return ((UserInfo) this.instance).getBackupChatroomHosts();
+            }
+
+            @Override
+            public ByteString getPublicM1() {
+                return ((UserInfo) this.instance).getPublicM1();
+            }
+
+            @Override
+            public long getCrId() {
+                return ((UserInfo) this.instance).getCrId();
+            }
+
+            @Override
+            public int getLoginLv() {
+                return ((UserInfo) this.instance).getLoginLv();
+            }
+
+            @Override
+            public java.util.List<ProtoMessages9.ItemInfo> getBindInfosList() {
+                return ((UserInfo) this.instance).getBindInfosList();
+            }
+
+            @Override
+            public String getImToken() {
+                return ((UserInfo) this.instance).getImToken();
+            }
+
+            @Override
+            public String getImKey() {
+                return ((UserInfo) this.instance).getImKey();
+            }
+
+            public Builder2 setPassword(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setPassword(value);
+                return this;
+            }
+
+            public Builder2 setUserToken(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setUserToken(value);
+                return this;
+            }
+
+            public Builder2 setAssetDiamond(long value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setAssetDiamond(value);
+                return this;
+            }
+
+            public Builder2 setUserType(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setUserType(value);
+                return this;
+            }
+
+            public Builder2 setShowMatch(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setShowMatch(value);
+                return this;
+            }
+
+            public Builder2 setCheckFace(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setCheckFace(value);
+                return this;
+            }
+
+            public Builder2 setAutoApply(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setAutoApply(value);
+                return this;
+            }
+
+            public Builder2 setNoStratege(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setNoStratege(value);
+                return this;
+            }
+
+            public Builder2 setSetting(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setSetting(value);
+                return this;
+            }
+
+            public Builder2 setAuthToken(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setAuthToken(value);
+                return this;
+            }
+
+            public Builder2 setM1(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setM1(value);
+                return this;
+            }
+
+            public Builder2 addImHosts(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).addImHosts(value);
+                return this;
+            }
+
+            public Builder2 setPrimaryChatroomHost(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setPrimaryChatroomHost(value);
+                return this;
+            }
+
+            public Builder2 addBackupChatroomHosts(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).addBackupChatroomHosts(value);
+                return this;
+            }
+
+            public Builder2 setPublicM1(ByteString value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setPublicM1(value);
+                return this;
+            }
+
+            public Builder2 setCrId(long value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setCrId(value);
+                return this;
+            }
+
+            public Builder2 setLoginLv(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setLoginLv(value);
+                return this;
+            }
+
+            public Builder2 addBindInfos(ProtoMessages9.ItemInfo value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).addBindInfos(value);
+                return this;
+            }
+
+            public Builder2 setImToken(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setImToken(value);
+                return this;
+            }
+
+            public Builder2 setImKey(String value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setImKey(value);
+                return this;
+            }
         }
 
         /**
@@ -1312,5 +1992,45 @@ public final class UserInfoProto {
         ByteString getUsernameBytes();
 
         int getVip();
+
+        String getPassword();
+
+        String getUserToken();
+
+        long getAssetDiamond();
+
+        int getUserType();
+
+        int getShowMatch();
+
+        int getCheckFace();
+
+        int getAutoApply();
+
+        int getNoStratege();
+
+        String getSetting();
+
+        String getAuthToken();
+
+        String getM1();
+
+        java.util.List<String> getImHosts();
+
+        String getPrimaryChatroomHost();
+
+        java.util.List<String> getBackupChatroomHosts();
+
+        ByteString getPublicM1();
+
+        long getCrId();
+
+        int getLoginLv();
+
+        java.util.List<ProtoMessages9.ItemInfo> getBindInfosList();
+
+        String getImToken();
+
+        String getImKey();
     }
 }

@@ -35,6 +35,28 @@ public class FullUserInfo {
     private long chatBubbleId = -1L;
     private List<BindEntity> bindInfos;
 
+    public FullUserInfo() {
+    }
+
+    /** The profile the server sends for a user, as far as this bean holds it. */
+    public FullUserInfo(unnamed.ProtoMessages9.UserProfile pb) {
+        uid = pb.getUid();
+        grade = pb.getGrade();
+        createTime = pb.getCreateTime();
+        signature = pb.getSignature();
+        age = pb.getAge();
+        height = pb.getHeight();
+        weight = pb.getWeight();
+        username = pb.getUsername();
+        avatar = pb.getAvatar();
+        gender = pb.getGender();
+        country = pb.getCountry();
+        vip = pb.getVip();
+        userType = pb.getUserType();
+        cityCode = pb.getCityCode();
+        nobleLevel = pb.getNobleLevel();
+    }
+
     public long getUid() {
         return uid;
     }
