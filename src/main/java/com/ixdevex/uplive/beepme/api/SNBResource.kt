@@ -73,8 +73,9 @@ constructor(private val appLiveExecutors: AppExecutors2) {
 
     protected open fun onFetchFailed() {}
 
-    fun asLiveData(): LiveData<Resource<ResultType?>> {
-        return result
+    @Suppress("UNCHECKED_CAST")
+    fun asLiveData(): LiveData<Resource<ResultType>> {
+        return result as LiveData<Resource<ResultType>>
     }
 
     protected fun getAbsentLiveData(): LiveData<ResultType?> {

@@ -24,7 +24,7 @@ class ContributorRespostitory @Inject constructor(private val appLiveExecutors: 
 			 * The body is returned unchanged, which is why both type parameters are UserResponse.
 			 */
 			override fun processResponse(response: ApiSuccessResponse<UserResponse>): UserResponse {
-				return response.body()
+				return response.body
 			}
 
 		}.asLiveData()

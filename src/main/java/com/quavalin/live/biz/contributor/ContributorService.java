@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
 
-import retrofit2.o;
+import retrofit2.Response;
 
 import unnamed.ApiResponse;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Query;
-import unnamed.RequestPath;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 import unnamed.UserProto;
 
 @Metadata(
@@ -20,11 +20,11 @@ import unnamed.UserProto;
         d2 = {"Lcom/quavalin/live/biz/contributor/ContributorService;", "", "Lh23$d;", "request", "Landroidx/lifecycle/LiveData;", "Lyd;", "Lh23$f;", "getContributor", "Lretrofit2/o;", "getContributorRes", "live_release"}
 )
 public interface ContributorService {
-    @RequestPath("pepper-mall-rest/mall/live/contribution/list")
+    @POST("pepper-mall-rest/mall/live/contribution/list")
     @NotNull
-    LiveData<ApiResponse<UserProto.UserResponse>> getContributor(@Query @NotNull UserProto.PageRequest request);
+    LiveData<ApiResponse<UserProto.UserResponse>> getContributor(@Body @NotNull UserProto.PageRequest request);
 
-    @RequestPath("pepper-mall-rest/mall/live/contribution/list")
+    @POST("pepper-mall-rest/mall/live/contribution/list")
     @NotNull
-    o<UserProto.UserResponse> getContributorRes(@Query @NotNull UserProto.PageRequest request);
+    Response<UserProto.UserResponse> getContributorRes(@Body @NotNull UserProto.PageRequest request);
 }

@@ -25,7 +25,7 @@ class TranslateRepository @Inject constructor(
              * Request and result types match, so the body is passed through unchanged.
              */
             override fun processResponse(response: ApiSuccessResponse<TranslateProto.TranslateResponse>): TranslateProto.TranslateResponse {
-                return response.body()
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResponse<TranslateProto.TranslateResponse>> {

@@ -8,7 +8,7 @@ import android.animation.AnimatorListenerAdapter
  */
 class StartAnimListener(val end: () -> Unit) : AnimatorListenerAdapter() {
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         end()
     }
 }
