@@ -20,10 +20,10 @@ class LiveLiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
     fun translate(
         sourceLang: String,
         sourceText: String = ""
-    ): LiveData<Resource<TranslateProto.Response>> {
+    ): LiveData<Resource<TranslateProto.TranslateResponse>> {
         // The target is the current user's language, and the text goes out as one source entry,
         // empty if omitted.
-        val translateRequest = TranslateProto.Request.newBuilder()
+        val translateRequest = TranslateProto.TranslateRequest.newBuilder()
             .setSourceLang(sourceLang)
             .setTargetLang(LiveSupport.getUserLanguage())
             .addSourceTexts(sourceText)

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.SNBResource
 import unnamed.ApiResponse
 import unnamed.ApiSuccessResponse
-import unnamed.AppExecutors
+import unnamed.AppExecutors2
 import unnamed.ClosePkProto
 import javax.inject.Inject
 import unnamed.PkInfoProto
 import unnamed.Resource
 
 class LivePkRespository @Inject constructor(
-    private val appLiveExecutors: AppExecutors,
+    private val appLiveExecutors: AppExecutors2,
     private val service: LivePkService
 ) {
 

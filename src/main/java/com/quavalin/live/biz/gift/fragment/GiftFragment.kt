@@ -35,7 +35,7 @@ class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
         GiftAdapter {
             // While the user is the host (SHOW), a tap only shows a toast. Otherwise the gift is
             // posted on "gift_click_key" for subscribers to send.
-            if (LiveHelper.getLiveStatus() == LiveStatus.SHOW) {
+            if (LiveHelper.liveStatus == LiveStatus.SHOW) {
                 ToastUtils.show(this@GiftFragment,getString(R.string.cant_send_gift_to_yourself))
             } else
                 LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java).post(it)

@@ -39,7 +39,7 @@ class KickoutPermission(val fragment: BaseFragment, val commonVm: LiveCommonLive
     private fun kickOut(entity: ProfileEntity, finish: (success: Boolean) -> Unit) {
 
         // A missing uid is sent as 0. The observer is bound to the fragment's lifecycle.
-        commonVm.kick(entity.uid?:0, hostId, LiveHelper.getRoomID()).observe(fragment, {rz ->
+        commonVm.kick(entity.uid?:0, hostId, LiveHelper.roomID).observe(fragment, {rz ->
             netWorkTip(fragment,  rz)
             // Only SUCCESS is acted on here. Every status first goes through netWorkTip.
             when (rz.status) {

@@ -20,7 +20,7 @@ abstract class ManagerOptPermission(
     ) {
         // A null uid is sent as 0. Statuses other than SUCCESS only show the network tip and never
         // call finish.
-        commonVm.setUserLabel(profile.uid ?: 0L, label, opt, 1, LiveHelper.getRoomID())
+        commonVm.setUserLabel(profile.uid ?: 0L, label, opt, 1, LiveHelper.roomID)
             .observe(fragment) {
                 fragment.netWorkTip(it)
                 when (it.status) {

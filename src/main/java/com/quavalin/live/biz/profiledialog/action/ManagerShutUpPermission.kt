@@ -25,7 +25,7 @@ class ManagerShutUpPermission(
             commonVm.shutUp(
                 hostId,
                 profile.uid ?: 0,
-                LiveHelper.getRoomID()
+                LiveHelper.roomID
             )
                 .collect {
                     if (it is ApiResult.Success) {
