@@ -52,8 +52,8 @@ object DjManager {
     /** Plays [entity] from the start. */
     fun play(entity: MusicEntity) {
         stopPlayer()
-        music.value?.isPlaying = false
-        entity.isPlaying = true
+        music.value?.isPlaying = 0
+        entity.isPlaying = 1
         music.value = entity
         progress.value = 0L
         try {
@@ -69,7 +69,7 @@ object DjManager {
             handler.post(tick)
         } catch (e: Exception) {
             Logger.e("DjManager", "can't play ${entity.path}: $e")
-            entity.isPlaying = false
+            entity.isPlaying = 0
             playState.value = false
         }
     }
@@ -81,6 +81,7 @@ object DjManager {
 
     fun pause() {
         player?.takeIf { it.isPlaying }?.pause()
+        music.value?.isPlaying = 2
         playState.value = false
     }
 
@@ -89,6 +90,7 @@ object DjManager {
         val p = player
         if (p != null && music.value != null) {
             p.start()
+            music.value?.isPlaying = 1
             playState.value = true
         } else if (musicList.isNotEmpty()) {
             play(musicList[0])
@@ -128,7 +130,7 @@ object DjManager {
     fun release() {
         stopPlayer()
         handler.removeCallbacks(tick)
-        music.value?.isPlaying = false
+        music.value?.isPlaying = 0
         music.postValue(null)
         playState.postValue(false)
         close.postValue(true)

@@ -27,8 +27,8 @@ class MultiVoiceLabelAdapter :
             binding.root.setOnClickListener {
                 handleItemClick(this@MultiVoiceLabelAdapter, this,item, it)
             }
-            binding.tvLabelName.text = item.name
-            binding.tvLabelName.setTextColor(
+            binding.tvContent.text = item.name
+            binding.tvContent.setTextColor(
                 if (selectedPosition==bindingAdapterPosition)
                 binding.root.context.resources.getColor(R.color.color_ff2741)
             else binding.root.context.resources.getColor(com.quavalin.live.R.color.color_131724)

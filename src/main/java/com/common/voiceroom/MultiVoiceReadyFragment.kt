@@ -136,12 +136,12 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             R.id.textView96 -> {
                 // While a room is floating and still active, this tap only exits that room.
                 // Nothing is submitted until the next tap takes the else branch.
-                if (MultiVoiceManager.isFloatingState() && MultiVoiceManager.isInMultiVoice()) {
-                    MultiVoiceManager.runOnMainThread {
-                        MultiVoiceManager.exit()
+                if (VoiceRoomManager.isFloatingState && VoiceRoomManager.isInMultiVoice()) {
+                    VoiceRoomManager.runOnMainThread {
+                        VoiceRoomManager.exit()
                     }
                 } else {
-                    MultiVoiceManager.reset()
+                    VoiceRoomManager.reset()
                     submit()
                 }
             }
@@ -403,7 +403,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         setStatusBarGuideline(binding.glStatusBarView)
 
         binding.recyclerView.let {
-            it.adapter = labelAdapter.also { it.setOnOnItemClickListener(this) }
+            it.adapter = labelAdapter.also { it.setOnItemClickListener(this) }
             it.layoutManager = LinearLayoutManager(it.context)
             (it.layoutManager as LinearLayoutManager).orientation = LinearLayoutManager.HORIZONTAL
         }

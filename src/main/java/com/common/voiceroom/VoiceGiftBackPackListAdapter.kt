@@ -95,7 +95,7 @@ class VoiceGiftBackPackListAdapter :
                 if (entity == field) {
                     prePos = index
                 }
-                entity.isSelect = (entity == value)
+                entity.select = (entity == value)
             }
             field = value
             if (currentPos >= 0) {
@@ -111,7 +111,7 @@ class VoiceGiftBackPackListAdapter :
         init {
             bind.root.setOnClickListener { view: View ->
                 val dy: OnItemClickListener<LiveGiftEntity>? =
-                    this@VoiceGiftBackPackListAdapter.itemListener
+                    this@VoiceGiftBackPackListAdapter.onItemClickListener
                 dy?.onItemClick(bind.root, bind.item!!, adapterPosition)
             }
         }

@@ -54,7 +54,7 @@ class VoiceGiftTopAvatarAdapter :
         init {
             bind.avatar.setOnClickListener { view: View ->
                 val dy: OnItemClickListener<MultiGiftUserEntity>? =
-                    this@VoiceGiftTopAvatarAdapter.itemListener
+                    this@VoiceGiftTopAvatarAdapter.onItemClickListener
                 dy?.onItemClick(bind.avatar, bind.item!!, bindingAdapterPosition)
             }
         }

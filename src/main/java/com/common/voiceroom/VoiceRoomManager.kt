@@ -293,6 +293,23 @@ object VoiceRoomManager {
         return (MultiVoiceHelper.status == VoiceRoomStatus.SHOW || MultiVoiceHelper.status == VoiceRoomStatus.GUEST)
     }
 
+    /** Closes the room the user is in (it may be floating) and its screen. */
+    fun exit() {
+        closeVoiceRoom()
+        finishActivity()
+    }
+
+    /** Forgets the last room before a new one starts. */
+    fun reset() {
+        multiInfoEntity = null
+        multiMirList = null
+        locklist = null
+        userIndex = -1
+        isFloatingState = false
+        MultiVoiceType = -1
+        chatList.clear()
+    }
+
     fun setMultiVoiceData(multiVoiceData: MultiVoiceInfoEntity) {
         this.multiInfoEntity = multiVoiceData
     }

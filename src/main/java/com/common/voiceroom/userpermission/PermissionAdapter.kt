@@ -25,7 +25,7 @@ class PermissionAdapter : BaseRecyclerAdapter<String, PermissionAdapter.Permissi
             // The position is read when the row is clicked, not when it is bound, so it stays
             // correct after the row moves. The listener gets the text view, not the whole row.
             binding.root.setOnClickListener { view ->
-                this@PermissionAdapter.getItemClickListener()?.onItemClick(binding.tv, getItem(adapterPosition), adapterPosition)
+                this@PermissionAdapter.onItemClickListener?.onItemClick(binding.tv, getItem(adapterPosition), adapterPosition)
             }
         }
 

@@ -25,7 +25,7 @@ class PermissionPop(context: Context, private val permissionList: List<String>, 
         binding = PopPermissionBottomBinding.bind(popupImplView)
 
         //初始化列表
-        adapter = PermissionAdapter().apply { setItemClickListener(this@PermissionPop) }
+        adapter = PermissionAdapter().apply { setOnItemClickListener(this@PermissionPop) }
         //过滤可以管理的操作item
         val list = mutableListOf<String>()
         // Only actions that RoomManagerActions accepts are shown, in their input order. If none

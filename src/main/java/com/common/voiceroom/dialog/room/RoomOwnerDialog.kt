@@ -103,10 +103,10 @@ class RoomOwnerDialog(
         // Managers get only the entries allowed by managerAuths. If that value is not loaded yet,
         // items is null, the share and DJ entries are skipped, and null is passed to replace.
         var items = if (UserPrefs.multiVoiceRole == MicRole.MANAGER.code) {
-            viewModel.managerAuths.value?.let { ChatMenuFactory.buildManagerItems(it) }
+            viewModel.managerAuths.value?.let { ChatMenuFactory.createMenuItemsFrom(it) }
         } else {
             // The owner menu includes PK options only when pkAuth is 1.
-            ChatMenuFactory.buildOwnerItems(pkInfoEntity?.pkAuth == 1)
+            ChatMenuFactory.createMenuItems(pkInfoEntity?.pkAuth == 1)
         }
         // Share is appended after the role items only when enabled. DJ is always the last entry.
         if (AppSettings.settings.isShareEnabled()) {

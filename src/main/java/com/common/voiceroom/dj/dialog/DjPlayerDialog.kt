@@ -81,7 +81,7 @@ class DjPlayerDialog(private val mFragment: Fragment) : BottomPopupView(mFragmen
         // 歌曲信息更新
         mgr.musicLiveData().observe(mFragment) { music: MusicEntity? ->
             if (music == null) return@observe
-            binding.name.text = music.name
+            binding.name = music.name
             binding.timeText.text = music.timeString
             // 封面更新
             MusicLoader.loadCoverInto(music.path, binding.sdvAlbum)
@@ -149,7 +149,7 @@ class DjPlayerDialog(private val mFragment: Fragment) : BottomPopupView(mFragmen
         // Clearing the track happens only on an explicit close while paused. It marks the entity
         // not playing and posts null, which the track observer ignores.
         if (closeClicked && !mgr.isPlaying()) {
-            mgr.musicLiveData().value?.apply { this.playing = 0 }
+            mgr.musicLiveData().value?.apply { this.isPlaying = 0 }
             mgr.musicLiveData().postValue(null)
         } else {
             Logger.info("消失")

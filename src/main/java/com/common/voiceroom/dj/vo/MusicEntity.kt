@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 /**
  * A song of the voice room DJ (table musicentity): a local audio file found by the media store.
- * isPlaying and inUserList are screen state only.
+ * isPlaying (1 playing, 2 paused, 0 neither) and inUserList are screen state only.
  */
 @Entity(tableName = "musicentity")
 data class MusicEntity(
@@ -23,7 +23,7 @@ data class MusicEntity(
     var m3: String = ""
 ) {
     @Ignore
-    var isPlaying: Boolean = false
+    var isPlaying: Int = 0
 
     @Ignore
     var inUserList: Boolean = false

@@ -55,7 +55,7 @@ class LiveManagementAdapter(val context: Context, val role: Int) :
             // The listener is replaced on each bind, so a click reports the item and position from
             // this holder's most recent bind.
             binding.imgCancelManager.setOnClickListener {
-                itemClickListener()?.onItemClick(
+                onItemClickListener?.onItemClick(
                     binding.imgCancelManager,
                     bean,
                     position

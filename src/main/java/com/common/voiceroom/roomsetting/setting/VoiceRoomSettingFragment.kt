@@ -132,12 +132,12 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                         // is selected. Otherwise the stored name is matched. In both cases find
                         // may return null when nothing matches, and that null is passed on.
                         if (EnvironmentHolder.instance.multiVoiceLanguage.isEmpty())
-                            viewModel.setLanguageLabel(languageList.find { item ->
+                            viewModel.languageLabel = (languageList.find { item ->
                                 item.labelCode == Configs.getAppLanguage()
 
                             })
                         else
-                            viewModel.setLanguageLabel(languageList.find { item -> item.name == EnvironmentHolder.instance.multiVoiceLanguage })
+                            viewModel.languageLabel = (languageList.find { item -> item.name == EnvironmentHolder.instance.multiVoiceLanguage })
 
                     }
                 }
@@ -237,11 +237,11 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             AppLogger.d("VoiceRoomSettingFragment", "选择的标签是$it")
             if (type == 2) {
 
-                viewModel.setTopicLabel(it)
+                viewModel.topicLabel = it
                 sendOptionUpdate(5)
 
             } else {
-                viewModel.setLanguageLabel(it)
+                viewModel.languageLabel = it
                 sendOptionUpdate(4)
 
             }

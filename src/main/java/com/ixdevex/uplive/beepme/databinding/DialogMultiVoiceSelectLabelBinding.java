@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_multi_voice_select_label layout, with no views of its own.
+ * Base for the dialog_multi_voice_select_label layout, with tvTitle, recyclerView.
  */
 public abstract class DialogMultiVoiceSelectLabelBinding extends ViewDataBinding {
-  protected DialogMultiVoiceSelectLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected DialogMultiVoiceSelectLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTitle,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

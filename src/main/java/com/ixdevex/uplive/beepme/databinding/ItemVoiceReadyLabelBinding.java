@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_voice_ready_label layout, with no views of its own.
+ * Base for the item_voice_ready_label layout, with tvLabel.
  */
 public abstract class ItemVoiceReadyLabelBinding extends ViewDataBinding {
-  protected ItemVoiceReadyLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvLabel;
+
+  protected ItemVoiceReadyLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabel = tvLabel;
   }
 
   @NonNull

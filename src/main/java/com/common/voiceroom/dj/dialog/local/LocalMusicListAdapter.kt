@@ -46,7 +46,7 @@ class LocalMusicListAdapter : BaseRecyclerAdapter<MusicEntity, LocalMusicListAda
 
         fun bind(item: MusicEntity) {
             binding.let {
-                it.item = item
+                it.setMusic(item)
                 // Set on every bind, because a recycled holder may still show the icon of its
                 // previous item.
                 it.ivAdd.setImageResource(if (item.inUserList) R.mipmap.contributor_list_has_followed else R.mipmap.contributor_list_can_follow)

@@ -21,11 +21,11 @@ class DeteleTipsDialog(context: Context, val onClick: ((BasePopupView) -> Unit))
         super.onCreate()
         // Submit does not dismiss the popup. The callback receives it, so the caller decides when
         // to close it.
-        findViewById<TextView>(R.id.tvSubmit).setOnClickListener {
+        findViewById<TextView>(R.id.tvSubmit)!!.setOnClickListener {
             onClick.invoke(this)
         }
         // Cancel only closes the popup and never calls onClick.
-        findViewById<TextView>(R.id.tvCancel).setOnClickListener {
+        findViewById<TextView>(R.id.tvCancel)!!.setOnClickListener {
             dismiss()
         }
     }
