@@ -385,7 +385,35 @@ public final class BackpackProtos {
         private static final BackpackGiftResourceItem DEFAULT_INSTANCE;
         private static volatile Parser<BackpackGiftResourceItem> PARSER;
 
+        private int type_;
+        private String url_ = "";
+
         private BackpackGiftResourceItem() {
+        }
+
+        @Override
+        public int getType() {
+            return this.type_;
+        }
+
+        private void setType(int value) {
+            this.type_ = value;
+        }
+
+        @Override
+        public String getUrl() {
+            return this.url_;
+        }
+
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(this.url_);
+        }
+
+        private void setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.url_ = value;
         }
 
         public static BackpackGiftResourceItem getDefaultInstance() {
@@ -426,7 +454,12 @@ public final class BackpackProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.type_ != 0) {
+                output.writeInt32(1, this.type_);
+            }
+            if (!this.url_.isEmpty()) {
+                output.writeString(2, getUrl());
+            }
         }
 
         @Override
@@ -436,7 +469,12 @@ public final class BackpackProtos {
                 return size;
             }
             size = 0;
-
+            if (this.type_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.type_);
+            }
+            if (!this.url_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, getUrl());
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -456,6 +494,8 @@ public final class BackpackProtos {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     BackpackGiftResourceItem other = (BackpackGiftResourceItem) arg1;
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
 
                     return this;
                 }
@@ -468,7 +508,10 @@ public final class BackpackProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.type_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.url_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -506,11 +549,34 @@ public final class BackpackProtos {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getType() {
+                return this.instance.getType();
+            }
+
+            public Builder setType(int value) {
+                copyOnWrite();
+                this.instance.setType(value);
+                return this;
+            }
+
+            @Override
+            public String getUrl() {
+                return this.instance.getUrl();
+            }
+
+            public Builder setUrl(String value) {
+                copyOnWrite();
+                this.instance.setUrl(value);
+                return this;
+            }
         }
     }
 
     public interface BackpackGiftResourceItemOrBuilder extends MessageLiteOrBuilder {
+        int getType();
 
+        String getUrl();
     }
 
 }

@@ -80,6 +80,11 @@ public abstract class BasePopupView extends FrameLayout {
         return implView;
     }
 
+    /** The content view inflated from getImplLayoutId(), as the popups read it. */
+    protected View getContentView() {
+        return implView;
+    }
+
     public View getPopupContentView() {
         return getChildCount() > 0 ? getChildAt(0) : null;
     }

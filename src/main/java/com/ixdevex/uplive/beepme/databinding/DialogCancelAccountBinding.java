@@ -16,8 +16,23 @@ import com.cinta.videochat.R;
  * Base for the dialog_cancel_account layout, with no views of its own.
  */
 public abstract class DialogCancelAccountBinding extends ViewDataBinding {
-  protected DialogCancelAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView content;
+
+  @NonNull
+  public final android.widget.TextView topButton;
+
+  @NonNull
+  public final android.widget.TextView bottomButton;
+
+  protected DialogCancelAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView content,
+      android.widget.TextView topButton,
+      android.widget.TextView bottomButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.topButton = topButton;
+    this.bottomButton = bottomButton;
   }
 
   @NonNull

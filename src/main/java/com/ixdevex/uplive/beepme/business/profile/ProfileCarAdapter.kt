@@ -31,7 +31,7 @@ class ProfileCarAdapter : BaseRecyclerAdapter<GameRoomProto.IdStatusMessage, Rec
             // The listener and position are read at click time, so they reflect changes made after
             // this holder was created.
             bind.root.setOnClickListener {
-                itemClickListener?.let {
+                onItemClickListener?.let {
                     it.onItemClick(
                         bind.root,
                         getItem(adapterPosition),

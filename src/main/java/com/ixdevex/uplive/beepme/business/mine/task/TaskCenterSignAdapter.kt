@@ -29,7 +29,7 @@ class TaskCenterSignAdapter(var fragment: Fragment, var onClickListener: (() -> 
             return
         }
 
-        items[index].isFinished = true
+        items[index].finished = true
         notifyItemChanged(index)
     }
 

@@ -14,7 +14,7 @@ import com.cinta.videochat.R
 import unnamed.BackpackProtos
 import unnamed.Logger
 import unnamed.TimeFormatter3
-import unnamed.setTextResource
+import unnamed.TextViewUtils
 
 class BackPackAdapter: BaseRecyclerAdapter<BackpackProtos.BackpackGift, RecyclerView.ViewHolder>() {
     /**
@@ -110,10 +110,10 @@ class BackPackAdapter: BaseRecyclerAdapter<BackpackProtos.BackpackGift, Recycler
 
             // An expireTime of -1 marks a permanent gift, so the countdown is hidden.
             if (entity.expireTime.toInt() == -1){
-                binding.titleText.setTextResource(com.quavalin.live.R.string.backpack_gift_permanent)
+                TextViewUtils.setTextResource(binding.titleText, com.quavalin.live.R.string.backpack_gift_permanent)
                 binding.timeText.visibility = View.GONE
             } else {
-                binding.titleText.setTextResource(com.quavalin.live.R.string.backpack_gift_valid_period)
+                TextViewUtils.setTextResource(binding.titleText, com.quavalin.live.R.string.backpack_gift_valid_period)
                 binding.timeText.visibility = View.VISIBLE
             }
 

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.databinding.BackpackReceiveListItemBinding
 import com.cinta.videochat.R
 
 import unnamed.TimeFormatter3
-import unnamed.setTextResource
+import unnamed.TextViewUtils
 
 class BackPackReceiveAdapter: BaseRecyclerAdapter<GiftInfoListEntity, RecyclerView.ViewHolder>() {
     /**
@@ -99,10 +99,10 @@ class BackPackReceiveAdapter: BaseRecyclerAdapter<GiftInfoListEntity, RecyclerVi
             // -1 denotes a permanent gift, so the permanent label is shown and the countdown is
             // hidden.
             if (entity.giftExpireTime.toInt() == -1){
-                binding.titleText.setTextResource(com.quavalin.live.R.string.backpack_gift_permanent)
+                TextViewUtils.setTextResource(binding.titleText, com.quavalin.live.R.string.backpack_gift_permanent)
                 binding.timeText.visibility = View.GONE
             } else {
-                binding.titleText.setTextResource(com.quavalin.live.R.string.backpack_gift_valid_period)
+                TextViewUtils.setTextResource(binding.titleText, com.quavalin.live.R.string.backpack_gift_valid_period)
                 binding.timeText.visibility = View.VISIBLE
             }
         }

@@ -15,6 +15,7 @@ data class UserLevelEntity(
 ) {
     /** One reward of a level: the gift it gives and how long or how often it lasts. */
     data class LevelItemEntity(
+        var type: Int = 0,
         var rewardsId: String = "",
         var frequencyType: Int = 0,
         var validityType: Int = 0,

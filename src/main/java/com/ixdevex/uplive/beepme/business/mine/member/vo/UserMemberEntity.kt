@@ -14,6 +14,7 @@ data class UserMemberEntity(
 ) {
     /** One item of the pack: its picture, name, amount and the days it stays valid. */
     data class MemberItemEntity(
+        var type: Int = 0,
         var goodsUrl: String? = null,
         var goodsName: String? = null,
         var amount: Int = 0,
