@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdevex.uplive.beepme.business.mine.AlbumAdapter;
-import com.ixdevex.uplive.beepme.business.mine.LoverAdapter;
-import com.ixdevex.uplive.beepme.business.mine.ShowAdapter;
+import com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter;
+import com.ixdevex.uplive.beepme.business.profile.ShowAdapter;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.cinta.videochat.R;
 
@@ -203,7 +203,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             setProfile((com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity) variable);
         }
         else if (54 == variableId) {
-            setShowAdapter((com.ixdevex.uplive.beepme.business.mine.ShowAdapter) variable);
+            setShowAdapter((com.ixdevex.uplive.beepme.business.profile.ShowAdapter) variable);
         }
         else if (12 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -212,7 +212,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             setAlbumAdapter((com.ixdevex.uplive.beepme.business.mine.AlbumAdapter) variable);
         }
         else if (32 == variableId) {
-            setLoverAdapter((com.ixdevex.uplive.beepme.business.mine.LoverAdapter) variable);
+            setLoverAdapter((com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter) variable);
         }
         else if (48 == variableId) {
             setPrivateAdapter((com.ixdevex.uplive.beepme.business.mine.AlbumAdapter) variable);
