@@ -48,10 +48,10 @@ class MessageViewModel @Inject constructor(
     fun sendMessage(type: Int, content: String, receiveId: Long): LiveData<Resource<SendMessageProto.Res>> {
         // Sender uid and nickname are read from UserConfig on every call, so a later account
         // change is reflected in the next message.
-        val req = SendMessageProto.Req.newBuilder().setUserId(UserConfig.getUid())
+        val req = SendMessageProto.Req.newBuilder().setUserId(UserConfig.uid)
                 .setContent(content).setSmDeviceId(Configs.SHUMEI_DEVICEID.V())
                 .setType(type).setReceiveUserId(receiveId)
-                .setNickname(UserConfig.getUsername()).build()
+                .setNickname(UserConfig.username).build()
         return repository.sendMessage(req)
     }
 

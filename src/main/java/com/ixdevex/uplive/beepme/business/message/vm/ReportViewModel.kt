@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import com.ixdevex.uplive.beepme.business.api.AbsentLiveData
+import com.ixdevex.uplive.beepme.api.AbsentLiveData
 import unnamed.AddBlockProto
 import unnamed.AnalyticsTracker
 import unnamed.BlockReasonProto

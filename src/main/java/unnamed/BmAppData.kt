@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
+import javax.inject.Inject
+
+/**
+ * Message calls: each load builds a new SNBResource per call and keeps nothing here.
+ */
+class BmAppData @Inject constructor(
+        private val appExecutors: AppExecutors,
+        private val service: MessageService) {
+
+    fun queryBriefProfiles(request: UserBatchProfileGetProto.Req): LiveData<Resource<BriefProfileRes>> {
+        return object : SNBResource<UserBatchProfileGetProto.UserProfileResponse, BriefProfileRes>(appExecutors) {
+            override fun createCall() = service.queryBriefProfiles(request)
+
+            override fun processResponse(response: ApiSuccessResponse<UserBatchProfileGetProto.UserProfileResponse>) =
+                    BriefProfileRes(response.body)
+        }.asLiveData()
+    }
+
+    fun sendMessage(request: SendMessageProto.Req): LiveData<Resource<SendMessageProto.Res>> {
+        return object : SNBResource<SendMessageProto.Res, SendMessageProto.Res>(appExecutors) {
+            override fun createCall() = service.sendMessage(request)
+
+            override fun processResponse(response: ApiSuccessResponse<SendMessageProto.Res>) = response.body
+        }.asLiveData()
+    }
+
+    fun submitRequest(request: SubmitRequestProto.Req): LiveData<Resource<SubmitRequestProto.Res>> {
+        return object : SNBResource<SubmitRequestProto.Res, SubmitRequestProto.Res>(appExecutors) {
+            override fun createCall() = service.submitRequest(request)
+
+            override fun processResponse(response: ApiSuccessResponse<SubmitRequestProto.Res>) = response.body
+        }.asLiveData()
+    }
+
+    fun translateTexts(request: TranslateProto.Req): LiveData<Resource<TranslateProto.Res>> {
+        return object : SNBResource<TranslateProto.Res, TranslateProto.Res>(appExecutors) {
+            override fun createCall() = service.translateTexts(request)
+
+            override fun processResponse(response: ApiSuccessResponse<TranslateProto.Res>) = response.body
+        }.asLiveData()
+    }
+}

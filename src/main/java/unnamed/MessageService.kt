@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Message endpoints of the API server (protobuf bodies): send, profiles of chat peers, translation. */
+interface MessageService {
+
+    @POST("pepper-rest/user/profile/batch")
+    fun queryBriefProfiles(@Body request: UserBatchProfileGetProto.Req): LiveData<ApiResponse<UserBatchProfileGetProto.UserProfileResponse>>
+
+    @POST("pepper-rest/message/send")
+    fun sendMessage(@Body request: SendMessageProto.Req): LiveData<ApiResponse<SendMessageProto.Res>>
+
+    @POST("pepper-rest/message/submit")
+    fun submitRequest(@Body request: SubmitRequestProto.Req): LiveData<ApiResponse<SubmitRequestProto.Res>>
+
+    @POST("pepper-rest/message/translate")
+    fun translateTexts(@Body request: TranslateProto.Req): LiveData<ApiResponse<TranslateProto.Res>>
+}
