@@ -48,7 +48,7 @@ object PushUtil {
             PushAction.ACTION_2_CALL.value -> {
                 // The cost is published before the call intent is built and defaults to 0 when ext
                 // is absent.
-                PhoneCallManager.instance.getCostDiamondLiveData().value = pushData.ext?.costDiamond ?: 0
+                PhoneCallManager.getCostDiamondLiveData().value = pushData.ext?.costDiamond ?: 0
                 return JumpUtils.createCallIntent(
                     pushData.sid, 1, pushData.ext?.chatType ?: 0
                 )

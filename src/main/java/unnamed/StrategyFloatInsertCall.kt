@@ -149,7 +149,7 @@ object StrategyFloatInsertCall {
         startCountdown(tvTime)
         // Call type 1 gets the voice-call text and answer icon; every other value gets the
         // video-call ones.
-        if (PhoneCallManager.getCallType() == 1) {
+        if (PhoneCallManager.callType == 1) {
             view.findViewById<TextView>(R.id.callType).text =
                 activity.getString(com.quavalin.live.R.string.call_insert_incoming)
             ivAnswer.setImageResource(R.mipmap.call_through)

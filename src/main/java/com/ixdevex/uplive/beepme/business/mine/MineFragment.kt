@@ -483,7 +483,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             }
             R.id.tvUserRecord -> {
                 // Recording is refused during a phone call, before any audio permission request.
-                if (PhoneCallManager.isInPhoneCall()) {
+                if (PhoneCallManager.isInCall()) {
                     val message = getString(com.quavalin.live.R.string.current_phonecall)
                     Toast.makeText(
                         lifecycleActivity ?: return,
@@ -1066,7 +1066,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     fun openCameraCapture() {
         // Capture is refused during a phone call, before any camera permission request.
-        if (PhoneCallManager.isInPhoneCall()) {
+        if (PhoneCallManager.isInCall()) {
             val message = getString(com.quavalin.live.R.string.current_phonecall)
             Toast.makeText(
                 lifecycleActivity ?: return,
@@ -1079,7 +1079,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     fun openGalleryPick() {
         // Gallery picking is refused during a phone call, before any storage permission request.
-        if (PhoneCallManager.isInPhoneCall()) {
+        if (PhoneCallManager.isInCall()) {
             val message = getString(com.quavalin.live.R.string.current_phonecall)
             Toast.makeText(
                 lifecycleActivity ?: return,

@@ -45,7 +45,7 @@ class CallInterceptHandler(
                         PhoneCallManager.showCallOnLive(entity, multilive, true)
                     }
                     PhoneCallManager.startInterceptCall(callType = 1, entity = entity)
-                    AppLogger.d(PhoneCallManager.tag, "直播间插入来电")
+                    AppLogger.d(PhoneCallManager.TAG, "直播间插入来电")
                 }
             }
             //语音房里
@@ -54,7 +54,7 @@ class CallInterceptHandler(
                     //通知VoiceRoomFragment
                     VoiceRoomFragment.liveData().postValue(LiveEvent(4))
                     PhoneCallManager.startInterceptCall(callType = 2, entity = entity)
-                    AppLogger.d(PhoneCallManager.tag, "语音房，用户端插入来电")
+                    AppLogger.d(PhoneCallManager.TAG, "语音房，用户端插入来电")
                 }
             }
 
@@ -62,7 +62,7 @@ class CallInterceptHandler(
                 GameType.GAME -> {
                     //通知游戏
                     GameWebFragment.liveData().postValue(LiveEvent(4))
-                    AppLogger.d(PhoneCallManager.tag, "语音房，游戏中插入来电")
+                    AppLogger.d(PhoneCallManager.TAG, "语音房，游戏中插入来电")
                 }
             }
 
@@ -72,7 +72,7 @@ class CallInterceptHandler(
             PhoneCallManager.hangUpCall(CallStatistics.HANGUP_SELF, addMissCount = false)
             //拒绝来电
             PhoneCallManager.rejectCall(1, multilive.applyMultiLiveId)
-            AppLogger.d(PhoneCallManager.tag, "有悬浮窗权限 直接拒绝来电")
+            AppLogger.d(PhoneCallManager.TAG, "有悬浮窗权限 直接拒绝来电")
         }
     }
 

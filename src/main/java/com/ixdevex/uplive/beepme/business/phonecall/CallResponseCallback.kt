@@ -19,7 +19,7 @@ class CallResponseCallback : Callback {
     override fun onResponse(call: Call, response: Response) {
         try {
             val lite = ProtoDecoder.parse(response.body!!.bytes())
-            AppLogger.d(PhoneCallManager.tag, lite.toString())
+            AppLogger.d(PhoneCallManager.TAG, lite.toString())
         } catch (e: Exception) {
             AppLogger.e(e.toString())
         }

@@ -13,11 +13,11 @@ class CallTimeoutLogTask : TimerTask() {
      */
     override fun run() {
         if (scheduledExecutionTime() <= 20) {
-            AppLogger.d(PhoneCallManager.tag, "对方推流未到达 ZegoLiveRoom.uploadLog()")
+            AppLogger.d(PhoneCallManager.TAG, "对方推流未到达 ZegoLiveRoom.uploadLog()")
             ZegoLiveRoom.uploadLog()
         } else {
             AppLogger.i(
-                PhoneCallManager.tag,
+                PhoneCallManager.TAG,
                 "------chatLiveData:finishCall(),超过" + scheduledExecutionTime() + "秒没有显示流信息"
             )
             PhoneCallManager.hangUp()

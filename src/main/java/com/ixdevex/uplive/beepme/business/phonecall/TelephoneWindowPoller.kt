@@ -15,7 +15,7 @@ internal suspend fun TelephoneWindowPoller(callback: Runnable) {
 
         if (LiveHelper.isReady()) {
             callback.run()
-            AppLogger.d(PhoneCallManager.logTag(), i.toString())
+            AppLogger.d(PhoneCallManager.TAG, i.toString())
             return
         }
     }

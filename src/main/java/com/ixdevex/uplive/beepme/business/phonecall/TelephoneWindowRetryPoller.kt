@@ -12,7 +12,7 @@ internal suspend fun TelephoneWindowRetryPoller(callback: Runnable) {
         if (LiveHelper.isReady()) {
             callback.run()
             // Logs the zero-based attempt count; 0 means the helper was ready at the first check.
-            AppLogger.d(PhoneCallManager.logTag(), i.toString())
+            AppLogger.d(PhoneCallManager.TAG, i.toString())
             return
         }
     }
