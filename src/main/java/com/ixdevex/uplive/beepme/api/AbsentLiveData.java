@@ -15,10 +15,6 @@ public final class AbsentLiveData<T> extends LiveData<T> {
    @NotNull
    public static final Companion factory = new Companion(null);
 
-   public static <T> LiveData<T> create() {
-      return factory.create();
-   }
-
    private AbsentLiveData() {
       this.postValue((T) null);
    }

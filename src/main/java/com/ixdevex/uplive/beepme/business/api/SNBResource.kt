@@ -83,11 +83,11 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
     @MainThread
     open fun loadFromDb(): LiveData<ResultType> {
         // Override this to supply local data for the empty and error paths.
-        return AbsentLiveData.create<ResultType>()
+        return AbsentLiveData.factory.create<ResultType>()
     }
 
     protected fun getAbsentLiveData(): LiveData<ResultType> {
-        return AbsentLiveData.create<ResultType>()
+        return AbsentLiveData.factory.create<ResultType>()
     }
 
     // Called when the fetch fails.

@@ -41,7 +41,7 @@ class ReportViewModel @Inject constructor(
         // is made.
         checkBlockRes = Transformations.switchMap(checkBlockReq) { search ->
             if (checkBlockReq.value == null) {
-                AbsentLiveData.create()
+                AbsentLiveData.factory.create()
             } else {
                 repository.checkBlock(search)
             }
@@ -49,7 +49,7 @@ class ReportViewModel @Inject constructor(
 
         addBlockRes = Transformations.switchMap(addBlockReq) { search ->
             if (addBlockReq.value == null) {
-                AbsentLiveData.create()
+                AbsentLiveData.factory.create()
             } else {
                 repository.addBlock(search)
             }
@@ -57,7 +57,7 @@ class ReportViewModel @Inject constructor(
 
         removeBlockRes = Transformations.switchMap(removeBlockReq) { search ->
             if (removeBlockReq.value == null) {
-                AbsentLiveData.create()
+                AbsentLiveData.factory.create()
             } else {
                 repository.removeBlock(search)
             }
