@@ -1,5 +1,23 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import javax.inject.Provider
+import unnamed.AppExecutors
+
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLoginPay() {
+    val appExecutors = Provider { loginPayExecutors }
+    // The recommend tab's host and its pager: their own injectors also set a RecommendViewModel,
+    // which waits on shared repositories; until then the base members are injected.
+    bind(RecommendAndSameCityFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(RecommendFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
 }
+
+/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
+private val loginPayExecutors: AppExecutors by lazy { AppExecutors() }

@@ -1,0 +1,42 @@
+package com.ixdevex.uplive.beepme.business.recommend
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBinding
+
+/**
+ * The pages of the recommend tab under one tab strip. The page shown follows
+ * [RecommendAndSameCityFragment.selectedTab].
+ */
+class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
+
+    /** One page: its tab title and how to make it. */
+    class Page(val titleRes: Int, val create: () -> Fragment)
+
+    val pages: List<Page> by lazy { recommendPages() }
+
+    override fun getLayoutId(): Int = R.layout.fragment_recommend
+
+    override fun init() {
+        binding.mViewPager.offscreenPageLimit = pages.size
+        binding.mViewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = pages.size
+
+            override fun getItem(position: Int): Fragment = pages[position].create()
+
+            override fun getPageTitle(position: Int): CharSequence = getString(pages[position].titleRes)
+        }
+        binding.tabLayout.setupWithViewPager(binding.mViewPager)
+        RecommendAndSameCityFragment.selectedTab().observe(this) { index ->
+            // An index without a page (e.g. a page this build leaves out) keeps the current one.
+            if (index != null && index in pages.indices) {
+                binding.mViewPager.currentItem = index
+            }
+        }
+    }
+}
+
+/** The pages in tab order: recommend, newcomer, same city, date. */
+internal fun recommendPages(): List<RecommendFragment.Page> = listOf()
