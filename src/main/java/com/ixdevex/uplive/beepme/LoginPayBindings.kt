@@ -3,6 +3,9 @@ package com.ixdevex.uplive.beepme
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.selectcountry.CountryRepository
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModelFactory
 import javax.inject.Provider
 import unnamed.AppExecutors
 
@@ -17,6 +20,9 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(RecommendFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
+
+    // phone area-code list (the country list of the resources, searched in memory)
+    viewModel(SelectCountryViewModel::class.java, SelectCountryViewModelFactory.create(Provider { CountryRepository() }))
 }
 
 /** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */

@@ -17,14 +17,14 @@ import com.cinta.videochat.R;
  */
 public abstract class FragmentSelectPhoneCountryBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText countryList;
+  public final android.widget.ListView countryList;
 
   @NonNull
-  public final android.view.View sideBar;
+  public final com.ixdevex.uplive.beepme.widget.SideBar sideBar;
 
   protected FragmentSelectPhoneCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText countryList,
-      android.view.View sideBar) {
+      android.widget.ListView countryList,
+      com.ixdevex.uplive.beepme.widget.SideBar sideBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.countryList = countryList;
     this.sideBar = sideBar;

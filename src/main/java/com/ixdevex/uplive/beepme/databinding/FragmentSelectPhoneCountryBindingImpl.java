@@ -33,8 +33,8 @@ public class FragmentSelectPhoneCountryBindingImpl extends FragmentSelectPhoneCo
   }
   private FragmentSelectPhoneCountryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
-        , (android.view.View) bindings[2]
+        , (android.widget.ListView) bindings[1]
+        , (com.ixdevex.uplive.beepme.widget.SideBar) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
