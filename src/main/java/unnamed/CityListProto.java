@@ -611,23 +611,23 @@ public final class CityListProto {
         private static volatile Parser<ListItem> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int STATUS_FIELD_NUMBER = 2;
-        private int code_;
+        private String code_ = "";
         private int status_;
 
         private ListItem() {
         }
 
         @Override
-        public int getCode() {
+        public String getCode() {
             return this.code_;
         }
 
-        private void setCode(int value) {
+        private void setCode(String value) {
             this.code_ = value;
         }
 
         private void clearCode() {
-            this.code_ = 0;
+            this.code_ = getDefaultInstance().getCode();
         }
 
         @Override
@@ -681,8 +681,8 @@ public final class CityListProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.code_ != 0) {
-                output.writeInt32(1, this.code_);
+            if (!this.code_.isEmpty()) {
+                output.writeString(1, this.code_);
             }
             if (this.status_ != 0) {
                 output.writeInt32(2, this.status_);
@@ -696,8 +696,8 @@ public final class CityListProto {
                 return size;
             }
             size = 0;
-            if (this.code_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            if (!this.code_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.code_);
             }
             if (this.status_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.status_);
@@ -721,7 +721,7 @@ public final class CityListProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ListItem other = (ListItem) arg1;
-                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.code_ = visitor.visitString(!this.code_.isEmpty(), this.code_, !other.code_.isEmpty(), other.code_);
                     this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
                     return this;
                 }
@@ -735,7 +735,7 @@ public final class CityListProto {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.code_ = input.readInt32();
+                                this.code_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.status_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
@@ -776,11 +776,11 @@ public final class CityListProto {
             }
 
             @Override
-            public int getCode() {
+            public String getCode() {
                 return this.instance.getCode();
             }
 
-            public Builder setCode(int value) {
+            public Builder setCode(String value) {
                 copyOnWrite();
                 this.instance.setCode(value);
                 return this;
@@ -812,7 +812,7 @@ public final class CityListProto {
     }
 
     public interface ListItemOrBuilder extends MessageLiteOrBuilder {
-        int getCode();
+        String getCode();
         int getStatus();
     }
 
