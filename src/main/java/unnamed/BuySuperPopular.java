@@ -23,17 +23,17 @@ public final class BuySuperPopular {
         private static final Req DEFAULT_INSTANCE;
         private static volatile Parser<Req> PARSER;
         public static final int RID_FIELD_NUMBER = 1;
-        private int rid_;
+        private long rid_;
 
         private Req() {
         }
 
         @Override
-        public int getRid() {
+        public long getRid() {
             return this.rid_;
         }
 
-        private void setRid(int value) {
+        private void setRid(long value) {
             this.rid_ = value;
         }
 
@@ -80,7 +80,7 @@ public final class BuySuperPopular {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.rid_ != 0) {
-                output.writeInt32(1, this.rid_);
+                output.writeInt64(1, this.rid_);
             }
         }
 
@@ -92,7 +92,7 @@ public final class BuySuperPopular {
             }
             size = 0;
             if (this.rid_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.rid_);
+                size += CodedOutputStream.computeInt64Size(1, this.rid_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -113,7 +113,7 @@ public final class BuySuperPopular {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
-                    this.rid_ = visitor.visitInt(this.rid_ != 0, this.rid_, other.rid_ != 0, other.rid_);
+                    this.rid_ = visitor.visitLong(this.rid_ != 0, this.rid_, other.rid_ != 0, other.rid_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -126,7 +126,7 @@ public final class BuySuperPopular {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.rid_ = input.readInt32();
+                                this.rid_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -165,11 +165,11 @@ public final class BuySuperPopular {
             }
 
             @Override
-            public int getRid() {
+            public long getRid() {
                 return this.instance.getRid();
             }
 
-            public Builder setRid(int value) {
+            public Builder setRid(long value) {
                 copyOnWrite();
                 this.instance.setRid(value);
                 return this;
@@ -184,7 +184,7 @@ public final class BuySuperPopular {
     }
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
-        int getRid();
+        long getRid();
     }
 
 }

@@ -24,6 +24,8 @@ public final class GiftSceneProto {
         private static volatile Parser<GiftSceneReq> PARSER;
         public static final int SCENE_FIELD_NUMBER = 1;
         private int scene_;
+        public static final int LIVEUNIQUEID_FIELD_NUMBER = 2;
+        private String liveUniqueId_ = "";
 
         private GiftSceneReq() {
         }
@@ -39,6 +41,18 @@ public final class GiftSceneProto {
 
         private void clearScene() {
             this.scene_ = 0;
+        }
+
+        @Override
+        public String getLiveUniqueId() {
+            return this.liveUniqueId_;
+        }
+
+        private void setLiveUniqueId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.liveUniqueId_ = value;
         }
 
         public static GiftSceneReq getDefaultInstance() {
@@ -82,6 +96,9 @@ public final class GiftSceneProto {
             if (this.scene_ != 0) {
                 output.writeInt32(1, this.scene_);
             }
+            if (!this.liveUniqueId_.isEmpty()) {
+                output.writeString(2, this.liveUniqueId_);
+            }
         }
 
         @Override
@@ -93,6 +110,9 @@ public final class GiftSceneProto {
             size = 0;
             if (this.scene_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.scene_);
+            }
+            if (!this.liveUniqueId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.liveUniqueId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -114,6 +134,7 @@ public final class GiftSceneProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GiftSceneReq other = (GiftSceneReq) arg1;
                     this.scene_ = visitor.visitInt(this.scene_ != 0, this.scene_, other.scene_ != 0, other.scene_);
+                    this.liveUniqueId_ = visitor.visitString(!this.liveUniqueId_.isEmpty(), this.liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -127,6 +148,8 @@ public final class GiftSceneProto {
                                 done = true;
                             } else if (tag == 8) {
                                 this.scene_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.liveUniqueId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -180,11 +203,24 @@ public final class GiftSceneProto {
                 this.instance.clearScene();
                 return this;
             }
+
+            @Override
+            public String getLiveUniqueId() {
+                return this.instance.getLiveUniqueId();
+            }
+
+            public Builder setLiveUniqueId(String value) {
+                copyOnWrite();
+                this.instance.setLiveUniqueId(value);
+                return this;
+            }
         }
     }
 
     public interface GiftSceneReqOrBuilder extends MessageLiteOrBuilder {
         int getScene();
+
+        String getLiveUniqueId();
     }
 
 }

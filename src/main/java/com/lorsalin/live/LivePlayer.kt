@@ -140,7 +140,7 @@ class LivePlayer @JvmOverloads constructor(
                             // current setting.
                             applyVolume(mEnableSpeaker)
 
-                            if (LiveHelper.getLiveRoomStatus() == VoiceRoomStatus.WATCH) {
+                            if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
                                 BuriedPointManager2.trackEvent("live_pull_success")
                                 val now = System.currentTimeMillis()
                                 // The load time runs from the end of playUrl to the first frame.

@@ -56,7 +56,7 @@ object LiveManager2 {
                 ConnectionStatus.CONNECTED -> {
                     LiveEventBus.get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
                         .post(ChatRoomStatus(code, RoomJoinState.SUCCEED))
-                    if (LiveHelper.roomStatus === VoiceRoomStatus.SHOW) {
+                    if (LiveHelper.liveStatus() === VoiceRoomStatus.SHOW) {
                         BuriedPointManager.trackEvent("chatroom_connected_host")
                     } else {
                         BuriedPointManager.trackEvent("chatroom_connected_viewer")
@@ -365,7 +365,7 @@ object LiveManager2 {
                 .setListener(dhnChatRoomListener).init((initModel))
             // The public room is joined only while no live room is active. Otherwise the caller
             // joins the live room itself.
-            if (LiveHelper.roomStatus === VoiceRoomStatus.IDLE) {
+            if (LiveHelper.liveStatus() === VoiceRoomStatus.IDLE) {
                 joinPublicChatRoom()
             }
             // Runs after the chat room manager is initialised, on the main scope.

@@ -4,6 +4,7 @@ import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import com.ixdevex.uplive.beepme.api.AbsentLiveData
 import unnamed.ApiEmptyResponse
 import unnamed.ApiErrorResponse
 import unnamed.ApiResponse
@@ -82,11 +83,11 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
     @MainThread
     open fun loadFromDb(): LiveData<ResultType> {
         // Override this to supply local data for the empty and error paths.
-        return AbsentLiveData.create() as LiveData<ResultType>
+        return AbsentLiveData.factory.create<ResultType>()
     }
 
     protected fun getAbsentLiveData(): LiveData<ResultType> {
-        return AbsentLiveData.create() as LiveData<ResultType>
+        return AbsentLiveData.factory.create<ResultType>()
     }
 
     // Called when the fetch fails.

@@ -348,7 +348,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
      */
     private fun openLiveRoom(roomId: Long?, liveMsg: String?, pullUrl: String?, viewType: Int) {
         try {
-            LiveHelper.setCurrentRoomId(roomId ?: 0L)
+            LiveHelper.setRoomId(roomId ?: 0L)
             // If the clicked room is not in mList the index stays -1, mList[-1] throws, and the
             // catch below shows the error toast.
             var openSelectIndex = -1

@@ -1,0 +1,85 @@
+package com.lorsalin.live.business
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import unnamed.Logger
+import unnamed.VoiceRoomStatus
+
+/**
+ * What the app knows of the live room the user is in (watching): its status, room id, stream url
+ * and info, and the gift panel's data shared by the room's screens.
+ */
+object LiveHelper {
+
+    private const val TAG = "LiveHelper"
+
+    private var liveStatus: VoiceRoomStatus = VoiceRoomStatus.IDLE
+
+    /** The room being watched or shown, 0 when none. */
+    var roomId: Long = 0L
+
+    /** The stream the room plays, empty when none. */
+    var pullUrl: String = ""
+        private set
+
+    var liveInfo: LiveInfoEntity? = null
+
+    /** True while the live list screen is on top, so its previews may play. */
+    var isLiveActive: Boolean = false
+        private set
+
+    var isChatRoomConnected: Boolean = false
+        private set
+
+    /** When the gift list was last asked for. */
+    var lastUpdateGiftTime: Long = 0L
+
+    /** Seconds left on the speedy gift's countdown. */
+    val countdownTimer = MutableLiveData<Int>()
+
+    private val giftLabelRes = MutableLiveData<GiftIdLabelRes>()
+    private val giftList = MutableLiveData<List<LiveGiftEntity>>()
+    private val privateGiftList = MutableLiveData<List<LiveGiftEntity>>()
+
+    fun liveStatus(): VoiceRoomStatus = liveStatus
+
+    fun setLiveStatus(status: VoiceRoomStatus) {
+        liveStatus = status
+    }
+
+    /** In a live room in any role, or on its ready page. */
+    fun isInLive(): Boolean = liveStatus != VoiceRoomStatus.IDLE
+
+    /** On the host's ready page, before the live starts. */
+    fun isReady(): Boolean = liveStatus == VoiceRoomStatus.PREVIEW
+
+    fun setPullUrl(url: String?) {
+        pullUrl = url ?: ""
+    }
+
+    fun setResumed(resumed: Boolean) {
+        isLiveActive = resumed
+    }
+
+    fun setChatRoomConnected(connected: Boolean) {
+        isChatRoomConnected = connected
+    }
+
+    /** Runs [action] now; a failure in it is logged and goes no further. */
+    fun runAction(action: () -> Unit) {
+        try {
+            action()
+        } catch (e: Exception) {
+            Logger.e(TAG, "action failed", e)
+        }
+    }
+
+    fun giftLabelRes(): LiveData<GiftIdLabelRes> = giftLabelRes
+
+    fun giftList(): MutableLiveData<List<LiveGiftEntity>> = giftList
+
+    fun privateGiftList(): MutableLiveData<List<LiveGiftEntity>> = privateGiftList
+}

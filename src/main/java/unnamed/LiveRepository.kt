@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.lorsalin.live.business.live.vo.ListResEntity
+import com.lorsalin.live.business.live.vo.MultiRoomListEntity
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.lorsalin.live.gift.vo.GoodGiftRes
+import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import javax.inject.Inject
+
+/**
+ * The viewer side's live data: each call asks [liveService] once and hands back its answer as a
+ * Resource (loading, then the body or the error).
+ */
+class LiveRepository @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val liveService: LiveService2
+) {
+
+    fun liveRoomFollowList(request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<Resource<List<MultiRoomListEntity>>> {
+        return object : SNBResource<List<MultiRoomListEntity>, List<MultiRoomListEntity>>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<List<MultiRoomListEntity>>> = liveService.liveRoomFollowList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<List<MultiRoomListEntity>>): List<MultiRoomListEntity> = response.body
+        }.asLiveData()
+    }
+
+    fun liveRoomHotList(request: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<ListResEntity>> {
+        return object : SNBResource<ListResEntity, ListResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<ListResEntity>> = liveService.liveRoomHotList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<ListResEntity>): ListResEntity = response.body
+        }.asLiveData()
+    }
+
+    fun liveRoomHotListOver(request: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<ListResEntity>> {
+        return object : SNBResource<ListResEntity, ListResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<ListResEntity>> = liveService.liveRoomHotListOver(request)
+
+            override fun processResponse(response: ApiSuccessResponse<ListResEntity>): ListResEntity = response.body
+        }.asLiveData()
+    }
+
+    fun getLiveStart(request: LiveRoomProto.LiveStatus2): LiveData<Resource<LiveStartResEntity>> {
+        return object : SNBResource<LiveStartResEntity, LiveStartResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<LiveStartResEntity>> = liveService.getLiveStart(request)
+
+            override fun processResponse(response: ApiSuccessResponse<LiveStartResEntity>): LiveStartResEntity = response.body
+        }.asLiveData()
+    }
+
+    fun getLiveCategoryList(request: LiveCategoryProto.LiveCategoryReq): LiveData<Resource<LiveCategoryProto.LiveCategoryResp>> {
+        return object : SNBResource<LiveCategoryProto.LiveCategoryResp, LiveCategoryProto.LiveCategoryResp>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<LiveCategoryProto.LiveCategoryResp>> = liveService.getLiveCategoryList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<LiveCategoryProto.LiveCategoryResp>): LiveCategoryProto.LiveCategoryResp = response.body
+        }.asLiveData()
+    }
+
+    fun getLiveResult(request: RoomMessages.GiftMessage): LiveData<Resource<RoomMessages.StatusMessage>> {
+        return object : SNBResource<RoomMessages.StatusMessage, RoomMessages.StatusMessage>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<RoomMessages.StatusMessage>> = liveService.getLiveResult(request)
+
+            override fun processResponse(response: ApiSuccessResponse<RoomMessages.StatusMessage>): RoomMessages.StatusMessage = response.body
+        }.asLiveData()
+    }
+
+    fun getGiftList(request: GiftSceneProto.GiftSceneReq): LiveData<Resource<GiftIdLabelRes>> {
+        return object : SNBResource<GiftIdLabelRes, GiftIdLabelRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<GiftIdLabelRes>> = liveService.getGiftList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<GiftIdLabelRes>): GiftIdLabelRes = response.body
+        }.asLiveData()
+    }
+
+    fun getGoodGiftList(request: Long): LiveData<Resource<GoodGiftRes>> {
+        return object : SNBResource<GoodGiftRes, GoodGiftRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<GoodGiftRes>> = liveService.getGoodGiftList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<GoodGiftRes>): GoodGiftRes = response.body
+        }.asLiveData()
+    }
+
+    fun getRoomList(request: RoomListProto.RoomListReq): LiveData<Resource<RoomListProto.RoomListResp>> {
+        return object : SNBResource<RoomListProto.RoomListResp, RoomListProto.RoomListResp>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<RoomListProto.RoomListResp>> = liveService.getRoomList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<RoomListProto.RoomListResp>): RoomListProto.RoomListResp = response.body
+        }.asLiveData()
+    }
+
+    fun multiRoomList(request: MultiRoomList.MultiRoomListReq): LiveData<Resource<List<MultiRoomListEntity>>> {
+        return object : SNBResource<List<MultiRoomListEntity>, List<MultiRoomListEntity>>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<List<MultiRoomListEntity>>> = liveService.multiRoomList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<List<MultiRoomListEntity>>): List<MultiRoomListEntity> = response.body
+        }.asLiveData()
+    }
+
+    fun multiRoomFollowList(request: LiveRoomFollowListV2.LiveRoomFollowListV2Req): LiveData<Resource<List<MultiRoomListEntity>>> {
+        return object : SNBResource<List<MultiRoomListEntity>, List<MultiRoomListEntity>>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<List<MultiRoomListEntity>>> = liveService.multiRoomFollowList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<List<MultiRoomListEntity>>): List<MultiRoomListEntity> = response.body
+        }.asLiveData()
+    }
+
+    fun getDiamonds(request: MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq): LiveData<Resource<Long>> {
+        return object : SNBResource<Long, Long>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<Long>> = liveService.getDiamonds(request)
+
+            override fun processResponse(response: ApiSuccessResponse<Long>): Long = response.body
+        }.asLiveData()
+    }
+
+    fun getPkList(request: LiveRoomPKList.LiveRoomPkListReq): LiveData<Resource<PkList.Response>> {
+        return object : SNBResource<PkList.Response, PkList.Response>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<PkList.Response>> = liveService.getPkList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<PkList.Response>): PkList.Response = response.body
+        }.asLiveData()
+    }
+
+    fun sendSuperExposed(request: BuySuperPopular.Req): LiveData<Resource<RoomMessages.StatusMessage>> {
+        return object : SNBResource<RoomMessages.StatusMessage, RoomMessages.StatusMessage>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<RoomMessages.StatusMessage>> = liveService.sendSuperExposed(request)
+
+            override fun processResponse(response: ApiSuccessResponse<RoomMessages.StatusMessage>): RoomMessages.StatusMessage = response.body
+        }.asLiveData()
+    }
+}

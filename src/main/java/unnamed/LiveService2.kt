@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.lorsalin.live.business.live.vo.ListResEntity
+import com.lorsalin.live.business.live.vo.MultiRoomListEntity
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.lorsalin.live.gift.vo.GoodGiftRes
+import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The live room API of the viewer side: the live lists, gifts and room calls. */
+interface LiveService2 {
+
+    @POST("liveroom/follow/list")
+    fun liveRoomFollowList(@Body request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<ApiResponse<List<MultiRoomListEntity>>>
+
+    @POST("liveroom/hot/list")
+    fun liveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): LiveData<ApiResponse<ListResEntity>>
+
+    @POST("liveroom/hot/over/list")
+    fun liveRoomHotListOver(@Body request: LiveRoomHotList.LiveRoomHotListReq): LiveData<ApiResponse<ListResEntity>>
+
+    @POST("liveroom/liveroom/status")
+    fun getLiveStart(@Body request: LiveRoomProto.LiveStatus2): LiveData<ApiResponse<LiveStartResEntity>>
+
+    @POST("liveroom/category/list")
+    fun getLiveCategoryList(@Body request: LiveCategoryProto.LiveCategoryReq): LiveData<ApiResponse<LiveCategoryProto.LiveCategoryResp>>
+
+    @POST("liveroom/gift/result")
+    fun getLiveResult(@Body request: RoomMessages.GiftMessage): LiveData<ApiResponse<RoomMessages.StatusMessage>>
+
+    @POST("pepper-mall-rest/mall/gift/scene")
+    fun getGiftList(@Body request: GiftSceneProto.GiftSceneReq): LiveData<ApiResponse<GiftIdLabelRes>>
+
+    @POST("pepper-mall-rest/mall/gift/good/list")
+    fun getGoodGiftList(@retrofit2.http.Query("uid") uid: Long): LiveData<ApiResponse<GoodGiftRes>>
+
+    @POST("liveroom/room/list")
+    fun getRoomList(@Body request: RoomListProto.RoomListReq): LiveData<ApiResponse<RoomListProto.RoomListResp>>
+
+    @POST("liveroom/multi/room/list")
+    fun multiRoomList(@Body request: MultiRoomList.MultiRoomListReq): LiveData<ApiResponse<List<MultiRoomListEntity>>>
+
+    @POST("liveroom/multi/follow/list")
+    fun multiRoomFollowList(@Body request: LiveRoomFollowListV2.LiveRoomFollowListV2Req): LiveData<ApiResponse<List<MultiRoomListEntity>>>
+
+    @POST("pepper-mall-rest/mall/lucky/gift/diamond/pool")
+    fun getDiamonds(@Body request: MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq): LiveData<ApiResponse<Long>>
+
+    @POST("liveroom/pk/list")
+    fun getPkList(@Body request: LiveRoomPKList.LiveRoomPkListReq): LiveData<ApiResponse<PkList.Response>>
+
+    @POST("liveroom/super/popular/buy")
+    fun sendSuperExposed(@Body request: BuySuperPopular.Req): LiveData<ApiResponse<RoomMessages.StatusMessage>>
+}
