@@ -243,16 +243,16 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         mallAdapter.notifyDataSetChanged()
         carsBean?.moduleList?.forEachIndexed { _, moduleBean ->
             // 增加标题
-            val titleItem = MallCarBean(moduleName = moduleBean.moduleName, viewType = 1)
+            val titleItem = MallCarBean(title = moduleBean.moduleName, type = 1)
             dataList.add(titleItem)
             moduleBean.carList?.forEachIndexed { _, car ->
-                val carItem = MallCarBean(moduleName = "", carId = car.carId, carMonthPrice = car.carMonthPrice, price = car.price, oldPrice = car.oldPrice, carName = car.carName, carState = car.carState, viewType = 3)
+                val carItem = MallCarBean(title = "", giftId = car.carId, carMonthPrice = car.carMonthPrice, price = car.price, oldPrice = car.oldPrice, carName = car.carName, badgeType = car.carState, type = 3)
                 dataList.add(carItem)
             }
         }
         // 增加底部
         if (dataList.size > 4) {
-            dataList.add(MallCarBean(viewType = 4))
+            dataList.add(MallCarBean(type = 4))
         }
         mallAdapter.replace(dataList)
     }
@@ -267,14 +267,14 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
             if (position == 0) return
             // This local value shadows the field; the field is set only when the purchase is
             // confirmed.
-            val giftId = dataList[position].carId
-            showBuyPopup(giftId, dataList[position], dataList[position].carState)
+            val giftId = dataList[position].giftId
+            showBuyPopup(giftId, dataList[position], dataList[position].badgeType)
         }
 
         fun onTransferClick() {
             if (position == 0) return
             val bundle = Bundle()
-            bundle.putParcelable("transfer", MallTransferData(dataList[position].carId, dataList[position].carMonthPrice))
+            bundle.putParcelable("transfer", MallTransferData(dataList[position].giftId, dataList[position].carMonthPrice))
             startHostActivityWithBundle(this@MallCarFragment, PresentedActivity::class.java, bundle)
         }
     }
@@ -428,7 +428,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                 pos: Int,
             ) {
                 if (v.id == com.cinta.videochat.R.id.iv_video) {
-                    showCarPopup(dataList[pos].carId, dataList[pos].carMonthPrice, dataList[pos].carState)
+                    showCarPopup(dataList[pos].giftId, dataList[pos].carMonthPrice, dataList[pos].badgeType)
                 } else {
                     // 判断clBottom是否可见，不可见则显示底部菜单，可见则隐藏底部菜单
                     mallChanged = if (mallAdapter.selectedPosition == pos) {
@@ -449,7 +449,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
 
                     // Only states 1 and 2 change the button label; any other state leaves the
                     // current text.
-                    when (dataList[pos].carState) {
+                    when (dataList[pos].badgeType) {
                         1 -> {
                             binding.tvExchange.text = getString(com.quavalin.live.R.string.mall_renew)
                         }

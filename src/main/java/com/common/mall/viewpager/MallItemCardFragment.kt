@@ -58,9 +58,9 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 return
             // Row 0 is always the first module's title (populateList adds each title before its
             // cars), so 0 is taken to mean no card chosen.
-            mallReqViewModel.selectedId.set(dataList[mPosition].goodsId)
+            mallReqViewModel.selectedId.set(dataList[mPosition].giftId)
             showBuyPop(
-                dataList[mPosition].goodsId,
+                dataList[mPosition].giftId,
                 dataList[mPosition],
                 dataList[mPosition].assetType
             )
@@ -75,7 +75,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             val bundle = Bundle()
             bundle.putParcelable(
                 "transfer",
-                TransferInfo(dataList[mPosition].goodsId, dataList[mPosition].price)
+                TransferInfo(dataList[mPosition].giftId, dataList[mPosition].price)
             )
             startHostActivityWithBundle(PresentedActivity::class.java, bundle)
         }
@@ -321,7 +321,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 dataList.add(
                     MallCarBean(
                         title = "",
-                        goodsId = carBean.goodsId,
+                        giftId = carBean.goodsId,
                         price = carBean.price,
                         level = carBean.level,
                         expireTime = carBean.expireTime,

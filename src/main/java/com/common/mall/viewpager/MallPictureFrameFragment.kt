@@ -109,9 +109,9 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 mallAdapter.itemType -> {
                     // Only items in state 1 can be picked. The pick moves to state 2 and the
                     // previous pick goes back to 1, so at most one entry is in state 2.
-                    if (carList[position].state == 1) {
-                        carList[selectedPosition].state = 1
-                        carList[position].state = 2
+                    if (carList[position].badgeType == 1) {
+                        carList[selectedPosition].badgeType = 1
+                        carList[position].badgeType = 2
                         mallAdapter.replace(carList)
                         selectedPosition = position
                         //余额不足以支付当前装扮框时，按钮改为充值
@@ -256,7 +256,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                                 )
                                 .post("success")
                             //购买成功，显示成功弹窗并刷新数据
-                            showSuccessPop(carList[selectedPosition].id)
+                            showSuccessPop(carList[selectedPosition].giftId)
                             mallReqViewModel.refresh()
                             mineViewModel.loadProfile()
                         }
@@ -345,7 +345,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 } else {
                     //钻石余额够，进行支付
                     showBuyPop(
-                        carList[selectedPosition].id,
+                        carList[selectedPosition].giftId,
                         carList[selectedPosition],
                         carList[selectedPosition].owned
                     )
@@ -360,7 +360,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
             Bundle().apply {
                 putParcelable(
                     "transfer", MallTransfer(
-                        carList[selectedPosition].id,
+                        carList[selectedPosition].giftId,
                         carList[selectedPosition].price,
                         1
                     )
