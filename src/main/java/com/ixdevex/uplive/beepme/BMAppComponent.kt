@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.splash.SplashFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashFragmentMembersInjector
 import com.ixdevex.uplive.beepme.common.BMViewModelFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -72,6 +74,10 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     }
 
     private fun bindInjectors() {
+        bind(SplashFragment::class.java) {
+            SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
+                appExecutorsProvider).injectMembers(it)
+        }
         bind(SelectLoginRegisterFragment::class.java) {
             SelectLoginRegisterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
                 appExecutorsProvider).injectMembers(it)
