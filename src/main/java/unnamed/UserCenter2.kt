@@ -125,7 +125,7 @@ object UserCenter2 {
             // Configs.getContext().
             Configs.setContext(application.applicationContext)
             Configs.initialize(Configs.getContext())
-            NetworkManager.init()
+            NetworkManager.initialize()
 
             AppInitializer().init(application)
 

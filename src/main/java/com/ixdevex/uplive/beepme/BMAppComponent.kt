@@ -28,9 +28,11 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     /** ViewModel class -> provider, read by BMViewModelFactory. */
     private val viewModelCreators: MutableMap<Class<out ViewModel>, Provider<ViewModel>> = LinkedHashMap()
 
-    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> =
+    /** Built on first use, once every area has put its entries in the map (the injector copies it). */
+    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> by lazy {
         DispatchingAndroidInjector_Factory.newInstance(
             @Suppress("UNCHECKED_CAST") (injectorFactories as Map<Class<*>, Nothing>), emptyMap())
+    }
 
     val viewModelFactory: ViewModelProvider.Factory = BMViewModelFactory(viewModelCreators)
 

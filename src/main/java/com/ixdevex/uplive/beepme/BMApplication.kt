@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme
 import android.content.Context
 import com.facebook.common.logging.FLog
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.BaseApplication
 import unnamed.Configs
+import unnamed.NetworkManager
 
 /**
  * The application. Its injector is the app's own component (BMAppComponent); initApp runs the
@@ -52,13 +54,16 @@ class BMApplication : BaseApplication() {
     override fun initApp() {
         // The start-up of unnamed/UserCenter2.kt: UserCenter2.init(this) replaces these lines once
         // UserCenter2 is in the build. Until then the steps of its init that build run here, in its
-        // order; the others wait on classes not yet in the build: NetworkManager.init (UserConfig),
-        // AppInitializer, DeviceTypeHelper, UserCenter.init (MMKV, session), BuriedPointTracker,
+        // order; the others wait on classes not yet in the build: AppInitializer, DeviceTypeHelper,
+        // UserCenter.init (all but its MMKV set-up, which runs here), BuriedPointTracker,
         // DhnAppInit, SmAntiFraud, DeepLinkHelper.init, Adjust, the gift pre-config job, IM
         // reconnect, HttpClientConfig, Downloader, the NBS agent, ZegoSdkManager,
         // FollowBlockUidCache, NotificationHelper2 channels, MessageHelper, StrategyManager, FCM.
         Configs.setContext(applicationContext)
         Configs.initialize(Configs.getContext())
+        NetworkManager.initialize()
+        // UserCenter.init's first step: the key-value store UserConfig and UserPrefs read
+        MMKV.initialize(this)
         FLog.setMinimumLoggingLevel(FLog.WARN)
         // Startup always begins logged out; UserCenter2.onLoggedIn sets it back to true.
         Configs.setLoggedIn(false)
