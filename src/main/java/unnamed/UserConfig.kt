@@ -584,4 +584,74 @@ object UserConfig {
         avatar = url
         url?.let { MmkvHolder.put("avatar", it) }
     }
+
+    // The properties above read through functions under the names their Kotlin callers use
+    // (JVM names differ from the properties' own getters and setters).
+
+    @JvmName("uidOf")
+    fun getUid(): Long = uid
+
+    @JvmName("settingOf")
+    fun getSetting(): String? = setting
+
+    @JvmName("genderOf")
+    fun getGender(): Int = gender
+
+    @JvmName("avatarOf")
+    fun getAvatar(): String? = avatar
+
+    @JvmName("currentDiamondOf")
+    fun getCurrentDiamond(): MediatorLiveData<Long?> = currentDiamond
+
+    @JvmName("usernameOf")
+    fun getUsername(): String? = username
+
+    @JvmName("userTypeOf")
+    fun getUserType(): Int? = userType
+
+    @JvmName("vipOf")
+    fun getVip(): Int = vip
+
+    @JvmName("userTokenOf")
+    fun getUserToken(): String? = userToken
+
+    @JvmName("noStrategeOf")
+    fun getNoStratege(): Int? = noStratege
+
+    @JvmName("countryOf")
+    fun getCountry(): String? = country
+
+    @JvmName("bindInfosOf")
+    fun getBindInfos(): ArrayList<BindEntity> = bindInfos
+
+    @JvmName("assetDiamondOf")
+    fun getAssetDiamond(): Long = assetDiamond
+
+    @JvmName("showMatchOf")
+    fun getShowMatch(): Int? = showMatch
+
+    /** The signed-in user's token; null before sign-in. */
+    @JvmName("tokenOf")
+    fun getToken(): String? = userToken
+
+    @JvmName("userNameOf")
+    fun getUserName(): String? = username
+
+    @JvmName("isVipOf")
+    fun getIsVip(): Boolean = isVip()
+
+    @JvmName("userTokenSet")
+    fun setUserToken(value: String?) {
+        userToken = value
+    }
+
+    @JvmName("avatarSet")
+    fun setAvatar(value: String?) {
+        avatar = value
+    }
+
+    @JvmName("interestSet")
+    fun setInterest(value: String?) {
+        interest = value
+    }
 }
