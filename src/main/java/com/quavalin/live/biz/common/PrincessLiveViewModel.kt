@@ -13,7 +13,7 @@ import com.quavalin.live.biz.pk.LivePkUsecase
 import com.quavalin.live.temp.LocationConfig
 import com.quavalin.live.view.banner.vo.BannerListEntity
 import javax.inject.Inject
-import unnamed.ApiResult
+import com.quavalin.live.utils.ResultState
 import unnamed.BannerProto
 import unnamed.ContributorRankUseCase
 import unnamed.LiveConfigProto
@@ -129,7 +129,7 @@ class PrincessLiveViewModel @Inject constructor(
     //锁定房间
     suspend fun lockRoom(
         hostId: Long, pwd: String
-    ): StateFlowSource<ApiResult<LockRoomProto.StatusMessage>> {
+    ): StateFlowSource<ResultState<LockRoomProto.StatusMessage>> {
         // Locking always sends live type 7 and status 1, and the password travels in the label
         // field.
         val request = LockRoomProto.LiveRoomInfo.newBuilder()

@@ -3,24 +3,22 @@ package com.quavalin.live.biz.common
 import androidx.fragment.app.FragmentActivity
 import com.quavalin.live.biz.share.RoomShareDialog
 import com.ixdevex.uplive.beepme.util.AppSettings
+import com.quavalin.live.utils.ResultState
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ApiError
-import unnamed.ApiResult
-import unnamed.ApiSuccess
 import com.lxj.xpopup.XPopup
 import unnamed.RoomShareProto
 
 class ShareResultCollector(
     private val logic: InnerPrincessLiveUILogic,
     private val activity: FragmentActivity
-) : FlowCollector<ApiResult<RoomShareProto.Response>> {
+) : FlowCollector<ResultState<RoomShareProto.Response>> {
     /**
      * Success builds and shows a share dialog from the returned info list. Errors only show a
      * toast.
      */
-    override suspend fun emit(value: ApiResult<RoomShareProto.Response>) {
+    override suspend fun emit(value: ResultState<RoomShareProto.Response>) {
         when (value) {
-            is ApiSuccess -> {
+            is ResultState.Success -> {
                 // The dialog is kept on the logic before it is shown, replacing any earlier one.
                 this.logic.shareDialog = RoomShareDialog(
                     this.logic.fragment,
@@ -33,12 +31,13 @@ class ShareResultCollector(
                     .hasShadowBg(true)
                     .asCustom(this.logic.shareDialog).show()
             }
-            is ApiError -> {
+            is ResultState.Error -> {
                 // Errors without a code show no toast.
-                value.code?.run {
+                value.error.errorCode.run {
                     AppSettings.showErrorCode(this@ShareResultCollector.logic.fragment, this.toInt())
                 }
             }
+            is ResultState.Loading -> {}
         }
     }
 

@@ -5,7 +5,7 @@ import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.profiledialog.ProfileEntity
-import unnamed.ApiResult
+import com.quavalin.live.utils.ResultState
 import unnamed.AppLogger
 
 class ManagerShutUpPermission(
@@ -28,10 +28,10 @@ class ManagerShutUpPermission(
                 LiveHelper.roomID
             )
                 .collect {
-                    if (it is ApiResult.Success) {
+                    if (it is ResultState.Success) {
                         AppLogger.log(TAG, "禁言成功")
                         finish.invoke(true)
-                    } else if (it is ApiResult.Error) {
+                    } else if (it is ResultState.Error) {
                         AppLogger.log(TAG, "禁言失败")
                         // finish(true) is called on error as well as on success. Any other result
                         // type calls nothing.
