@@ -35,7 +35,7 @@ import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.quavalin.live.biz.gift.GiftManager
 import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import com.quavalin.live.biz.gift.leftshow.LeftShowEntity
-import unnamed.UrlUtils
+import unnamed.ImageUrlHelper
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.loadAnimationUriImage
 import com.quavalin.live.utils.loadAnimationUrlImage
@@ -274,7 +274,7 @@ fun Fragment.addCarShowView(
                 if(avatar == null || avatar.isEmpty())
                     ivPic.setImageURI("")
                 else
-                    ivPic.setImageURI(UrlUtils.createTypeUrl(avatar, "_150_150"))
+                    ivPic.setImageURI(ImageUrlHelper.buildUrl(avatar, "_150_150"))
             }catch (e:Exception){
                 e.printStackTrace()
             }
@@ -679,12 +679,12 @@ fun getFrameStatus(
 fun SimpleDraweeView.loadImageFrames(url: String?) {
     try {
         if (null == url || url.isEmpty()) {
-            this.setImageURI(UrlUtils.createTypeUrl("","_200_200"))
+            this.setImageURI(ImageUrlHelper.buildUrl("","_200_200"))
             return
         }
         // Without a frameId there is no frame to look up, so the placeholder size is shown.
         if(getFrameId(url) == ""){
-            this.setImageURI(UrlUtils.createTypeUrl("","_200_200"))
+            this.setImageURI(ImageUrlHelper.buildUrl("","_200_200"))
             return
         }
         getFrameShow(url,{
@@ -695,7 +695,7 @@ fun SimpleDraweeView.loadImageFrames(url: String?) {
                 if(dhnGiftEntity.giftType ==2){
                     this.loadAnimationUrlImage(dhnGiftEntity.giftAnimUrl)
                 }else{
-                    this.setImageURI(UrlUtils.createTypeUrl(dhnGiftEntity.giftUrl,"_200_200"))
+                    this.setImageURI(ImageUrlHelper.buildUrl(dhnGiftEntity.giftUrl,"_200_200"))
                 }
             }
         },{

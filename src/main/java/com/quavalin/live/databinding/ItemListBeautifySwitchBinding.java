@@ -20,14 +20,14 @@ public abstract class ItemListBeautifySwitchBinding extends ViewDataBinding {
   public final com.facebook.drawee.view.SimpleDraweeView iv;
 
   @NonNull
-  public final android.widget.SeekBar sb;
+  public final androidx.appcompat.widget.SwitchCompat sb;
 
   @NonNull
   public final android.widget.TextView tv;
 
   protected ItemListBeautifySwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView iv,
-      android.widget.SeekBar sb,
+      androidx.appcompat.widget.SwitchCompat sb,
       android.widget.TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv = iv;

@@ -35,7 +35,7 @@ public class ItemListBeautifySwitchBindingImpl extends ItemListBeautifySwitchBin
   private ItemListBeautifySwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
-        , (android.widget.SeekBar) bindings[1]
+        , (androidx.appcompat.widget.SwitchCompat) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

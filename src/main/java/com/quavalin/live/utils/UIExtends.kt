@@ -1,6 +1,6 @@
 package com.quavalin.live.utils
 
-import unnamed.UrlUtils
+import unnamed.ImageUrlHelper
 import android.annotation.TargetApi
 import android.app.Activity
 import android.app.Application
@@ -778,9 +778,9 @@ public inline fun SimpleDraweeView.loadImageFrame(url: String?) {
         // Otherwise getFrameShow gets two loaders: one resizes to 51 dp square, the other adds the
         // "_96_96" size suffix.
         if (url.isNullOrEmpty()) {
-            setImageURI(UrlUtils.createTypeUrl("", "_200_200"))
+            setImageURI(ImageUrlHelper.buildUrl("", "_200_200"))
         } else if (getFrameId(url) == "") {
-            setImageURI(UrlUtils.createTypeUrl("", "_200_200"))
+            setImageURI(ImageUrlHelper.buildUrl("", "_200_200"))
         } else {
             getFrameShow(url, { frameUrl -> this.loadResizeImage(frameUrl, Utils.dp2px(51), Utils.dp2px(51)) }, { frameUrl -> this.loadImage(frameUrl, "_96_96") })
         }
@@ -972,7 +972,7 @@ public inline fun SimpleDraweeView.loadImage(url: String?, blur: Boolean?, sizeT
             setImageURI(url)
         } else {
             // url is non-null here because the empty case was handled first.
-            setImageURI(UrlUtils.createTypeUrl(url!!, sizeType))
+            setImageURI(ImageUrlHelper.buildUrl(url!!, sizeType))
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -988,7 +988,7 @@ public inline fun SimpleDraweeView.loadImage(url: String?, sizeType: String) {
         if (url.isNullOrEmpty()) {
             setImageURI("")
         } else {
-            setImageURI(UrlUtils.createTypeUrl(url, sizeType))
+            setImageURI(ImageUrlHelper.buildUrl(url, sizeType))
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -1006,7 +1006,7 @@ public inline fun SimpleDraweeView.loadImage(url: String?, sizeType: String, fit
             return
         }
         if (fit) {
-            val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(UrlUtils.createTypeUrl(url, sizeType)))
+            val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(ImageUrlHelper.buildUrl(url, sizeType)))
                 .build()
             val controller = Fresco.newDraweeControllerBuilder()
                 .setOldController(this.controller)
@@ -1040,7 +1040,7 @@ public inline fun SimpleDraweeView.loadImage(url: String?, sizeType: String, fit
                 .build()
             setController(controller)
         } else {
-            setImageURI(UrlUtils.createTypeUrl(url, sizeType))
+            setImageURI(ImageUrlHelper.buildUrl(url, sizeType))
         }
     } catch (e: Exception) {
         e.printStackTrace()

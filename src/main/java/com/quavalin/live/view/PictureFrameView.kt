@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quavalin.live.R
 import com.quavalin.live.getFrameShow
-import unnamed.UrlUtils
+import unnamed.ImageUrlHelper
 import com.quavalin.live.utils.loadImageFrame
 import com.quavalin.live.utils.loadPlaceHolder
 import com.facebook.drawee.view.SimpleDraweeView
@@ -128,9 +128,9 @@ class PictureFrameView : ConstraintLayout {
             iv?.let {
                 it.loadPlaceHolder(UserConfig.getGender())
                 // If createTypeUrl gives null, the raw url is loaded instead.
-                it.setImageURI(UrlUtils.createTypeUrl(url, size) ?: url)
+                it.setImageURI(ImageUrlHelper.buildUrl(url, size) ?: url)
             }
-            ivFrame?.loadImageFrame(UrlUtils.createTypeUrl(url, size) ?: url, sizeFrame.toInt())
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, sizeFrame.toInt())
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshAllView")
         }
@@ -141,10 +141,10 @@ class PictureFrameView : ConstraintLayout {
             if (!isFree) checkPossession(url)
             iv?.let {
                 it.loadPlaceHolder(gender)
-                it.setImageURI(UrlUtils.createTypeUrl(url, size) ?: url)
+                it.setImageURI(ImageUrlHelper.buildUrl(url, size) ?: url)
             }
             // Unlike the other refresh methods, this call passes no frame size to loadImageFrame.
-            ivFrame?.loadImageFrame(UrlUtils.createTypeUrl(url, size) ?: url)
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url)
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshAllViewByGender")
         }
@@ -155,9 +155,9 @@ class PictureFrameView : ConstraintLayout {
             if (!isFree) checkPossession(url)
             iv?.let {
                 it.loadPlaceHolder(2)
-                it.setImageURI(UrlUtils.createTypeUrl(url, size) ?: url)
+                it.setImageURI(ImageUrlHelper.buildUrl(url, size) ?: url)
             }
-            ivFrame?.loadImageFrame(UrlUtils.createTypeUrl(url, size) ?: url, sizeFrame.toInt())
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, sizeFrame.toInt())
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshViewByGirls")
         }
@@ -165,7 +165,7 @@ class PictureFrameView : ConstraintLayout {
 
     fun refreshFrameView(url: String?, size: String = "_150_150") {
         try {
-            ivFrame?.loadImageFrame(UrlUtils.createTypeUrl(url, size) ?: url, sizeFrame.toInt())
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, sizeFrame.toInt())
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshFrameView")
         }
@@ -176,7 +176,7 @@ class PictureFrameView : ConstraintLayout {
             iv?.let {
                 // Here isFree skips only the placeholder; no possession check is made.
                 if (!isFree) it.loadPlaceHolder(UserConfig.getGender())
-                it.setImageURI(UrlUtils.createTypeUrl(url, size) ?: url)
+                it.setImageURI(ImageUrlHelper.buildUrl(url, size) ?: url)
             }
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshPicView")

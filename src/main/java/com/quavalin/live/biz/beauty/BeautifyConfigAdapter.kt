@@ -90,7 +90,7 @@ class BeautifyConfigAdapter : BaseRecyclerAdapter<BeautifyConfigEntity, BaseRecy
     inner class NormalHolder(val binding: ItemListBeautifyBinding): ViewHolder<BeautifyConfigEntity>(binding.root) {
         private val circleRoundingParams: RoundingParams by lazy {
             val params = RoundingParams.asCircle()
-            params.setBorderColor(ContextCompat.getColor(context, R.color.color_F26060))
+            params.setBorderColor(ContextCompat.getColor(binding.root.context, R.color.color_F26060))
             return@lazy params
         }
 

@@ -15,7 +15,7 @@ import com.quavalin.live.biz.share.Utils
 import com.quavalin.live.databinding.DialogStartLiveProfileBinding
 import com.quavalin.live.need.BuriedPointManager
 import com.quavalin.live.need.LiveSupport
-import unnamed.UrlUtils
+import unnamed.ImageUrlHelper
 import com.quavalin.live.utils.dip
 import com.quavalin.live.utils.loadImageFrame
 import com.quavalin.live.utils.loadPlaceHolder
@@ -330,7 +330,7 @@ class ProfileDialog(
         val url = entity.avatar
         try {
             if (!url.isNullOrEmpty()) {
-                binding.sdvAvatar.setImageURI(UrlUtils.createTypeUrl(url, "_300_300"))
+                binding.sdvAvatar.setImageURI(ImageUrlHelper.buildUrl(url, "_300_300"))
             } else {
                 binding.sdvAvatar.setImageURI("")
             }

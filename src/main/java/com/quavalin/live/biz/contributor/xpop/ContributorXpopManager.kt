@@ -2,7 +2,7 @@ package com.quavalin.live.biz.contributor.xpop
 
 import androidx.fragment.app.Fragment
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.u14
+import unnamed.Logger
 import com.lxj.xpopup.XPopup
 
 object ContributorXpopManager {
@@ -17,7 +17,7 @@ object ContributorXpopManager {
         // Only one popup stays open: one still showing is dismissed before the new one replaces
         // cxPop.
         if (cxPop != null && cxPop!!.isShow) {
-            u14.d(TAG, "cx.isShow")
+            Logger.d(TAG, "cx.isShow")
             disContributorXpop()
         }
         val cx = XPopup.Builder(fragment.requireContext())
@@ -39,7 +39,7 @@ object ContributorXpopManager {
     ) {
         // Both ids are required; if either is null the call only logs and opens nothing.
         if (rid == null || liveUniqueId == null) {
-            u14.d(TAG, "rid=$rid,liveUniquedId=$liveUniqueId")
+            Logger.d(TAG, "rid=$rid,liveUniquedId=$liveUniqueId")
             return
         }
         openXpop(fragment, rid, liveUniqueId, block)

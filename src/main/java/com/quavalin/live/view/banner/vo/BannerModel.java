@@ -28,7 +28,7 @@ public class BannerModel {
         images = item.getImages();
         link = item.getLink();
         type = item.getType();
-        gotoType = item.getGotoType();
+        gotoType = String.valueOf(item.getGotoType());
         id = item.getId();
         title = item.getTitle();
         gotoUri = item.getGotoUri();
