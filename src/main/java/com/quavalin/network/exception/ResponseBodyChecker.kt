@@ -12,7 +12,7 @@ object ResponseBodyChecker {
     fun unwrapBody(response: Response): ResponseBody {
         // A missing body is reported as a status-code failure even when the status itself is a
         // success.
-        val body = response.body() ?: throw HttpStatusCodeException(response)
+        val body = response.body ?: throw HttpStatusCodeException(response)
 
         if (response.isSuccessful) {
             return body
