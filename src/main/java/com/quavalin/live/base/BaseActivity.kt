@@ -133,6 +133,6 @@ abstract class BaseActivity : DHNBaseActivity() {
     }
 
 
-    abstract fun instanceFragment(): BaseDialogFragment
+    abstract override fun instanceFragment(): BaseDialogFragment
 
 }

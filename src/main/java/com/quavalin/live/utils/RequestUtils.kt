@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 import unnamed.Logger
-import unnamed.RetrofitHolder
+import unnamed.NetworkManager
 
 /**
  * 解析 Response
@@ -72,7 +72,7 @@ fun <T> MutableLiveData<ResultState<T>>.paresException(e: Throwable) {
  */
 fun <T> apiService(service: Class<T>): T {
     //创建 网络请求接口 的 实例
-    return RetrofitHolder.getInstance().create(service)
+    return NetworkManager.provideRetrofit().create(service)
 }
 
 /**
@@ -138,7 +138,7 @@ inline fun <T> parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
     onLoading: () -> Unit = {},
-    onError: ((Throwable) -> Unit)? = null
+    noinline onError: ((Throwable) -> Unit)? = null
 ) {
     when (resultState) {
         is ResultState.Loading -> {
@@ -154,7 +154,7 @@ inline fun <T> BaseFragment.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
     onLoading: () -> Unit = {},
-    onError: ((Throwable) -> Unit)? = null
+    noinline onError: ((Throwable) -> Unit)? = null
 ) {
     when (resultState) {
         is ResultState.Loading -> {
