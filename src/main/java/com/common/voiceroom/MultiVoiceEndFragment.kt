@@ -24,7 +24,7 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
         return R.layout.fragment_multi_voice_end
     }
 
-    override fun initObserver() {
+    fun initObserver() {
     }
 
     @Inject

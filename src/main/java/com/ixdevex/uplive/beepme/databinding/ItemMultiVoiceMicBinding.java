@@ -13,11 +13,36 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_multi_voice_mic layout, with no views of its own.
+ * Base for the item_multi_voice_mic layout, with ivAvatar, tvName, ivLock, ivMute, tvCharm.
  */
 public abstract class ItemMultiVoiceMicBinding extends ViewDataBinding {
-  protected ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.ImageView ivLock;
+
+  @NonNull
+  public final android.widget.ImageView ivMute;
+
+  @NonNull
+  public final android.widget.TextView tvCharm;
+
+  protected ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.TextView tvName,
+      android.widget.ImageView ivLock,
+      android.widget.ImageView ivMute,
+      android.widget.TextView tvCharm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.ivLock = ivLock;
+    this.ivMute = ivMute;
+    this.tvCharm = tvCharm;
   }
 
   @NonNull
