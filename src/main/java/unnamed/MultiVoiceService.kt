@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The voice room settings API (protobuf bodies): the setting options, the room's managers, the room settings and user labels. */
+interface MultiVoiceService {
+
+    @POST("liveroom/multi/room/options")
+    fun getSettingOptions(@Body request: RoomProtos1.OptionsRequest): LiveData<ApiResponse<RoomProtos1.OptionsResponse>>
+
+    @POST("liveroom/multi/manager/list")
+    fun getUserList(@Body request: ChatMessages.HostInfo): LiveData<ApiResponse<ChatMessages.UserListResponse>>
+
+    @POST("liveroom/multi/room/update")
+    fun updateRoomSetting(@Body request: RoomProtos2.RoomInfo): LiveData<ApiResponse<RoomProtos2.Status>>
+
+    @POST("liveroom/label/update")
+    fun updateUserLabel(@Body request: RoomLabelProtos.UpdateRequest): LiveData<ApiResponse<RoomLabelProtos.UpdateResponse>>
+}
