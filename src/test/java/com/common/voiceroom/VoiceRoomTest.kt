@@ -1,0 +1,91 @@
+package com.common.voiceroom
+
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.common.voiceroom.dj.dialog.local.MusicNameComparator
+import com.common.voiceroom.dj.vo.MusicEntity
+import com.common.voiceroom.vo.MicIndexEntity
+import com.common.voiceroom.vo.MicUserEntity
+import com.common.voiceroom.vo.MultiVoiceHelper
+import com.ixdevex.uplive.beepme.BMApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.DjManager
+import unnamed.VoiceRoomStatus
+
+/**
+ * Rules of the voice room that run today. The room screens (create room, room settings, the room
+ * itself) wait on shared classes and get their tests when they open.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BMApplication::class)
+class VoiceRoomTest {
+
+    @Test
+    fun djSongsAreOrderedByPinyin() {
+        val names = listOf("上海", "北京", "安静")
+            .map { MusicEntity(musicId = it, name = it) }
+            .sortedWith(MusicNameComparator())
+            .map { it.name }
+        // anjing < beijing < shanghai
+        assertEquals(listOf("安静", "北京", "上海"), names)
+    }
+
+    @Test
+    fun djNextFollowsThePlayModeOverTheUsersList() {
+        DjManager.saveMusicList(listOf(MusicEntity("a", "/none/a.mp3", "a"), MusicEntity("b", "/none/b.mp3", "b")))
+        DjManager.next()
+        assertEquals("a", DjManager.musicLiveData().value?.musicId)
+        DjManager.next()
+        assertEquals("b", DjManager.musicLiveData().value?.musicId)
+        DjManager.next() // the list wraps
+        assertEquals("a", DjManager.musicLiveData().value?.musicId)
+        DjManager.release()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(DjManager.isActive())
+    }
+
+    @Test
+    fun seatLockAnswerChangesOnlyThatSeat() {
+        val adapter = MicAdapter()
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+            layout(0, 0, 400, 2000)
+        }
+        FrameLayout(list.context).addView(list)
+        adapter.replace(listOf(MicIndexEntity(index = 1), MicIndexEntity(index = 2, userEntity = MicUserEntity(uid = 7L, name = "Seven"))))
+        adapter.updateItem(0, 1)
+        assertTrue(adapter.getItem(0).lock)
+        assertFalse(adapter.getItem(1).lock)
+        adapter.updateItem(0, 2)
+        assertFalse(adapter.getItem(0).lock)
+    }
+
+    @Test
+    fun leavingTheVoiceForgetsStatusAndSeats() {
+        MultiVoiceHelper.status = VoiceRoomStatus.GUEST
+        MultiVoiceHelper.hostMultiInfo[3] = MicUserEntity(uid = 9L)
+        MultiVoiceHelper.exitRoom()
+        assertEquals(VoiceRoomStatus.IDLE, MultiVoiceHelper.status)
+        assertTrue(MultiVoiceHelper.hostMultiInfo.isEmpty())
+    }
+
+    @Test
+    fun labelPickerStartsOnTheSecondLabelAndMovesTheHighlight() {
+        val adapter = MultiVoiceLabelAdapter()
+        assertEquals(1, adapter.selectedPosition)
+        adapter.selectedPosition = 3
+        assertEquals(3, adapter.selectedPosition)
+        assertEquals(1, adapter.oldSelectedPosition)
+    }
+}
