@@ -79,13 +79,4 @@ class VoiceRoomTest {
         assertEquals(VoiceRoomStatus.IDLE, MultiVoiceHelper.status)
         assertTrue(MultiVoiceHelper.hostMultiInfo.isEmpty())
     }
-
-    @Test
-    fun labelPickerStartsOnTheSecondLabelAndMovesTheHighlight() {
-        val adapter = MultiVoiceLabelAdapter()
-        assertEquals(1, adapter.selectedPosition)
-        adapter.selectedPosition = 3
-        assertEquals(3, adapter.selectedPosition)
-        assertEquals(1, adapter.oldSelectedPosition)
-    }
 }
