@@ -11,58 +11,70 @@ import java.util.List;
 import unnamed.OnItemClickListener;
 
 /**
- * List adapter of the app: holds the rows in {@link #getList()}, hands each row out by position
- * and passes clicks to the {@link OnItemClickListener}, which the rows call themselves.
+ * List adapter of the app: holds the rows in {@link #getList()}, hands each row out by position and
+ * passes clicks to {@link #getOnItemClickListener()}, which the rows call themselves.
  */
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
-    private final List<T> list = new ArrayList<>();
+   private final List<T> list = new ArrayList<>();
 
-    private OnItemClickListener<T> onItemClickListener;
+   private OnItemClickListener<T> onItemClickListener;
 
-    public List<T> getList() {
-        return list;
-    }
+   public List<T> getList() {
+      return list;
+   }
 
-    public T getItem(int position) {
-        return list.get(position);
-    }
+   public T getItem(int position) {
+      return list.get(position);
+   }
 
-    @Override
-    public int getItemCount() {
-        return list.size();
-    }
+   @Override
+   public int getItemCount() {
+      return list.size();
+   }
 
-    /** Puts {@code data} in place of the rows held (null leaves the list empty). */
-    @SuppressLint("NotifyDataSetChanged")
-    public void replace(Collection<? extends T> data) {
-        list.clear();
-        if (data != null) {
-            list.addAll(data);
-        }
-        notifyDataSetChanged();
-    }
+   /** Puts {@code data} in place of the rows held (null leaves the list empty). */
+   @SuppressLint("NotifyDataSetChanged")
+   public void replace(Collection<? extends T> data) {
+      list.clear();
+      if (data != null) {
+         list.addAll(data);
+      }
+      notifyDataSetChanged();
+   }
 
-    public void addAll(Collection<? extends T> data) {
-        if (data == null || data.isEmpty()) {
-            return;
-        }
-        int start = list.size();
-        list.addAll(data);
-        notifyItemRangeInserted(start, data.size());
-    }
+   /** Adds {@code data} after the rows held. */
+   public void appendToList(Collection<? extends T> data) {
+      if (data == null || data.isEmpty()) {
+         return;
+      }
+      int start = list.size();
+      list.addAll(data);
+      notifyItemRangeInserted(start, data.size());
+   }
 
-    @SuppressLint("NotifyDataSetChanged")
-    public void clear() {
-        list.clear();
-        notifyDataSetChanged();
-    }
+   /** Puts {@code item} at {@code position} in place of the row there. */
+   public void replaceItem(int position, T item) {
+      list.set(position, item);
+      notifyItemChanged(position);
+   }
 
-    public OnItemClickListener<T> getOnItemClickListener() {
-        return onItemClickListener;
-    }
+   public void removeByIndex(int position) {
+      list.remove(position);
+      notifyItemRemoved(position);
+   }
 
-    public void setOnItemClickListener(OnItemClickListener<T> listener) {
-        this.onItemClickListener = listener;
-    }
+   @SuppressLint("NotifyDataSetChanged")
+   public void clear() {
+      list.clear();
+      notifyDataSetChanged();
+   }
+
+   public OnItemClickListener<T> getOnItemClickListener() {
+      return onItemClickListener;
+   }
+
+   public void setOnItemClickListener(OnItemClickListener<T> listener) {
+      this.onItemClickListener = listener;
+   }
 }
