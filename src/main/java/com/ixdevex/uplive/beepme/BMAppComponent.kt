@@ -23,9 +23,11 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     /** ViewModel class -> provider, read by BMViewModelFactory. */
     private val viewModelCreators: MutableMap<Class<out ViewModel>, Provider<ViewModel>> = LinkedHashMap()
 
-    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> =
+    // built on first use, after init has filled the map (the injector copies the map it is given)
+    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> by lazy {
         DispatchingAndroidInjector_Factory.newInstance(
             @Suppress("UNCHECKED_CAST") (injectorFactories as Map<Class<*>, Nothing>), emptyMap())
+    }
 
     val viewModelFactory: ViewModelProvider.Factory = BMViewModelFactory(viewModelCreators)
 
