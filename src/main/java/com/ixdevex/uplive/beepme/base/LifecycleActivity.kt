@@ -8,3 +8,7 @@ import androidx.fragment.app.FragmentActivity
  * DHNBaseFragments (DHNBaseFragment has it as a member).
  */
 fun Fragment.getLifecycleActivity(): FragmentActivity? = activity
+
+/** The same, read as a property (`lifecycleActivity`), as most Kotlin callers do. */
+val Fragment.lifecycleActivity: FragmentActivity?
+    @JvmName("lifecycleActivity") get() = activity
