@@ -94,7 +94,7 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
                         }
                         // Setting this value tells the phrase list to refresh; the dialog closes
                         // only after a successful save.
-                        PhraseListFragment.phraseUpdate.value = "update"
+                        PhraseListFragment.onPhraseListChange.value = "update"
                         dismiss()
                     }
                 }
