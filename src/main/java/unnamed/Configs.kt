@@ -36,6 +36,15 @@ object Configs {
 
     private var shumeiFlag = false
 
+    /** The anti-fraud SDK's device id, read with V() by requests that carry it as a number. */
+    @JvmField
+    val SHUMEI_DEVICEID = ShumeiDeviceId
+
+    object ShumeiDeviceId {
+        /** The stored device id as a number, 0 while there is none or it is not numeric. */
+        fun V(): Long = deviceId?.toLongOrNull() ?: 0L
+    }
+
     private var countryUpdated = false
 
     private var forceKilledReconnect = false
