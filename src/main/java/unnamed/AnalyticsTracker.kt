@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import javax.inject.Inject
+
+/**
+ * Block and report calls (the report repository): each load builds a new SNBResource per call.
+ */
+class AnalyticsTracker @Inject constructor(
+        private val appExecutors: AppExecutors,
+        private val service: ReportService) {
+
+    private fun <T> fetch(call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> {
+        return object : SNBResource<T, T>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<T>> = call()
+
+            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
+        }.asLiveData()
+    }
+
+    fun checkBlock(request: CheckBlockProto.Req): LiveData<Resource<CheckBlockProto.Res>> =
+            fetch { service.checkBlock(request) }
+
+    fun addBlock(request: AddBlockProto.Req): LiveData<Resource<AddBlockProto.Res>> =
+            fetch { service.addBlock(request) }
+
+    fun removeBlock(request: RemoveBlockProto.Req): LiveData<Resource<RemoveBlockProto.Res>> =
+            fetch { service.removeBlock(request) }
+
+    fun submitBlockReason(request: BlockReasonProto.Req): LiveData<Resource<BlockReasonProto.Res>> =
+            fetch { service.submitBlockReason(request) }
+
+    fun report(request: ReportProto.Req): LiveData<Resource<ReportProto.Res>> =
+            fetch { service.report(request) }
+}

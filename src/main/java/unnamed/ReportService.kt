@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Block and report endpoints of the API server (protobuf bodies). */
+interface ReportService {
+
+    @POST("pepper-rest/block/check")
+    fun checkBlock(@Body request: CheckBlockProto.Req): LiveData<ApiResponse<CheckBlockProto.Res>>
+
+    @POST("pepper-rest/block/add")
+    fun addBlock(@Body request: AddBlockProto.Req): LiveData<ApiResponse<AddBlockProto.Res>>
+
+    @POST("pepper-rest/block/remove")
+    fun removeBlock(@Body request: RemoveBlockProto.Req): LiveData<ApiResponse<RemoveBlockProto.Res>>
+
+    @POST("pepper-rest/block/reason")
+    fun submitBlockReason(@Body request: BlockReasonProto.Req): LiveData<ApiResponse<BlockReasonProto.Res>>
+
+    @POST("pepper-rest/report/submit")
+    fun report(@Body request: ReportProto.Req): LiveData<ApiResponse<ReportProto.Res>>
+}
