@@ -1,0 +1,73 @@
+package com.ixdevex.uplive.beepme.business
+
+import org.robolectric.RuntimeEnvironment
+import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.selectcountry.CountryRepository
+import com.ixdevex.uplive.beepme.business.selectcountry.CountrySearch
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.CountryAdapter
+import unnamed.CountryCode
+
+/**
+ * Login / pay / recommend area: the phone area-code list (read from the app's resources, searched,
+ * indexed by letter, its view model in the app's factory) and the recommend tab's page index.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginPayTest {
+
+    private fun countries(): List<CountryCode> = CountryRepository().getAllCountries().value!!
+
+    @Test
+    fun areaCodesComeFromTheCountryListWithNameFlagAndLetter() {
+        val brazil = countries().first()
+        assertEquals("br", brazil.code)
+        assertEquals("Brazil", brazil.name)
+        assertEquals(55, brazil.number)
+        assertEquals(R.mipmap.pp_main_br, brazil.flagResId)
+        assertEquals("B", brazil.letter)
+        // entries without their own letter fall under the last one given ("in_91:I", then "id_62")
+        assertEquals("I", countries().first { it.code == "id" }.letter)
+    }
+
+    @Test
+    fun searchMatchesNameCodeOrCallingCode() {
+        val all = countries()
+        assertEquals(listOf("in", "id"), CountrySearch.search("ind", all).map { it.code })
+        assertEquals(listOf("cn"), CountrySearch.search("+86", all).map { it.code })
+        assertEquals(listOf("jp"), CountrySearch.search("JP", all).map { it.code })
+    }
+
+    @Test
+    fun viewModelFromTheAppFactoryShowsAllOrTheSearchResult() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        val vm = app.component.viewModelFactory.create(SelectCountryViewModel::class.java)
+        var shown: List<CountryCode>? = null
+        vm.selectCountryResult.observeForever { shown = it }
+        vm.selectCountry.value = ""
+        assertEquals(countries().size, shown!!.size)
+        vm.selectCountry.value = "jap"
+        assertEquals(listOf("jp"), shown!!.map { it.code })
+    }
+
+    @Test
+    fun letterIndexFindsTheFirstCountryOfALetter() {
+        val adapter = CountryAdapter(RuntimeEnvironment.getApplication(), countries())
+        assertEquals("cn", adapter.getItem(adapter.getPositionForSection('C')).code)
+        assertEquals(-1, adapter.getPositionForSection('Z'))
+    }
+
+    @Test
+    fun deepLinksShareOneRecommendPageIndex() {
+        RecommendAndSameCityFragment.sameCityLiveData.value = 2
+        assertEquals(2, RecommendAndSameCityFragment.selectedTab().value)
+        RecommendAndSameCityFragment.getTabIndex().value = 1
+        assertTrue(RecommendAndSameCityFragment.selectedTab().value == 1)
+    }
+}
