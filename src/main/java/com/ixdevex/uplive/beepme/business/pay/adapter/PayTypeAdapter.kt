@@ -36,7 +36,7 @@ class PayTypeAdapter : BaseRecyclerAdapter<PayTypeEntity, PayTypeAdapter.ViewHol
 
         fun bindData(model: PayTypeEntity) {
 
-            bind.payType = model
+            bind.item = model
             //设置选中状态
             bind.cbSelected.isChecked = model.channel == PaymentManager.prePayEntity.channel
             val price = model.channelDescription

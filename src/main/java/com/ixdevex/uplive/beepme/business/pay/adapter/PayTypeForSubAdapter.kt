@@ -40,7 +40,7 @@ class PayTypeForSubAdapter : BaseRecyclerAdapter<PayTypeEntity, PayTypeForSubAda
             // at bind time, so a row changes state only after it is rebound. Every row sharing
             // that channel shows as checked.
             var isChecked = model.channel == PaymentManager.prePayEntity.channel
-            bind.payType = model
+            bind.item = model
             // The background, checkbox and marker are set in both branches so a recycled holder
             // never keeps the previous row's selection.
             bind.clBg.setBackgroundResource(if (isChecked) R.drawable.payment_selected_bg else R.drawable.payment_unselected_bg)
