@@ -2,7 +2,13 @@ package com.ixdevex.uplive.beepme.business
 
 import org.robolectric.RuntimeEnvironment
 import com.cinta.videochat.R
+import android.graphics.Rect
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.selectcountry.CountryRepository
 import com.ixdevex.uplive.beepme.business.selectcountry.CountrySearch
@@ -69,5 +75,25 @@ class LoginPayTest {
         assertEquals(2, RecommendAndSameCityFragment.selectedTab().value)
         RecommendAndSameCityFragment.getTabIndex().value = 1
         assertTrue(RecommendAndSameCityFragment.selectedTab().value == 1)
+    }
+
+    @Test
+    fun productGridSpacingSplitsTheGapBetweenColumnsAndRows() {
+        val context = RuntimeEnvironment.getApplication()
+        val list = RecyclerView(context)
+        list.layoutManager = GridLayoutManager(context, 2)
+        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = 4
+            override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(FrameLayout(parent.context)) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 400, 400)
+        val decoration = DiamondDecoration(verticalSpacing = 6, horizontalSpacing = 10)
+        fun offsets(index: Int) = Rect().also { decoration.getItemOffsets(it, list.getChildAt(index), list, RecyclerView.State()) }
+        assertEquals(Rect(0, 0, 5, 0), offsets(0))
+        assertEquals(Rect(5, 0, 0, 0), offsets(1))
+        assertEquals(Rect(0, 6, 5, 0), offsets(2))
     }
 }
