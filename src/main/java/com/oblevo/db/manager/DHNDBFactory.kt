@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.Hashtable
-import unnamed.DaoInvocationHandler
+import com.oblevo.db.DaoInvocationHandler
 
 @Deprecated(message = "推荐使用DBClient")
 class DHNDBFactory<T : RoomDatabase>(
@@ -72,7 +72,7 @@ class DHNDBFactory<T : RoomDatabase>(
             for (value in method) {
                 // The DAO type is found from the first interface of the current delegate's class,
                 // so generated DAO classes must list their DAO interface first.
-                if (value.returnType.name == daoInvocationHandler.delegate::class.java.interfaces[0].name) {
+                if (value.returnType.name == daoInvocationHandler.target::class.java.interfaces[0].name) {
                     daoMethod = value
                     break
                 }
@@ -80,7 +80,7 @@ class DHNDBFactory<T : RoomDatabase>(
             if (daoMethod != null) {
                 // Only the delegate is swapped, so proxies already handed out keep working against
                 // the new database; a null result keeps the old delegate.
-                daoInvocationHandler.delegate = daoMethod.invoke(bmDatabase) ?: continue
+                daoInvocationHandler.target = daoMethod.invoke(bmDatabase) ?: continue
             }
         }
     }
