@@ -1,5 +1,37 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
+import com.lorsalin.live.business.LiveRepository_Factory2
+import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.LiveViewModel_Factory
+import com.lorsalin.live.business.live.LiveFragment
+import javax.inject.Provider
+import unnamed.AppExecutors
+import unnamed.LiveService2
+import unnamed.NetworkManager
+import unnamed.resolveService
+
 /** Injection entries of watching live rooms, the props mall and the game centre (com.lorsalin.live, com.common.mall, com.common.game, com.oblevo): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveViewer() {
+    val appExecutors = Provider { liveViewerExecutors }
+    // the live API, made as RetrofitServices.getLiveService makes it, once
+    val liveService = Provider { liveViewerService }
+    val liveRepository = LiveRepository_Factory2.create(appExecutors, liveService)
+    val liveViewModel = LiveViewModel_Factory.create(liveRepository)
+
+    // the home screen's live tab; LiveFragment_MembersInjector also sets a MainViewModel, which
+    // is not in the build yet: the base members and the LiveViewModel are injected here
+    bind(LiveFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.liveViewModel = liveViewModel.get()
+    }
+
+    viewModel(LiveViewModel::class.java, liveViewModel)
+}
+
+/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
+private val liveViewerExecutors: AppExecutors by lazy { AppExecutors() }
+
+private val liveViewerService: LiveService2 by lazy {
+    resolveService(NetworkManager, LiveService2::class.java, "ServiceFactory.createRetrofit().create(LiveService::class.java)") as LiveService2
 }

@@ -26,7 +26,7 @@ object BackToMainAction : () -> Unit {
                         } != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                         it.finish() // else -> Web/TaskCenter置于MainActivity上的情况 -> finish()
                         MainFragment.selectedTab().value = 1 // MainActivity已经在栈中 -> 通过LiveData切换直播分类
-                        LiveFragment.liveTab.value = 1
+                        LiveFragment.selectedTab().value = 1
                     } else {
                         with(Configs.activityStack) {
                             // Reached when MainActivity is missing, or when the top is neither Web
@@ -42,7 +42,7 @@ object BackToMainAction : () -> Unit {
                                 // Any other top activity is not finished and only gets the
                                 // LIVE_LIST_VALUES event.
                                 MainFragment.selectedTab().value = 1 // MainActivity正处于顶端 -> 通过LiveData切换直播分类[和栈中切换的情况一样]
-                                LiveFragment.liveTab.value = 1
+                                LiveFragment.selectedTab().value = 1
                             } else LiveEventBus.get("LIVE_LIST_VALUES", String::class.java).post("")
                         }
                     }

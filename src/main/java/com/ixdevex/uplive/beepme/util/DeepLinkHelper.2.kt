@@ -80,7 +80,7 @@ object DeepLinkHelper {
 
     fun selectDefaultTabs() {
         MainFragment.selectedTab().value = 2
-        LiveFragment.childTabIndex.value = 1
+        LiveFragment.selectedTab().value = 1
     }
 
     /**
@@ -91,10 +91,10 @@ object DeepLinkHelper {
         val isTwo = MMKVSettings.liveJump2
         if (isTwo) {
             MainFragment.selectedTab().value = 1
-            LiveFragment.tabIndex.value = 2
+            LiveFragment.selectedTab().value = 2
         } else {
             MainFragment.selectedTab().value = 1
-            LiveFragment.tabIndex.value = 1
+            LiveFragment.selectedTab().value = 1
         }
     }
 
