@@ -17,15 +17,19 @@ import javax.inject.Provider
  */
 class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplication> {
 
-    /** Class key -> injector factory, what the generated subcomponent map would hold. */
-    private val injectorFactories: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>> = LinkedHashMap()
+    /**
+     * Class name -> injector factory, what the generated subcomponent map would hold. Handed over as
+     * the string-keyed map: with no class-keyed entries DispatchingAndroidInjector keeps this very
+     * map, so the entries the areas bind after it is made are seen.
+     */
+    private val injectorFactories: MutableMap<String, Provider<AndroidInjector.Factory<*>>> = LinkedHashMap()
 
     /** ViewModel class -> provider, read by BMViewModelFactory. */
     private val viewModelCreators: MutableMap<Class<out ViewModel>, Provider<ViewModel>> = LinkedHashMap()
 
     val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> =
         DispatchingAndroidInjector_Factory.newInstance(
-            @Suppress("UNCHECKED_CAST") (injectorFactories as Map<Class<*>, Nothing>), emptyMap())
+            emptyMap(), @Suppress("UNCHECKED_CAST") (injectorFactories as Map<String, Nothing>))
 
     val viewModelFactory: ViewModelProvider.Factory = BMViewModelFactory(viewModelCreators)
 
@@ -53,7 +57,7 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     /** One map entry: instances of [key] are injected by [inject]. */
     internal fun <T : Any> bind(key: Class<T>, inject: (T) -> Unit) {
         val factory = AndroidInjector.Factory<T> { AndroidInjector<T> { instance -> inject(instance) } }
-        injectorFactories[key] = Provider { factory }
+        injectorFactories[key.name] = Provider { factory }
     }
 
     internal fun <T : ViewModel> viewModel(key: Class<T>, provider: Provider<out T>) {
