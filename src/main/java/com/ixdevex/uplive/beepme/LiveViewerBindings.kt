@@ -6,14 +6,13 @@ import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.LiveViewModel_Factory
 import com.lorsalin.live.business.live.LiveFragment
 import javax.inject.Provider
-import unnamed.AppExecutors
 import unnamed.LiveService2
 import unnamed.NetworkManager
 import unnamed.resolveService
 
 /** Injection entries of watching live rooms, the props mall and the game centre (com.lorsalin.live, com.common.mall, com.common.game, com.oblevo): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveViewer() {
-    val appExecutors = Provider { liveViewerExecutors }
+    val appExecutors = appExecutorsProvider
     // the live API, made as RetrofitServices.getLiveService makes it, once
     val liveService = Provider { liveViewerService }
     val liveRepository = LiveRepository_Factory2.create(appExecutors, liveService)
@@ -28,9 +27,6 @@ internal fun BMAppComponent.bindLiveViewer() {
 
     viewModel(LiveViewModel::class.java, liveViewModel)
 }
-
-/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
-private val liveViewerExecutors: AppExecutors by lazy { AppExecutors() }
 
 private val liveViewerService: LiveService2 by lazy {
     resolveService(NetworkManager, LiveService2::class.java, "ServiceFactory.createRetrofit().create(LiveService::class.java)") as LiveService2
