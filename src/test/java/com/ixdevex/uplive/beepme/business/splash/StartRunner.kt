@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ixdevex.uplive.beepme.BMApplication
-import org.junit.After
-import org.junit.Before
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,19 +37,24 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
 
-    private lateinit var server: ApiStandInServer
+    companion object {
+        private lateinit var server: ApiStandInServer
 
-    @Before
-    fun startServer() {
-        server = ApiStandInServer.start()
-        System.setProperty("app.api.url", server.baseUrl())
-        println("API stand-in at ${server.baseUrl()}")
-    }
+        /** Before the app is created: its base URL is read when the app starts. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start()
+            System.setProperty("app.api.url", server.baseUrl())
+            println("API stand-in at ${server.baseUrl()}")
+        }
 
-    @After
-    fun stopServer() {
-        server.stop()
-        println("API calls answered: ${server.servedPaths()}")
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            println("API calls answered: ${server.servedPaths()}")
+            server.stop()
+        }
     }
 
     @Test

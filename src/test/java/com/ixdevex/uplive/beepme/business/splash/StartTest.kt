@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import server.ApiStandInServer
 import unnamed.Configs
+import unnamed.MainRepository
+import unnamed.MainService
+import unnamed.NetworkManager
+import unnamed.Resource
+import unnamed.UserConfigProto
 import unnamed.MmkvHolder
 import unnamed.UserConfig
 
@@ -25,6 +34,22 @@ import unnamed.UserConfig
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class StartTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        /** The API stand-in, set as the app's API address before the app starts (it reads it then). */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start()
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
 
     @Test
     fun appStartsAndRunsItsStartUp() {
@@ -52,6 +77,21 @@ class StartTest {
         val next = runSplash("{\"cmd\":\"VIP\"}")
         assertEquals("com.ixdevex.uplive.beepme.business.main.MainActivity", next.first)
         assertEquals("{\"cmd\":\"VIP\"}", next.second)
+    }
+
+    @Test
+    fun homeConfigCallsGoThroughTheAppsNetworkStack() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        val repository = MainRepository(app.component.appExecutors, NetworkManager.provideRetrofit().create(MainService::class.java))
+        var result: Resource<UserConfigProto.Res>? = null
+        repository.fetchUserConfig(UserConfigProto.Req.newBuilder().setUid(10001L).build()).observeForever { result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result?.status != ApiStatus.SUCCESS && result?.status != ApiStatus.ERROR && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(ApiStatus.SUCCESS, result?.status)
+        assertTrue(server.servedPaths().contains("/user-rest/user/config"))
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
