@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import java.util.Collections
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.ApiStandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BMApplication::class)
+class UnnamedTest {
+
+    private fun <T> LiveData<Resource<T>>.awaitDone(): Resource<T> {
+        var last: Resource<T>? = null
+        observeForever { last = it }
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && (last == null || last!!.status == ApiStatus.LOADING)) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return last!!
+    }
+
+    @Test
+    fun followCheckGoesThroughRetrofitToTheServer() {
+        // The follow relation is asked for over the app's own Retrofit stack (protobuf converters,
+        // LiveData call adapter) from the service the repository is given.
+        val server = ApiStandInServer.start(FollowService2::class.java)
+        // The start-up step that opens the key-value store (UserCenter.init) is not in the build
+        // yet; the request header reads the user's token from it.
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication())
+        try {
+            ApiUrls.httpUrl = server.baseUrl()
+            val service = resolveService(NetworkManager, FollowService2::class.java, "") as FollowService2
+            val repository = FollowRepository(AppExecutors(), service)
+            val result = repository.checkFollow(
+                CheckFollowContract.CheckFollowRequest.newBuilder().setFuid(42L).build()
+            ).awaitDone()
+            assertEquals(ApiStatus.SUCCESS, result.status)
+            assertEquals(listOf("/follow/check"), server.servedPaths())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun signInProfileKeepsItsFieldsOverTheWire() {
+        val sent = UserInfoProto.UserInfo.newBuilder()
+            .setUserToken("tok").setAssetDiamond(120L).setCrId(9L).setImToken("im")
+            .addImHosts("im1.example:443").addBackupChatroomHosts("cr2.example")
+            .addBindInfos(ProtoMessages9.ItemInfo.newBuilder().setBindType(15).setBindKey("g-key").build())
+            .build()
+        val read = UserInfoProto.UserInfo.parseFrom(sent.toByteArray())
+        assertEquals("tok", read.userToken)
+        assertEquals(120L, read.assetDiamond)
+        assertEquals(9L, read.crId)
+        assertEquals(listOf("im1.example:443"), read.imHosts)
+        assertEquals(listOf("cr2.example"), read.backupChatroomHosts)
+        assertEquals(15, read.bindInfosList[0].bindType)
+        assertEquals("g-key", com.quavalin.user.vo.BindEntity(read.bindInfosList[0]).bindKey)
+    }
+
+    @Test
+    fun startTasksRunOnThePoolAfterTheInterceptorsSawThem() {
+        val seen = Collections.synchronizedList(mutableListOf<String>())
+        val ran = CountDownLatch(1)
+        TaskDispatcher.register(LatchTask::class.java)
+            .addInterceptor(object : TaskInterceptor {
+                override fun intercept(task: DispatchTask) {
+                    seen.add(task.getName())
+                    (task as LatchTask).latch = ran
+                }
+            })
+            .start(2)
+        assertTrue(ran.await(5, TimeUnit.SECONDS))
+        assertEquals(listOf("LatchTask"), seen)
+        TaskDispatcher.release()
+    }
+
+    class LatchTask : DispatchTask() {
+        var latch: CountDownLatch? = null
+        override fun run() {
+            latch?.countDown()
+        }
+    }
+}
