@@ -25,6 +25,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.ishumei.smantifraud.SmAntiFraud
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.liulishuo.filedownloader.FileDownloader as Downloader
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection as DownloadConnection
 import com.networkbench.agent.impl.NBSAppAgent
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -125,7 +127,7 @@ object UserCenter2 {
             // Configs.getContext().
             Configs.setContext(application.applicationContext)
             Configs.initialize(Configs.getContext())
-            NetworkManager.init()
+            NetworkManager.initialize()
 
             AppInitializer().init(application)
 
@@ -194,7 +196,7 @@ object UserCenter2 {
                 .build()
 
             Downloader
-                .setup(application)
+                .setupOnApplicationOnCreate(application)
                 .connectionCreator(
                     DownloadConnection.Creator(
                         DownloadConnection.Configuration()
