@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorsalin.live.gift.vo.LiveGiftEntity
+
 /**
  * Image URLs of the app's file server: a size suffix such as "_150_150" appended to the URL asks
  * for a resized copy.
@@ -16,4 +18,9 @@ object ImageUrlHelper {
         if (suffix == null || suffix.isEmpty() || url.endsWith(suffix)) return url
         return url + suffix
     }
+
+    /** The picture a gift shows in lists: its thumbnail, or its full image when it has none. */
+    @JvmStatic
+    fun getGiftImageUrl(gift: LiveGiftEntity): String =
+        if (gift.thumbnailUrl.isNotEmpty()) gift.thumbnailUrl else gift.giftUrl
 }

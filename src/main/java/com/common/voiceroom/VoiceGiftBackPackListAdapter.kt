@@ -123,7 +123,7 @@ class VoiceGiftBackPackListAdapter :
             // refreshes don't reload it.
             if (!model.thumbnailUrl.isNullOrEmpty() || !model.giftUrl.isNullOrEmpty()) {
                 if (isUpdateAllView) {
-                    bind.image.setImageURI(ImageUrlHelper.getImageUrl(model))
+                    bind.image.setImageURI(ImageUrlHelper.getGiftImageUrl(model))
                 }
             }
             // Counts of 1000 and above are shown as x999+.

@@ -60,9 +60,9 @@ class GiftAdapter(
             // Both branches load the same helper URL; the image is set only when one of the two
             // URLs is non-empty.
             if (!item.thumbnailUrl.isNullOrEmpty()) {
-                itemBind.giftImage.setImageURI(ImageUrlHelper.giftImageUrl(item))
+                itemBind.giftImage.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
             } else if (!item.giftUrl.isNullOrEmpty()) {
-                itemBind.giftImage.setImageURI(ImageUrlHelper.giftImageUrl(item))
+                itemBind.giftImage.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
             }
 
             itemBind.priceText.text = "${item.price}"

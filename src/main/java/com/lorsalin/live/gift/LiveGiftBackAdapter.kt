@@ -64,9 +64,9 @@ class LiveGiftBackAdapter(
             }
 
             if (item.thumbnailUrl.isNullOrEmpty().not()) {
-                itemBind.ivGift.setImageURI(ImageUrlHelper.getImageUrl(item))
+                itemBind.ivGift.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
             } else if (item.giftUrl.isNullOrEmpty().not()) {
-                itemBind.ivGift.setImageURI(ImageUrlHelper.getImageUrl(item))
+                itemBind.ivGift.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
             }
             // Amounts of 1000 or more are capped as "x999+".
             if (item.giftAmount >= 1000) {
