@@ -4,8 +4,12 @@ import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import javax.inject.Provider
 import unnamed.AppExecutors
+import unnamed.CancelAccountRepository
+import unnamed.CancelAccountService
+import unnamed.NetworkManager
 
 /** Injection entries of the me tab, settings and profile (business/mine, business/profile): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMine() {
@@ -18,6 +22,11 @@ internal fun BMAppComponent.bindMine() {
     bind(AboutFragment::class.java) {
         AboutFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
+
+    // account deletion (settings > privacy, and the sign-in screen of a deleted account)
+    viewModel(CancelAccountViewModel::class.java, Provider {
+        CancelAccountViewModel(CancelAccountRepository(mineExecutors, NetworkManager.provideRetrofit().create(CancelAccountService::class.java)))
+    })
 }
 
 /** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
