@@ -18,13 +18,13 @@ class BuySuccessDialog(activity: Activity) : CenterPopupView(activity) {
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvBuySuccessContent)!!.text =
+        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvBuySuccessContent).text =
             String.format(context.getString(R.string.buy_success))
-        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvBuySuccessTitle)!!.text =
+        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvBuySuccessTitle).text =
             String.format(context.getString(R.string.buy_success_title))
 
         // Tapping OK only calls the listener. The dialog does not dismiss itself here.
-        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvBuySuccessOk)!!.setOnClickListener {
+        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvBuySuccessOk).setOnClickListener {
             listener()
         }
     }

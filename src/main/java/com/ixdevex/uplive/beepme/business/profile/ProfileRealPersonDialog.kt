@@ -18,10 +18,10 @@ class ProfileRealPersonDialog(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvRealPersonContent)!!.text =
+        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvRealPersonContent).text =
             String.format(context.getString(R.string.verified_by_a_real_person))
         // Tapping OK only calls the listener. The dialog does not dismiss itself.
-        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvRealPersonOk)!!.setOnClickListener {
+        findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.tvRealPersonOk).setOnClickListener {
             listener()
         }
     }
