@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -46,7 +47,7 @@ object ChatRepository {
     @JvmStatic
     fun saveChat(entity: ChatEntity) {
         insertMessage(entity)
-        chatMessageData.postValue(entity)
+        publish(chatMessageData, entity)
         refreshUnread()
     }
 
@@ -62,7 +63,7 @@ object ChatRepository {
     @JvmStatic
     fun updateMessage(entity: ChatEntity) {
         insertMessage(entity)
-        sendStatusData.postValue(entity)
+        publish(sendStatusData, entity)
     }
 
     @JvmStatic
@@ -117,13 +118,18 @@ object ChatRepository {
     @JvmStatic
     fun notifyChange(type: Int) {
         Logger.d("ChatRepository", "records changed: $type")
-        chatMessageData.postValue(null)
+        publish(chatMessageData, null)
         refreshUnread()
     }
 
     private fun refreshUnread() {
         val unread = synchronized(messages) { messages.values.any { it.readFlag == 0 } }
-        unreadLiveData.postValue(unread)
+        publish(unreadLiveData, unread)
+    }
+
+    /** Sets the value at once on the main thread, posts it from any other. */
+    private fun <T> publish(data: MutableLiveData<T>, value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) data.value = value else data.postValue(value)
     }
 
     @JvmStatic
@@ -175,7 +181,7 @@ object ChatRepository {
         synchronized(messages) { messages.clear() }
         synchronized(intimacies) { intimacies.clear() }
         phrases = null
-        unreadLiveData.postValue(false)
+        publish(unreadLiveData, false)
     }
 
     private fun prefs() = BMApplication.appContext()?.getSharedPreferences(PHRASE_PREFS, Context.MODE_PRIVATE)

@@ -45,14 +45,20 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                             postValue(processResponse(response as ApiSuccessResponse<RequestType>))
                         }
                     }
-                    result.addSource(liveData) {
-                        setValue(Resource.success(it))
+                    // Sources are added on the main thread (addSource observes).
+                    appExecutors.mainThread().execute {
+                        result.addSource(liveData) {
+                            setValue(Resource.success(it))
+                        }
                     }
                 }
                 is ApiEmptyResponse<*> -> appExecutors.diskIO().execute {
                     val liveData = loadFromDb()
-                    result.addSource(liveData) {
-                        setValue(Resource.success(it))
+                    // Sources are added on the main thread (addSource observes).
+                    appExecutors.mainThread().execute {
+                        result.addSource(liveData) {
+                            setValue(Resource.success(it))
+                        }
                     }
                 }
                 is ApiErrorResponse<*> -> {

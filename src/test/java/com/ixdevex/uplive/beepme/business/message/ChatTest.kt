@@ -1,0 +1,126 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.tencent.mmkv.MMKV
+import server.ApiStandInServer
+import unnamed.ChatRepository
+import unnamed.FriendService
+import unnamed.MessageService
+import unnamed.Resource
+
+/** Messages and calls: the messages tab's calls reach the server, the local chat data, the call state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BMApplication::class)
+class ChatTest {
+
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun startServer() {
+        // what UserCenter.init does when the app starts: the user's settings store
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java)
+        System.setProperty("app.api.url", server.baseUrl())
+        ChatRepository.clear()
+        PhoneCallManager.start()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
+        data.observeForever { }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = data.value
+            if (value != null && value.status != ApiStatus.LOADING) return value
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    @Test
+    fun messagesTabViewModelAsksTheServer() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        val viewModel = app.component.viewModelFactory.create(MessageViewModel::class.java)
+        assertEquals(ApiStatus.SUCCESS, await(viewModel.querySearchedUser(10002L)).status)
+        assertEquals(ApiStatus.SUCCESS, await(viewModel.translateTexts("en", "id", listOf("hi"))).status)
+        assertTrue(server.servedPaths().contains("/pepper-rest/friend/search"))
+        assertTrue(server.servedPaths().contains("/pepper-rest/message/translate"))
+    }
+
+    @Test
+    fun phrasesAreKeptAndListedMostUsedFirst() {
+        ChatRepository.addPhrase("hello")
+        ChatRepository.addPhrase("see you")
+        val seeYou = ChatRepository.getPhraseList().first { it.phraseContent == "see you" }
+        seeYou.useNumber = 3
+        ChatRepository.updatePhrase(seeYou)
+        assertEquals(listOf("see you", "hello"), ChatRepository.getPhraseList().map { it.phraseContent })
+
+        ChatRepository.deletePhrase(seeYou)
+        assertEquals(listOf("hello"), ChatRepository.getPhraseList().map { it.phraseContent })
+    }
+
+    @Test
+    fun savedRecordsAreUnreadUntilTheConversationIsRead() {
+        for (i in 1..3) {
+            ChatRepository.saveChat(ChatEntity().apply { msgId = "m$i"; chatWithId = 7L; receiveTime = i * 1000L })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("m3", ChatRepository.chatMessageLiveData().value?.msgId)
+        assertEquals(true, ChatRepository.unreadLiveData.value)
+        assertEquals(listOf("m2", "m1"), ChatRepository.queryMessages(7L, 3000L, 10).map { it.msgId })
+
+        ChatRepository.markRead(7L)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, ChatRepository.unreadLiveData.value)
+    }
+
+    @Test
+    fun aCallIsBusyFromDialUntilHangUp() {
+        assertTrue(PhoneCallManager.isIdle())
+        PhoneCallManager.startCall(0L, 42L)
+        assertTrue(PhoneCallManager.isInCall())
+        assertEquals(42L, PhoneCallManager.getPeerUid())
+
+        PhoneCallManager.answerCall(0)
+        assertEquals(PhoneCallManager.CallState.ON_THE_LINE, PhoneCallManager.callState().value)
+
+        PhoneCallManager.hangUp()
+        assertFalse(PhoneCallManager.isInCall())
+        assertEquals(PhoneCallManager.CallState.HANGUP, PhoneCallManager.callState().value)
+        PhoneCallManager.refreshCallState()
+        assertEquals(PhoneCallManager.CallState.IDLE, PhoneCallManager.callState().value)
+    }
+
+    @Test
+    fun anInterceptedCallKeepsTheUserBusy() {
+        PhoneCallManager.setInterceptFlag(true)
+        assertFalse(PhoneCallManager.isInCall())
+        assertTrue(PhoneCallManager.isBusy())
+        PhoneCallManager.answerCall(0)
+        assertTrue(PhoneCallManager.isInCall())
+        PhoneCallManager.hangUp()
+        assertTrue(PhoneCallManager.isIdle())
+    }
+}
