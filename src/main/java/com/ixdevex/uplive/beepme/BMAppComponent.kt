@@ -2,11 +2,16 @@ package com.ixdevex.uplive.beepme
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.splash.SplashFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashFragmentMembersInjector
 import com.ixdevex.uplive.beepme.common.BMViewModelFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import javax.inject.Provider
+import unnamed.AppExecutors
 
 /**
  * The app's injection component, written by hand in place of a generated one. It keeps one
@@ -23,15 +28,22 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     /** ViewModel class -> provider, read by BMViewModelFactory. */
     private val viewModelCreators: MutableMap<Class<out ViewModel>, Provider<ViewModel>> = LinkedHashMap()
 
-    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> =
+    /** Built on first use, once every area has put its entries in the map (the injector copies it). */
+    val dispatchingAndroidInjector: DispatchingAndroidInjector<Any> by lazy {
         DispatchingAndroidInjector_Factory.newInstance(
             @Suppress("UNCHECKED_CAST") (injectorFactories as Map<Class<*>, Nothing>), emptyMap())
+    }
 
     val viewModelFactory: ViewModelProvider.Factory = BMViewModelFactory(viewModelCreators)
 
     val dispatchingAndroidInjectorProvider: Provider<DispatchingAndroidInjector<Any>> = Provider { dispatchingAndroidInjector }
 
     val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { viewModelFactory }
+
+    /** The app's one set of executors (a singleton, as the generated component would keep it). */
+    val appExecutors: AppExecutors by lazy { AppExecutors() }
+
+    val appExecutorsProvider: Provider<AppExecutors> = Provider { appExecutors }
 
     init {
         bindViewModels()
@@ -64,5 +76,13 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     }
 
     private fun bindInjectors() {
+        bind(SplashFragment::class.java) {
+            SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
+                appExecutorsProvider).injectMembers(it)
+        }
+        bind(SelectLoginRegisterFragment::class.java) {
+            SelectLoginRegisterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
+                appExecutorsProvider).injectMembers(it)
+        }
     }
 }
