@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.message.vo.RedPacketConfigRes
+import com.ixdevex.uplive.beepme.business.phonecall.vo.NoFaceRes
+import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveWordRes
 import javax.inject.Inject
 
 /**
@@ -49,4 +52,22 @@ class MainRepository @Inject constructor(private val appExecutors: AppExecutors,
 
     fun submitContentScore(request: ContentScoreProto.Req): LiveData<Resource<ContentScoreProto.Res>> =
         fetch { service.submitContentScore(request) }
+
+    /** One network round trip whose body is handed over as [map] makes it. */
+    private fun <T, R> fetch(call: () -> LiveData<ApiResponse<T>>, map: (T) -> R): LiveData<Resource<R>> {
+        return object : SNBResource<T, R>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<T>> = call()
+
+            override fun processResponse(response: ApiSuccessResponse<T>): R = map(response.body)
+        }.asLiveData()
+    }
+
+    fun fetchNoFace(request: NoFaceProto.Req): LiveData<Resource<NoFaceRes>> =
+        fetch({ service.fetchNoFace(request) }, ::NoFaceRes)
+
+    fun fetchRedPacketConfig(request: RedPacketConfigProto.Req): LiveData<Resource<RedPacketConfigRes>> =
+        fetch({ service.fetchRedPacketConfig(request) }, ::RedPacketConfigRes)
+
+    fun fetchSensitiveWords(request: SensitiveWordProto.Req): LiveData<Resource<SensitiveWordRes>> =
+        fetch({ service.fetchSensitiveWords(request) }, ::SensitiveWordRes)
 }

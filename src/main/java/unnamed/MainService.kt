@@ -39,4 +39,13 @@ interface MainService {
 
     @POST("user-rest/content/score")
     fun submitContentScore(@Body request: ContentScoreProto.Req): LiveData<ApiResponse<ContentScoreProto.Res>>
+
+    @POST("config-rest/noface/config")
+    fun fetchNoFace(@Body request: NoFaceProto.Req): LiveData<ApiResponse<NoFaceProto.Res>>
+
+    @POST("config-rest/redpacket/config")
+    fun fetchRedPacketConfig(@Body request: RedPacketConfigProto.Req): LiveData<ApiResponse<RedPacketConfigProto.Res>>
+
+    @POST("sensitive-service/sensitive/words/list")
+    fun fetchSensitiveWords(@Body request: SensitiveWordProto.Req): LiveData<ApiResponse<SensitiveWordProto.Res>>
 }

@@ -1,7 +1,9 @@
 package com.ixdevex.uplive.beepme.business.message.vo
 
+import unnamed.RedPacketConfigProto
+
 /**
  * The answer of the red packet setting fetch (MainViewModel.fetchRedPacketConfig), as the main
- * screen's repository hands it over; its readers take nothing from it yet.
+ * screen's repository hands it over.
  */
-class RedPacketConfigRes
+class RedPacketConfigRes(val res: RedPacketConfigProto.Res)

@@ -1,7 +1,9 @@
 package com.ixdevex.uplive.beepme.business.phonecall.vo
 
+import unnamed.NoFaceProto
+
 /**
  * The answer of the no-face setting fetch (MainViewModel.fetchNoFace), as the main screen's
- * repository hands it over; its readers take nothing from it yet.
+ * repository hands it over.
  */
-class NoFaceRes
+class NoFaceRes(val res: NoFaceProto.Res)
