@@ -1,5 +1,11 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
+import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
+import com.ixdevex.uplive.beepme.business.message.IntimacyMessageFragment
+import com.ixdevex.uplive.beepme.business.message.IntimacyMessageFragmentInjector
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.message.MessageFragmentInjector
 import com.ixdevex.uplive.beepme.business.message.friend.FriendRepositoryFactory
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModelFactory
@@ -7,6 +13,7 @@ import javax.inject.Provider
 import unnamed.AppExecutors
 import unnamed.BmAppData
 import unnamed.FriendService
+import unnamed.MainService
 import unnamed.MessageService
 import unnamed.NetworkManager
 
@@ -19,7 +26,21 @@ internal fun BMAppComponent.bindChat() {
     val friendRepository = FriendRepositoryFactory.create(appExecutors, friendService)
 
     // the messages tab's calls: peers' profiles, send, friend lookups, translation
-    viewModel(MessageViewModel::class.java, MessageViewModelFactory.create(bmAppData, friendRepository, appExecutors))
+    val messageViewModel = MessageViewModelFactory.create(bmAppData, friendRepository, appExecutors)
+    viewModel(MessageViewModel::class.java, messageViewModel)
+
+    // the messages tab (home tab 3) and its intimate-friends list: each gets a message and a main
+    // view model of its own, as their injectors ask
+    val mainService = Provider { NetworkManager.getRetrofit().create(MainService::class.java) }
+    val mainViewModel = MainViewModel_Factory.create(MainRepository_Factory.create(appExecutors, mainService))
+    bind(MessageFragment::class.java) {
+        MessageFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            messageViewModel, mainViewModel).injectMembers(it)
+    }
+    bind(IntimacyMessageFragment::class.java) {
+        IntimacyMessageFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            messageViewModel, mainViewModel).injectMembers(it)
+    }
 }
 
 /** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */

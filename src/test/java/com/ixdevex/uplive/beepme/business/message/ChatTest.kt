@@ -7,11 +7,11 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,21 +30,24 @@ import unnamed.Resource
 @Config(application = BMApplication::class)
 class ChatTest {
 
-    private lateinit var server: ApiStandInServer
+    companion object {
+        // one API stand-in for the class: the app reads its base URL once, when it starts
+        private lateinit var server: ApiStandInServer
 
-    @Before
-    fun startServer() {
-        // what UserCenter.init does when the app starts: the user's settings store
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java)
-        System.setProperty("app.api.url", server.baseUrl())
-        ChatRepository.clear()
-        PhoneCallManager.start()
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
     }
 
-    @After
-    fun stopServer() {
-        server.stop()
+    @Before
+    fun start() {
+        // what UserCenter.init does when the app starts: the user's settings store
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        ChatRepository.clear()
+        PhoneCallManager.start()
     }
 
     private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
@@ -62,7 +65,8 @@ class ChatTest {
     fun messagesTabViewModelAsksTheServer() {
         val app = RuntimeEnvironment.getApplication() as BMApplication
         val viewModel = app.component.viewModelFactory.create(MessageViewModel::class.java)
-        assertEquals(ApiStatus.SUCCESS, await(viewModel.querySearchedUser(10002L)).status)
+        val searched = await(viewModel.querySearchedUser(10002L))
+        assertEquals(searched.message, ApiStatus.SUCCESS, searched.status)
         assertEquals(ApiStatus.SUCCESS, await(viewModel.translateTexts("en", "id", listOf("hi"))).status)
         assertTrue(server.servedPaths().contains("/pepper-rest/friend/search"))
         assertTrue(server.servedPaths().contains("/pepper-rest/message/translate"))
