@@ -1,5 +1,47 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
+import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
+import com.ixdevex.uplive.beepme.business.message.IntimacyMessageFragment
+import com.ixdevex.uplive.beepme.business.message.IntimacyMessageFragmentInjector
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.message.MessageFragmentInjector
+import com.ixdevex.uplive.beepme.business.message.friend.FriendRepositoryFactory
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModelFactory
+import javax.inject.Provider
+import unnamed.AppExecutors
+import unnamed.BmAppData
+import unnamed.FriendService
+import unnamed.MainService
+import unnamed.MessageService
+import unnamed.NetworkManager
+
 /** Injection entries of messages, chat and calls (business/message, phonecall, videochat, voicechat, intimacy): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindChat() {
+    val appExecutors = Provider { chatExecutors }
+    val messageService = Provider { NetworkManager.getRetrofit().create(MessageService::class.java) }
+    val friendService = Provider { NetworkManager.getRetrofit().create(FriendService::class.java) }
+    val bmAppData = Provider { BmAppData(chatExecutors, messageService.get()) }
+    val friendRepository = FriendRepositoryFactory.create(appExecutors, friendService)
+
+    // the messages tab's calls: peers' profiles, send, friend lookups, translation
+    val messageViewModel = MessageViewModelFactory.create(bmAppData, friendRepository, appExecutors)
+    viewModel(MessageViewModel::class.java, messageViewModel)
+
+    // the messages tab (home tab 3) and its intimate-friends list: each gets a message and a main
+    // view model of its own, as their injectors ask
+    val mainService = Provider { NetworkManager.getRetrofit().create(MainService::class.java) }
+    val mainViewModel = MainViewModel_Factory.create(MainRepository_Factory.create(appExecutors, mainService))
+    bind(MessageFragment::class.java) {
+        MessageFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            messageViewModel, mainViewModel).injectMembers(it)
+    }
+    bind(IntimacyMessageFragment::class.java) {
+        IntimacyMessageFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            messageViewModel, mainViewModel).injectMembers(it)
+    }
 }
+
+/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
+private val chatExecutors: AppExecutors by lazy { AppExecutors() }
