@@ -4,6 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.ixdevex.uplive.beepme.base.getLifecycleActivity
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.TextLengthFilter
 import com.ixdevex.uplive.beepme.databinding.XpopChangeRoomTopicBinding
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
