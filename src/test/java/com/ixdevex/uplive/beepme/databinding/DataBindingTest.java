@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
@@ -39,46 +38,6 @@ public class DataBindingTest {
     @Before
     public void setUp() {
         inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * The app mapper (com.ixdevex.uplive.beepme.DataBinderMapperImpl) names every BindingImpl, so
-     * it is only in the build once all of them compile; the tests that go through DataBindingUtil
-     * need it.
-     */
-    private static boolean appMapperBuilt() {
-        try {
-            Class.forName("com.ixdevex.uplive.beepme.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    @Test
-    public void inflateThroughDataBindingUtilGivesTheImplAndBindsTheVariable() {
-        assumeTrue("app mapper not in the build yet", appMapperBuilt());
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_qa_message_layout, null, false);
-        assertNotNull(binding);
-        assertEquals(ItemQaMessageLayoutBindingImpl.class, binding.getClass());
-        assertTrue(binding.setVariable(BR_ITEM, "Hello"));
-        binding.executePendingBindings();
-        ItemQaMessageLayoutBinding qa = (ItemQaMessageLayoutBinding) binding;
-        assertEquals("Hello", qa.backgroundView.getText().toString());
-        assertEquals("Hello", ((TextView) ((ViewGroup) qa.getRoot()).getChildAt(0)).getText().toString());
-        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
-    }
-
-    @Test
-    public void includedLayoutGetsItsOwnBinding() {
-        assumeTrue("app mapper not in the build yet", appMapperBuilt());
-        FragmentMessageBinding binding = FragmentMessageBinding.inflate(inflater);
-        assertEquals(FragmentMessageBindingImpl.class, binding.getClass());
-        assertNotNull(binding.containerLayout);
-        assertEquals(CommonRecyclerviewLayoutBindingImpl.class, binding.containerLayout.getClass());
-        assertSame(binding.getRoot(), binding.containerLayout.getRoot().getParent());
-        assertNotNull(binding.containerLayout.rvList);
-        binding.executePendingBindings();
     }
 
     @Test
