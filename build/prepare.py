@@ -19,19 +19,17 @@ R_PACKAGES = ["com.quavalin.live", "com.quavalin.base", "com.ixdevex.uplive.beep
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
-def unpack_aars():
-    files, base = os.path.join(BUILD, "aar-files"), os.path.join(BUILD, "aar")
-    for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
-        d = os.path.join(base, f[:-4])
-        if f.endswith(".aar") and not os.path.isdir(d):
-            with zipfile.ZipFile(os.path.join(files, f)) as z:
-                z.extractall(d)
-
-
 def aar_dirs():
     files = os.path.join(BUILD, "aar-files")
     names = sorted(f[:-4] for f in os.listdir(files) if f.endswith(".aar")) if os.path.isdir(files) else []
     return [os.path.join(BUILD, "aar", n) for n in names]
+
+
+def unpack_aars():
+    for d in aar_dirs():
+        if not os.path.isdir(d):
+            with zipfile.ZipFile(os.path.join(BUILD, "aar-files", os.path.basename(d) + ".aar")) as z:
+                z.extractall(d)
 
 
 def unpack_classes():

@@ -10,7 +10,6 @@ import com.ixdevex.uplive.beepme.business.message.friend.FriendRepositoryFactory
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModelFactory
 import javax.inject.Provider
-import unnamed.AppExecutors
 import unnamed.BmAppData
 import unnamed.FriendService
 import unnamed.MainService
@@ -19,10 +18,10 @@ import unnamed.NetworkManager
 
 /** Injection entries of messages, chat and calls (business/message, phonecall, videochat, voicechat, intimacy): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindChat() {
-    val appExecutors = Provider { chatExecutors }
+    val appExecutors = appExecutorsProvider
     val messageService = Provider { NetworkManager.getRetrofit().create(MessageService::class.java) }
     val friendService = Provider { NetworkManager.getRetrofit().create(FriendService::class.java) }
-    val bmAppData = Provider { BmAppData(chatExecutors, messageService.get()) }
+    val bmAppData = Provider { BmAppData(appExecutors.get(), messageService.get()) }
     val friendRepository = FriendRepositoryFactory.create(appExecutors, friendService)
 
     // the messages tab's calls: peers' profiles, send, friend lookups, translation
@@ -43,5 +42,3 @@ internal fun BMAppComponent.bindChat() {
     }
 }
 
-/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
-private val chatExecutors: AppExecutors by lazy { AppExecutors() }

@@ -7,11 +7,10 @@ import com.ixdevex.uplive.beepme.business.selectcountry.CountryRepository
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModelFactory
 import javax.inject.Provider
-import unnamed.AppExecutors
 
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLoginPay() {
-    val appExecutors = Provider { loginPayExecutors }
+    val appExecutors = appExecutorsProvider
     // The recommend tab's host and its pager: their own injectors also set a RecommendViewModel,
     // which waits on shared repositories; until then the base members are injected.
     bind(RecommendAndSameCityFragment::class.java) {
@@ -25,5 +24,3 @@ internal fun BMAppComponent.bindLoginPay() {
     viewModel(SelectCountryViewModel::class.java, SelectCountryViewModelFactory.create(Provider { CountryRepository() }))
 }
 
-/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
-private val loginPayExecutors: AppExecutors by lazy { AppExecutors() }

@@ -6,14 +6,13 @@ import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import javax.inject.Provider
-import unnamed.AppExecutors
 import unnamed.CancelAccountRepository
 import unnamed.CancelAccountService
 import unnamed.NetworkManager
 
 /** Injection entries of the me tab, settings and profile (business/mine, business/profile): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMine() {
-    val appExecutors = Provider { mineExecutors }
+    val appExecutors = appExecutorsProvider
 
     // settings > about
     bind(AboutActivity::class.java) {
@@ -25,9 +24,7 @@ internal fun BMAppComponent.bindMine() {
 
     // account deletion (settings > privacy, and the sign-in screen of a deleted account)
     viewModel(CancelAccountViewModel::class.java, Provider {
-        CancelAccountViewModel(CancelAccountRepository(mineExecutors, NetworkManager.provideRetrofit().create(CancelAccountService::class.java)))
+        CancelAccountViewModel(CancelAccountRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(CancelAccountService::class.java)))
     })
 }
 
-/** One set of executors for the screens of this area (the app's AppExecutors is a plain holder). */
-private val mineExecutors: AppExecutors by lazy { AppExecutors() }
