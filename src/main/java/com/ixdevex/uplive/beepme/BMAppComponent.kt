@@ -48,6 +48,7 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     init {
         bindViewModels()
         bindInjectors()
+        bindStart()
         // each area's screens and view models, one file an area beside this one
         bindLiveHost()
         bindVoiceRoom()

@@ -1,0 +1,143 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
+import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.LiveFragment
+import javax.inject.Inject
+import unnamed.Logger
+
+/**
+ * The home screen (MainActivity's content): five tabs — recommend, live, show, messages, me — over
+ * one container, switched by the bottom buttons and by [selectedTab] (deep links, pushes and system
+ * messages set it). Each tab's fragment is added the first time it is shown and hidden, not removed,
+ * when another tab is shown. [mActiveStatus] is 1 while the home screen is in the foreground, 2
+ * otherwise (the online-status report reads it).
+ */
+class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
+
+    companion object {
+        const val TAB_RECOMMEND = 0
+        const val TAB_LIVE = 1
+        const val TAB_SHOW = 2
+        const val TAB_MESSAGE = 3
+        const val TAB_MINE = 4
+
+        /**
+         * Tabs whose screen is not in the build yet are instantiated by class name, as SplashFragment
+         * opens activities; until the class is there the tab is selected but stays empty.
+         */
+        private val TAB_CLASS_NAMES = arrayOf(
+            RecommendAndSameCityFragment::class.java.name,
+            LiveFragment::class.java.name,
+            "com.ixdevex.uplive.beepme.business.date.show.ShowFragment",
+            MessageFragment::class.java.name,
+            "com.ixdevex.uplive.beepme.business.mine.MineFragment"
+        )
+
+        private val tabIndex = MutableLiveData<Int>()
+
+        private val state = MutableLiveData<Int>()
+
+        /** 1 in the foreground, 2 in the background. */
+        @JvmField
+        val mActiveStatus = MutableLiveData<Int>()
+
+        private var rightEntrance = false
+
+        /** The selected tab, 0 to 4. */
+        @JvmStatic
+        fun selectedTab(): MutableLiveData<Int> = tabIndex
+
+        @JvmStatic
+        fun stateEvent(): MutableLiveData<Int> = state
+
+        /** True while the home screen shows its VIP entrance on the right. */
+        @JvmStatic
+        fun hasRightEntrance(): Boolean = rightEntrance
+
+        @JvmStatic
+        fun newInstance(): MainFragment = MainFragment()
+    }
+
+    @Inject
+    lateinit var vm: MainViewModel
+
+    @Inject
+    lateinit var liveVM: LiveViewModel
+
+    private var currentTab = -1
+
+    override fun getLayoutId(): Int = R.layout.fragment_main
+
+    override fun init() {
+        tabButtons().forEachIndexed { index, button ->
+            button.setOnClickListener { selectedTab().value = index }
+        }
+        selectedTab().observe(viewLifecycleOwner) { showTab(it ?: TAB_RECOMMEND) }
+        if (selectedTab().value == null) selectedTab().value = TAB_RECOMMEND
+        rightEntrance = binding.groupVip.visibility == View.VISIBLE
+    }
+
+    override fun onLazyLoad() {
+        // the signed-in user's own settings, fetched once the home screen shows
+        vm.fetchUserConfig().observe(viewLifecycleOwner) {
+            if (it?.status == ApiStatus.SUCCESS || it?.status == ApiStatus.ERROR) {
+                Logger.log("MainFragment: user config ${it.status}")
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mActiveStatus.value = 1
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mActiveStatus.value = 2
+    }
+
+    private fun tabButtons(): List<ImageView> = listOf(
+        binding.btnTabRecommend, binding.btnTabSameCity, binding.btnTabDate, binding.btnTabMessage, binding.btnTabMine
+    )
+
+    /** Shows tab [index] (its fragment added on first use) and hides the one shown before. */
+    private fun showTab(index: Int) {
+        if (index !in TAB_CLASS_NAMES.indices || index == currentTab) return
+        val manager = childFragmentManager
+        val transaction = manager.beginTransaction()
+        manager.findFragmentByTag(tabTag(currentTab))?.let { transaction.hide(it) }
+        val shown = manager.findFragmentByTag(tabTag(index))
+        if (shown != null) {
+            transaction.show(shown)
+        } else {
+            createTab(index)?.let { transaction.add(R.id.container, it, tabTag(index)) }
+        }
+        transaction.commitNowAllowingStateLoss()
+        currentTab = index
+        tabButtons().forEachIndexed { i, button -> button.isSelected = i == index }
+    }
+
+    private fun tabTag(index: Int) = "main_tab_$index"
+
+    private fun createTab(index: Int): Fragment? = when (index) {
+        TAB_RECOMMEND -> RecommendAndSameCityFragment()
+        TAB_LIVE -> LiveFragment.newInstance()
+        TAB_MESSAGE -> MessageFragment()
+        else -> try {
+            childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, TAB_CLASS_NAMES[index])
+        } catch (e: Exception) {
+            Logger.log("MainFragment: tab $index (${TAB_CLASS_NAMES[index]}) is not available: $e")
+            null
+        }
+    }
+}
