@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme
 
 import android.content.Context
 import com.facebook.common.logging.FLog
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
@@ -64,6 +65,8 @@ class BMApplication : BaseApplication() {
         NetworkManager.initialize()
         // UserCenter.init's first step: the key-value store UserConfig and UserPrefs read
         MMKV.initialize(this)
+        // the image pipeline behind every SimpleDraweeView; its log level is set next, as UserCenter2.init does
+        Fresco.initialize(this)
         FLog.setMinimumLoggingLevel(FLog.WARN)
         // Startup always begins logged out; UserCenter2.onLoggedIn sets it back to true.
         Configs.setLoggedIn(false)

@@ -4,10 +4,18 @@ import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackRepository_Factory
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel_Factory
+import com.ixdevex.uplive.beepme.business.splash.data.SplashRepositoryFactory
+import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
+import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModelFactory
 import com.lorsalin.live.business.LiveViewModel
 import javax.inject.Provider
+import unnamed.BackPackService
 import unnamed.MainService
 import unnamed.NetworkManager
+import unnamed.SplashService
 
 /** Injection entries of the start (business/splash, main, recharge): the home screen and its view models. */
 internal fun BMAppComponent.bindStart() {
@@ -15,12 +23,22 @@ internal fun BMAppComponent.bindStart() {
     val mainService = Provider { NetworkManager.getRetrofit().create(MainService::class.java) }
     val mainViewModel = MainViewModel_Factory.create(MainRepository_Factory.create(appExecutors, mainService))
 
-    // the home screen; MainFragment_MembersInjector also sets the rank, recharge, gift, splash,
-    // backpack and task-center view models, not in the build yet: the base members, the main
-    // view model and the live view model (from the view-model map) are injected here
+    // banners and the knapsack, each over the app's Retrofit
+    val splashService = Provider { NetworkManager.getRetrofit().create(SplashService::class.java) }
+    val splashViewModel = SplashViewModelFactory.create(SplashRepositoryFactory.create(appExecutors, splashService))
+    viewModel(SplashViewModel::class.java, splashViewModel)
+    val backPackService = Provider { NetworkManager.getRetrofit().create(BackPackService::class.java) }
+    val backPackViewModel = BackPackViewModel_Factory.create(BackPackRepository_Factory.create(appExecutors, backPackService))
+    viewModel(BackPackViewModel::class.java, backPackViewModel)
+
+    // the home screen; MainFragment_MembersInjector also sets the rank, recharge, gift and task-center
+    // view models, not in the build yet: the base members and the others are injected here, the live
+    // view model from the view-model map
     bind(MainFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
         it.vm = mainViewModel.get()
         it.liveVM = viewModelFactory.create(LiveViewModel::class.java)
+        it.splashViewModel = splashViewModel.get()
+        it.backPackViewModel = backPackViewModel.get()
     }
 }

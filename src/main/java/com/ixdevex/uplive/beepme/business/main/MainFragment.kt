@@ -8,7 +8,9 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.LiveFragment
@@ -73,6 +75,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     @Inject
     lateinit var liveVM: LiveViewModel
+
+    @Inject
+    lateinit var splashViewModel: SplashViewModel
+
+    @Inject
+    lateinit var backPackViewModel: BackPackViewModel
 
     private var currentTab = -1
 

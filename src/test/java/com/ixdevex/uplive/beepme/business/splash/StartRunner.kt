@@ -84,14 +84,30 @@ class StartRunner {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         var n = 1
         while (intent != null && n <= limit) {
+            val name = intent.component!!.className
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<out Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            val type = try {
+                Class.forName(name) as Class<out Activity>
+            } catch (e: ClassNotFoundException) {
+                println("-- screen $n: $name is not in the build; the run stops here")
+                return
+            }
+            val activity = try {
+                Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+            } catch (e: Throwable) {
+                println("-- screen $n: ${type.simpleName} could not open: ${rootCause(e)}")
+                return
+            }
             printScreen(run, n, activity)
             intent = shadowOf(activity).nextStartedActivity
             n++
         }
+    }
+
+    private fun rootCause(e: Throwable): String {
+        var cause = e
+        while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+        return "${cause.javaClass.simpleName}: ${cause.message}"
     }
 
     private fun printScreen(run: String, n: Int, activity: Activity) {
