@@ -50,9 +50,9 @@ object DbManager {
                 config?.let {
                     // A config without a context leaves dbFactory null, so bmDatabase and every
                     // getDao call also become null.
-                    dbFactory = it.context?.let { context -> DHNDBFactory(it.dbName, context, it.extra, clazz, it.uid) }
+                    dbFactory = it.context?.let { context -> DHNDBFactory(it.dbName, context, it.migrations, clazz, it.uid) }
                     Log.d("RoomDatabase", "创建数据库---- ${dbFactory == null}")
-                    bmDatabase = dbFactory?.database
+                    bmDatabase = dbFactory?.getDatabase()
                     // Recording the uid makes the next hasCreatedDatabase call return false for
                     // the same config while the factory and database exist.
                     currentUid = it.uid

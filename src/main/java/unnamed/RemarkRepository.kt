@@ -11,7 +11,7 @@ object RemarkRepository {
     private var remarkDao: RemarkDao? = null
         get() {
             if (field == null) {
-                field = DbManager.instance.getDao(RemarkDao::class.java)
+                field = DbManager.getDao(RemarkDao::class.java)
             }
             return field
         }
@@ -21,15 +21,15 @@ object RemarkRepository {
     fun getRemark(friendUid: Long): String {
         return remarkDao?.let {
             // Empty when the DAO, row or remark is missing.
-            it.getByUid(friendUid)?.remark
+            it.findByFriendUid(friendUid)?.remark
         } ?: ""
     }
 
     fun saveRemark(remarkEntity: RemarkEntity) {
-        remarkDao?.save(remarkEntity)
+        remarkDao?.insert(remarkEntity)
     }
 
     fun saveRemarks(remarkList: ArrayList<RemarkEntity>) {
-        remarkDao?.saveAll(remarkList)
+        remarkDao?.insertAll(remarkList)
     }
 }

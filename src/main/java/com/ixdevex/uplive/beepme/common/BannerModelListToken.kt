@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.common
 
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import com.google.gson.reflect.TypeToken
 
 /**

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.common.vo.UserSettings
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import com.quavalin.live.biz.marquee.BroadcastMsgLooper
 import com.google.gson.Gson
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented

@@ -1,3 +1,5 @@
+@file:Suppress("INCOMPATIBLE_TYPES")
+
 package com.ixdevex.uplive.beepme.db
 
 import android.content.Context
@@ -777,12 +779,12 @@ object LamourDatabase {
 
         //工厂尚未缓存方法时,写入 BMDatabase 的方法列表
         if (database.getDbFactory() != null) {
-            val methods: Array<Method?>? = database.getDbFactory()?.getMethod()
+            val methods: Array<Method>? = database.getDbFactory()?.method
             if (methods == null || methods.isEmpty()) {
                 // getMethods returns every public method, including inherited ones, in no
                 // guaranteed order. The list is written only when the factory holds none, so an
                 // existing cached list is never replaced here.
-                database.getDbFactory()!!.setMethod(BMDatabase::class.java.getMethods())
+                database.getDbFactory()!!.method = BMDatabase::class.java.getMethods()
             }
         }
     }

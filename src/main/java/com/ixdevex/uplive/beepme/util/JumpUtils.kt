@@ -53,7 +53,7 @@ import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.push.vo.PushData
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import com.common.voiceroom.MicRole
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoicePrincessActivity

@@ -1,0 +1,52 @@
+package com.ixdevex.uplive.beepme.util
+
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.mine.remark.vo.RemarkEntity
+import com.ixdevex.uplive.beepme.db.LamourDatabase
+import com.google.protobuf.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ChatDao
+import unnamed.DbManager
+import unnamed.RemarkRepository
+
+/**
+ * The shared core the jobs rest on: the per-user Room database that login opens
+ * (LamourDatabase.createDatabase) with its chat records and friend remarks.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BMApplication::class)
+class CoreTest {
+
+    @Test
+    fun userDatabaseStoresRemarksAndChatRecords() {
+        LamourDatabase.createDatabase(42L)
+        assertEquals(42L, DbManager.getCurrentUid())
+
+        RemarkRepository.saveRemark(RemarkEntity(7L, "Best friend"))
+        RemarkRepository.saveRemark(RemarkEntity(7L, "Old friend"))
+        assertEquals("Old friend", RemarkRepository.getRemark(7L))
+        assertEquals("", RemarkRepository.getRemark(8L))
+
+        val chatDao = DbManager.getDao(ChatDao::class.java)!!
+        val first = ChatEntity().apply {
+            msgId = "m1"; chatWithId = 7L; sendUid = 42L; receiveTime = 100L
+            body = ByteString.copyFromUtf8("hello"); translateStatus = 1
+        }
+        val second = ChatEntity().apply { msgId = "m2"; chatWithId = 7L; receiveTime = 200L; needAck = true }
+        assertEquals(1L, chatDao.insert(first))
+        chatDao.insert(second)
+
+        val stored = chatDao.findByMsgId("m1")
+        assertNotNull(stored)
+        assertEquals("hello", stored!!.body!!.toStringUtf8())
+        assertEquals(1, stored.translateStatus)
+        assertEquals(listOf("m2", "m1"), chatDao.queryByChatWithId(7L, 10).map { it.msgId })
+        assertEquals(true, chatDao.findByMsgId("m2")!!.needAck)
+    }
+}
