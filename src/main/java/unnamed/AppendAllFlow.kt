@@ -1,6 +1,6 @@
 package unnamed
 
-private class AppendAllFlow<T>(
+internal class AppendAllFlow<T>(
     private val source: ValueSource<MutableList<T>>,
     private val elements: Collection<T>,
 ) : ValueSource<MutableList<T>> {

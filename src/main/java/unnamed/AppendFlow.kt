@@ -1,6 +1,6 @@
 package unnamed
 
-private class AppendFlow<T>(
+internal class AppendFlow<T>(
     private val source: ValueSource<MutableList<T>>,
     private val element: T,
 ) : ValueSource<MutableList<T>> {

@@ -23,7 +23,7 @@ inline fun <reified T : Any> CallFactory2.toFlowAwait(await: CallAdapter<T>): Fl
 }
 
 inline fun <reified T : Any> CallFactory2.toFlowWithType(): Flow<T> {
-    val adapter = toParsedCall(object : ReifiedTypeToken<T>() {})
+    val adapter = toParsedCall(object : TypeToken<T>() {})
     return flow { emit(adapter.await()) }
 }
 
@@ -33,6 +33,6 @@ inline fun <reified K : Any, reified V : Any> CallFactory2.toMapCall(): CallAdap
 
 fun <T> CallFactory2.toParsedCall(parser: TypeParser<T>): CallAdapter<T> = CallAwaiter(this, parser)
 
-inline fun <reified T : Any> CallFactory2.toFlowAuto(): CallAdapter<T> = toParsedCall(object : ReifiedTypeToken<T>() {})
+inline fun <reified T : Any> CallFactory2.toFlowAuto(): CallAdapter<T> = toParsedCall(object : TypeToken<T>() {})
 
 fun CallFactory2.toStringCall(): CallAdapter<String> = toParsedCall(object : TypeToken<String>() {})

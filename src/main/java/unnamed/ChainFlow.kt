@@ -1,6 +1,6 @@
 package unnamed
 
-private class ChainFlow<T, R>(
+internal class ChainFlow<T, R>(
     private val transform: suspend (ValueSource<T>) -> R,
     private val source: ValueSource<T>,
 ) : ValueSource<R> {

@@ -1,13 +1,13 @@
 package unnamed
 
-private class FilterFlow<T>(
+internal class FilterFlow<T, C : MutableCollection<in T>>(
     private val source: ValueSource<Iterable<T>>,
-    private val destination: MutableCollection<T>,
+    private val destination: C,
     private val predicate: (T) -> Boolean,
-) : ValueSource<MutableCollection<T>> {
+) : ValueSource<C> {
     /**
      * Matches are appended to the same destination each time, so repeated collects accumulate
      * rather than replace.
      */
-    override suspend fun collect(): MutableCollection<T> = source.collect().filterTo(destination, predicate)
+    override suspend fun collect(): C = source.collect().filterTo(destination, predicate)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-private class InsertAllFlow<T>(
+internal class InsertAllFlow<T>(
     private val source: ValueSource<MutableList<T>>,
     private val index: Int,
     private val elements: Collection<T>,

@@ -1,6 +1,6 @@
 package unnamed
 
-private class InsertFlow<T>(
+internal class InsertFlow<T>(
     private val source: ValueSource<MutableList<T>>,
     private val index: Int,
     private val element: T,

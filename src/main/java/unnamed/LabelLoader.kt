@@ -66,7 +66,7 @@ class LabelLoader {
 
         fun requestLabelInfo(success: (MutableList<LabelInfoOuterClass.LabelInfo2>) -> Unit) {
             CallFactory.newCall(
-                RequestFactory.requestBuilder("authority/label/info", Request.Builder()),
+                RequestFactory.withUrl("authority/label/info", Request.Builder()),
                 RequestBody.create(
                     "application/x-protobuf".toMediaTypeOrNull(),
                     LabelInfoOuterClass.LabelInfoRequest.newBuilder()
@@ -90,7 +90,7 @@ class LabelLoader {
 
         fun checkCustomer(uid:Long,success:(Boolean)->Unit){
             CallFactory.newCall(
-                RequestFactory.requestBuilder("user-web/user/batch/profile/get", Request.Builder()),
+                RequestFactory.withUrl("user-web/user/batch/profile/get", Request.Builder()),
                 RequestBody.create(
                     "application/x-protobuf".toMediaTypeOrNull(),
                     UserBatchProfileGetProto.UserBatchProfileGetReq.newBuilder().addUids(uid)

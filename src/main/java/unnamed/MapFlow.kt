@@ -1,6 +1,6 @@
 package unnamed
 
-private class MapFlow<T, R>(
+internal class MapFlow<T, R>(
     private val source: ValueSource<T>,
     private val transform: suspend (T) -> R,
 ) : ValueSource<R> {

@@ -119,7 +119,7 @@ object PushUtil {
         // when nothing was saved.
         if (pushType != 0 && pushToken.isNotEmpty()) {
             val okHttpClient = NetworkManager.instance.getOkHttpClient()
-            val buider = RequestFactory.build(
+            val buider = RequestFactory.withUrl(
                 apiPath = "user-web/user/profile/set",
                 requestBuilder = Request.Builder()
             )

@@ -11,7 +11,7 @@ import unnamed.Constants
 import unnamed.GiftDownloadHelper
 import unnamed.GiftManager2
 import unnamed.HttpInitializer
-import unnamed.JsonHandler
+import unnamed.TypeToken
 import unnamed.Logger
 import unnamed.getTimesInfo
 import unnamed.newMainScope
@@ -51,7 +51,7 @@ class GiftDownloadWorker(context: Context, params: WorkerParameters): CoroutineW
                             .setTimestamp(getTimesInfo())
                             .build()
                     ).toParsedCall(
-                        object : JsonHandler<Constants.GiftListResult>() {
+                        object : TypeToken<Constants.GiftListResult>() {
 
                         }
                     ).let { call ->

@@ -1,9 +1,9 @@
 package com.oblevo.gift.task
 
 import unnamed.PropsLabelProto.PropsLabelResponse
-import unnamed.TypeCapture
+import unnamed.TypeToken
 
 /**
- * Captures the generic type [PropsLabelResponse] in a subclass of [TypeCapture].
+ * Captures the generic type [PropsLabelResponse] in a subclass of [TypeToken].
  */
-class GiftResponseType : TypeCapture<PropsLabelResponse>()
+class GiftResponseType : TypeToken<PropsLabelResponse>()
