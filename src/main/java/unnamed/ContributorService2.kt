@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Retrofit service of a live room's contribution ranking (the users who sent the most gifts). */
+interface ContributorService2 {
+    @POST("pepper-mall-rest/mall/live/contribution/list")
+    fun getContributor(@Body request: MallLiveContribution.MallLiveContributionreq): LiveData<ApiResponse<MallLiveContribution.UserResponse>>
+}

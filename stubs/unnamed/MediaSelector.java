@@ -1,0 +1,95 @@
+/*
+ * A stand-in for the app's media picker (a forked Matisse-style selector that is not served).
+ * The builder keeps the options the screens set; there is no gallery on this host, so
+ * forResult ends the selection at once with nothing chosen (onSelectCanceled).
+ */
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class MediaSelector {
+
+    private final Fragment fragment;
+
+    private MediaSelector(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static MediaSelector from(Fragment fragment) {
+        return new MediaSelector(fragment);
+    }
+
+    public Selection choose(Set<MediaType2> types, boolean mediaTypeExclusive, boolean showGif) {
+        return new Selection(types);
+    }
+
+    public static final class Selection {
+        private final Set<MediaType2> types;
+        private final List<MediaFilter> filters = new ArrayList<>();
+        private boolean countable;
+        private boolean capture;
+        private boolean original;
+        private boolean singleMediaType;
+        private int theme;
+        private int spanCount = 3;
+        private int maxSelectable = 1;
+        private ProviderInfo captureStrategy;
+
+        Selection(Set<MediaType2> types) {
+            this.types = types;
+        }
+
+        public Selection countable(boolean countable) {
+            this.countable = countable;
+            return this;
+        }
+
+        public Selection theme(int theme) {
+            this.theme = theme;
+            return this;
+        }
+
+        public Selection capture(boolean capture) {
+            this.capture = capture;
+            return this;
+        }
+
+        public Selection captureStrategy(ProviderInfo captureStrategy) {
+            this.captureStrategy = captureStrategy;
+            return this;
+        }
+
+        public Selection spanCount(int spanCount) {
+            this.spanCount = spanCount;
+            return this;
+        }
+
+        public Selection maxSelectable(int maxSelectable) {
+            this.maxSelectable = maxSelectable;
+            return this;
+        }
+
+        public Selection originalEnable(boolean original) {
+            this.original = original;
+            return this;
+        }
+
+        public Selection showSingleMediaType(boolean singleMediaType) {
+            this.singleMediaType = singleMediaType;
+            return this;
+        }
+
+        public Selection addFilter(MediaFilter filter) {
+            filters.add(filter);
+            return this;
+        }
+
+        public void forResult(MediaSelectCallback callback) {
+            callback.onSelectCanceled();
+        }
+    }
+}
