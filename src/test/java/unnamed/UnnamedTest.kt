@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,6 +87,44 @@ class UnnamedTest {
         assertTrue(ran.await(5, TimeUnit.SECONDS))
         assertEquals(listOf("LatchTask"), seen)
         TaskDispatcher.release()
+    }
+
+    @Test
+    fun requestHelpersPostTheMessageAndParseTheAnswer() = runBlocking {
+        val server = ApiStandInServer.start(FollowService2::class.java)
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication())
+        try {
+            ApiUrls.httpUrl = server.baseUrl()
+            val answer = HttpInitializer.instance.request("/follow/check")
+                .body(CheckFollowContract.CheckFollowRequest.newBuilder().setFuid(42L).build())
+                .toParsedCall(object : TypeToken<CheckFollowContract.CheckFollowResponse>() {})
+                .await()
+            assertEquals(0, answer.code)
+            // An unknown path fails with an IOException: retryIf asks twice more, then recover
+            // turns the last failure into its value.
+            var tests = 0
+            val value = HttpInitializer.instance.request("follow/none").toStringCall()
+                .retryIf(times = 2) { tests++; it is IOException }
+                .recover { "fallback" }
+                .collect()
+            assertEquals("fallback", value)
+            assertEquals(2, tests)
+            assertEquals(listOf("/follow/check"), server.servedPaths())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun listSourcesSortSliceAndDeduplicate() = runBlocking {
+        val source = object : ValueSource<MutableList<Int>> {
+            override suspend fun collect() = mutableListOf(3, 1, 3, 2)
+        }
+        assertEquals(listOf(1, 2, 3, 3), source.sortedNatural().collect())
+        assertEquals(listOf(3, 1, 2), source.distinctByToArrayList { it }.collect())
+        assertEquals(listOf(3, 9, 1, 3, 2), source.plusAllAt(1, listOf(9)).collect())
+        assertEquals(listOf(3, 1), source.chunked(2).collect())
+        assertEquals(listOf(1, 3), source.sliceRange(1, 3).collect())
     }
 
     class LatchTask : DispatchTask() {
