@@ -196,7 +196,7 @@ public final class MsgConstants {
 
     @NotNull
     public final List<Integer> getBaseCmdList() {
-        return kotlin.collections.l.s(new Integer[]{2001, 2003, 2005, 2007, 2009, 2011, 2019, 2021, 2025, 2037, 2039,
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{2001, 2003, 2005, 2007, 2009, 2011, 2019, 2021, 2025, 2037, 2039,
                 2043, 2044, 2048});
     }
 

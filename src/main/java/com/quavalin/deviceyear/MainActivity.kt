@@ -16,8 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import unnamed.DeviceInfo
 import unnamed.DeviceTypeHelper
 import unnamed.NetworkStatus
-import unnamed.NetworkStatus.NetworkMonitor
-import unnamed.NetworkStatus.NetworkMonitor.NetworkType
+import unnamed.NetworkStatus.Companion.ConnectStatus
 
 @NBSInstrumented
 class MainActivity : AppCompatActivity() {
@@ -34,17 +33,17 @@ class MainActivity : AppCompatActivity() {
         return Formatter.formatFileSize(this,value.toLong())
     }
     /**
-     * Any NetworkType not matched below, including values added later, falls through to the
+     * Any ConnectStatus not matched below, including values added later, falls through to the
      * unknown-network label.
      */
-    private fun networkTypeToString(type:NetworkType):String{
-        if(type==NetworkType.MOBILE)return "移动网络"
-        if(type==NetworkType.WIFI)return "WIFI "
-        if(type==NetworkType.MOBILE_2G)return "2G"
-        if(type==NetworkType.MOBILE_3G)return "3G"
-        if(type==NetworkType.MOBILE_4G)return "4G"
-        if(type==NetworkType.MOBILE_5G)return "5G"
-        if(type==NetworkType.OTHER)return "其他"
+    private fun networkTypeToString(type:ConnectStatus):String{
+        if(type==ConnectStatus.MOBILE)return "移动网络"
+        if(type==ConnectStatus.WIFI)return "WIFI "
+        if(type==ConnectStatus.MOBILE_2G)return "2G"
+        if(type==ConnectStatus.MOBILE_3G)return "3G"
+        if(type==ConnectStatus.MOBILE_4G)return "4G"
+        if(type==ConnectStatus.MOBILE_5G)return "5G"
+        if(type==ConnectStatus.OTHER)return "其他"
         return "未知网络"
     }
 
@@ -71,13 +70,13 @@ class MainActivity : AppCompatActivity() {
             contentView!!.deviceLinuxRom.text=("设备(读取 Linux 文件方式 获取)ROM： "+formatSize(DeviceInfo.getLinuxMethod().toString()))
         }
         contentView?.deviceYear?.text = "设备年份： "+deviceTypeHelper.getDeviceYear()
-        val networkMonitor = NetworkStatus.NetworkMonitor
+        val networkMonitor = NetworkStatus
         // Registered against this activity; onDestroy unregisters it, so the two calls must stay
         // paired.
         networkMonitor.registerReceiver(this)
-        networkMonitor.addListener(object:NetworkMonitor.ConnectStatusListener{
+        networkMonitor.addListener(object:NetworkStatus.Companion.ConnectStatusListener{
             // contentView is nullable, so the label is only set while a binding exists.
-            override fun onConnectStatusChanged(connectStatus: NetworkType) {
+            override fun onConnectStatusChanged(connectStatus: ConnectStatus) {
                 if(null != contentView){
                     contentView?.networkType?.text = "网络类型 ：${networkTypeToString(connectStatus)}"
                 }
@@ -89,7 +88,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        val networkMonitor = NetworkStatus.NetworkMonitor
+        val networkMonitor = NetworkStatus
         networkMonitor.unregisterReceiver(this)
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

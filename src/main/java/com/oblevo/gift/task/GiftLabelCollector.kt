@@ -2,7 +2,7 @@ package com.oblevo.gift.task
 
 import java.util.HashSet
 
-import unnamed.Awaitable
+import unnamed.CallAdapter
 import unnamed.PropsLabelProto.PropsLabelResponse
 
 /**
@@ -14,9 +14,9 @@ import unnamed.PropsLabelProto.PropsLabelResponse
  * @param labels The set that receives the collected label ids.
  */
 class GiftLabelCollector(
-    private val source: Awaitable<PropsLabelResponse>,
+    private val source: CallAdapter<PropsLabelResponse>,
     private val labels: HashSet<String>
-) : Awaitable<HashSet<String>> {
+) : CallAdapter<HashSet<String>> {
     /**
      * Adds to whatever labels already holds and returns that same set, so repeated calls
      * accumulate.
