@@ -127,6 +127,18 @@ class UnnamedTest {
         assertEquals(listOf(1, 3), source.sliceRange(1, 3).collect())
     }
 
+    @Test
+    fun formattersCountAndPadAsTheScreensShowThem() {
+        // Durations in seconds become hh:mm:ss, hours past 24 included.
+        assertEquals("01:02:05", TimeFormatter2.formatDuration(3725))
+        assertEquals("25:00:00", TimeFormatter2.formatDuration(90000))
+        // The input counter weighs a character of up to two UTF-8 bytes 1, a wider one 2, and
+        // shows half the total, rounded down.
+        assertEquals(1, TextLengthCounter.displayLength("abc"))
+        assertEquals(2, TextLengthCounter.displayLength("你好"))
+        assertEquals("1,234,567", NumberFormatter.formatLong(1234567L))
+    }
+
     class LatchTask : DispatchTask() {
         var latch: CountDownLatch? = null
         override fun run() {
