@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.annotation.Nullable;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
