@@ -4,26 +4,28 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.DisplayMetrics
+import android.util.TypedValue
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 
 fun Fragment.dpToPxFloat(value: Float): Float {
     // Conversions in this group return 0 when lifecycleActivity is null.
-    return lifecycleActivity?.let { DensityUtils.dpToPxFloat(it, value) } ?: 0f
+    return lifecycleActivity?.let { DimensionUtils.toPixels(TypedValue.COMPLEX_UNIT_DIP, value, it.resources.displayMetrics) } ?: 0f
 }
 
 fun Fragment.dimenResToPx(value: Int): Int {
-    return lifecycleActivity?.let { DensityUtils.dimenResToPx(it, value) } ?: 0
+    return lifecycleActivity?.let { it.resources.getDimensionPixelOffset(value) } ?: 0
 }
 
 fun Fragment.dpToPxInt(value: Float): Int {
-    return lifecycleActivity?.let { DensityUtils.dpToPxInt(it, value) } ?: 0
+    return lifecycleActivity?.let { (DimensionUtils.toPixels(TypedValue.COMPLEX_UNIT_DIP, value, it.resources.displayMetrics) + 0.5f).toInt() } ?: 0
 }
 
 fun Fragment.dimenResToPxInt(value: Int): Int {
-    return lifecycleActivity?.let { DensityUtils.dimenResToPxInt(it, value) } ?: 0
+    return lifecycleActivity?.let { it.resources.getDimensionPixelSize(value) } ?: 0
 }
 
 fun Fragment.getColor(@ColorRes colorId: Int): Int {
