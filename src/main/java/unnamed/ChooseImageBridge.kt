@@ -15,7 +15,7 @@ class ChooseImageBridge(
     /**
      * Only one image can be picked and capture is off, so the path list holds at most one entry.
      */
-    override fun openImagePicker() {
+    override fun execute() {
         MediaSelector.from(fragment)
             .choose(MediaType.ofImage(), true, false)
             .theme(R.style.MediaSelector_Theme)
@@ -25,7 +25,7 @@ class ChooseImageBridge(
                 override fun onSelectCanceled() {
                     // A cancel still answers the JS callback with an empty string, so the page is
                     // always answered.
-                    nativeCallJs(callbackId, "")
+                    nativeCallJs(callbackName, "")
                 }
 
                 override fun onSelectSucceeded(uriList: List<Uri>?, pathList: List<String>?) {
@@ -42,14 +42,14 @@ class ChooseImageBridge(
                             val json = JSONObject()
                             // The reply to JS is a JSON object holding the uploaded url.
                             json.put("url", url)
-                            nativeCallJs(callbackId, StringEscapeUtil.unescapeJava(json.toString()))
+                            nativeCallJs(callbackName, StringEscapeUtil.unescapeJava(json.toString()))
                             fragment?.dismissLoading()
                         }, {
-                            nativeCallJs(callbackId, "")
+                            nativeCallJs(callbackName, "")
                             fragment?.dismissLoading()
                         })
                     } else {
-                        nativeCallJs(callbackId, "")
+                        nativeCallJs(callbackName, "")
                     }
                 }
             })

@@ -16,8 +16,8 @@ import org.json.JSONObject
 class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     ProtocolResult(webView, protocolUrl, fragment) {
 
-    override fun startPurchase() {
-        val params = getProtocolJson()?.getJSONObject("params")
+    override fun execute() {
+        val params = protocolJson?.getJSONObject("params")
         var type = params?.getString("type")
         // Maps the page's "order" and "buy" to the billing types "subs" and "inapp" and records
         // VIP or DIAMOND as the buy type; any other value is passed through unchanged.
@@ -99,7 +99,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
                     val response = JSONObject()
                     response.put("status", 1)
                     nativeCallJs(
-                        getCallback(),
+                        callbackName,
                         response.toString()
                     )
                 }, if (type == "order") 10 else 1)

@@ -19,22 +19,22 @@ class H5BuriedPointProtocol(webView: WebView?, protocolUrl: String?, fragment: B
      */
     override fun execute() {
         try {
-            val name = protocolData()?.getString("name")
-            val params = protocolData()?.getJSONObject("params")
+            val name = protocolJson?.getString("name")
+            val params = protocolJson?.getJSONObject("params")
             // Parsed before the name check, so a failed parse sends 0 even when the name is valid.
             val result = NBSGsonInstrumentation.fromJson(Gson(), params.toString(), H5BuriedPointEntity::class.java)
             if (name == null || name.isEmpty()) {
-                nativeCallJs(callbackName(), "0")
+                nativeCallJs(callbackName, "0")
             } else {
                 Logger.info("h5埋点" + name + "完成 参数:" + result)
                 BuriedPointManager2.trackEvent(name, result.statVar1, result.statVar2, result.statVar3, result.statInt1, result.statInt2, result.statInt3)
-                nativeCallJs(callbackName(), "1")
+                nativeCallJs(callbackName, "1")
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
             Logger.debug("H5埋点出现异常 " + e.message)
-            nativeCallJs(callbackName(), "0")
+            nativeCallJs(callbackName, "0")
         }
     }
 

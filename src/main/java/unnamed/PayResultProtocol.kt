@@ -8,7 +8,7 @@ import org.json.JSONObject
 @NBSInstrumented
 class PayResultProtocol constructor(webView: WebView?, protocolUrl: String?) : ProtocolResult(webView, protocolUrl) {
 
-    override fun sendPayResult() {
+    override fun execute() {
         val data = JSONObject()
         val params = JSONObject().apply {
             put("channel", ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.getKeySecond(), "c"))
@@ -18,6 +18,6 @@ class PayResultProtocol constructor(webView: WebView?, protocolUrl: String?) : P
         data.put("params", params)
         AppLogger.d("ProtocolGetPayResultInfo", data.toString())
         // The JS callback receives {"params":{"channel":…,"orderId":…,"from":"vip"}} as a string.
-        nativeCallJs(getCallbackName(), data.toString())
+        nativeCallJs(callbackName, data.toString())
     }
 }

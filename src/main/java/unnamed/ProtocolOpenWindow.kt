@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 
 class ProtocolOpenWindow (view: WebView?, protocolUrl: String?,fragment: BaseFragment?) : ProtocolResult(view, protocolUrl,fragment) {
 
-    override fun openUrl() {
+    override fun execute() {
         val intent = Intent()
         intent.action = "android.intent.action.VIEW"
 
