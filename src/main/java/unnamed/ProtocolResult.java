@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -76,12 +78,15 @@ public abstract class ProtocolResult {
         return name.isEmpty() ? null : name;
     }
 
-    /** Calls the page's function with data as its argument text (nothing without a function or page). */
+    /**
+     * Calls the page's function with data as its argument text, on the main thread (nothing without
+     * a function or page).
+     */
     public void nativeCallJs(@Nullable String callback, @Nullable String data) {
         WebView view = webView;
         if (view == null || callback == null || callback.isEmpty()) return;
         String script = "javascript:" + callback + "(" + (data == null ? "" : data) + ")";
-        view.post(() -> view.loadUrl(script));
+        new Handler(Looper.getMainLooper()).post(() -> view.loadUrl(script));
     }
 
     @Nullable

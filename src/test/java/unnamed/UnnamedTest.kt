@@ -8,6 +8,7 @@ import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -137,6 +138,27 @@ class UnnamedTest {
         assertEquals(1, TextLengthCounter.displayLength("abc"))
         assertEquals(2, TextLengthCounter.displayLength("你好"))
         assertEquals("1,234,567", NumberFormatter.formatLong(1234567L))
+    }
+
+    @Test
+    fun pageProtocolOpensOnlyWebAddressesAndAnswersItsCallback() {
+        val app = RuntimeEnvironment.getApplication()
+        val webView = android.webkit.WebView(app)
+        fun call(target: String) = ProtocolOpenWindow(
+            webView,
+            JsBridgeUrls.openWindowUrl + java.net.URLEncoder.encode(
+                """{"params":{"url":"$target"},"callback":"H5Native.done"}""", "UTF-8"
+            ),
+            null
+        )
+        val open = call("https://example.org/a")
+        open.execute()
+        assertEquals("https://example.org/a", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.dataString)
+        call("file:///data/x").execute()
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+        open.nativeCallJs(open.callbackName, "1")
+        ShadowLooper.idleMainLooper()
+        assertEquals("javascript:H5Native.done(1)", org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
     }
 
     class LatchTask : DispatchTask() {
