@@ -3,11 +3,14 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,6 +88,77 @@ class UnnamedTest {
         assertTrue(ran.await(5, TimeUnit.SECONDS))
         assertEquals(listOf("LatchTask"), seen)
         TaskDispatcher.release()
+    }
+
+    @Test
+    fun requestHelpersPostTheMessageAndParseTheAnswer() = runBlocking {
+        val server = ApiStandInServer.start(FollowService2::class.java)
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication())
+        try {
+            ApiUrls.httpUrl = server.baseUrl()
+            val answer = HttpInitializer.instance.request("/follow/check")
+                .body(CheckFollowContract.CheckFollowRequest.newBuilder().setFuid(42L).build())
+                .toParsedCall(object : TypeToken<CheckFollowContract.CheckFollowResponse>() {})
+                .await()
+            assertEquals(0, answer.code)
+            // An unknown path fails with an IOException: retryIf asks twice more, then recover
+            // turns the last failure into its value.
+            var tests = 0
+            val value = HttpInitializer.instance.request("follow/none").toStringCall()
+                .retryIf(times = 2) { tests++; it is IOException }
+                .recover { "fallback" }
+                .collect()
+            assertEquals("fallback", value)
+            assertEquals(2, tests)
+            assertEquals(listOf("/follow/check"), server.servedPaths())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun listSourcesSortSliceAndDeduplicate() = runBlocking {
+        val source = object : ValueSource<MutableList<Int>> {
+            override suspend fun collect() = mutableListOf(3, 1, 3, 2)
+        }
+        assertEquals(listOf(1, 2, 3, 3), source.sortedNatural().collect())
+        assertEquals(listOf(3, 1, 2), source.distinctByToArrayList { it }.collect())
+        assertEquals(listOf(3, 9, 1, 3, 2), source.plusAllAt(1, listOf(9)).collect())
+        assertEquals(listOf(3, 1), source.chunked(2).collect())
+        assertEquals(listOf(1, 3), source.sliceRange(1, 3).collect())
+    }
+
+    @Test
+    fun formattersCountAndPadAsTheScreensShowThem() {
+        // Durations in seconds become hh:mm:ss, hours past 24 included.
+        assertEquals("01:02:05", TimeFormatter2.formatDuration(3725))
+        assertEquals("25:00:00", TimeFormatter2.formatDuration(90000))
+        // The input counter weighs a character of up to two UTF-8 bytes 1, a wider one 2, and
+        // shows half the total, rounded down.
+        assertEquals(1, TextLengthCounter.displayLength("abc"))
+        assertEquals(2, TextLengthCounter.displayLength("你好"))
+        assertEquals("1,234,567", NumberFormatter.formatLong(1234567L))
+    }
+
+    @Test
+    fun pageProtocolOpensOnlyWebAddressesAndAnswersItsCallback() {
+        val app = RuntimeEnvironment.getApplication()
+        val webView = android.webkit.WebView(app)
+        fun call(target: String) = ProtocolOpenWindow(
+            webView,
+            JsBridgeUrls.openWindowUrl + java.net.URLEncoder.encode(
+                """{"params":{"url":"$target"},"callback":"H5Native.done"}""", "UTF-8"
+            ),
+            null
+        )
+        val open = call("https://example.org/a")
+        open.execute()
+        assertEquals("https://example.org/a", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.dataString)
+        call("file:///data/x").execute()
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+        open.nativeCallJs(open.callbackName, "1")
+        ShadowLooper.idleMainLooper()
+        assertEquals("javascript:H5Native.done(1)", org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
     }
 
     class LatchTask : DispatchTask() {
