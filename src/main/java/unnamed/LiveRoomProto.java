@@ -2330,4 +2330,494 @@ public final class LiveRoomProto {
 
         ByteString getRoomTitleBytes();
     }
+
+    public static final class StartLiveRequest extends GeneratedMessageLite<StartLiveRequest, StartLiveRequest.Builder> implements StartLiveRequestOrBuilder {
+        private static final StartLiveRequest DEFAULT_INSTANCE;
+        private static volatile Parser<StartLiveRequest> PARSER;
+        public static final int LIVE_TYPE_FIELD_NUMBER = 1;
+        public static final int ROOM_TITLE_FIELD_NUMBER = 2;
+        public static final int COVER_URL_FIELD_NUMBER = 3;
+        public static final int NOTICE_FIELD_NUMBER = 4;
+        public static final int AGREE_PUSH_FIELD_NUMBER = 5;
+        public static final int PWD_FIELD_NUMBER = 6;
+        private long liveType_;
+        private String roomTitle_ = "";
+        private String coverUrl_ = "";
+        private String notice_ = "";
+        private int agreePush_;
+        private String pwd_ = "";
+
+        private StartLiveRequest() {
+        }
+
+        @Override
+        public long getLiveType() {
+            return this.liveType_;
+        }
+
+        private void setLiveType(long value) {
+            this.liveType_ = value;
+        }
+
+        private void clearLiveType() {
+            this.liveType_ = 0L;
+        }
+
+        @Override
+        public String getRoomTitle() {
+            return this.roomTitle_;
+        }
+
+        private void setRoomTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.roomTitle_ = value;
+        }
+
+        private void clearRoomTitle() {
+            this.roomTitle_ = "";
+        }
+
+        @Override
+        public ByteString getRoomTitleBytes() {
+            return ByteString.copyFromUtf8(this.roomTitle_);
+        }
+
+        private void setRoomTitleBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.roomTitle_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getCoverUrl() {
+            return this.coverUrl_;
+        }
+
+        private void setCoverUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.coverUrl_ = value;
+        }
+
+        private void clearCoverUrl() {
+            this.coverUrl_ = "";
+        }
+
+        @Override
+        public ByteString getCoverUrlBytes() {
+            return ByteString.copyFromUtf8(this.coverUrl_);
+        }
+
+        private void setCoverUrlBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.coverUrl_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getNotice() {
+            return this.notice_;
+        }
+
+        private void setNotice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.notice_ = value;
+        }
+
+        private void clearNotice() {
+            this.notice_ = "";
+        }
+
+        @Override
+        public ByteString getNoticeBytes() {
+            return ByteString.copyFromUtf8(this.notice_);
+        }
+
+        private void setNoticeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.notice_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getAgreePush() {
+            return this.agreePush_;
+        }
+
+        private void setAgreePush(int value) {
+            this.agreePush_ = value;
+        }
+
+        private void clearAgreePush() {
+            this.agreePush_ = 0;
+        }
+
+        @Override
+        public String getPwd() {
+            return this.pwd_;
+        }
+
+        private void setPwd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.pwd_ = value;
+        }
+
+        private void clearPwd() {
+            this.pwd_ = "";
+        }
+
+        @Override
+        public ByteString getPwdBytes() {
+            return ByteString.copyFromUtf8(this.pwd_);
+        }
+
+        private void setPwdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.pwd_ = value.toStringUtf8();
+        }
+
+        public static StartLiveRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(StartLiveRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static StartLiveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static StartLiveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static StartLiveRequest parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static StartLiveRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static StartLiveRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<StartLiveRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.liveType_ != 0L) {
+                output.writeInt64(1, this.liveType_);
+            }
+            if (!this.roomTitle_.isEmpty()) {
+                output.writeString(2, this.roomTitle_);
+            }
+            if (!this.coverUrl_.isEmpty()) {
+                output.writeString(3, this.coverUrl_);
+            }
+            if (!this.notice_.isEmpty()) {
+                output.writeString(4, this.notice_);
+            }
+            if (this.agreePush_ != 0) {
+                output.writeInt32(5, this.agreePush_);
+            }
+            if (!this.pwd_.isEmpty()) {
+                output.writeString(6, this.pwd_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.liveType_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.liveType_);
+            }
+            if (!this.roomTitle_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.roomTitle_);
+            }
+            if (!this.coverUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.coverUrl_);
+            }
+            if (!this.notice_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.notice_);
+            }
+            if (this.agreePush_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, this.agreePush_);
+            }
+            if (!this.pwd_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(6, this.pwd_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new StartLiveRequest();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    StartLiveRequest other = (StartLiveRequest) arg1;
+                    this.liveType_ = visitor.visitLong(this.liveType_ != 0L, this.liveType_, other.liveType_ != 0L, other.liveType_);
+                    this.roomTitle_ = visitor.visitString(!this.roomTitle_.isEmpty(), this.roomTitle_, !other.roomTitle_.isEmpty(), other.roomTitle_);
+                    this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
+                    this.notice_ = visitor.visitString(!this.notice_.isEmpty(), this.notice_, !other.notice_.isEmpty(), other.notice_);
+                    this.agreePush_ = visitor.visitInt(this.agreePush_ != 0, this.agreePush_, other.agreePush_ != 0, other.agreePush_);
+                    this.pwd_ = visitor.visitString(!this.pwd_.isEmpty(), this.pwd_, !other.pwd_.isEmpty(), other.pwd_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.liveType_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.roomTitle_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                this.coverUrl_ = input.readStringRequireUtf8();
+                            } else if (tag == 34) {
+                                this.notice_ = input.readStringRequireUtf8();
+                            } else if (tag == 40) {
+                                this.agreePush_ = input.readInt32();
+                            } else if (tag == 50) {
+                                this.pwd_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (StartLiveRequest.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<StartLiveRequest>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new StartLiveRequest();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<StartLiveRequest, Builder> implements StartLiveRequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getLiveType() {
+                return this.instance.getLiveType();
+            }
+
+            public Builder setLiveType(long value) {
+                copyOnWrite();
+                this.instance.setLiveType(value);
+                return this;
+            }
+
+            public Builder clearLiveType() {
+                copyOnWrite();
+                this.instance.clearLiveType();
+                return this;
+            }
+
+            @Override
+            public String getRoomTitle() {
+                return this.instance.getRoomTitle();
+            }
+
+            public Builder setRoomTitle(String value) {
+                copyOnWrite();
+                this.instance.setRoomTitle(value);
+                return this;
+            }
+
+            public Builder clearRoomTitle() {
+                copyOnWrite();
+                this.instance.clearRoomTitle();
+                return this;
+            }
+
+            @Override
+            public ByteString getRoomTitleBytes() {
+                return this.instance.getRoomTitleBytes();
+            }
+
+            public Builder setRoomTitleBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setRoomTitleBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getCoverUrl() {
+                return this.instance.getCoverUrl();
+            }
+
+            public Builder setCoverUrl(String value) {
+                copyOnWrite();
+                this.instance.setCoverUrl(value);
+                return this;
+            }
+
+            public Builder clearCoverUrl() {
+                copyOnWrite();
+                this.instance.clearCoverUrl();
+                return this;
+            }
+
+            @Override
+            public ByteString getCoverUrlBytes() {
+                return this.instance.getCoverUrlBytes();
+            }
+
+            public Builder setCoverUrlBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setCoverUrlBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getNotice() {
+                return this.instance.getNotice();
+            }
+
+            public Builder setNotice(String value) {
+                copyOnWrite();
+                this.instance.setNotice(value);
+                return this;
+            }
+
+            public Builder clearNotice() {
+                copyOnWrite();
+                this.instance.clearNotice();
+                return this;
+            }
+
+            @Override
+            public ByteString getNoticeBytes() {
+                return this.instance.getNoticeBytes();
+            }
+
+            public Builder setNoticeBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setNoticeBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getAgreePush() {
+                return this.instance.getAgreePush();
+            }
+
+            public Builder setAgreePush(int value) {
+                copyOnWrite();
+                this.instance.setAgreePush(value);
+                return this;
+            }
+
+            public Builder clearAgreePush() {
+                copyOnWrite();
+                this.instance.clearAgreePush();
+                return this;
+            }
+
+            @Override
+            public String getPwd() {
+                return this.instance.getPwd();
+            }
+
+            public Builder setPwd(String value) {
+                copyOnWrite();
+                this.instance.setPwd(value);
+                return this;
+            }
+
+            public Builder clearPwd() {
+                copyOnWrite();
+                this.instance.clearPwd();
+                return this;
+            }
+
+            @Override
+            public ByteString getPwdBytes() {
+                return this.instance.getPwdBytes();
+            }
+
+            public Builder setPwdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setPwdBytes(value);
+                return this;
+            }
+        }
+    }
+
+    public interface StartLiveRequestOrBuilder extends MessageLiteOrBuilder {
+        long getLiveType();
+        String getRoomTitle();
+        ByteString getRoomTitleBytes();
+        String getCoverUrl();
+        ByteString getCoverUrlBytes();
+        String getNotice();
+        ByteString getNoticeBytes();
+        int getAgreePush();
+        String getPwd();
+        ByteString getPwdBytes();
+    }
 }

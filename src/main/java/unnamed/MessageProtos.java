@@ -1598,4 +1598,452 @@ public final class MessageProtos {
          */
         ByteString getValueBytes();
     }
+
+    public static final class FriendRequestMessage extends GeneratedMessageLite<FriendRequestMessage, FriendRequestMessage.Builder> implements FriendRequestMessageOrBuilder {
+        private static final FriendRequestMessage DEFAULT_INSTANCE;
+        private static volatile Parser<FriendRequestMessage> PARSER;
+        public static final int FRIEND_UID_FIELD_NUMBER = 1;
+        public static final int FRIEND_CHANNEL_FIELD_NUMBER = 2;
+        private long friendUid_;
+        private int friendChannel_;
+
+        private FriendRequestMessage() {
+        }
+
+        @Override
+        public long getFriendUid() {
+            return this.friendUid_;
+        }
+
+        private void setFriendUid(long value) {
+            this.friendUid_ = value;
+        }
+
+        private void clearFriendUid() {
+            this.friendUid_ = 0L;
+        }
+
+        @Override
+        public int getFriendChannel() {
+            return this.friendChannel_;
+        }
+
+        private void setFriendChannel(int value) {
+            this.friendChannel_ = value;
+        }
+
+        private void clearFriendChannel() {
+            this.friendChannel_ = 0;
+        }
+
+        public static FriendRequestMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(FriendRequestMessage prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static FriendRequestMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static FriendRequestMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static FriendRequestMessage parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static FriendRequestMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static FriendRequestMessage parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<FriendRequestMessage> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.friendUid_ != 0L) {
+                output.writeInt64(1, this.friendUid_);
+            }
+            if (this.friendChannel_ != 0) {
+                output.writeInt32(2, this.friendChannel_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.friendUid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.friendUid_);
+            }
+            if (this.friendChannel_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.friendChannel_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new FriendRequestMessage();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    FriendRequestMessage other = (FriendRequestMessage) arg1;
+                    this.friendUid_ = visitor.visitLong(this.friendUid_ != 0L, this.friendUid_, other.friendUid_ != 0L, other.friendUid_);
+                    this.friendChannel_ = visitor.visitInt(this.friendChannel_ != 0, this.friendChannel_, other.friendChannel_ != 0, other.friendChannel_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.friendUid_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.friendChannel_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (FriendRequestMessage.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FriendRequestMessage>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new FriendRequestMessage();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendRequestMessage, Builder> implements FriendRequestMessageOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getFriendUid() {
+                return this.instance.getFriendUid();
+            }
+
+            public Builder setFriendUid(long value) {
+                copyOnWrite();
+                this.instance.setFriendUid(value);
+                return this;
+            }
+
+            public Builder clearFriendUid() {
+                copyOnWrite();
+                this.instance.clearFriendUid();
+                return this;
+            }
+
+            @Override
+            public int getFriendChannel() {
+                return this.instance.getFriendChannel();
+            }
+
+            public Builder setFriendChannel(int value) {
+                copyOnWrite();
+                this.instance.setFriendChannel(value);
+                return this;
+            }
+
+            public Builder clearFriendChannel() {
+                copyOnWrite();
+                this.instance.clearFriendChannel();
+                return this;
+            }
+        }
+    }
+
+    public interface FriendRequestMessageOrBuilder extends MessageLiteOrBuilder {
+        long getFriendUid();
+        int getFriendChannel();
+    }
+
+    public static final class FriendRequestResult extends GeneratedMessageLite<FriendRequestResult, FriendRequestResult.Builder> implements FriendRequestResultOrBuilder {
+        private static final FriendRequestResult DEFAULT_INSTANCE;
+        private static volatile Parser<FriendRequestResult> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        private int code_;
+        private String msg_ = "";
+
+        private FriendRequestResult() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
+        }
+
+        private void setMsgBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msg_ = value.toStringUtf8();
+        }
+
+        public static FriendRequestResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(FriendRequestResult prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static FriendRequestResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static FriendRequestResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static FriendRequestResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static FriendRequestResult parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static FriendRequestResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<FriendRequestResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new FriendRequestResult();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    FriendRequestResult other = (FriendRequestResult) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (FriendRequestResult.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FriendRequestResult>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new FriendRequestResult();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendRequestResult, Builder> implements FriendRequestResultOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgBytes() {
+                return this.instance.getMsgBytes();
+            }
+
+            public Builder setMsgBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setMsgBytes(value);
+                return this;
+            }
+        }
+    }
+
+    public interface FriendRequestResultOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
+        String getMsg();
+        ByteString getMsgBytes();
+    }
 }

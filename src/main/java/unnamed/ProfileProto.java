@@ -3231,4 +3231,423 @@ public final class ProfileProto {
         ByteString getMsgBytes();
     }
 
+    public static final class ProfileInfoReq extends GeneratedMessageLite<ProfileInfoReq, ProfileInfoReq.Builder> implements ProfileInfoReqOrBuilder {
+        private static final ProfileInfoReq DEFAULT_INSTANCE;
+        private static volatile Parser<ProfileInfoReq> PARSER;
+        public static final int VUID_FIELD_NUMBER = 1;
+        public static final int IS_SEND_SPACE_FIELD_NUMBER = 2;
+        private long vuid_;
+        private int isSendSpace_;
+
+        private ProfileInfoReq() {
+        }
+
+        @Override
+        public long getVuid() {
+            return this.vuid_;
+        }
+
+        private void setVuid(long value) {
+            this.vuid_ = value;
+        }
+
+        private void clearVuid() {
+            this.vuid_ = 0L;
+        }
+
+        @Override
+        public int getIsSendSpace() {
+            return this.isSendSpace_;
+        }
+
+        private void setIsSendSpace(int value) {
+            this.isSendSpace_ = value;
+        }
+
+        private void clearIsSendSpace() {
+            this.isSendSpace_ = 0;
+        }
+
+        public static ProfileInfoReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ProfileInfoReq prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ProfileInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileInfoReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileInfoReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileInfoReq parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ProfileInfoReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.vuid_ != 0L) {
+                output.writeInt64(1, this.vuid_);
+            }
+            if (this.isSendSpace_ != 0) {
+                output.writeInt32(2, this.isSendSpace_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.vuid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.vuid_);
+            }
+            if (this.isSendSpace_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.isSendSpace_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ProfileInfoReq();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ProfileInfoReq other = (ProfileInfoReq) arg1;
+                    this.vuid_ = visitor.visitLong(this.vuid_ != 0L, this.vuid_, other.vuid_ != 0L, other.vuid_);
+                    this.isSendSpace_ = visitor.visitInt(this.isSendSpace_ != 0, this.isSendSpace_, other.isSendSpace_ != 0, other.isSendSpace_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.vuid_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.isSendSpace_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ProfileInfoReq.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ProfileInfoReq>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ProfileInfoReq();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ProfileInfoReq, Builder> implements ProfileInfoReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getVuid() {
+                return this.instance.getVuid();
+            }
+
+            public Builder setVuid(long value) {
+                copyOnWrite();
+                this.instance.setVuid(value);
+                return this;
+            }
+
+            public Builder clearVuid() {
+                copyOnWrite();
+                this.instance.clearVuid();
+                return this;
+            }
+
+            @Override
+            public int getIsSendSpace() {
+                return this.instance.getIsSendSpace();
+            }
+
+            public Builder setIsSendSpace(int value) {
+                copyOnWrite();
+                this.instance.setIsSendSpace(value);
+                return this;
+            }
+
+            public Builder clearIsSendSpace() {
+                copyOnWrite();
+                this.instance.clearIsSendSpace();
+                return this;
+            }
+        }
+    }
+
+    public interface ProfileInfoReqOrBuilder extends MessageLiteOrBuilder {
+        long getVuid();
+        int getIsSendSpace();
+    }
+
+    public static final class ProfileRequest extends GeneratedMessageLite<ProfileRequest, ProfileRequest.Builder> implements ProfileRequestOrBuilder {
+        private static final ProfileRequest DEFAULT_INSTANCE;
+        private static volatile Parser<ProfileRequest> PARSER;
+        public static final int VUID_FIELD_NUMBER = 1;
+        public static final int VISIT_SWITCH_FIELD_NUMBER = 2;
+        private long vuid_;
+        private int visitSwitch_;
+
+        private ProfileRequest() {
+        }
+
+        @Override
+        public long getVuid() {
+            return this.vuid_;
+        }
+
+        private void setVuid(long value) {
+            this.vuid_ = value;
+        }
+
+        private void clearVuid() {
+            this.vuid_ = 0L;
+        }
+
+        @Override
+        public int getVisitSwitch() {
+            return this.visitSwitch_;
+        }
+
+        private void setVisitSwitch(int value) {
+            this.visitSwitch_ = value;
+        }
+
+        private void clearVisitSwitch() {
+            this.visitSwitch_ = 0;
+        }
+
+        public static ProfileRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ProfileRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ProfileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileRequest parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ProfileRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.vuid_ != 0L) {
+                output.writeInt64(1, this.vuid_);
+            }
+            if (this.visitSwitch_ != 0) {
+                output.writeInt32(2, this.visitSwitch_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.vuid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.vuid_);
+            }
+            if (this.visitSwitch_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.visitSwitch_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ProfileRequest();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ProfileRequest other = (ProfileRequest) arg1;
+                    this.vuid_ = visitor.visitLong(this.vuid_ != 0L, this.vuid_, other.vuid_ != 0L, other.vuid_);
+                    this.visitSwitch_ = visitor.visitInt(this.visitSwitch_ != 0, this.visitSwitch_, other.visitSwitch_ != 0, other.visitSwitch_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.vuid_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.visitSwitch_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ProfileRequest.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ProfileRequest>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ProfileRequest();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ProfileRequest, Builder> implements ProfileRequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getVuid() {
+                return this.instance.getVuid();
+            }
+
+            public Builder setVuid(long value) {
+                copyOnWrite();
+                this.instance.setVuid(value);
+                return this;
+            }
+
+            public Builder clearVuid() {
+                copyOnWrite();
+                this.instance.clearVuid();
+                return this;
+            }
+
+            @Override
+            public int getVisitSwitch() {
+                return this.instance.getVisitSwitch();
+            }
+
+            public Builder setVisitSwitch(int value) {
+                copyOnWrite();
+                this.instance.setVisitSwitch(value);
+                return this;
+            }
+
+            public Builder clearVisitSwitch() {
+                copyOnWrite();
+                this.instance.clearVisitSwitch();
+                return this;
+            }
+        }
+    }
+
+    public interface ProfileRequestOrBuilder extends MessageLiteOrBuilder {
+        long getVuid();
+        int getVisitSwitch();
+    }
 }

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class ProfileProtos {
     private ProfileProtos() {
@@ -1422,5 +1423,740 @@ public final class ProfileProtos {
             }
 
         }
+    }
+
+    public static final class ProfileUpdateRequest extends GeneratedMessageLite<ProfileUpdateRequest, ProfileUpdateRequest.Builder> implements ProfileUpdateRequestOrBuilder {
+        private static final ProfileUpdateRequest DEFAULT_INSTANCE;
+        private static volatile Parser<ProfileUpdateRequest> PARSER;
+        public static final int AVATAR_FIELD_NUMBER = 1;
+        public static final int USERNAME_FIELD_NUMBER = 2;
+        public static final int GENDER_FIELD_NUMBER = 3;
+        public static final int BIRTHDAY_FIELD_NUMBER = 4;
+        public static final int LATITUDE_FIELD_NUMBER = 5;
+        public static final int LONGITUDE_FIELD_NUMBER = 6;
+        private String avatar_ = "";
+        private String username_ = "";
+        private int gender_;
+        private long birthday_;
+        private double latitude_;
+        private double longitude_;
+
+        private ProfileUpdateRequest() {
+        }
+
+        @Override
+        public String getAvatar() {
+            return this.avatar_;
+        }
+
+        private void setAvatar(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            this.avatar_ = "";
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(this.avatar_);
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getUsername() {
+            return this.username_;
+        }
+
+        private void setUsername(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.username_ = value;
+        }
+
+        private void clearUsername() {
+            this.username_ = "";
+        }
+
+        @Override
+        public ByteString getUsernameBytes() {
+            return ByteString.copyFromUtf8(this.username_);
+        }
+
+        private void setUsernameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.username_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getGender() {
+            return this.gender_;
+        }
+
+        private void setGender(int value) {
+            this.gender_ = value;
+        }
+
+        private void clearGender() {
+            this.gender_ = 0;
+        }
+
+        @Override
+        public long getBirthday() {
+            return this.birthday_;
+        }
+
+        private void setBirthday(long value) {
+            this.birthday_ = value;
+        }
+
+        private void clearBirthday() {
+            this.birthday_ = 0L;
+        }
+
+        @Override
+        public double getLatitude() {
+            return this.latitude_;
+        }
+
+        private void setLatitude(double value) {
+            this.latitude_ = value;
+        }
+
+        private void clearLatitude() {
+            this.latitude_ = 0D;
+        }
+
+        @Override
+        public double getLongitude() {
+            return this.longitude_;
+        }
+
+        private void setLongitude(double value) {
+            this.longitude_ = value;
+        }
+
+        private void clearLongitude() {
+            this.longitude_ = 0D;
+        }
+
+        public static ProfileUpdateRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ProfileUpdateRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ProfileUpdateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileUpdateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileUpdateRequest parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileUpdateRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileUpdateRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ProfileUpdateRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (!this.avatar_.isEmpty()) {
+                output.writeString(1, this.avatar_);
+            }
+            if (!this.username_.isEmpty()) {
+                output.writeString(2, this.username_);
+            }
+            if (this.gender_ != 0) {
+                output.writeInt32(3, this.gender_);
+            }
+            if (this.birthday_ != 0L) {
+                output.writeInt64(4, this.birthday_);
+            }
+            if (this.latitude_ != 0D) {
+                output.writeDouble(5, this.latitude_);
+            }
+            if (this.longitude_ != 0D) {
+                output.writeDouble(6, this.longitude_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!this.avatar_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.avatar_);
+            }
+            if (!this.username_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.username_);
+            }
+            if (this.gender_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.gender_);
+            }
+            if (this.birthday_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(4, this.birthday_);
+            }
+            if (this.latitude_ != 0D) {
+                size += CodedOutputStream.computeDoubleSize(5, this.latitude_);
+            }
+            if (this.longitude_ != 0D) {
+                size += CodedOutputStream.computeDoubleSize(6, this.longitude_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ProfileUpdateRequest();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ProfileUpdateRequest other = (ProfileUpdateRequest) arg1;
+                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
+                    this.username_ = visitor.visitString(!this.username_.isEmpty(), this.username_, !other.username_.isEmpty(), other.username_);
+                    this.gender_ = visitor.visitInt(this.gender_ != 0, this.gender_, other.gender_ != 0, other.gender_);
+                    this.birthday_ = visitor.visitLong(this.birthday_ != 0L, this.birthday_, other.birthday_ != 0L, other.birthday_);
+                    this.latitude_ = visitor.visitDouble(this.latitude_ != 0D, this.latitude_, other.latitude_ != 0D, other.latitude_);
+                    this.longitude_ = visitor.visitDouble(this.longitude_ != 0D, this.longitude_, other.longitude_ != 0D, other.longitude_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 10) {
+                                this.avatar_ = input.readStringRequireUtf8();
+                            } else if (tag == 18) {
+                                this.username_ = input.readStringRequireUtf8();
+                            } else if (tag == 24) {
+                                this.gender_ = input.readInt32();
+                            } else if (tag == 32) {
+                                this.birthday_ = input.readInt64();
+                            } else if (tag == 41) {
+                                this.latitude_ = input.readDouble();
+                            } else if (tag == 49) {
+                                this.longitude_ = input.readDouble();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ProfileUpdateRequest.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ProfileUpdateRequest>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ProfileUpdateRequest();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ProfileUpdateRequest, Builder> implements ProfileUpdateRequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getAvatar() {
+                return this.instance.getAvatar();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                this.instance.setAvatar(value);
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                copyOnWrite();
+                this.instance.clearAvatar();
+                return this;
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return this.instance.getAvatarBytes();
+            }
+
+            public Builder setAvatarBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setAvatarBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getUsername() {
+                return this.instance.getUsername();
+            }
+
+            public Builder setUsername(String value) {
+                copyOnWrite();
+                this.instance.setUsername(value);
+                return this;
+            }
+
+            public Builder clearUsername() {
+                copyOnWrite();
+                this.instance.clearUsername();
+                return this;
+            }
+
+            @Override
+            public ByteString getUsernameBytes() {
+                return this.instance.getUsernameBytes();
+            }
+
+            public Builder setUsernameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setUsernameBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getGender() {
+                return this.instance.getGender();
+            }
+
+            public Builder setGender(int value) {
+                copyOnWrite();
+                this.instance.setGender(value);
+                return this;
+            }
+
+            public Builder clearGender() {
+                copyOnWrite();
+                this.instance.clearGender();
+                return this;
+            }
+
+            @Override
+            public long getBirthday() {
+                return this.instance.getBirthday();
+            }
+
+            public Builder setBirthday(long value) {
+                copyOnWrite();
+                this.instance.setBirthday(value);
+                return this;
+            }
+
+            public Builder clearBirthday() {
+                copyOnWrite();
+                this.instance.clearBirthday();
+                return this;
+            }
+
+            @Override
+            public double getLatitude() {
+                return this.instance.getLatitude();
+            }
+
+            public Builder setLatitude(double value) {
+                copyOnWrite();
+                this.instance.setLatitude(value);
+                return this;
+            }
+
+            public Builder clearLatitude() {
+                copyOnWrite();
+                this.instance.clearLatitude();
+                return this;
+            }
+
+            @Override
+            public double getLongitude() {
+                return this.instance.getLongitude();
+            }
+
+            public Builder setLongitude(double value) {
+                copyOnWrite();
+                this.instance.setLongitude(value);
+                return this;
+            }
+
+            public Builder clearLongitude() {
+                copyOnWrite();
+                this.instance.clearLongitude();
+                return this;
+            }
+        }
+    }
+
+    public interface ProfileUpdateRequestOrBuilder extends MessageLiteOrBuilder {
+        String getAvatar();
+        ByteString getAvatarBytes();
+        String getUsername();
+        ByteString getUsernameBytes();
+        int getGender();
+        long getBirthday();
+        double getLatitude();
+        double getLongitude();
+    }
+
+    public static final class ProfileUpdateResponse extends GeneratedMessageLite<ProfileUpdateResponse, ProfileUpdateResponse.Builder> implements ProfileUpdateResponseOrBuilder {
+        private static final ProfileUpdateResponse DEFAULT_INSTANCE;
+        private static volatile Parser<ProfileUpdateResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        public static final int PROFILE_FIELD_NUMBER = 3;
+        private int code_;
+        private String msg_ = "";
+        private ProtoMessages9.UserProfile profile_;
+
+        private ProfileUpdateResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
+        }
+
+        private void setMsgBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msg_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasProfile() {
+            return this.profile_ != null;
+        }
+
+        @Override
+        public ProtoMessages9.UserProfile getProfile() {
+            return this.profile_ == null ? ProtoMessages9.UserProfile.getDefaultInstance() : this.profile_;
+        }
+
+        private void setProfile(ProtoMessages9.UserProfile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.profile_ = value;
+        }
+
+        private void clearProfile() {
+            this.profile_ = null;
+        }
+
+        public static ProfileUpdateResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ProfileUpdateResponse prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ProfileUpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileUpdateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ProfileUpdateResponse parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileUpdateResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ProfileUpdateResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ProfileUpdateResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
+            if (this.profile_ != null) {
+                output.writeMessage(3, getProfile());
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
+            if (this.profile_ != null) {
+                size += CodedOutputStream.computeMessageSize(3, getProfile());
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ProfileUpdateResponse();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ProfileUpdateResponse other = (ProfileUpdateResponse) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.profile_ = visitor.visitMessage(this.profile_, other.profile_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                ProtoMessages9.UserProfile value = input.readMessage(ProtoMessages9.UserProfile.parser(), extensionRegistry);
+                                this.profile_ = this.profile_ == null ? value : this.profile_.toBuilder().mergeFrom(value).buildPartial();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ProfileUpdateResponse.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ProfileUpdateResponse>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ProfileUpdateResponse();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ProfileUpdateResponse, Builder> implements ProfileUpdateResponseOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgBytes() {
+                return this.instance.getMsgBytes();
+            }
+
+            public Builder setMsgBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setMsgBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasProfile() {
+                return this.instance.hasProfile();
+            }
+
+            @Override
+            public ProtoMessages9.UserProfile getProfile() {
+                return this.instance.getProfile();
+            }
+
+            public Builder setProfile(ProtoMessages9.UserProfile value) {
+                copyOnWrite();
+                this.instance.setProfile(value);
+                return this;
+            }
+
+            public Builder clearProfile() {
+                copyOnWrite();
+                this.instance.clearProfile();
+                return this;
+            }
+
+            public Builder setProfile(ProtoMessages9.UserProfile.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.setProfile(builderForValue.build());
+                return this;
+            }
+        }
+    }
+
+    public interface ProfileUpdateResponseOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
+        String getMsg();
+        ByteString getMsgBytes();
+        boolean hasProfile();
+        ProtoMessages9.UserProfile getProfile();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -17,6 +18,202 @@ public final class SetPasswordProto {
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {
+        private static final Request DEFAULT_INSTANCE;
+        private static volatile Parser<Request> PARSER;
+        public static final int PASSWORD_FIELD_NUMBER = 1;
+        private String password_ = "";
+
+        private Request() {
+        }
+
+        @Override
+        public String getPassword() {
+            return this.password_;
+        }
+
+        private void setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.password_ = value;
+        }
+
+        private void clearPassword() {
+            this.password_ = "";
+        }
+
+        @Override
+        public ByteString getPasswordBytes() {
+            return ByteString.copyFromUtf8(this.password_);
+        }
+
+        private void setPasswordBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.password_ = value.toStringUtf8();
+        }
+
+        public static Request getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Request prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Request parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Request parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Request parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<Request> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (!this.password_.isEmpty()) {
+                output.writeString(1, this.password_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!this.password_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.password_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Request();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Request other = (Request) arg1;
+                    this.password_ = visitor.visitString(!this.password_.isEmpty(), this.password_, !other.password_.isEmpty(), other.password_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 10) {
+                                this.password_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Request.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Request>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new Request();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> implements RequestOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getPassword() {
+                return this.instance.getPassword();
+            }
+
+            public Builder setPassword(String value) {
+                copyOnWrite();
+                this.instance.setPassword(value);
+                return this;
+            }
+
+            public Builder clearPassword() {
+                copyOnWrite();
+                this.instance.clearPassword();
+                return this;
+            }
+
+            @Override
+            public ByteString getPasswordBytes() {
+                return this.instance.getPasswordBytes();
+            }
+
+            public Builder setPasswordBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setPasswordBytes(value);
+                return this;
+            }
+        }
+    }
+
+    public interface RequestOrBuilder extends MessageLiteOrBuilder {
+        String getPassword();
+        ByteString getPasswordBytes();
     }
 
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {

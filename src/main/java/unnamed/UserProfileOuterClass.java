@@ -1970,4 +1970,1124 @@ public final class UserProfileOuterClass {
 
         long getLastLoginTime();
     }
+
+    public static final class UserProfile extends GeneratedMessageLite<UserProfile, UserProfile.Builder> implements UserProfileOrBuilder {
+        private static final UserProfile DEFAULT_INSTANCE;
+        private static volatile Parser<UserProfile> PARSER;
+        public static final int UID_FIELD_NUMBER = 1;
+        public static final int USERNAME_FIELD_NUMBER = 2;
+        public static final int AVATAR_FIELD_NUMBER = 3;
+        public static final int GENDER_FIELD_NUMBER = 4;
+        public static final int VIP_FIELD_NUMBER = 5;
+        public static final int LANGUAGE_FIELD_NUMBER = 6;
+        public static final int COUNTRY_FIELD_NUMBER = 7;
+        public static final int USER_TYPE_FIELD_NUMBER = 8;
+        public static final int ONLINE_FIELD_NUMBER = 9;
+        public static final int FEATURE_FIELD_NUMBER = 10;
+        public static final int DIAMOND_FIELD_NUMBER = 11;
+        public static final int INTIMACY_FIELD_NUMBER = 12;
+        public static final int AGE_FIELD_NUMBER = 13;
+        public static final int LEVEL_FIELD_NUMBER = 14;
+        public static final int TIER_FIELD_NUMBER = 15;
+        public static final int BUSY_STATUS_FIELD_NUMBER = 16;
+        public static final int RANK_FIELD_NUMBER = 17;
+        public static final int LAST_LOGIN_TIME_FIELD_NUMBER = 18;
+        public static final int EXPIRE_TIME_FIELD_NUMBER = 19;
+        public static final int LAST_SEEN_FIELD_NUMBER = 20;
+        public static final int POINTS_FIELD_NUMBER = 21;
+        private long uid_;
+        private String username_ = "";
+        private String avatar_ = "";
+        private int gender_;
+        private int vip_;
+        private String language_ = "";
+        private String country_ = "";
+        private int userType_;
+        private int online_;
+        private int feature_;
+        private long diamond_;
+        private long intimacy_;
+        private int age_;
+        private int level_;
+        private int tier_;
+        private int busyStatus_;
+        private int rank_;
+        private long lastLoginTime_;
+        private long expireTime_;
+        private long lastSeen_;
+        private int points_;
+
+        private UserProfile() {
+        }
+
+        @Override
+        public long getUid() {
+            return this.uid_;
+        }
+
+        private void setUid(long value) {
+            this.uid_ = value;
+        }
+
+        private void clearUid() {
+            this.uid_ = 0L;
+        }
+
+        @Override
+        public String getUsername() {
+            return this.username_;
+        }
+
+        private void setUsername(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.username_ = value;
+        }
+
+        private void clearUsername() {
+            this.username_ = "";
+        }
+
+        @Override
+        public ByteString getUsernameBytes() {
+            return ByteString.copyFromUtf8(this.username_);
+        }
+
+        private void setUsernameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.username_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getAvatar() {
+            return this.avatar_;
+        }
+
+        private void setAvatar(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            this.avatar_ = "";
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(this.avatar_);
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getGender() {
+            return this.gender_;
+        }
+
+        private void setGender(int value) {
+            this.gender_ = value;
+        }
+
+        private void clearGender() {
+            this.gender_ = 0;
+        }
+
+        @Override
+        public int getVip() {
+            return this.vip_;
+        }
+
+        private void setVip(int value) {
+            this.vip_ = value;
+        }
+
+        private void clearVip() {
+            this.vip_ = 0;
+        }
+
+        @Override
+        public String getLanguage() {
+            return this.language_;
+        }
+
+        private void setLanguage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.language_ = value;
+        }
+
+        private void clearLanguage() {
+            this.language_ = "";
+        }
+
+        @Override
+        public ByteString getLanguageBytes() {
+            return ByteString.copyFromUtf8(this.language_);
+        }
+
+        private void setLanguageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.language_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getCountry() {
+            return this.country_;
+        }
+
+        private void setCountry(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.country_ = value;
+        }
+
+        private void clearCountry() {
+            this.country_ = "";
+        }
+
+        @Override
+        public ByteString getCountryBytes() {
+            return ByteString.copyFromUtf8(this.country_);
+        }
+
+        private void setCountryBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.country_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getUserType() {
+            return this.userType_;
+        }
+
+        private void setUserType(int value) {
+            this.userType_ = value;
+        }
+
+        private void clearUserType() {
+            this.userType_ = 0;
+        }
+
+        @Override
+        public int getOnline() {
+            return this.online_;
+        }
+
+        private void setOnline(int value) {
+            this.online_ = value;
+        }
+
+        private void clearOnline() {
+            this.online_ = 0;
+        }
+
+        @Override
+        public int getFeature() {
+            return this.feature_;
+        }
+
+        private void setFeature(int value) {
+            this.feature_ = value;
+        }
+
+        private void clearFeature() {
+            this.feature_ = 0;
+        }
+
+        @Override
+        public long getDiamond() {
+            return this.diamond_;
+        }
+
+        private void setDiamond(long value) {
+            this.diamond_ = value;
+        }
+
+        private void clearDiamond() {
+            this.diamond_ = 0L;
+        }
+
+        @Override
+        public long getIntimacy() {
+            return this.intimacy_;
+        }
+
+        private void setIntimacy(long value) {
+            this.intimacy_ = value;
+        }
+
+        private void clearIntimacy() {
+            this.intimacy_ = 0L;
+        }
+
+        @Override
+        public int getAge() {
+            return this.age_;
+        }
+
+        private void setAge(int value) {
+            this.age_ = value;
+        }
+
+        private void clearAge() {
+            this.age_ = 0;
+        }
+
+        @Override
+        public int getLevel() {
+            return this.level_;
+        }
+
+        private void setLevel(int value) {
+            this.level_ = value;
+        }
+
+        private void clearLevel() {
+            this.level_ = 0;
+        }
+
+        @Override
+        public int getTier() {
+            return this.tier_;
+        }
+
+        private void setTier(int value) {
+            this.tier_ = value;
+        }
+
+        private void clearTier() {
+            this.tier_ = 0;
+        }
+
+        @Override
+        public int getBusyStatus() {
+            return this.busyStatus_;
+        }
+
+        private void setBusyStatus(int value) {
+            this.busyStatus_ = value;
+        }
+
+        private void clearBusyStatus() {
+            this.busyStatus_ = 0;
+        }
+
+        @Override
+        public int getRank() {
+            return this.rank_;
+        }
+
+        private void setRank(int value) {
+            this.rank_ = value;
+        }
+
+        private void clearRank() {
+            this.rank_ = 0;
+        }
+
+        @Override
+        public long getLastLoginTime() {
+            return this.lastLoginTime_;
+        }
+
+        private void setLastLoginTime(long value) {
+            this.lastLoginTime_ = value;
+        }
+
+        private void clearLastLoginTime() {
+            this.lastLoginTime_ = 0L;
+        }
+
+        @Override
+        public long getExpireTime() {
+            return this.expireTime_;
+        }
+
+        private void setExpireTime(long value) {
+            this.expireTime_ = value;
+        }
+
+        private void clearExpireTime() {
+            this.expireTime_ = 0L;
+        }
+
+        @Override
+        public long getLastSeen() {
+            return this.lastSeen_;
+        }
+
+        private void setLastSeen(long value) {
+            this.lastSeen_ = value;
+        }
+
+        private void clearLastSeen() {
+            this.lastSeen_ = 0L;
+        }
+
+        @Override
+        public int getPoints() {
+            return this.points_;
+        }
+
+        private void setPoints(int value) {
+            this.points_ = value;
+        }
+
+        private void clearPoints() {
+            this.points_ = 0;
+        }
+
+        public static UserProfile getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(UserProfile prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static UserProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserProfile parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserProfile parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserProfile parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<UserProfile> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.uid_ != 0L) {
+                output.writeInt64(1, this.uid_);
+            }
+            if (!this.username_.isEmpty()) {
+                output.writeString(2, this.username_);
+            }
+            if (!this.avatar_.isEmpty()) {
+                output.writeString(3, this.avatar_);
+            }
+            if (this.gender_ != 0) {
+                output.writeInt32(4, this.gender_);
+            }
+            if (this.vip_ != 0) {
+                output.writeInt32(5, this.vip_);
+            }
+            if (!this.language_.isEmpty()) {
+                output.writeString(6, this.language_);
+            }
+            if (!this.country_.isEmpty()) {
+                output.writeString(7, this.country_);
+            }
+            if (this.userType_ != 0) {
+                output.writeInt32(8, this.userType_);
+            }
+            if (this.online_ != 0) {
+                output.writeInt32(9, this.online_);
+            }
+            if (this.feature_ != 0) {
+                output.writeInt32(10, this.feature_);
+            }
+            if (this.diamond_ != 0L) {
+                output.writeInt64(11, this.diamond_);
+            }
+            if (this.intimacy_ != 0L) {
+                output.writeInt64(12, this.intimacy_);
+            }
+            if (this.age_ != 0) {
+                output.writeInt32(13, this.age_);
+            }
+            if (this.level_ != 0) {
+                output.writeInt32(14, this.level_);
+            }
+            if (this.tier_ != 0) {
+                output.writeInt32(15, this.tier_);
+            }
+            if (this.busyStatus_ != 0) {
+                output.writeInt32(16, this.busyStatus_);
+            }
+            if (this.rank_ != 0) {
+                output.writeInt32(17, this.rank_);
+            }
+            if (this.lastLoginTime_ != 0L) {
+                output.writeInt64(18, this.lastLoginTime_);
+            }
+            if (this.expireTime_ != 0L) {
+                output.writeInt64(19, this.expireTime_);
+            }
+            if (this.lastSeen_ != 0L) {
+                output.writeInt64(20, this.lastSeen_);
+            }
+            if (this.points_ != 0) {
+                output.writeInt32(21, this.points_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.uid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.uid_);
+            }
+            if (!this.username_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.username_);
+            }
+            if (!this.avatar_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.avatar_);
+            }
+            if (this.gender_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, this.gender_);
+            }
+            if (this.vip_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, this.vip_);
+            }
+            if (!this.language_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(6, this.language_);
+            }
+            if (!this.country_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(7, this.country_);
+            }
+            if (this.userType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(8, this.userType_);
+            }
+            if (this.online_ != 0) {
+                size += CodedOutputStream.computeInt32Size(9, this.online_);
+            }
+            if (this.feature_ != 0) {
+                size += CodedOutputStream.computeInt32Size(10, this.feature_);
+            }
+            if (this.diamond_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(11, this.diamond_);
+            }
+            if (this.intimacy_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(12, this.intimacy_);
+            }
+            if (this.age_ != 0) {
+                size += CodedOutputStream.computeInt32Size(13, this.age_);
+            }
+            if (this.level_ != 0) {
+                size += CodedOutputStream.computeInt32Size(14, this.level_);
+            }
+            if (this.tier_ != 0) {
+                size += CodedOutputStream.computeInt32Size(15, this.tier_);
+            }
+            if (this.busyStatus_ != 0) {
+                size += CodedOutputStream.computeInt32Size(16, this.busyStatus_);
+            }
+            if (this.rank_ != 0) {
+                size += CodedOutputStream.computeInt32Size(17, this.rank_);
+            }
+            if (this.lastLoginTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(18, this.lastLoginTime_);
+            }
+            if (this.expireTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(19, this.expireTime_);
+            }
+            if (this.lastSeen_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(20, this.lastSeen_);
+            }
+            if (this.points_ != 0) {
+                size += CodedOutputStream.computeInt32Size(21, this.points_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UserProfile();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    UserProfile other = (UserProfile) arg1;
+                    this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+                    this.username_ = visitor.visitString(!this.username_.isEmpty(), this.username_, !other.username_.isEmpty(), other.username_);
+                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
+                    this.gender_ = visitor.visitInt(this.gender_ != 0, this.gender_, other.gender_ != 0, other.gender_);
+                    this.vip_ = visitor.visitInt(this.vip_ != 0, this.vip_, other.vip_ != 0, other.vip_);
+                    this.language_ = visitor.visitString(!this.language_.isEmpty(), this.language_, !other.language_.isEmpty(), other.language_);
+                    this.country_ = visitor.visitString(!this.country_.isEmpty(), this.country_, !other.country_.isEmpty(), other.country_);
+                    this.userType_ = visitor.visitInt(this.userType_ != 0, this.userType_, other.userType_ != 0, other.userType_);
+                    this.online_ = visitor.visitInt(this.online_ != 0, this.online_, other.online_ != 0, other.online_);
+                    this.feature_ = visitor.visitInt(this.feature_ != 0, this.feature_, other.feature_ != 0, other.feature_);
+                    this.diamond_ = visitor.visitLong(this.diamond_ != 0L, this.diamond_, other.diamond_ != 0L, other.diamond_);
+                    this.intimacy_ = visitor.visitLong(this.intimacy_ != 0L, this.intimacy_, other.intimacy_ != 0L, other.intimacy_);
+                    this.age_ = visitor.visitInt(this.age_ != 0, this.age_, other.age_ != 0, other.age_);
+                    this.level_ = visitor.visitInt(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
+                    this.tier_ = visitor.visitInt(this.tier_ != 0, this.tier_, other.tier_ != 0, other.tier_);
+                    this.busyStatus_ = visitor.visitInt(this.busyStatus_ != 0, this.busyStatus_, other.busyStatus_ != 0, other.busyStatus_);
+                    this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
+                    this.lastLoginTime_ = visitor.visitLong(this.lastLoginTime_ != 0L, this.lastLoginTime_, other.lastLoginTime_ != 0L, other.lastLoginTime_);
+                    this.expireTime_ = visitor.visitLong(this.expireTime_ != 0L, this.expireTime_, other.expireTime_ != 0L, other.expireTime_);
+                    this.lastSeen_ = visitor.visitLong(this.lastSeen_ != 0L, this.lastSeen_, other.lastSeen_ != 0L, other.lastSeen_);
+                    this.points_ = visitor.visitInt(this.points_ != 0, this.points_, other.points_ != 0, other.points_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.uid_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.username_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                this.avatar_ = input.readStringRequireUtf8();
+                            } else if (tag == 32) {
+                                this.gender_ = input.readInt32();
+                            } else if (tag == 40) {
+                                this.vip_ = input.readInt32();
+                            } else if (tag == 50) {
+                                this.language_ = input.readStringRequireUtf8();
+                            } else if (tag == 58) {
+                                this.country_ = input.readStringRequireUtf8();
+                            } else if (tag == 64) {
+                                this.userType_ = input.readInt32();
+                            } else if (tag == 72) {
+                                this.online_ = input.readInt32();
+                            } else if (tag == 80) {
+                                this.feature_ = input.readInt32();
+                            } else if (tag == 88) {
+                                this.diamond_ = input.readInt64();
+                            } else if (tag == 96) {
+                                this.intimacy_ = input.readInt64();
+                            } else if (tag == 104) {
+                                this.age_ = input.readInt32();
+                            } else if (tag == 112) {
+                                this.level_ = input.readInt32();
+                            } else if (tag == 120) {
+                                this.tier_ = input.readInt32();
+                            } else if (tag == 128) {
+                                this.busyStatus_ = input.readInt32();
+                            } else if (tag == 136) {
+                                this.rank_ = input.readInt32();
+                            } else if (tag == 144) {
+                                this.lastLoginTime_ = input.readInt64();
+                            } else if (tag == 152) {
+                                this.expireTime_ = input.readInt64();
+                            } else if (tag == 160) {
+                                this.lastSeen_ = input.readInt64();
+                            } else if (tag == 168) {
+                                this.points_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (UserProfile.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<UserProfile>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new UserProfile();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UserProfile, Builder> implements UserProfileOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getUid() {
+                return this.instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                this.instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                this.instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public String getUsername() {
+                return this.instance.getUsername();
+            }
+
+            public Builder setUsername(String value) {
+                copyOnWrite();
+                this.instance.setUsername(value);
+                return this;
+            }
+
+            public Builder clearUsername() {
+                copyOnWrite();
+                this.instance.clearUsername();
+                return this;
+            }
+
+            @Override
+            public ByteString getUsernameBytes() {
+                return this.instance.getUsernameBytes();
+            }
+
+            public Builder setUsernameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setUsernameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getAvatar() {
+                return this.instance.getAvatar();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                this.instance.setAvatar(value);
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                copyOnWrite();
+                this.instance.clearAvatar();
+                return this;
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return this.instance.getAvatarBytes();
+            }
+
+            public Builder setAvatarBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setAvatarBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getGender() {
+                return this.instance.getGender();
+            }
+
+            public Builder setGender(int value) {
+                copyOnWrite();
+                this.instance.setGender(value);
+                return this;
+            }
+
+            public Builder clearGender() {
+                copyOnWrite();
+                this.instance.clearGender();
+                return this;
+            }
+
+            @Override
+            public int getVip() {
+                return this.instance.getVip();
+            }
+
+            public Builder setVip(int value) {
+                copyOnWrite();
+                this.instance.setVip(value);
+                return this;
+            }
+
+            public Builder clearVip() {
+                copyOnWrite();
+                this.instance.clearVip();
+                return this;
+            }
+
+            @Override
+            public String getLanguage() {
+                return this.instance.getLanguage();
+            }
+
+            public Builder setLanguage(String value) {
+                copyOnWrite();
+                this.instance.setLanguage(value);
+                return this;
+            }
+
+            public Builder clearLanguage() {
+                copyOnWrite();
+                this.instance.clearLanguage();
+                return this;
+            }
+
+            @Override
+            public ByteString getLanguageBytes() {
+                return this.instance.getLanguageBytes();
+            }
+
+            public Builder setLanguageBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setLanguageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getCountry() {
+                return this.instance.getCountry();
+            }
+
+            public Builder setCountry(String value) {
+                copyOnWrite();
+                this.instance.setCountry(value);
+                return this;
+            }
+
+            public Builder clearCountry() {
+                copyOnWrite();
+                this.instance.clearCountry();
+                return this;
+            }
+
+            @Override
+            public ByteString getCountryBytes() {
+                return this.instance.getCountryBytes();
+            }
+
+            public Builder setCountryBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setCountryBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getUserType() {
+                return this.instance.getUserType();
+            }
+
+            public Builder setUserType(int value) {
+                copyOnWrite();
+                this.instance.setUserType(value);
+                return this;
+            }
+
+            public Builder clearUserType() {
+                copyOnWrite();
+                this.instance.clearUserType();
+                return this;
+            }
+
+            @Override
+            public int getOnline() {
+                return this.instance.getOnline();
+            }
+
+            public Builder setOnline(int value) {
+                copyOnWrite();
+                this.instance.setOnline(value);
+                return this;
+            }
+
+            public Builder clearOnline() {
+                copyOnWrite();
+                this.instance.clearOnline();
+                return this;
+            }
+
+            @Override
+            public int getFeature() {
+                return this.instance.getFeature();
+            }
+
+            public Builder setFeature(int value) {
+                copyOnWrite();
+                this.instance.setFeature(value);
+                return this;
+            }
+
+            public Builder clearFeature() {
+                copyOnWrite();
+                this.instance.clearFeature();
+                return this;
+            }
+
+            @Override
+            public long getDiamond() {
+                return this.instance.getDiamond();
+            }
+
+            public Builder setDiamond(long value) {
+                copyOnWrite();
+                this.instance.setDiamond(value);
+                return this;
+            }
+
+            public Builder clearDiamond() {
+                copyOnWrite();
+                this.instance.clearDiamond();
+                return this;
+            }
+
+            @Override
+            public long getIntimacy() {
+                return this.instance.getIntimacy();
+            }
+
+            public Builder setIntimacy(long value) {
+                copyOnWrite();
+                this.instance.setIntimacy(value);
+                return this;
+            }
+
+            public Builder clearIntimacy() {
+                copyOnWrite();
+                this.instance.clearIntimacy();
+                return this;
+            }
+
+            @Override
+            public int getAge() {
+                return this.instance.getAge();
+            }
+
+            public Builder setAge(int value) {
+                copyOnWrite();
+                this.instance.setAge(value);
+                return this;
+            }
+
+            public Builder clearAge() {
+                copyOnWrite();
+                this.instance.clearAge();
+                return this;
+            }
+
+            @Override
+            public int getLevel() {
+                return this.instance.getLevel();
+            }
+
+            public Builder setLevel(int value) {
+                copyOnWrite();
+                this.instance.setLevel(value);
+                return this;
+            }
+
+            public Builder clearLevel() {
+                copyOnWrite();
+                this.instance.clearLevel();
+                return this;
+            }
+
+            @Override
+            public int getTier() {
+                return this.instance.getTier();
+            }
+
+            public Builder setTier(int value) {
+                copyOnWrite();
+                this.instance.setTier(value);
+                return this;
+            }
+
+            public Builder clearTier() {
+                copyOnWrite();
+                this.instance.clearTier();
+                return this;
+            }
+
+            @Override
+            public int getBusyStatus() {
+                return this.instance.getBusyStatus();
+            }
+
+            public Builder setBusyStatus(int value) {
+                copyOnWrite();
+                this.instance.setBusyStatus(value);
+                return this;
+            }
+
+            public Builder clearBusyStatus() {
+                copyOnWrite();
+                this.instance.clearBusyStatus();
+                return this;
+            }
+
+            @Override
+            public int getRank() {
+                return this.instance.getRank();
+            }
+
+            public Builder setRank(int value) {
+                copyOnWrite();
+                this.instance.setRank(value);
+                return this;
+            }
+
+            public Builder clearRank() {
+                copyOnWrite();
+                this.instance.clearRank();
+                return this;
+            }
+
+            @Override
+            public long getLastLoginTime() {
+                return this.instance.getLastLoginTime();
+            }
+
+            public Builder setLastLoginTime(long value) {
+                copyOnWrite();
+                this.instance.setLastLoginTime(value);
+                return this;
+            }
+
+            public Builder clearLastLoginTime() {
+                copyOnWrite();
+                this.instance.clearLastLoginTime();
+                return this;
+            }
+
+            @Override
+            public long getExpireTime() {
+                return this.instance.getExpireTime();
+            }
+
+            public Builder setExpireTime(long value) {
+                copyOnWrite();
+                this.instance.setExpireTime(value);
+                return this;
+            }
+
+            public Builder clearExpireTime() {
+                copyOnWrite();
+                this.instance.clearExpireTime();
+                return this;
+            }
+
+            @Override
+            public long getLastSeen() {
+                return this.instance.getLastSeen();
+            }
+
+            public Builder setLastSeen(long value) {
+                copyOnWrite();
+                this.instance.setLastSeen(value);
+                return this;
+            }
+
+            public Builder clearLastSeen() {
+                copyOnWrite();
+                this.instance.clearLastSeen();
+                return this;
+            }
+
+            @Override
+            public int getPoints() {
+                return this.instance.getPoints();
+            }
+
+            public Builder setPoints(int value) {
+                copyOnWrite();
+                this.instance.setPoints(value);
+                return this;
+            }
+
+            public Builder clearPoints() {
+                copyOnWrite();
+                this.instance.clearPoints();
+                return this;
+            }
+        }
+    }
+
+    public interface UserProfileOrBuilder extends MessageLiteOrBuilder {
+        long getUid();
+        String getUsername();
+        ByteString getUsernameBytes();
+        String getAvatar();
+        ByteString getAvatarBytes();
+        int getGender();
+        int getVip();
+        String getLanguage();
+        ByteString getLanguageBytes();
+        String getCountry();
+        ByteString getCountryBytes();
+        int getUserType();
+        int getOnline();
+        int getFeature();
+        long getDiamond();
+        long getIntimacy();
+        int getAge();
+        int getLevel();
+        int getTier();
+        int getBusyStatus();
+        int getRank();
+        long getLastLoginTime();
+        long getExpireTime();
+        long getLastSeen();
+        int getPoints();
+    }
 }

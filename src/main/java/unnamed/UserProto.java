@@ -1498,6 +1498,7 @@ public final class UserProto {
       // Starts as the shared immutable empty list. Mutators copy it on first use through
       // ensureProfilesMutable.
       profiles_ = emptyProtobufList();
+      userInfo_ = emptyProtobufList();
     }
     private int bitField0;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -1799,6 +1800,33 @@ public final class UserProto {
       
     }
 
+    public static final int USER_INFO_FIELD_NUMBER = 7;
+    private Internal.ProtobufList<UserInfo> userInfo_;
+
+    public List<UserInfo> getUserInfoList() {
+      return userInfo_;
+    }
+    public int getUserInfoCount() {
+      return userInfo_.size();
+    }
+    public UserInfo getUserInfo(int index) {
+      return userInfo_.get(index);
+    }
+    private void ensureUserInfoMutable() {
+      if (!userInfo_.isModifiable()) {
+        userInfo_ = GeneratedMessageLite.mutableCopy(userInfo_);
+      }
+    }
+    private void addUserInfo(UserInfo value) {
+      Objects.requireNonNull(value);
+      ensureUserInfoMutable();
+      userInfo_.add(value);
+    }
+    private void addAllUserInfo(Iterable<? extends UserInfo> values) {
+      ensureUserInfoMutable();
+      AbstractMessageLite.addAll(values, userInfo_);
+    }
+
     public static UserResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
@@ -1988,6 +2016,20 @@ public final class UserProto {
         UserResponse.applyClearUser(instance);
         return this;
       }
+
+      public List<UserInfo> getUserInfoList() {
+        return Collections.unmodifiableList(instance.getUserInfoList());
+      }
+      public UserResponseBuilder addUserInfo(UserInfo value) {
+        copyOnWrite();
+        instance.addUserInfo(value);
+        return this;
+      }
+      public UserResponseBuilder addAllUserInfo(Iterable<? extends UserInfo> values) {
+        copyOnWrite();
+        instance.addAllUserInfo(values);
+        return this;
+      }
     }
     @Override
     public final Object dynamicMethod(
@@ -2005,6 +2047,7 @@ public final class UserProto {
           // to go through ensureProfilesMutable, which copies the list instead of changing a
           // shared one.
           profiles_.makeImmutable();
+          userInfo_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2018,6 +2061,7 @@ public final class UserProto {
           // The merge visitor appends other's profiles after the existing ones. It does not
           // replace them.
           profiles_ = visitor.visitList(profiles_, other.profiles_);
+          userInfo_ = visitor.visitList(userInfo_, other.userInfo_);
           timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_, other.timestamp_ != 0L, other.timestamp_);
           total_ = visitor.visitInt(total_ != 0, total_, other.total_ != 0, other.total_);
           // Nested users are merged field by field through the visitor, not simply replaced.
@@ -2084,6 +2128,12 @@ public final class UserProto {
                   }
                   break;
                 }
+                case 58:
+                  if (!userInfo_.isModifiable()) {
+                    userInfo_ = GeneratedMessageLite.mutableCopy(userInfo_);
+                  }
+                  userInfo_.add(input.readMessage(UserInfo.parser(), extensionRegistry));
+                  break;
                 default:
                   if (!input.skipField(tag)) {
                     done = true;
@@ -2148,6 +2198,9 @@ public final class UserProto {
       if (user_ != null) {
         output.writeMessage(6, getUser());
       }
+      for (int i = 0; i < userInfo_.size(); i++) {
+        output.writeMessage(7, userInfo_.get(i));
+      }
     }
 
     @Override
@@ -2178,6 +2231,9 @@ public final class UserProto {
         // A present user is measured through getUser. Because user_ is not null here, this is the
         // same object that writeTo emits.
         size += CodedOutputStream.computeMessageSize(6, getUser());
+      }
+      for (int i = 0; i < userInfo_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(7, userInfo_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -3380,4 +3436,255 @@ public final class UserProto {
         long getLiveRoomId();
     }
 
+    public static final class ContributorReq extends GeneratedMessageLite<ContributorReq, ContributorReq.Builder> implements ContributorReqOrBuilder {
+        private static final ContributorReq DEFAULT_INSTANCE;
+        private static volatile Parser<ContributorReq> PARSER;
+        public static final int RID_FIELD_NUMBER = 1;
+        public static final int PAGE_NO_FIELD_NUMBER = 2;
+        public static final int RANK_TYPE_FIELD_NUMBER = 3;
+        private long rid_;
+        private int pageNo_;
+        private int rankType_;
+
+        private ContributorReq() {
+        }
+
+        @Override
+        public long getRid() {
+            return this.rid_;
+        }
+
+        private void setRid(long value) {
+            this.rid_ = value;
+        }
+
+        private void clearRid() {
+            this.rid_ = 0L;
+        }
+
+        @Override
+        public int getPageNo() {
+            return this.pageNo_;
+        }
+
+        private void setPageNo(int value) {
+            this.pageNo_ = value;
+        }
+
+        private void clearPageNo() {
+            this.pageNo_ = 0;
+        }
+
+        @Override
+        public int getRankType() {
+            return this.rankType_;
+        }
+
+        private void setRankType(int value) {
+            this.rankType_ = value;
+        }
+
+        private void clearRankType() {
+            this.rankType_ = 0;
+        }
+
+        public static ContributorReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ContributorReq prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ContributorReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ContributorReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ContributorReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ContributorReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ContributorReq parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<ContributorReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.rid_ != 0L) {
+                output.writeInt64(1, this.rid_);
+            }
+            if (this.pageNo_ != 0) {
+                output.writeInt32(2, this.pageNo_);
+            }
+            if (this.rankType_ != 0) {
+                output.writeInt32(3, this.rankType_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.rid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.rid_);
+            }
+            if (this.pageNo_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.pageNo_);
+            }
+            if (this.rankType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.rankType_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ContributorReq();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    ContributorReq other = (ContributorReq) arg1;
+                    this.rid_ = visitor.visitLong(this.rid_ != 0L, this.rid_, other.rid_ != 0L, other.rid_);
+                    this.pageNo_ = visitor.visitInt(this.pageNo_ != 0, this.pageNo_, other.pageNo_ != 0, other.pageNo_);
+                    this.rankType_ = visitor.visitInt(this.rankType_ != 0, this.rankType_, other.rankType_ != 0, other.rankType_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.rid_ = input.readInt64();
+                            } else if (tag == 16) {
+                                this.pageNo_ = input.readInt32();
+                            } else if (tag == 24) {
+                                this.rankType_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ContributorReq.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ContributorReq>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ContributorReq();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ContributorReq, Builder> implements ContributorReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getRid() {
+                return this.instance.getRid();
+            }
+
+            public Builder setRid(long value) {
+                copyOnWrite();
+                this.instance.setRid(value);
+                return this;
+            }
+
+            public Builder clearRid() {
+                copyOnWrite();
+                this.instance.clearRid();
+                return this;
+            }
+
+            @Override
+            public int getPageNo() {
+                return this.instance.getPageNo();
+            }
+
+            public Builder setPageNo(int value) {
+                copyOnWrite();
+                this.instance.setPageNo(value);
+                return this;
+            }
+
+            public Builder clearPageNo() {
+                copyOnWrite();
+                this.instance.clearPageNo();
+                return this;
+            }
+
+            @Override
+            public int getRankType() {
+                return this.instance.getRankType();
+            }
+
+            public Builder setRankType(int value) {
+                copyOnWrite();
+                this.instance.setRankType(value);
+                return this;
+            }
+
+            public Builder clearRankType() {
+                copyOnWrite();
+                this.instance.clearRankType();
+                return this;
+            }
+        }
+    }
+
+    public interface ContributorReqOrBuilder extends MessageLiteOrBuilder {
+        long getRid();
+        int getPageNo();
+        int getRankType();
+    }
 }
