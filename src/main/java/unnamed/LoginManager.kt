@@ -21,14 +21,14 @@ object LoginManager {
         return factoryMap[channel]
     }
 
-    fun getLoginResult(activity: Activity, channel: Channel): LoginResult? {
+    fun getLoginResult(activity: Activity, channel: Channel): ThirdPartyUserInfo? {
         return findFactory(channel)?.getLoginResult(activity)?.withChannel(channel)
     }
 
     /**
      * Thực hiện login.
      */
-    fun login(activity: Activity, channel: Channel, listener: LoginListener) {
+    fun login(activity: Activity, channel: Channel, listener: LoginCallback) {
         val factory = findFactory(channel) ?: return
         // Remembered so onActivityResult can route the result; a channel with no provider returns
         // before this changes.

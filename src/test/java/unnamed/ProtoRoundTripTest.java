@@ -74,4 +74,16 @@ public class ProtoRoundTripTest {
                 ShopProtos.Goods.newBuilder().setType(BulletScreenProtos.BulletScreenType.UNKNOWN_BULLET_SCREEN_TYPE).build().toByteArray());
         assertEquals(BulletScreenProtos.BulletScreenType.UNKNOWN_BULLET_SCREEN_TYPE, zero.getType());
     }
+
+    @Test
+    public void doubleFields() throws Exception {
+        // Sent at registration with the user's location (fixed 64-bit doubles).
+        ProfileProtos.ProfileUpdateRequest sent = ProfileProtos.ProfileUpdateRequest.newBuilder()
+                .setUsername("amy").setGender(2).setBirthday(946684800000L).setLatitude(-33.8688).setLongitude(151.2093).build();
+        ProfileProtos.ProfileUpdateRequest read = ProfileProtos.ProfileUpdateRequest.parseFrom(sent.toByteArray());
+        assertEquals(-33.8688, read.getLatitude(), 0.0);
+        assertEquals(151.2093, read.getLongitude(), 0.0);
+        assertEquals(946684800000L, read.getBirthday());
+        assertEquals(0.0, ProfileProtos.ProfileUpdateRequest.parseFrom(new byte[0]).getLatitude(), 0.0);
+    }
 }

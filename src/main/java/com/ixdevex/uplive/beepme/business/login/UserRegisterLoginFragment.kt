@@ -192,7 +192,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                                 GlobalState.getLoginState().setValue(true)
                                 UserPrefs.setCountry(it.data?.getProfile()?.getCountry() ?: "")
                                 it.data?.let { d ->
-                                    UserPrefs.saveLoginInfo(d.getProfile(), d.getIsNew())
+                                    UserPrefs.saveLoginProfile(d.getProfile(), d.getIsNew())
                                 }
                                 SyncTongDunUtil.sync(GlobalState.getApp().getContext(), 1)
                                 EventTracker.getFacebookLogger().logEvent(

@@ -34,7 +34,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     lateinit var userViewModel: UserViewModel
 
-    var userProfileSetReq = ProfileProto.UserProfileSetReq.newBuilder()
+    var userProfileSetReq = ProfileProtos.ProfileUpdateRequest.newBuilder()
 
     var maxLen = 18
 
@@ -177,7 +177,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             } else {
                 // Setting this value issues the update; the outcome arrives through
                 // updateProfileResult below.
-                userViewModel.updateProfileRequest().value = userProfileSetReq.build()
+                userViewModel.updateProfileRequest.value = userProfileSetReq.build()
             }
             BuriedPointManager2.trackEvent("userdata_next")
         }
@@ -189,7 +189,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             }
         }
 
-        userViewModel.updateProfileResult().observe(this) { res ->
+        userViewModel.updateProfileResult.observe(this) { res ->
             handleResourceState(this@RegisterUserInfoFragment, res)
             // Only SUCCESS moves on; other states are left to handleResourceState.
             if (res?.status == ApiStatus.SUCCESS) {
