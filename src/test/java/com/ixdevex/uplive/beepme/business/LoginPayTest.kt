@@ -15,11 +15,22 @@ import com.ixdevex.uplive.beepme.business.selectcountry.CountrySearch
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CountryAdapter
 import unnamed.CountryCode
+import android.os.Looper
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.login.UserViewModel
+import com.lorsalin.live.utils.Md5Utils
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandInServer
+import unnamed.Resource
+import unnamed.UserLoginProto
+import unnamed.UserService
 
 /**
  * Login / pay / recommend area: the phone area-code list (read from the app's resources, searched,
@@ -27,6 +38,38 @@ import unnamed.CountryCode
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginPayTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        /** The API stand-in serving the account calls, set as the app's API address before the app starts. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(UserService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun loginWithUidAndPasswordGoesToTheServer() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        val vm = app.component.viewModelFactory.create(UserViewModel::class.java)
+        var result: Resource<UserLoginProto.LoginResponse>? = null
+        vm.loginByUid(10001L, Md5Utils.md5("secret12")).observeForever { result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result?.status != ApiStatus.SUCCESS && result?.status != ApiStatus.ERROR && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(ApiStatus.SUCCESS, result?.status)
+        assertEquals(0, result!!.data!!.code)
+        assertTrue(server.servedPaths().contains("/user-web/user/login"))
+    }
 
     private fun countries(): List<CountryCode> = CountryRepository().getAllCountries().value!!
 
