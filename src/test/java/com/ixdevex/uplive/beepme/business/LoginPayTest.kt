@@ -24,10 +24,12 @@ import unnamed.CountryAdapter
 import unnamed.CountryCode
 import android.os.Looper
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
-import com.ixdevex.uplive.beepme.business.login.UserViewModel
+import com.ixdevex.uplive.beepme.business.login.UserRepositoryFactory
+import com.ixdevex.uplive.beepme.business.login.UserViewModelFactory
 import com.lorsalin.live.utils.Md5Utils
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandInServer
+import unnamed.NetworkManager
 import unnamed.Resource
 import unnamed.UserLoginProto
 import unnamed.UserService
@@ -42,12 +44,11 @@ class LoginPayTest {
     companion object {
         private lateinit var server: ApiStandInServer
 
-        /** The API stand-in serving the account calls, set as the app's API address before the app starts. */
+        /** The API stand-in serving the account calls. */
         @JvmStatic
         @BeforeClass
         fun startServer() {
             server = ApiStandInServer.start(UserService::class.java)
-            System.setProperty("app.api.url", server.baseUrl())
         }
 
         @JvmStatic
@@ -58,7 +59,9 @@ class LoginPayTest {
     @Test
     fun loginWithUidAndPasswordGoesToTheServer() {
         val app = RuntimeEnvironment.getApplication() as BMApplication
-        val vm = app.component.viewModelFactory.create(UserViewModel::class.java)
+        // the app's Retrofit (client, converters, call adapter) aimed at this class's stand-in
+        val service = NetworkManager.provideRetrofit().newBuilder().baseUrl(server.baseUrl()).build().create(UserService::class.java)
+        val vm = UserViewModelFactory.newUserViewModel(UserRepositoryFactory.newUserRepository(app.component.appExecutors, service))
         var result: Resource<UserLoginProto.LoginResponse>? = null
         vm.loginByUid(10001L, Md5Utils.md5("secret12")).observeForever { result = it }
         val deadline = System.currentTimeMillis() + 10_000
