@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -24,23 +25,39 @@ public final class MallLiveContribution {
         private static volatile Parser<MallLiveContributionreq> PARSER;
         public static final int LIVE_UNIQUE_ID_FIELD_NUMBER = 1;
         public static final int TOP_NUM_FIELD_NUMBER = 2;
-        private long liveUniqueId_;
+        private String liveUniqueId_ = "";
         private int topNum_;
 
         private MallLiveContributionreq() {
         }
 
         @Override
-        public long getLiveUniqueId() {
+        public String getLiveUniqueId() {
             return this.liveUniqueId_;
         }
 
-        private void setLiveUniqueId(long value) {
+        private void setLiveUniqueId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.liveUniqueId_ = value;
         }
 
         private void clearLiveUniqueId() {
-            this.liveUniqueId_ = 0L;
+            this.liveUniqueId_ = "";
+        }
+
+        @Override
+        public ByteString getLiveUniqueIdBytes() {
+            return ByteString.copyFromUtf8(this.liveUniqueId_);
+        }
+
+        private void setLiveUniqueIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.liveUniqueId_ = value.toStringUtf8();
         }
 
         @Override
@@ -94,8 +111,8 @@ public final class MallLiveContribution {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.liveUniqueId_ != 0L) {
-                output.writeInt64(1, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                output.writeString(1, this.liveUniqueId_);
             }
             if (this.topNum_ != 0) {
                 output.writeInt32(2, this.topNum_);
@@ -109,8 +126,8 @@ public final class MallLiveContribution {
                 return size;
             }
             size = 0;
-            if (this.liveUniqueId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.liveUniqueId_);
             }
             if (this.topNum_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.topNum_);
@@ -134,7 +151,7 @@ public final class MallLiveContribution {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MallLiveContributionreq other = (MallLiveContributionreq) arg1;
-                    this.liveUniqueId_ = visitor.visitLong(this.liveUniqueId_ != 0L, this.liveUniqueId_, other.liveUniqueId_ != 0L, other.liveUniqueId_);
+                    this.liveUniqueId_ = visitor.visitString(!this.liveUniqueId_.isEmpty(), this.liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
                     this.topNum_ = visitor.visitInt(this.topNum_ != 0, this.topNum_, other.topNum_ != 0, other.topNum_);
                     return this;
                 }
@@ -147,8 +164,8 @@ public final class MallLiveContribution {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.liveUniqueId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.liveUniqueId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.topNum_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
@@ -189,11 +206,11 @@ public final class MallLiveContribution {
             }
 
             @Override
-            public long getLiveUniqueId() {
+            public String getLiveUniqueId() {
                 return this.instance.getLiveUniqueId();
             }
 
-            public Builder setLiveUniqueId(long value) {
+            public Builder setLiveUniqueId(String value) {
                 copyOnWrite();
                 this.instance.setLiveUniqueId(value);
                 return this;
@@ -202,6 +219,17 @@ public final class MallLiveContribution {
             public Builder clearLiveUniqueId() {
                 copyOnWrite();
                 this.instance.clearLiveUniqueId();
+                return this;
+            }
+
+            @Override
+            public ByteString getLiveUniqueIdBytes() {
+                return this.instance.getLiveUniqueIdBytes();
+            }
+
+            public Builder setLiveUniqueIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setLiveUniqueIdBytes(value);
                 return this;
             }
 
@@ -225,7 +253,8 @@ public final class MallLiveContribution {
     }
 
     public interface MallLiveContributionreqOrBuilder extends MessageLiteOrBuilder {
-        long getLiveUniqueId();
+        String getLiveUniqueId();
+        ByteString getLiveUniqueIdBytes();
         int getTopNum();
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -24,38 +23,22 @@ public final class RankingWealthList {
         private static final Req DEFAULT_INSTANCE;
         private static volatile Parser<Req> PARSER;
         public static final int COUNTRY_GROUP_ID_FIELD_NUMBER = 1;
-        private String countryGroupId_ = "";
+        private long countryGroupId_;
 
         private Req() {
         }
 
         @Override
-        public String getCountryGroupId() {
+        public long getCountryGroupId() {
             return this.countryGroupId_;
         }
 
-        private void setCountryGroupId(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setCountryGroupId(long value) {
             this.countryGroupId_ = value;
         }
 
         private void clearCountryGroupId() {
-            this.countryGroupId_ = "";
-        }
-
-        @Override
-        public ByteString getCountryGroupIdBytes() {
-            return ByteString.copyFromUtf8(this.countryGroupId_);
-        }
-
-        private void setCountryGroupIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.countryGroupId_ = value.toStringUtf8();
+            this.countryGroupId_ = 0L;
         }
 
         public static Req getDefaultInstance() {
@@ -96,8 +79,8 @@ public final class RankingWealthList {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (!this.countryGroupId_.isEmpty()) {
-                output.writeString(1, this.countryGroupId_);
+            if (this.countryGroupId_ != 0L) {
+                output.writeInt64(1, this.countryGroupId_);
             }
         }
 
@@ -108,8 +91,8 @@ public final class RankingWealthList {
                 return size;
             }
             size = 0;
-            if (!this.countryGroupId_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(1, this.countryGroupId_);
+            if (this.countryGroupId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, this.countryGroupId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -130,7 +113,7 @@ public final class RankingWealthList {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
-                    this.countryGroupId_ = visitor.visitString(!this.countryGroupId_.isEmpty(), this.countryGroupId_, !other.countryGroupId_.isEmpty(), other.countryGroupId_);
+                    this.countryGroupId_ = visitor.visitLong(this.countryGroupId_ != 0L, this.countryGroupId_, other.countryGroupId_ != 0L, other.countryGroupId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -142,8 +125,8 @@ public final class RankingWealthList {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 10) {
-                                this.countryGroupId_ = input.readStringRequireUtf8();
+                            } else if (tag == 8) {
+                                this.countryGroupId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -182,11 +165,11 @@ public final class RankingWealthList {
             }
 
             @Override
-            public String getCountryGroupId() {
+            public long getCountryGroupId() {
                 return this.instance.getCountryGroupId();
             }
 
-            public Builder setCountryGroupId(String value) {
+            public Builder setCountryGroupId(long value) {
                 copyOnWrite();
                 this.instance.setCountryGroupId(value);
                 return this;
@@ -197,23 +180,11 @@ public final class RankingWealthList {
                 this.instance.clearCountryGroupId();
                 return this;
             }
-
-            @Override
-            public ByteString getCountryGroupIdBytes() {
-                return this.instance.getCountryGroupIdBytes();
-            }
-
-            public Builder setCountryGroupIdBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setCountryGroupIdBytes(value);
-                return this;
-            }
         }
     }
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
-        String getCountryGroupId();
-        ByteString getCountryGroupIdBytes();
+        long getCountryGroupId();
     }
 
 }

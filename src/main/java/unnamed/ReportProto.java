@@ -331,7 +331,7 @@ public final class ReportProto {
         public static final int DESCRIBE_FIELD_NUMBER = 6;
         private int reportType_;
         private long violateUid_;
-        private long contentId_;
+        private String contentId_ = "";
         private String url_ = "";
         private int violationType_;
         private String describe_ = "";
@@ -366,16 +366,32 @@ public final class ReportProto {
         }
 
         @Override
-        public long getContentId() {
+        public String getContentId() {
             return this.contentId_;
         }
 
-        private void setContentId(long value) {
+        private void setContentId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.contentId_ = value;
         }
 
         private void clearContentId() {
-            this.contentId_ = 0L;
+            this.contentId_ = "";
+        }
+
+        @Override
+        public ByteString getContentIdBytes() {
+            return ByteString.copyFromUtf8(this.contentId_);
+        }
+
+        private void setContentIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.contentId_ = value.toStringUtf8();
         }
 
         @Override
@@ -493,8 +509,8 @@ public final class ReportProto {
             if (this.violateUid_ != 0L) {
                 output.writeInt64(2, this.violateUid_);
             }
-            if (this.contentId_ != 0L) {
-                output.writeInt64(3, this.contentId_);
+            if (!this.contentId_.isEmpty()) {
+                output.writeString(3, this.contentId_);
             }
             if (!this.url_.isEmpty()) {
                 output.writeString(4, this.url_);
@@ -520,8 +536,8 @@ public final class ReportProto {
             if (this.violateUid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, this.violateUid_);
             }
-            if (this.contentId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(3, this.contentId_);
+            if (!this.contentId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.contentId_);
             }
             if (!this.url_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(4, this.url_);
@@ -553,7 +569,7 @@ public final class ReportProto {
                     ReportRequest other = (ReportRequest) arg1;
                     this.reportType_ = visitor.visitInt(this.reportType_ != 0, this.reportType_, other.reportType_ != 0, other.reportType_);
                     this.violateUid_ = visitor.visitLong(this.violateUid_ != 0L, this.violateUid_, other.violateUid_ != 0L, other.violateUid_);
-                    this.contentId_ = visitor.visitLong(this.contentId_ != 0L, this.contentId_, other.contentId_ != 0L, other.contentId_);
+                    this.contentId_ = visitor.visitString(!this.contentId_.isEmpty(), this.contentId_, !other.contentId_.isEmpty(), other.contentId_);
                     this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
                     this.violationType_ = visitor.visitInt(this.violationType_ != 0, this.violationType_, other.violationType_ != 0, other.violationType_);
                     this.describe_ = visitor.visitString(!this.describe_.isEmpty(), this.describe_, !other.describe_.isEmpty(), other.describe_);
@@ -572,8 +588,8 @@ public final class ReportProto {
                                 this.reportType_ = input.readInt32();
                             } else if (tag == 16) {
                                 this.violateUid_ = input.readInt64();
-                            } else if (tag == 24) {
-                                this.contentId_ = input.readInt64();
+                            } else if (tag == 26) {
+                                this.contentId_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
                                 this.url_ = input.readStringRequireUtf8();
                             } else if (tag == 40) {
@@ -652,11 +668,11 @@ public final class ReportProto {
             }
 
             @Override
-            public long getContentId() {
+            public String getContentId() {
                 return this.instance.getContentId();
             }
 
-            public Builder setContentId(long value) {
+            public Builder setContentId(String value) {
                 copyOnWrite();
                 this.instance.setContentId(value);
                 return this;
@@ -665,6 +681,17 @@ public final class ReportProto {
             public Builder clearContentId() {
                 copyOnWrite();
                 this.instance.clearContentId();
+                return this;
+            }
+
+            @Override
+            public ByteString getContentIdBytes() {
+                return this.instance.getContentIdBytes();
+            }
+
+            public Builder setContentIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setContentIdBytes(value);
                 return this;
             }
 
@@ -746,7 +773,8 @@ public final class ReportProto {
     public interface ReportRequestOrBuilder extends MessageLiteOrBuilder {
         int getReportType();
         long getViolateUid();
-        long getContentId();
+        String getContentId();
+        ByteString getContentIdBytes();
         String getUrl();
         ByteString getUrlBytes();
         int getViolationType();

@@ -35,7 +35,7 @@ public final class AigIMContent {
         private int chatType_;
         private long showUid_;
         private int showStatus_;
-        private String mulAction_ = "";
+        private int mulAction_;
         private long inviterUid_;
 
         private Multilive() {
@@ -81,32 +81,16 @@ public final class AigIMContent {
         }
 
         @Override
-        public String getMulAction() {
+        public int getMulAction() {
             return this.mulAction_;
         }
 
-        private void setMulAction(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setMulAction(int value) {
             this.mulAction_ = value;
         }
 
         private void clearMulAction() {
-            this.mulAction_ = "";
-        }
-
-        @Override
-        public ByteString getMulActionBytes() {
-            return ByteString.copyFromUtf8(this.mulAction_);
-        }
-
-        private void setMulActionBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.mulAction_ = value.toStringUtf8();
+            this.mulAction_ = 0;
         }
 
         @Override
@@ -169,8 +153,8 @@ public final class AigIMContent {
             if (this.showStatus_ != 0) {
                 output.writeInt32(3, this.showStatus_);
             }
-            if (!this.mulAction_.isEmpty()) {
-                output.writeString(4, this.mulAction_);
+            if (this.mulAction_ != 0) {
+                output.writeInt32(4, this.mulAction_);
             }
             if (this.inviterUid_ != 0L) {
                 output.writeInt64(5, this.inviterUid_);
@@ -193,8 +177,8 @@ public final class AigIMContent {
             if (this.showStatus_ != 0) {
                 size += CodedOutputStream.computeInt32Size(3, this.showStatus_);
             }
-            if (!this.mulAction_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, this.mulAction_);
+            if (this.mulAction_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, this.mulAction_);
             }
             if (this.inviterUid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(5, this.inviterUid_);
@@ -221,7 +205,7 @@ public final class AigIMContent {
                     this.chatType_ = visitor.visitInt(this.chatType_ != 0, this.chatType_, other.chatType_ != 0, other.chatType_);
                     this.showUid_ = visitor.visitLong(this.showUid_ != 0L, this.showUid_, other.showUid_ != 0L, other.showUid_);
                     this.showStatus_ = visitor.visitInt(this.showStatus_ != 0, this.showStatus_, other.showStatus_ != 0, other.showStatus_);
-                    this.mulAction_ = visitor.visitString(!this.mulAction_.isEmpty(), this.mulAction_, !other.mulAction_.isEmpty(), other.mulAction_);
+                    this.mulAction_ = visitor.visitInt(this.mulAction_ != 0, this.mulAction_, other.mulAction_ != 0, other.mulAction_);
                     this.inviterUid_ = visitor.visitLong(this.inviterUid_ != 0L, this.inviterUid_, other.inviterUid_ != 0L, other.inviterUid_);
                     return this;
                 }
@@ -240,8 +224,8 @@ public final class AigIMContent {
                                 this.showUid_ = input.readInt64();
                             } else if (tag == 24) {
                                 this.showStatus_ = input.readInt32();
-                            } else if (tag == 34) {
-                                this.mulAction_ = input.readStringRequireUtf8();
+                            } else if (tag == 32) {
+                                this.mulAction_ = input.readInt32();
                             } else if (tag == 40) {
                                 this.inviterUid_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -333,11 +317,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public String getMulAction() {
+            public int getMulAction() {
                 return this.instance.getMulAction();
             }
 
-            public Builder setMulAction(String value) {
+            public Builder setMulAction(int value) {
                 copyOnWrite();
                 this.instance.setMulAction(value);
                 return this;
@@ -346,17 +330,6 @@ public final class AigIMContent {
             public Builder clearMulAction() {
                 copyOnWrite();
                 this.instance.clearMulAction();
-                return this;
-            }
-
-            @Override
-            public ByteString getMulActionBytes() {
-                return this.instance.getMulActionBytes();
-            }
-
-            public Builder setMulActionBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setMulActionBytes(value);
                 return this;
             }
 
@@ -383,8 +356,7 @@ public final class AigIMContent {
         int getChatType();
         long getShowUid();
         int getShowStatus();
-        String getMulAction();
-        ByteString getMulActionBytes();
+        int getMulAction();
         long getInviterUid();
     }
 
@@ -8155,4 +8127,5 @@ public final class AigIMContent {
     public interface MsgPhoneCallOrBuilder extends MessageLiteOrBuilder {
 
     }
+
 }
