@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -27,7 +26,7 @@ public final class RankingLiveGiftReceiveList {
         public static final int COUNTRY_GROUP_ID_FIELD_NUMBER = 2;
         public static final int QUERY_UID_FIELD_NUMBER = 3;
         private int type_;
-        private String countryGroupId_ = "";
+        private long countryGroupId_;
         private long queryUid_;
 
         private Req() {
@@ -47,32 +46,16 @@ public final class RankingLiveGiftReceiveList {
         }
 
         @Override
-        public String getCountryGroupId() {
+        public long getCountryGroupId() {
             return this.countryGroupId_;
         }
 
-        private void setCountryGroupId(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setCountryGroupId(long value) {
             this.countryGroupId_ = value;
         }
 
         private void clearCountryGroupId() {
-            this.countryGroupId_ = "";
-        }
-
-        @Override
-        public ByteString getCountryGroupIdBytes() {
-            return ByteString.copyFromUtf8(this.countryGroupId_);
-        }
-
-        private void setCountryGroupIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.countryGroupId_ = value.toStringUtf8();
+            this.countryGroupId_ = 0L;
         }
 
         @Override
@@ -129,8 +112,8 @@ public final class RankingLiveGiftReceiveList {
             if (this.type_ != 0) {
                 output.writeInt32(1, this.type_);
             }
-            if (!this.countryGroupId_.isEmpty()) {
-                output.writeString(2, this.countryGroupId_);
+            if (this.countryGroupId_ != 0L) {
+                output.writeInt64(2, this.countryGroupId_);
             }
             if (this.queryUid_ != 0L) {
                 output.writeInt64(3, this.queryUid_);
@@ -147,8 +130,8 @@ public final class RankingLiveGiftReceiveList {
             if (this.type_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.type_);
             }
-            if (!this.countryGroupId_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.countryGroupId_);
+            if (this.countryGroupId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.countryGroupId_);
             }
             if (this.queryUid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(3, this.queryUid_);
@@ -173,7 +156,7 @@ public final class RankingLiveGiftReceiveList {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.countryGroupId_ = visitor.visitString(!this.countryGroupId_.isEmpty(), this.countryGroupId_, !other.countryGroupId_.isEmpty(), other.countryGroupId_);
+                    this.countryGroupId_ = visitor.visitLong(this.countryGroupId_ != 0L, this.countryGroupId_, other.countryGroupId_ != 0L, other.countryGroupId_);
                     this.queryUid_ = visitor.visitLong(this.queryUid_ != 0L, this.queryUid_, other.queryUid_ != 0L, other.queryUid_);
                     return this;
                 }
@@ -188,8 +171,8 @@ public final class RankingLiveGiftReceiveList {
                                 done = true;
                             } else if (tag == 8) {
                                 this.type_ = input.readInt32();
-                            } else if (tag == 18) {
-                                this.countryGroupId_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.countryGroupId_ = input.readInt64();
                             } else if (tag == 24) {
                                 this.queryUid_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -247,11 +230,11 @@ public final class RankingLiveGiftReceiveList {
             }
 
             @Override
-            public String getCountryGroupId() {
+            public long getCountryGroupId() {
                 return this.instance.getCountryGroupId();
             }
 
-            public Builder setCountryGroupId(String value) {
+            public Builder setCountryGroupId(long value) {
                 copyOnWrite();
                 this.instance.setCountryGroupId(value);
                 return this;
@@ -260,17 +243,6 @@ public final class RankingLiveGiftReceiveList {
             public Builder clearCountryGroupId() {
                 copyOnWrite();
                 this.instance.clearCountryGroupId();
-                return this;
-            }
-
-            @Override
-            public ByteString getCountryGroupIdBytes() {
-                return this.instance.getCountryGroupIdBytes();
-            }
-
-            public Builder setCountryGroupIdBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setCountryGroupIdBytes(value);
                 return this;
             }
 
@@ -295,8 +267,7 @@ public final class RankingLiveGiftReceiveList {
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
         int getType();
-        String getCountryGroupId();
-        ByteString getCountryGroupIdBytes();
+        long getCountryGroupId();
         long getQueryUid();
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +25,7 @@ public final class RankingLiveGiftSendList {
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int COUNTRY_GROUP_ID_FIELD_NUMBER = 2;
         private int type_;
-        private String countryGroupId_ = "";
+        private long countryGroupId_;
 
         private Req() {
         }
@@ -45,32 +44,16 @@ public final class RankingLiveGiftSendList {
         }
 
         @Override
-        public String getCountryGroupId() {
+        public long getCountryGroupId() {
             return this.countryGroupId_;
         }
 
-        private void setCountryGroupId(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setCountryGroupId(long value) {
             this.countryGroupId_ = value;
         }
 
         private void clearCountryGroupId() {
-            this.countryGroupId_ = "";
-        }
-
-        @Override
-        public ByteString getCountryGroupIdBytes() {
-            return ByteString.copyFromUtf8(this.countryGroupId_);
-        }
-
-        private void setCountryGroupIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.countryGroupId_ = value.toStringUtf8();
+            this.countryGroupId_ = 0L;
         }
 
         public static Req getDefaultInstance() {
@@ -114,8 +97,8 @@ public final class RankingLiveGiftSendList {
             if (this.type_ != 0) {
                 output.writeInt32(1, this.type_);
             }
-            if (!this.countryGroupId_.isEmpty()) {
-                output.writeString(2, this.countryGroupId_);
+            if (this.countryGroupId_ != 0L) {
+                output.writeInt64(2, this.countryGroupId_);
             }
         }
 
@@ -129,8 +112,8 @@ public final class RankingLiveGiftSendList {
             if (this.type_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.type_);
             }
-            if (!this.countryGroupId_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.countryGroupId_);
+            if (this.countryGroupId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.countryGroupId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -152,7 +135,7 @@ public final class RankingLiveGiftSendList {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Req other = (Req) arg1;
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.countryGroupId_ = visitor.visitString(!this.countryGroupId_.isEmpty(), this.countryGroupId_, !other.countryGroupId_.isEmpty(), other.countryGroupId_);
+                    this.countryGroupId_ = visitor.visitLong(this.countryGroupId_ != 0L, this.countryGroupId_, other.countryGroupId_ != 0L, other.countryGroupId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -166,8 +149,8 @@ public final class RankingLiveGiftSendList {
                                 done = true;
                             } else if (tag == 8) {
                                 this.type_ = input.readInt32();
-                            } else if (tag == 18) {
-                                this.countryGroupId_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.countryGroupId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -223,11 +206,11 @@ public final class RankingLiveGiftSendList {
             }
 
             @Override
-            public String getCountryGroupId() {
+            public long getCountryGroupId() {
                 return this.instance.getCountryGroupId();
             }
 
-            public Builder setCountryGroupId(String value) {
+            public Builder setCountryGroupId(long value) {
                 copyOnWrite();
                 this.instance.setCountryGroupId(value);
                 return this;
@@ -238,24 +221,12 @@ public final class RankingLiveGiftSendList {
                 this.instance.clearCountryGroupId();
                 return this;
             }
-
-            @Override
-            public ByteString getCountryGroupIdBytes() {
-                return this.instance.getCountryGroupIdBytes();
-            }
-
-            public Builder setCountryGroupIdBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setCountryGroupIdBytes(value);
-                return this;
-            }
         }
     }
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
         int getType();
-        String getCountryGroupId();
-        ByteString getCountryGroupIdBytes();
+        long getCountryGroupId();
     }
 
 }

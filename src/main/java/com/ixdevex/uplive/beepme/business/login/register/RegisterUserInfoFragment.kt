@@ -26,7 +26,7 @@ import unnamed.UserConfig
 import unnamed.BirthdayPickerDialog
 import unnamed.LbsLocationHolder
 import unnamed.Logger
-import unnamed.ProfileProto
+import unnamed.ProfileProtos
 import unnamed.WindowUtil
 import unnamed.generateNickName
 
