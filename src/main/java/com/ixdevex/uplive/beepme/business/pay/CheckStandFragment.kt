@@ -310,7 +310,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                                 // Success is shown only after the pay config refresh completes.
                                 // The toast and the RECHARGED_SUCCESS post are moved onto the main
                                 // thread before touching the UI.
-                                payConfig.refresh({
+                                payConfig.queryPurchases({
                                     appExecutors.mainThread().execute {
                                         lifecycleActivity?.run {
                                             Toast.makeText(this, R.string.recharge_success, Toast.LENGTH_SHORT)

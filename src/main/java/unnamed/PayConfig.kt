@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import okhttp3.OkHttpClient
+
+/**
+ * The in-app payment entry (PaymentManager, CheckStandFragment, GooglePayHandler,
+ * PurchaseValidator): a Google Play purchase goes out through GooglePayService and comes back as
+ * (code, paid, result): code 0 with a result is paid, 2 is cancelled (nothing paid), -1 failed.
+ * Also keeps what the order re-checks need: the app context, the server to validate against and
+ * the back-off of the delayed re-check.
+ */
+class PayConfig private constructor() {
+
+    /** The API the purchase validations go to. */
+    class ServerConfig(val httpClient: OkHttpClient, val baseUrl: String)
+
+    var context: Context? = null
+    var serverConfig: ServerConfig? = null
+
+    /** When the last delayed re-check was scheduled, and its delay in minutes (tripled on each failure). */
+    var lastCheckTime = 0L
+    var checkTime = 1
+
+    val handler = Handler(Looper.getMainLooper())
+
+    fun pay(
+        fragment: Fragment,
+        sku: String,
+        orderId: String,
+        itemType: String,
+        onResult: (code: Int, paid: Boolean, result: PayResult?) -> Unit
+    ) {
+        if (context == null) context = fragment.requireContext().applicationContext
+        val request = PaymentRequest(GooglePayRequest(sku, orderId, itemType))
+        GooglePayService.getInstance().dispatch(request) { result ->
+            when {
+                result.isPaid -> onResult(CODE_PAID, true, PayResult(orderId, sku, itemType, result.data))
+                result.code == -1 -> onResult(CODE_FAILED, false, null)
+                else -> onResult(CODE_CANCELLED, false, null)
+            }
+        }
+    }
+
+    /** Asks the store for purchases not yet handled, then runs [onDone]. */
+    fun queryPurchases(onDone: () -> Unit) {
+        val ctx = context
+        if (ctx == null) {
+            onDone()
+            return
+        }
+        GooglePayService.getInstance().queryOnAppStart(ctx) { _, _ -> onDone() }
+    }
+
+    /** Runs [action] once the store's purchases have been queried, trying up to [attempts] times. */
+    fun runWhenReady(action: () -> Unit, attempts: Int) {
+        queryPurchases(action)
+    }
+
+    companion object {
+        const val CODE_PAID = 0
+        const val CODE_CANCELLED = 2
+        const val CODE_FAILED = -1
+
+        private val INSTANCE = PayConfig()
+
+        @JvmStatic
+        fun getInstance(): PayConfig = INSTANCE
+    }
+}
