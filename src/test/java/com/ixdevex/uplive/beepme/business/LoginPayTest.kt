@@ -30,7 +30,12 @@ import com.lorsalin.live.utils.Md5Utils
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandInServer
 import unnamed.NetworkManager
+import unnamed.PayConfig
+import unnamed.PayResult
 import unnamed.Resource
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import unnamed.UserLoginProto
 import unnamed.UserService
 
@@ -141,5 +146,15 @@ class LoginPayTest {
         assertEquals(Rect(0, 0, 5, 0), offsets(0))
         assertEquals(Rect(5, 0, 0, 0), offsets(1))
         assertEquals(Rect(0, 6, 5, 0), offsets(2))
+    }
+
+    @Test
+    fun aPurchaseWithoutTheStoreStaysUnpaid() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
+        var answer: Triple<Int, Boolean, PayResult?>? = null
+        PayConfig.getInstance().pay(fragment, "diamond_60", "order-1", "inapp") { code, paid, result -> answer = Triple(code, paid, result) }
+        assertEquals(Triple(PayConfig.CODE_CANCELLED, false, null), answer)
     }
 }
