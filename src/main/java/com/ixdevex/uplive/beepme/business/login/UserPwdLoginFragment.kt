@@ -12,14 +12,14 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.TextLengthFilter
 import com.ixdevex.uplive.beepme.databinding.FragmentUserPwdLoginBinding
-import com.ixdevex.uplive.beepme.util.ResponseHandler
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.setTitleBarText
 import com.cinta.videochat.R
 import com.lorsalin.live.utils.Md5Utils
 import java.util.regex.Pattern
 import javax.inject.Inject
 import unnamed.SetPasswordProto
-import unnamed.WindowUnit
+import unnamed.WindowUtil
 
 class UserPwdLoginFragment : BaseSimpleFragment<FragmentUserPwdLoginBinding>() {
 
@@ -139,13 +139,13 @@ class UserPwdLoginFragment : BaseSimpleFragment<FragmentUserPwdLoginBinding>() {
                             lifecycleActivity?.setResult(Activity.RESULT_OK,Intent().putExtra(EXTRA_PASSWORD,mPassword))
                             lifecycleActivity?.finish()
                         } else {
-                            ResponseHandler.handleErrorCode(this, (sz.data as? SetPasswordProto.Response)?.getCode())
+                            AppSettings.showErrorCode(this, (sz.data as? SetPasswordProto.Response)?.getCode())
                         }
                     }
 
                     ApiStatus.ERROR -> {
                         dismissLoading()
-                        ResponseHandler.handleErrorMessage(this, "${sz.message}")
+                        AppSettings.showToast(this, "${sz.message}")
                     }
 
                     else -> Unit
@@ -164,7 +164,7 @@ class UserPwdLoginFragment : BaseSimpleFragment<FragmentUserPwdLoginBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         lifecycleActivity?.let {
-            WindowUnit.setupWindow(it)
+            WindowUtil.setupWindow(it)
         }
 
     }

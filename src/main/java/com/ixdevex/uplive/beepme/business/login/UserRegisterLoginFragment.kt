@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
@@ -17,7 +18,7 @@ import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.Can
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.databinding.FragmentUserRegisterLoginBinding
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
-import com.ixdevex.uplive.beepme.util.CameraExecutor
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.setTitleBarText
 import com.ixdevex.uplive.beepme.util.startActivityAndFinishHost
 import com.ixdevex.uplive.beepme.util.startFragmentActivityForResult
@@ -32,7 +33,7 @@ import unnamed.UserConfig
 import unnamed.PushUtil
 import unnamed.Resource
 import unnamed.CancellationLogic
-import unnamed.GlobalState
+import unnamed.SessionState
 import unnamed.LoginHooks
 import unnamed.BundleUtils
 import unnamed.EventTracker
@@ -189,12 +190,12 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                     when (it.data?.getCode()) {
                         0 -> {
                             cancellationLogic.check(it.data) {
-                                GlobalState.getLoginState().setValue(true)
+                                SessionState.getLoginState().setValue(true)
                                 UserPrefs.setCountry(it.data?.getProfile()?.getCountry() ?: "")
                                 it.data?.let { d ->
                                     UserPrefs.saveLoginProfile(d.getProfile(), d.getIsNew())
                                 }
-                                SyncTongDunUtil.sync(GlobalState.getApp().getContext(), 1)
+                                SyncTongDunUtil.sync(BMApplication.getContext(), 1)
                                 EventTracker.getFacebookLogger().logEvent(
                                     "fb_phone_registe",
                                     Bundle()
@@ -220,17 +221,14 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                             binding.tvErrorHint.visibility = View.VISIBLE
                         }
                         else -> {
-                            CameraExecutor.showErrorCode(this, it.data?.getCode())
+                            AppSettings.showErrorCode(this, it.data?.getCode())
                         }
                     }
                 }
             }
             ApiStatus.ERROR -> {
                 dismissLoading()
-                CameraExecutor.showErrorMessage(
-                    this,
-                    it.message.toString()
-                )
+                AppSettings.showToast(this, it.message.toString())
             }
             ApiStatus.LOADING -> {
                 showLoading()
