@@ -620,30 +620,30 @@ fun getframeMap(url : String) : HashMap<String,String>{
  */
 fun getFrameShow(
     id: String,
-    block: () -> Unit,
-    blockErr: () -> Unit
+    block: (String) -> Unit,
+    blockErr: (String) -> Unit
 ) {
     try {
         val map = getframeMap(id)
         if(map["frameId"] !=""){// frameId等于空，直接不显示特效动画
             // "-1" means the frame never expires.
             if(map["frameTimeout"] =="-1"){
-                block()
+                block(id)
             }else {
                 // A frameTimeout other than "-1" is read as epoch milliseconds. A frame shows only
                 // while that time is still in the future, and a non-numeric value throws, which
                 // leads to blockErr.
                 if(map["frameTimeout"]?.toLong()!!>System.currentTimeMillis()){
-                    block()
+                    block(id)
                     return
                 }
-                blockErr()
+                blockErr(id)
             }
         }else{
-            blockErr()
+            blockErr(id)
         }
     }catch (e:Exception){
-        blockErr()
+        blockErr(id)
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavalin.live.R;
-import com.quavalin.live.utils.ListCommonAdapter;
+import com.ixdevex.uplive.beepme.base.ListCommonAdapter;
 
 /**
  * Binding for R.layout.live_dialog_report. It exposes the list, the title and one bindable

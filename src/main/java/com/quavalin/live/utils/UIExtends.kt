@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.quavalin.live.getFrameId
 import com.quavalin.live.getFrameShow
 import com.quavalin.ppmediaselector.widget.photodraweeview.PhotoDraweeView
@@ -397,14 +398,14 @@ public fun SimpleDraweeView.loadAnimationImage(@DrawableRes resId: Int, onAnimat
                         // scratch.
                         var lastTime = -1
 
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                             lastTime = -1
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                             if (times) {
                                 // With times set, frame numbers are recorded while they keep
                                 // rising. The first frame lower than the last recorded one means
@@ -420,7 +421,7 @@ public fun SimpleDraweeView.loadAnimationImage(@DrawableRes resId: Int, onAnimat
                             }
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             // onAnimationEnd is skipped once the view has left the window, so
                             // callers are not invoked for a detached view.
                             if (this@loadAnimationImage.isAttachedToWindow) {
@@ -428,7 +429,7 @@ public fun SimpleDraweeView.loadAnimationImage(@DrawableRes resId: Int, onAnimat
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
                     })
                 }
@@ -448,22 +449,22 @@ public fun SimpleDraweeView.loadAnimationImage(@DrawableRes resId: Int, onAnimat
                 if (animatable != null && !animatable.isRunning) {
                     animatable.start()
                     (animatable as AnimatedDrawable2).setAnimationListener(object : AnimationListener {
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             if (this@loadAnimationImage.isAttachedToWindow) {
                                 onAnimationEnd?.invoke()
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
                     })
                 }
@@ -485,22 +486,22 @@ public fun SimpleDraweeView.loadAnimationUriImage(uri: Uri?, onAnimationEnd: (()
                 if (animatable != null && !animatable.isRunning) {
                     animatable.start()
                     (animatable as AnimatedDrawable2).setAnimationListener(object : AnimationListener {
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             if (this@loadAnimationUriImage.isAttachedToWindow) {
                                 onAnimationEnd?.invoke()
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
                     })
                 }
@@ -525,22 +526,22 @@ public fun SimpleDraweeView.loadAnimationUrlImage(resId: String?, onAnimationEnd
                 if (animatable != null && !animatable.isRunning) {
                     animatable.start()
                     (animatable as AnimatedDrawable2).setAnimationListener(object : AnimationListener {
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             if (this@loadAnimationUrlImage.isAttachedToWindow) {
                                 onAnimationEnd?.invoke()
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
                     })
                 }
@@ -849,9 +850,9 @@ public fun SimpleDraweeView.loadImg(path: Any?, gender: Int?) {
  * placeHolder
  */
 @BindingAdapter("app:placeholderImageBySex")
-public fun loadPlaceHolder(view: SimpleDraweeView, gender: Int?) {
+public fun SimpleDraweeView.loadPlaceHolder(gender: Int?) {
     // FIT_XY stretches the placeholder to the view bounds, ignoring its aspect ratio.
-    view.hierarchy?.setPlaceholderImage(if (gender == 2) R.mipmap.default_user_female_gray else R.mipmap.default_user_gray, ScalingUtils.ScaleType.FIT_XY)
+    hierarchy?.setPlaceholderImage(if (gender == 2) R.mipmap.default_user_female_gray else R.mipmap.default_user_gray, ScalingUtils.ScaleType.FIT_XY)
 }
 
 /**

@@ -130,7 +130,7 @@ class PictureFrameView : ConstraintLayout {
                 // If createTypeUrl gives null, the raw url is loaded instead.
                 it.setImageURI(ImageUrlHelper.buildUrl(url, size) ?: url)
             }
-            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, sizeFrame.toInt())
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, size = sizeFrame.toInt())
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshAllView")
         }
@@ -157,7 +157,7 @@ class PictureFrameView : ConstraintLayout {
                 it.loadPlaceHolder(2)
                 it.setImageURI(ImageUrlHelper.buildUrl(url, size) ?: url)
             }
-            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, sizeFrame.toInt())
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, size = sizeFrame.toInt())
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshViewByGirls")
         }
@@ -165,7 +165,7 @@ class PictureFrameView : ConstraintLayout {
 
     fun refreshFrameView(url: String?, size: String = "_150_150") {
         try {
-            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, sizeFrame.toInt())
+            ivFrame?.loadImageFrame(ImageUrlHelper.buildUrl(url, size) ?: url, size = sizeFrame.toInt())
         } catch (e: Exception) {
             AppLogger.e(TAG, "refreshFrameView")
         }

@@ -19,9 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cinta.videochat.R;
-import com.common.voiceroom.customview.LevelView;
+import com.ixdevex.uplive.beepme.widget.LevelView;
 import com.google.android.material.tabs.TabLayout;
-import com.lorsalin.live.gift.CommonGiftViewModel;
 
 /**
  * Holds one final reference per view with an id in R.layout.fragment_common_gift, plus the view
@@ -145,7 +144,7 @@ public abstract class FragmentCommonGiftBinding extends ViewDataBinding {
    * field directly.
    */
   @Bindable
-  public CommonGiftViewModel mViewModel;
+  public java.lang.Object mViewModel;
 
   /**
    * The argument order must match the order in which the subclass passes its mapped views. Many
@@ -206,10 +205,10 @@ public abstract class FragmentCommonGiftBinding extends ViewDataBinding {
   /**
    * Accepts null, which leaves the binding without a view model.
    */
-  public abstract void setViewModel(@Nullable CommonGiftViewModel viewModel);
+  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
 
   @Nullable
-  public CommonGiftViewModel getViewModel() {
+  public java.lang.Object getViewModel() {
     return mViewModel;
   }
 

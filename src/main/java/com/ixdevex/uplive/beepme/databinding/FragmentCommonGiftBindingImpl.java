@@ -99,7 +99,7 @@ public class FragmentCommonGiftBindingImpl extends FragmentCommonGiftBinding {
             , (android.view.View) bindings[22]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[13]
-            , (com.common.voiceroom.customview.LevelView) bindings[11]
+            , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[11]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -147,7 +147,7 @@ public class FragmentCommonGiftBindingImpl extends FragmentCommonGiftBinding {
         boolean variableSet = true;
         // 65 is the id of the viewModel variable
         if (65 == variableId) {
-            setViewModel((com.lorsalin.live.gift.CommonGiftViewModel) variable);
+            setViewModel((java.lang.Object) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class FragmentCommonGiftBindingImpl extends FragmentCommonGiftBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.lorsalin.live.gift.CommonGiftViewModel ViewModel) {
+    public void setViewModel(@Nullable java.lang.Object ViewModel) {
         // Only the field changes. The dirty flags and rebind scheduling are left as they are.
         this.mViewModel = ViewModel;
     }

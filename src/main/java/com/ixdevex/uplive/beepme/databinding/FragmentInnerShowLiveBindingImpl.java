@@ -211,7 +211,7 @@ public class FragmentInnerShowLiveBindingImpl extends FragmentInnerShowLiveBindi
             , (androidx.constraintlayout.widget.Guideline) bindings[17]
             , (com.lorsalin.live.utils.ScrollRecyclerView) bindings[63]
             , (androidx.recyclerview.widget.RecyclerView) bindings[65]
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[24]
+            , (com.quavalin.live.view.PictureFrameView) bindings[24]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[82]
             , (com.ixdevex.uplive.beepme.widget.StatusBarView) bindings[11]
             , (com.lorsalin.live.SuperExposeringView) bindings[86]

@@ -77,7 +77,7 @@ public class FragmentLoverBindingImpl extends FragmentLoverBinding {
         boolean variableSet = true;
         // Only variable id 1 (the adapter) is accepted. Any other id is ignored and returns false.
         if (1 == variableId) {
-            setAdapter((com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter) variable);
+            setAdapter((java.lang.Object) variable);
         } else {
             variableSet = false;
         }
@@ -85,7 +85,7 @@ public class FragmentLoverBindingImpl extends FragmentLoverBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter adapter) {
+    public void setAdapter(@Nullable java.lang.Object adapter) {
         this.adapter = adapter;
         synchronized (this) {
             // Bit 0x1 means the adapter variable changed. It is OR-ed in so a pending full
@@ -105,10 +105,10 @@ public class FragmentLoverBindingImpl extends FragmentLoverBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter adapter = this.adapter;
+        java.lang.Object adapter = this.adapter;
         // 0x3 covers both the adapter-changed bit and the full-invalidate bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mRecyclerView.setAdapter(adapter);
+            this.mRecyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
         }
     }
 

@@ -21,9 +21,9 @@ import com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter;
 import com.ixdevex.uplive.beepme.business.profile.ShowAdapter;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.ixdevex.uplive.beepme.widget.BmScrollView;
-import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+import com.quavalin.live.view.PictureFrameView;
 import com.cinta.videochat.R;
-import com.common.voiceroom.customview.LevelView;
+import com.ixdevex.uplive.beepme.widget.LevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdevex.uplive.beepme.business.mine.notice.vo.NoticeEntity;
-import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+import com.quavalin.live.view.PictureFrameView;
 import com.cinta.videochat.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 

@@ -31,7 +31,7 @@ public class FragmentNoticeItemBindingImpl extends FragmentNoticeItemBinding  {
         // The order differs from the field order: messageView is slot 4 and nameView is slot 3.
         // Keep the slots in step with the layout's tag numbers.
         super(bindingComponent, root, 0
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[1]
+            , (com.quavalin.live.view.PictureFrameView) bindings[1]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdevex.uplive.beepme.widget.WaveProgressView;
 import com.cinta.videochat.R;
-import com.common.voiceroom.customview.LevelView;
+import com.ixdevex.uplive.beepme.widget.LevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

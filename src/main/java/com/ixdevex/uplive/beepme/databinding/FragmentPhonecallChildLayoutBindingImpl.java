@@ -112,7 +112,7 @@ public class FragmentPhonecallChildLayoutBindingImpl extends FragmentPhonecallCh
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (android.widget.TextView) bindings[19]
                 , (android.widget.TextView) bindings[7]
-                , (com.common.voiceroom.customview.LevelView) bindings[5]
+                , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[5]
                 , (android.widget.TextView) bindings[4]
                 , (com.facebook.drawee.view.SimpleDraweeView) bindings[17]
                 , (android.widget.ImageView) bindings[20]

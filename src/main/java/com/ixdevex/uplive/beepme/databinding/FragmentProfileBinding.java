@@ -221,7 +221,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
    * pkLevelView.
    */
   @NonNull
-  public final com.common.voiceroom.customview.LevelView tvUserLeve;
+  public final com.ixdevex.uplive.beepme.widget.LevelView tvUserLeve;
 
   @NonNull
   public final TextView tvUserName;
@@ -311,7 +311,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
       TextView showRight, TextView showTitle, Toolbar showToolBar, TextView tvAlbumNum,
       TextView tvCarNothings, TextView tvCarTitle, SimpleDraweeView tvFollow, TextView tvInvitation,
       TextView tvInvitationTips, TextView tvPrivateNum, TextView tvSign, TextView tvUserCity,
-      TextView tvUserFans, com.common.voiceroom.customview.LevelView tvUserLeve, TextView tvUserName,
+      TextView tvUserFans, com.ixdevex.uplive.beepme.widget.LevelView tvUserLeve, TextView tvUserName,
       TextView tvUserRecord, TextView tvUserSex, OnLineView tvUserStatus, TextView tvUserUid,
       LinearLayout vVoiceRoot, View view1, View view2, View view3, View viewBlackBottom,
       View viewHidden, View viewLocal) {

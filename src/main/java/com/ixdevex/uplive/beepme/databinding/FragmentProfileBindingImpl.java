@@ -148,7 +148,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
-            , (com.common.voiceroom.customview.LevelView) bindings[45]
+            , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[45]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[9]

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.adapter.RankingAdapter;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity;
 import com.cinta.videochat.R;
-import com.common.voiceroom.customview.LevelView;
+import com.ixdevex.uplive.beepme.widget.LevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

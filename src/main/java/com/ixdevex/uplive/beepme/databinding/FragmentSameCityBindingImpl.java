@@ -69,11 +69,11 @@ public class FragmentSameCityBindingImpl extends FragmentSameCityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixdevex.uplive.beepme.business.intracity.SameCityAdapter adapter = mAdapter;
+        java.lang.Object adapter = mAdapter;
         // 0x1 means the adapter changed and 0x2 means a full invalidate. Either one reapplies it,
         // and a null adapter is passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            mRec.setAdapter(adapter);
+            mRec.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
         }
     }
 
@@ -92,7 +92,7 @@ public class FragmentSameCityBindingImpl extends FragmentSameCityBinding {
         boolean variableSet = true;
         // 1 is the variable id of the adapter
         if (1 == variableId) {
-            setAdapter((com.ixdevex.uplive.beepme.business.intracity.SameCityAdapter) variable);
+            setAdapter((java.lang.Object) variable);
         } else {
             variableSet = false;
         }
@@ -100,7 +100,7 @@ public class FragmentSameCityBindingImpl extends FragmentSameCityBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.intracity.SameCityAdapter Adapter) {
+    public void setAdapter(@Nullable java.lang.Object Adapter) {
         this.mAdapter = Adapter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

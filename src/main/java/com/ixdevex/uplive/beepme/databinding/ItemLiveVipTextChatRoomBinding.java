@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cinta.videochat.R;
-import com.lorsalin.live.business.vo.UIMsgEntity;
 
 /**
  * Base type for item_live_vip_text_chat_room: the body container, the VIP icon, three text views
@@ -40,7 +39,7 @@ public abstract class ItemLiveVipTextChatRoomBinding extends ViewDataBinding {
    * Set only through setUiMsg, and null until then.
    */
   @Bindable
-  public UIMsgEntity mUiMsg;
+  public java.lang.Object mUiMsg;
 
   /**
    * oprator is stored as tvOperator. The three TextViews share a type, so passing them out of
@@ -60,10 +59,10 @@ public abstract class ItemLiveVipTextChatRoomBinding extends ViewDataBinding {
   /**
    * getUiMsg returns the last value passed here.
    */
-  public abstract void setUiMsg(@Nullable UIMsgEntity uiMsg);
+  public abstract void setUiMsg(@Nullable java.lang.Object uiMsg);
 
   @Nullable
-  public UIMsgEntity getUiMsg() {
+  public java.lang.Object getUiMsg() {
     return mUiMsg;
   }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+import com.quavalin.live.view.PictureFrameView;
 import com.cinta.videochat.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 

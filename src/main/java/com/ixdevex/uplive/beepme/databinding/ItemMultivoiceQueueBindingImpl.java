@@ -47,7 +47,7 @@ public class ItemMultivoiceQueueBindingImpl extends ItemMultivoiceQueueBinding  
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[8]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[7]
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[3]
+            , (com.quavalin.live.view.PictureFrameView) bindings[3]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]

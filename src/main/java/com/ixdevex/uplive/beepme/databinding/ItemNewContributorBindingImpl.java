@@ -33,10 +33,10 @@ public class ItemNewContributorBindingImpl extends ItemNewContributorBinding  {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[2]
+            , (com.quavalin.live.view.PictureFrameView) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[1]
-            , (com.common.voiceroom.customview.LevelView) bindings[5]
+            , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             );

@@ -70,7 +70,7 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (23 == variableId) {
-            setItem((com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity) variable);
+            setProductInfo((com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity) variable);
         }
         else {
             variableSet = false;
@@ -79,11 +79,11 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
     }
 
     @Override
-    public void setItem(@Nullable com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity Item) {
+    public void setProductInfo(@Nullable com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity Item) {
         // Registration comes before the assignment so the change listener moves from the old item
         // to the new one.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.mProductInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
             mDirtyFlags = 0;
         }
         java.lang.String dItemMoneyString = null;
-        com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity item = mItem;
+        com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity item = mProductInfo;
         java.lang.String dItemAmountString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

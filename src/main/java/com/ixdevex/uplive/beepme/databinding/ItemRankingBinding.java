@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity;
-import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+import com.quavalin.live.view.PictureFrameView;
 import com.cinta.videochat.R;
-import com.common.voiceroom.customview.LevelView;
+import com.ixdevex.uplive.beepme.widget.LevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

@@ -36,10 +36,10 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[1]
+            , (com.quavalin.live.view.PictureFrameView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (com.common.voiceroom.customview.LevelView) bindings[8]
+            , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[3]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
-import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+import com.quavalin.live.view.PictureFrameView;
 import com.cinta.videochat.R;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ItemReceiveHelloBinding extends ViewDataBinding {
  */
 public ItemReceiveHelloBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.airbnb.lottie.LottieAnimationView lottieView
-        , com.ixdevex.uplive.beepme.widget.PictureFrameView avatarView
+        , com.quavalin.live.view.PictureFrameView avatarView
         ) {
     super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;

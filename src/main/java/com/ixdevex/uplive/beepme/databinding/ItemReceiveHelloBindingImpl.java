@@ -33,7 +33,7 @@ public class ItemReceiveHelloBindingImpl extends ItemReceiveHelloBinding  {
     private ItemReceiveHelloBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[1]
+            , (com.quavalin.live.view.PictureFrameView) bindings[1]
             );
         // The root is kept privately, since the base class exposes no field for it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cinta.videochat.R;
 
-import unnamed.StringConcat;
+import unnamed.MessageBuilder2;
 
 /**
  * Binds a TaskCenterBean `item` into item_task_center: content, awards count, icon and a
@@ -155,7 +155,7 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
 
 
                 // read ((String.valueOf(item.currentNum)) + ("/")) + (String.valueOf(item.targetNum))
-                itemProgressString = StringConcat.concat(java.lang.String.valueOf(itemCurrentNum) + "/", itemTargetNumString);
+                itemProgressString = MessageBuilder2.concat(java.lang.String.valueOf(itemCurrentNum) + "/", itemTargetNumString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -38,12 +38,13 @@ import androidx.lifecycle.ViewModelProviders
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.UserStatusEntity
-import com.ixdevex.uplive.beepme.widget.PictureFrameView
+import com.quavalin.live.view.PictureFrameView
 import com.cinta.videochat.R
-import com.common.mall.ext.checkFrameTimeout
-import com.common.mall.ext.getFrameId
+import com.quavalin.live.getFrameId
+import com.quavalin.live.getFrameShow
 import com.quavalin.ppmediaselector.widget.photodraweeview.PhotoDraweeView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
@@ -80,7 +81,7 @@ import unnamed.AppLogger
 import unnamed.ImageUrlHelper
 import unnamed.LabelLoader
 import unnamed.MsgConstants
-import unnamed.NumberFormatFactory
+import unnamed.DecimalFormats as NumberFormatFactory
 import unnamed.Resource
 import unnamed.TextViewUtils
 import unnamed.DimensionUtils
@@ -104,7 +105,7 @@ fun View.startSpinAnimation(start: Boolean = true){
 
 @BindingAdapter("userSex")
 fun TextView.setUserSexText(sex: Int?) {
-    AppSettings.setSexText(this, sex, context)
+    com.quavalin.live.biz.share.Utils.setUserSexBg(this, sex, context)
 }
 
 @BindingAdapter("app:country")
@@ -344,7 +345,7 @@ inline fun PhotoDraweeView.loadBlurredPhoto(url: String?, blur: Boolean?) {
         controller.setOldController(this.controller)
         // The 200x200-sized URL is loaded as a low-resolution preview, shown until the full
         // request completes.
-        controller.setLowResImageRequest(ImageRequest.fromUri(ImageUrlHelper.buildUrl(url, "_200_200")))
+        ImageRequest.fromUri(ImageUrlHelper.buildUrl(url, "_200_200"))?.let { controller.setLowResImageRequest(it) }
         controller.setControllerListener(object : BaseControllerListener<ImageInfo>() {
             override fun onFinalImageSet(id: String, imageInfo: ImageInfo?, animatable: Animatable?) {
                 super.onFinalImageSet(id, imageInfo, animatable)
@@ -352,7 +353,7 @@ inline fun PhotoDraweeView.loadBlurredPhoto(url: String?, blur: Boolean?) {
                 if (imageInfo == null) {
                     return
                 }
-                this@loadBlurredPhoto.updateSize(imageInfo.width, imageInfo.height)
+                this@loadBlurredPhoto.update(imageInfo.width, imageInfo.height)
             }
         })
 
@@ -804,7 +805,7 @@ inline fun SimpleDraweeView.setImageUrlFrame(url: String?) {
         } else {
             this.visibility = View.VISIBLE
             // The view is made visible before the check; the second callback hides it again.
-            url.checkFrameTimeout({ this.setImageURI(url) },
+            getFrameShow(url, { this.setImageURI(url) },
                 { this.visibility = View.INVISIBLE })
         }
     } catch (ex: Exception) {
@@ -822,7 +823,7 @@ inline fun SimpleDraweeView.loadFrameImage(url: String?, low: Boolean = false, s
                 this.visibility = View.INVISIBLE
             } else {
                 this.visibility = View.VISIBLE
-                url.checkFrameTimeout({ this.loadResizedImage(url, size, size) },
+                getFrameShow(url, { this.loadResizedImage(url, size, size) },
                     { this.loadResizedImage("", size, size) })
             }
         } else if (url.isNullOrEmpty()) {
@@ -833,7 +834,7 @@ inline fun SimpleDraweeView.loadFrameImage(url: String?, low: Boolean = false, s
             this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
         } else {
             this.visibility = View.VISIBLE
-            url.checkFrameTimeout(
+            getFrameShow(url, 
                 { this.loadResizedImage(url, AppSettings.dp2px(size), AppSettings.dp2px(size)) },
                 { this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size)) })
         }
@@ -1693,10 +1694,10 @@ fun SimpleDraweeView.loadAnimationImage(@DrawableRes resId: Int,
                 if (animatable != null && !animatable.isRunning) {
                     animatable.start()
                     (animatable as AnimatedDrawable2).setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             // The end callback runs only while the view is attached, so a view
                             // that was detached before the animation stopped does not report the
                             // end.
@@ -1705,13 +1706,13 @@ fun SimpleDraweeView.loadAnimationImage(@DrawableRes resId: Int,
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                         }
                     })
                 }
@@ -1742,23 +1743,23 @@ fun SimpleDraweeView.loadAnimationImageWithTimes(@DrawableRes resId: Int,
                         // frameNumber check.
                         var lastTime = -1
 
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                             lastTime = -1
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             if (this@loadAnimationImageWithTimes.isAttachedToWindow) {
                                 onAnimationEnd?.invoke()
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                             if (times) {
                                 // Plays the animation once: lastTime follows the frame numbers
                                 // upward, and the first frame number lower than the last one seen
@@ -1798,23 +1799,23 @@ fun SimpleDraweeView.loadAnimationUriImageTime(uri: Uri?, onAnimationEnd: (() ->
                         // what the single-frame test compares against.
                         private var lastFrame = 0
 
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                             lastFrame = -1
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             if (this@loadAnimationUriImageTime.isAttachedToWindow) {
                                 onAnimationEnd?.invoke()
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                             // Same wrap check as the times variant, with no flag: the first
                             // backward jump in frame number stops the drawable. Stopping makes the
                             // animation end, so onAnimationEnd runs after one full pass.
@@ -1844,22 +1845,22 @@ fun SimpleDraweeView.loadAnimationUriImage(uri: Uri?, onAnimationEnd: (() -> Uni
                 if (animatable != null && !animatable.isRunning) {
                     animatable.start()
                     (animatable as AnimatedDrawable2).setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
                             if (this@loadAnimationUriImage.isAttachedToWindow) {
                                 onAnimationEnd?.invoke()
                             }
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {
                         }
 
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
                         }
                     })
                 }
