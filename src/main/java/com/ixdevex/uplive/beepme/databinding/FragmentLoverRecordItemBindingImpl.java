@@ -152,7 +152,7 @@ public class FragmentLoverRecordItemBindingImpl extends FragmentLoverRecordItemB
         if ((dirtyFlags & 0x3L) != 0) {
 
             UiExtendsKt.setVisibleState(this.imageView, itemAddAlubmVConstaddAlubm);
-            UiExtendsKt.setImageUrlOrClear(this.imageView, itemCoverUrl);
+            UiExtendsKt.setImageUrlBinding(this.imageView, itemCoverUrl);
             UiExtendsKt.setVisibleState(this.tvFix, itemAddAlubmVConstaddAlubm);
             // vAddAlbum gets addAlubm, while imageView, tvFix and vDelete get its inverse, so the
             // two groups are never shown together.

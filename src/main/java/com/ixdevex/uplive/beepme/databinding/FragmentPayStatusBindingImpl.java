@@ -235,7 +235,7 @@ public class FragmentPayStatusBindingImpl extends FragmentPayStatusBinding {
             TextViewBindingAdapter.setText(this.tvPayCurrency, paymentResultPayCurrencyWithLocal);
             // The pay icon URL goes to tvPayMethod through UiExtendsKt rather than
             // TextViewBindingAdapter.
-            UiExtendsKt.setImageUrlOrClear(this.tvPayMethod, paymentResultPayIcon);
+            UiExtendsKt.setImageUrlBinding(this.tvPayMethod, paymentResultPayIcon);
             TextViewBindingAdapter.setText(this.tvPayMoney, paymentResultPayMoney);
         }
         // The toolbar's own bindings run after this binding's on every pass.

@@ -356,7 +356,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                 // For example, a count of 0 or null hides the fans text and a count of 5 shows it.
                 profileEntityHasFans = fansCount > 0L;
                 // When the uid is missing, formatUid receives null.
-                userIdText = CustomViewExtKt.formatUid(uidText);
+                userIdText = CustomViewExtKt.formatIdLabel(uidText);
         }
         // 0x44 is the click-listener bit or the all-dirty bit. All sixteen views share one
         // listener, which receives the clicked view and tells them apart from it.
@@ -397,12 +397,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         if ((dirtyFlags & 0x41L) != 0) {
                 // The "_600_600" suffix is passed to init unchanged along with the avatar, which
                 // may be null.
-                UiExtendsKt.init(sdvAvatar, profileEntityAvatar, "_600_600");
+                UiExtendsKt.loadImageSized(sdvAvatar, profileEntityAvatar, "_600_600");
                 // Birth visibility depends only on whether an entity is set, not on whether its
                 // age is present.
-                UiExtendsKt.invisibleOrGone(tvBirth, profileEntityNotNull);
+                UiExtendsKt.setVisibleState(tvBirth, profileEntityNotNull);
                 TextViewBindingAdapter.setText(tvFans, fansText);
-                UiExtendsKt.invisibleOrGone(tvFans, profileEntityHasFans);
+                UiExtendsKt.setVisibleState(tvFans, profileEntityHasFans);
                 TextViewBindingAdapter.setText(tvSex, ageText);
                 TextViewBindingAdapter.setText(tvUserID, userIdText);
         }

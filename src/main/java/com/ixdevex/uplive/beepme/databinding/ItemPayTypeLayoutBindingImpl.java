@@ -120,7 +120,7 @@ public class ItemPayTypeLayoutBindingImpl extends ItemPayTypeLayoutBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlOrClear(this.ivPayType, payTypeUrlString);
+            com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlBinding(this.ivPayType, payTypeUrlString);
         }
     }
     // dirty flag

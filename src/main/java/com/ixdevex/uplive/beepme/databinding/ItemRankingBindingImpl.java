@@ -209,7 +209,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         // rankEntity or its userStatusEntity is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            UiExtendsKt.setLiveStatus(this.liveStartImage, rankEntityUserStatusEntity);
+            UiExtendsKt.showLiveState(this.liveStartImage, rankEntityUserStatusEntity);
             UiExtendsKt.loadPictureFrameByGenderAndType(this.topPhoto, rankEntityAvatar, androidxDatabindingViewDataBindingSafeUnboxRankEntityGender, rankEntityAvatar);
             UiExtendsKt.formatLongNumber(this.rankNumText, rankEntityValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, rankEntityNickname);

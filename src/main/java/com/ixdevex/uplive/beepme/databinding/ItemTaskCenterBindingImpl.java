@@ -161,7 +161,7 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, itemContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awardsTv, itemAwardsNumString);
-            com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlOrClear(this.iconIv, itemIcon);
+            com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlBinding(this.iconIv, itemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressTv, itemProgressString);
         }
     }

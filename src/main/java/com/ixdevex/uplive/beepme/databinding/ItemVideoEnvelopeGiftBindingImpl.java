@@ -187,7 +187,7 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             // This receives null when the gift is null.
-            com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlOrClear(this.giftImage, giftGiftImgUrl);
+            com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlBinding(this.giftImage, giftGiftImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftName, giftGiftName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftPrice, giftGiftPrice);
         }
