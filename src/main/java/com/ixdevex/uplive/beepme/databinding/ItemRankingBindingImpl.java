@@ -49,7 +49,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         // binding is set up.
         this.liveStartImage.setTag(null);
         this.topPhoto.setTag(null);
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.rankNumText.setTag(null);
         this.userNameText.setTag(null);
         this.userStatusImage.setTag(null);

@@ -1,3 +1,5 @@
+@file:JvmName("UiExtendsKt")
+
 package com.ixdevex.uplive.beepme.util
 
 import android.annotation.TargetApi
