@@ -23,69 +23,46 @@ public final class SetProfileProto {
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser<Response> PARSER;
-        public static final int STATUS_FIELD_NUMBER = 1;
-        public static final int DATA_FIELD_NUMBER = 2;
-        public static final int MESSAGE_FIELD_NUMBER = 3;
-        private int status_;
-        private int data_;
-        private String message_ = "";
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int PROFILE_FIELD_NUMBER = 2;
+        private int code_;
+        private ProtoMessages9.UserProfile profile_;
 
         private Response() {
         }
 
         @Override
-        public int getStatus() {
-            return this.status_;
+        public int getCode() {
+            return this.code_;
         }
 
-        private void setStatus(int value) {
-            this.status_ = value;
+        private void setCode(int value) {
+            this.code_ = value;
         }
 
-        private void clearStatus() {
-            this.status_ = 0;
-        }
-
-        @Override
-        public int getData() {
-            return this.data_;
-        }
-
-        private void setData(int value) {
-            this.data_ = value;
-        }
-
-        private void clearData() {
-            this.data_ = 0;
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         @Override
-        public String getMessage() {
-            return this.message_;
+        public boolean hasProfile() {
+            return this.profile_ != null;
         }
 
-        private void setMessage(String value) {
+        @Override
+        public ProtoMessages9.UserProfile getProfile() {
+            return this.profile_ == null ? ProtoMessages9.UserProfile.getDefaultInstance() : this.profile_;
+        }
+
+        private void setProfile(ProtoMessages9.UserProfile value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.message_ = value;
+            this.profile_ = value;
         }
 
-        private void clearMessage() {
-            this.message_ = "";
-        }
-
-        @Override
-        public ByteString getMessageBytes() {
-            return ByteString.copyFromUtf8(this.message_);
-        }
-
-        private void setMessageBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.message_ = value.toStringUtf8();
+        private void clearProfile() {
+            this.profile_ = null;
         }
 
         public static Response getDefaultInstance() {
@@ -126,14 +103,11 @@ public final class SetProfileProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.status_ != 0) {
-                output.writeInt32(1, this.status_);
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
             }
-            if (this.data_ != 0) {
-                output.writeInt32(2, this.data_);
-            }
-            if (!this.message_.isEmpty()) {
-                output.writeString(3, this.message_);
+            if (this.profile_ != null) {
+                output.writeMessage(2, getProfile());
             }
         }
 
@@ -144,14 +118,11 @@ public final class SetProfileProto {
                 return size;
             }
             size = 0;
-            if (this.status_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.status_);
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
-            if (this.data_ != 0) {
-                size += CodedOutputStream.computeInt32Size(2, this.data_);
-            }
-            if (!this.message_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(3, this.message_);
+            if (this.profile_ != null) {
+                size += CodedOutputStream.computeMessageSize(2, getProfile());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -172,9 +143,8 @@ public final class SetProfileProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
-                    this.data_ = visitor.visitInt(this.data_ != 0, this.data_, other.data_ != 0, other.data_);
-                    this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.profile_ = visitor.visitMessage(this.profile_, other.profile_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -187,11 +157,10 @@ public final class SetProfileProto {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.status_ = input.readInt32();
-                            } else if (tag == 16) {
-                                this.data_ = input.readInt32();
-                            } else if (tag == 26) {
-                                this.message_ = input.readStringRequireUtf8();
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                ProtoMessages9.UserProfile value = input.readMessage(ProtoMessages9.UserProfile.parser(), extensionRegistry);
+                                this.profile_ = this.profile_ == null ? value : this.profile_.toBuilder().mergeFrom(value).buildPartial();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -230,74 +199,50 @@ public final class SetProfileProto {
             }
 
             @Override
-            public int getStatus() {
-                return this.instance.getStatus();
+            public int getCode() {
+                return this.instance.getCode();
             }
 
-            public Builder setStatus(int value) {
+            public Builder setCode(int value) {
                 copyOnWrite();
-                this.instance.setStatus(value);
+                this.instance.setCode(value);
                 return this;
             }
 
-            public Builder clearStatus() {
+            public Builder clearCode() {
                 copyOnWrite();
-                this.instance.clearStatus();
-                return this;
-            }
-
-            @Override
-            public int getData() {
-                return this.instance.getData();
-            }
-
-            public Builder setData(int value) {
-                copyOnWrite();
-                this.instance.setData(value);
-                return this;
-            }
-
-            public Builder clearData() {
-                copyOnWrite();
-                this.instance.clearData();
+                this.instance.clearCode();
                 return this;
             }
 
             @Override
-            public String getMessage() {
-                return this.instance.getMessage();
-            }
-
-            public Builder setMessage(String value) {
-                copyOnWrite();
-                this.instance.setMessage(value);
-                return this;
-            }
-
-            public Builder clearMessage() {
-                copyOnWrite();
-                this.instance.clearMessage();
-                return this;
+            public boolean hasProfile() {
+                return this.instance.hasProfile();
             }
 
             @Override
-            public ByteString getMessageBytes() {
-                return this.instance.getMessageBytes();
+            public ProtoMessages9.UserProfile getProfile() {
+                return this.instance.getProfile();
             }
 
-            public Builder setMessageBytes(ByteString value) {
+            public Builder setProfile(ProtoMessages9.UserProfile value) {
                 copyOnWrite();
-                this.instance.setMessageBytes(value);
+                this.instance.setProfile(value);
+                return this;
+            }
+
+            public Builder clearProfile() {
+                copyOnWrite();
+                this.instance.clearProfile();
                 return this;
             }
         }
     }
 
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
-        int getStatus();
-        int getData();
-        String getMessage();
-        ByteString getMessageBytes();
+        int getCode();
+        boolean hasProfile();
+        ProtoMessages9.UserProfile getProfile();
     }
 
     public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {

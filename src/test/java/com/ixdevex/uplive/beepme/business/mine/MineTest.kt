@@ -5,21 +5,34 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.text.SpannedString
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.CancelNotificationBroadcastReceive
 import com.ixdevex.uplive.beepme.business.mine.backpack.adaper.BackPackAdapter
 import com.ixdevex.uplive.beepme.business.mine.complete.CompleteItem
 import com.ixdevex.uplive.beepme.business.mine.complete.CompleteListAdapter
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographFragment
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.TextLengthFilter
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragment
 import com.ixdevex.uplive.beepme.util.UriPathResolver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.ApiStandInServer
+import unnamed.AppServices
+import unnamed.Resource
+import unnamed.ViewModelFactory
 
 /**
  * The me tab's rules. (Its screens open through data binding, whose app mapper is not in the
@@ -28,6 +41,60 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class MineTest {
+
+    companion object {
+        // one API stand-in for the class: the app reads its base URL once, when it starts
+        private lateinit var server: ApiStandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+    }
+
+    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
+        data.observeForever { }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = data.value
+            if (value != null && value.status != ApiStatus.LOADING) return value
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    /** The nickname screen, injected as the app injects it, saves the new name on the server. */
+    @Test
+    fun editNameSavesTheNickname() {
+        val fragment = EditNameFragment()
+        (RuntimeEnvironment.getApplication() as BMApplication).component.dispatchingAndroidInjector.inject(fragment)
+        val saved = await(fragment.vm.updateName("Neo"))
+        assertEquals(saved.message, ApiStatus.SUCCESS, saved.status)
+        assertEquals(0, saved.data?.code)
+        assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/set"))
+    }
+
+    /** The signature screen, injected as the app injects it, saves the new signature on the server. */
+    @Test
+    fun editAutographSavesTheSignature() {
+        val fragment = EditAutographFragment()
+        (RuntimeEnvironment.getApplication() as BMApplication).component.dispatchingAndroidInjector.inject(fragment)
+        val saved = await(fragment.vm.updateSignature("hello there"))
+        assertEquals(saved.message, ApiStatus.SUCCESS, saved.status)
+        assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/update"))
+    }
+
+    /** Names and signatures are limited by width: a letter counts 1, a CJK character 2. */
+    @Test
+    fun nameLengthCountsWideCharactersTwice() {
+        val filter = TextLengthFilter(6)
+        assertEquals("abcdef", filter.filter("abcdefgh", 0, 8, SpannedString(""), 0, 0).toString())
+        assertEquals("你好ab", filter.filter("你好abc", 0, 5, SpannedString(""), 0, 0).toString())
+        assertEquals("ab", filter.filter("abc", 0, 3, SpannedString("你好"), 2, 2).toString())
+        assertEquals("", filter.filter("a", 0, 1, SpannedString("你好ab"), 4, 4).toString())
+    }
 
     /** A backpack gift shows only its largest time unit left, and under a minute counts as "1m". */
     @Test

@@ -131,6 +131,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
 						dismissLoading()
 					}
 					ApiStatus.LOADING -> showLoading()
+					else -> {}
 				}
 			}
 		}

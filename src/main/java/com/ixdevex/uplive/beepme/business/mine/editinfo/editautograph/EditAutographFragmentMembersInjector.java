@@ -60,6 +60,6 @@ public final class EditAutographFragmentMembersInjector implements MembersInject
      * made on the value.
      */
     public static void injectViewModel(EditAutographFragment instance, EditAutographViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.vm = viewModel;
     }
 }

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import unnamed.HiltViewModel
+import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.ProfileUpdate
 import unnamed.RechargeViewModel2

@@ -19,7 +19,6 @@ import com.quavalin.live.R
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.SetProfileProto
-import unnamed.StringSplitter
 import unnamed.ToastFactory
 import unnamed.UserConfig
 import unnamed.WindowUtil
@@ -65,7 +64,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     private fun onSaveClick(toolbar: BMToolBar, view: View) {
 
         val text = binding.editText.text.toString()
-        val newName = StringSplitter.trim(text).toString()
+        val newName = text.trim().toString()
         // Compared after trimming, so added spaces alone count as unchanged, and a name of only
         // spaces becomes empty.
         if (name == newName) {
@@ -141,7 +140,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     override fun init() {
         getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         val toolbar = BMToolBar(binding.root, getLifecycleActivity() as BaseActivity)
-        toolbar.titleRes = R.string.edit_nickname
+        toolbar.setTitleRes(R.string.edit_nickname)
         toolbar.rightTextView?.let {
             it.setText(R.string.save)
             it.setTextColor(
@@ -204,5 +203,5 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         binding.clearButton.setOnClickListener { onClearClick(it) }
     }
 
-    override fun afterInit() {}
+    fun afterInit() {}
 }

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.editname
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.FriendRemarkProto
-import unnamed.HiltViewModel
+import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.RechargeViewModel2
 import unnamed.Resource
