@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
-import unnamed.HiltViewModel
+import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.ApiResult
 import unnamed.CheckFollowContract

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
 import unnamed.AlbumRepository
 import javax.inject.Inject
-import unnamed.InjectableViewModel
+import javax.inject.Singleton as InjectableViewModel
 import unnamed.Messages3
 import unnamed.Resource
 
