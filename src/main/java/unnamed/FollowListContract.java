@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import java.util.List;
+import java.util.Collections;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -274,8 +278,55 @@ public final class FollowListContract {
     public static final class FollowListResponse extends GeneratedMessageLite<FollowListResponse, FollowListResponse.Builder> implements FollowListResponseOrBuilder {
         private static final FollowListResponse DEFAULT_INSTANCE;
         private static volatile Parser<FollowListResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int LIST_FIELD_NUMBER = 2;
+        private int code_;
+        private Internal.ProtobufList<ProtoMessages9.UserProfile> list_ = emptyProtobufList();
 
         private FollowListResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        @Override
+        public List<ProtoMessages9.UserProfile> getListList() {
+            return this.list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        @Override
+        public ProtoMessages9.UserProfile getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void addList(ProtoMessages9.UserProfile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends ProtoMessages9.UserProfile> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
         }
 
         public static FollowListResponse getDefaultInstance() {
@@ -316,7 +367,12 @@ public final class FollowListContract {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                output.writeMessage(2, this.list_.get(i));
+            }
         }
 
         @Override
@@ -326,7 +382,12 @@ public final class FollowListContract {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.list_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -339,14 +400,15 @@ public final class FollowListContract {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.list_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FollowListResponse other = (FollowListResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.list_ = visitor.visitList(this.list_, other.list_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -358,7 +420,11 @@ public final class FollowListContract {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                ensureListIsMutable();
+                                this.list_.add(input.readMessage(ProtoMessages9.UserProfile.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -396,11 +462,51 @@ public final class FollowListContract {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            @Override
+            public List<ProtoMessages9.UserProfile> getListList() {
+                return Collections.unmodifiableList(this.instance.getListList());
+            }
+
+            @Override
+            public int getListCount() {
+                return this.instance.getListCount();
+            }
+
+            @Override
+            public ProtoMessages9.UserProfile getList(int index) {
+                return this.instance.getList(index);
+            }
+
+            public Builder addList(ProtoMessages9.UserProfile value) {
+                copyOnWrite();
+                this.instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends ProtoMessages9.UserProfile> values) {
+                copyOnWrite();
+                this.instance.addAllList(values);
+                return this;
+            }
         }
     }
 
     public interface FollowListResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        List<ProtoMessages9.UserProfile> getListList();
+        int getListCount();
+        ProtoMessages9.UserProfile getList(int index);
     }
 
 }

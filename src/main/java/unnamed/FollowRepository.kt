@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import javax.inject.Inject
 
 /**
@@ -35,4 +37,27 @@ class FollowRepository @Inject constructor(
 
     fun cancelFollow(request: FollowCancelContract.FollowCancelRequest): LiveData<Resource<FollowCancelContract.FollowCancelResponse>> =
         fetch { service.cancelFollow(request) }
+
+    /** A page of the users the current user follows, as the follow list shows them. */
+    fun followList(request: FollowListContract.FollowListRequest): LiveData<Resource<FollowResEntity>> {
+        return object : SNBResource<FollowListContract.FollowListResponse, FollowResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<FollowListContract.FollowListResponse>> = service.followList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<FollowListContract.FollowListResponse>): FollowResEntity =
+                FollowResEntity(response.body.listList.map { toFollowEntity(it) })
+        }.asLiveData()
+    }
+
+    /** A page of the current user's fans, as the fans list shows them. */
+    fun fanList(request: FanListContract.FanListRequest): LiveData<Resource<FollowResEntity>> {
+        return object : SNBResource<FanListContract.FanListResponse, FollowResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<FanListContract.FanListResponse>> = service.fanList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<FanListContract.FanListResponse>): FollowResEntity =
+                FollowResEntity(response.body.listList.map { toFollowEntity(it) })
+        }.asLiveData()
+    }
+
+    private fun toFollowEntity(profile: ProtoMessages9.UserProfile): FollowEntity =
+        FollowEntity(profile.uid, profile.username, profile.avatar, profile.gender, profile.country)
 }

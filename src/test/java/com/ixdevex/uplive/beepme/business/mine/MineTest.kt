@@ -18,6 +18,9 @@ import com.ixdevex.uplive.beepme.business.mine.complete.CompleteListAdapter
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographFragment
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.TextLengthFilter
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragment
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowRepositoryFactory
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.util.UriPathResolver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,7 +34,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiStandInServer
 import unnamed.AppServices
+import unnamed.FollowService2
+import unnamed.NetworkManager
 import unnamed.Resource
+import unnamed.SameRepository
+import unnamed.SayHelloService
 import unnamed.ViewModelFactory
 
 /**
@@ -49,7 +56,7 @@ class MineTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java)
+            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -84,6 +91,27 @@ class MineTest {
         val saved = await(fragment.vm.updateSignature("hello there"))
         assertEquals(saved.message, ApiStatus.SUCCESS, saved.status)
         assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/update"))
+    }
+
+    /** The follow list loads from the server; a user followed meanwhile is added once, and an unfollowed one leaves it. */
+    @Test
+    fun followListKeepsEachUserOnce() {
+        val executors = (RuntimeEnvironment.getApplication() as BMApplication).component.appExecutors
+        val retrofit = NetworkManager.provideRetrofit()
+        val vm = FollowViewModelFactory.newInstance(
+            FollowRepositoryFactory.newInstance(executors, retrofit.create(FollowService2::class.java)),
+            SameRepository(executors, retrofit.create(SayHelloService::class.java)))
+        vm.triggerListLoad(1)
+        val loaded = await(vm.getDateList(1))
+        assertEquals(loaded.message, ApiStatus.SUCCESS, loaded.status)
+        assertTrue(server.servedPaths().contains("/follow/list"))
+
+        vm.appendFollow(FollowEntity(uid = 5L))
+        vm.appendFollow(FollowEntity(uid = 5L))
+        vm.appendFollow(FollowEntity(uid = 6L))
+        assertEquals(listOf(5L, 6L), vm.getDateList(1).value?.data?.follows?.map { it.uid })
+        vm.removeFollow(FollowEntity(uid = 5L))
+        assertEquals(listOf(6L), vm.getDateList(1).value?.data?.follows?.map { it.uid })
     }
 
     /** Names and signatures are limited by width: a letter counts 1, a CJK character 2. */
