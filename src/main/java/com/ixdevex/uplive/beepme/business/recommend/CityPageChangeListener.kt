@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
-import unnamed.PageChangePoint
+import unnamed.Tag
 
 /**
  * Every selected page is recorded with its index and the time of selection.
@@ -24,7 +24,7 @@ class CityPageChangeListener : ViewPager.OnPageChangeListener {
     }
 
     override fun onPageSelected(page: Int) {
-        BuiredPointMainManger.addPoint(PageChangePoint(page,System.currentTimeMillis()));
+        BuiredPointMainManger.postTag(Tag(page,System.currentTimeMillis()));
 
         // Only index 1 also tracks the city_arrive event and posts to event_close_more_city.
         if (page == 1) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.databinding.DialogSelectCityBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
