@@ -20,11 +20,11 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @NonNull
-  public final android.widget.TextView textureView;
+  public final com.ixdevex.uplive.beepme.player.TextureRenderView textureView;
 
   protected FragmentPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivClose,
-      android.widget.TextView textureView) {
+      com.ixdevex.uplive.beepme.player.TextureRenderView textureView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.textureView = textureView;

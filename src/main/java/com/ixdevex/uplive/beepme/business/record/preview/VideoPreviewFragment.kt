@@ -4,8 +4,7 @@ import android.view.Surface
 import android.view.View
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentPreviewBinding
-import com.ixdevex.uplive.beepme.player.RenderView.PlayerSurfaceCallback
-import com.ixdevex.uplive.beepme.player.RenderView.PlayerSurfaceHolder
+import com.ixdevex.uplive.beepme.player.IRenderView
 import com.ixdevex.uplive.beepme.player.TextureRenderView
 import com.cinta.videochat.R
 import tv.danmaku.ijk.media.player.IMediaPlayer
@@ -95,12 +94,12 @@ class VideoPreviewFragment : BaseSimpleFragment<FragmentPreviewBinding>() {
         mediaPlayer.setSurface(surface)
     }
 
-    val renderCallback = object : PlayerSurfaceCallback {
-        override fun onSurfaceChanged(holder: PlayerSurfaceHolder, format: Int, w: Int, h: Int) {
+    val renderCallback = object : IRenderView.IRenderCallback {
+        override fun onSurfaceChanged(holder: IRenderView.ISurfaceHolder, format: Int, w: Int, h: Int) {
             Logger.d("videoChat", "onSurfaceChanged")
         }
 
-        override fun onSurfaceDestroyed(holder: PlayerSurfaceHolder) {
+        override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
             Logger.d("videoChat", "onSurfaceDestroyed")
             // Releases the surface opened in onSurfaceCreated. Clearing the field means the next
             // created surface never matches and is always passed on.
@@ -108,7 +107,7 @@ class VideoPreviewFragment : BaseSimpleFragment<FragmentPreviewBinding>() {
             setSurface(null)
         }
 
-        override fun onSurfaceCreated(holder: PlayerSurfaceHolder, width: Int, height: Int) {
+        override fun onSurfaceCreated(holder: IRenderView.ISurfaceHolder, width: Int, height: Int) {
             Logger.d("videoChat", "onSurfaceCreated")
             setSurface(holder.openSurface())
         }
