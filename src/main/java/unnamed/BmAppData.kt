@@ -44,4 +44,12 @@ class BmAppData @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<TranslateProto.Res>) = response.body
         }.asLiveData()
     }
+
+    fun translateText(request: TranslateProto.TranslateRequest): LiveData<Resource<TranslateProto.TranslateResponse>> {
+        return object : SNBResource<TranslateProto.TranslateResponse, TranslateProto.TranslateResponse>(appExecutors) {
+            override fun createCall() = service.translateText(request)
+
+            override fun processResponse(response: ApiSuccessResponse<TranslateProto.TranslateResponse>) = response.body
+        }.asLiveData()
+    }
 }

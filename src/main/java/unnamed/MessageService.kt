@@ -18,4 +18,7 @@ interface MessageService {
 
     @POST("pepper-rest/message/translate")
     fun translateTexts(@Body request: TranslateProto.Req): LiveData<ApiResponse<TranslateProto.Res>>
+
+    @POST("pepper-rest/message/translate")
+    fun translateText(@Body request: TranslateProto.TranslateRequest): LiveData<ApiResponse<TranslateProto.TranslateResponse>>
 }

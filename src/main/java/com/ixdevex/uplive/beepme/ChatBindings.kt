@@ -9,12 +9,18 @@ import com.ixdevex.uplive.beepme.business.message.MessageFragmentInjector
 import com.ixdevex.uplive.beepme.business.message.friend.FriendRepositoryFactory
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModelFactory
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallRepositoryFactory
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModelFactory
 import javax.inject.Provider
 import unnamed.BmAppData
+import unnamed.FollowRepository
+import unnamed.FollowService2
 import unnamed.FriendService
 import unnamed.MainService
 import unnamed.MessageService
 import unnamed.NetworkManager
+import unnamed.PhoneCallService
 
 /** Injection entries of messages, chat and calls (business/message, phonecall, videochat, voicechat, intimacy): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindChat() {
@@ -40,5 +46,12 @@ internal fun BMAppComponent.bindChat() {
         IntimacyMessageFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
             messageViewModel, mainViewModel).injectMembers(it)
     }
-}
 
+    // the call screens' view model: follow the peer, join a multi-person live, translate a line
+    val phoneCallService = Provider { NetworkManager.getRetrofit().create(PhoneCallService::class.java) }
+    val followRepository = Provider {
+        FollowRepository(appExecutors.get(), NetworkManager.getRetrofit().create(FollowService2::class.java))
+    }
+    viewModel(PhoneCallViewModel::class.java,
+        PhoneCallViewModelFactory.create(PhoneCallRepositoryFactory.create(appExecutors, phoneCallService), bmAppData, followRepository))
+}

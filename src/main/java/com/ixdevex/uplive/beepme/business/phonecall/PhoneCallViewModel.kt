@@ -39,7 +39,7 @@ class PhoneCallViewModel @Inject constructor(
     fun joinMultiLive(rid: Long): LiveData<Resource<JoinMultiLiveResponse>> {
         val request = JoinMultiLiveRequest.newBuilder()
             .setRid(rid)
-            .setMultiLiveId(TelephoneManager.multiLiveId)
+            .setMultiLiveId(PhoneCallManager.getMultiliveId())
             .build()
 
         return repository.joinMultiLive(request)

@@ -7,6 +7,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +22,10 @@ import org.robolectric.annotation.Config
 import com.tencent.mmkv.MMKV
 import server.ApiStandInServer
 import unnamed.ChatRepository
+import unnamed.FollowService2
 import unnamed.FriendService
 import unnamed.MessageService
+import unnamed.PhoneCallService
 import unnamed.Resource
 
 /** Messages and calls: the messages tab's calls reach the server, the local chat data, the call state. */
@@ -37,7 +40,8 @@ class ChatTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java)
+            server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java,
+                PhoneCallService::class.java, FollowService2::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -70,6 +74,16 @@ class ChatTest {
         assertEquals(ApiStatus.SUCCESS, await(viewModel.translateTexts("en", "id", listOf("hi"))).status)
         assertTrue(server.servedPaths().contains("/pepper-rest/friend/search"))
         assertTrue(server.servedPaths().contains("/pepper-rest/message/translate"))
+    }
+
+    @Test
+    fun callViewModelJoinsTheLiveOfTheCallAndTranslatesOneLine() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        val viewModel = app.component.viewModelFactory.create(PhoneCallViewModel::class.java)
+        assertEquals(ApiStatus.SUCCESS, await(viewModel.joinMultiLive(5L)).status)
+        assertEquals(ApiStatus.SUCCESS, await(viewModel.translateText("en", "id", "hello")).status)
+        assertEquals(ApiStatus.SUCCESS, await(viewModel.checkFollow(42L)).status)
+        assertTrue(server.servedPaths().containsAll(listOf("/liveroom/multi/join", "/pepper-rest/message/translate", "/follow/check")))
     }
 
     @Test
