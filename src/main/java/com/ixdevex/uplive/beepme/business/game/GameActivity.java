@@ -26,7 +26,7 @@ public final class GameActivity extends BaseActivity {
     public BaseFragment createFragment() {
         // The "url" extra is passed through as read. getStringExtra returns null when the intent
         // does not carry it.
-        return GameFragment.companion.newInstance(getIntent().getStringExtra("url"));
+        return GameFragment.Companion.newInstance(getIntent().getStringExtra("url"));
     }
 
     @Override

@@ -1,6 +1,12 @@
 package com.ixdevex.uplive.beepme.business.error
 
+import android.view.View.MeasureSpec
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity
+import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment
+import com.ixdevex.uplive.beepme.player.IRenderView
+import com.ixdevex.uplive.beepme.player.TextureRenderView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,9 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Media area (record, album, web, error screens). The error screen's layout goes through the app's
+ * Media area (record, album, web, error screens). The screens' layouts go through the app's
  * data-binding mapper, which is not in the build yet; until it is, this checks that the app's
- * injector serves the error screen and its fragment (their opening test comes with the mapper).
+ * injector serves the screens and their fragments (their opening tests come with the mapper).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
@@ -28,5 +34,38 @@ class MediaTest {
         val activity = ErrorActivity()
         app.component.dispatchingAndroidInjector.inject(activity)
         assertSame(app.component.viewModelFactory, activity.viewModelFactory)
+    }
+
+    @Test
+    fun appInjectorServesTheVideoPreviewScreenAndItsFragment() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        val fragment = VideoPreviewFragment()
+        app.component.dispatchingAndroidInjector.inject(fragment)
+        assertSame(app.component.viewModelFactory, fragment.viewModelFactory)
+        assertSame(app.component.appExecutorsProvider.get(), fragment.appExecutors)
+
+        val activity = VideoPreviewActivity()
+        app.component.dispatchingAndroidInjector.inject(activity)
+        assertSame(app.component.viewModelFactory, activity.viewModelFactory)
+    }
+
+    @Test
+    fun theVideoViewFitsTheVideoIntoItselfOrFillsItself() {
+        val view = TextureRenderView(RuntimeEnvironment.getApplication())
+        view.setVideoSize(1280, 720)
+        val width = MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY)
+        val height = MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)
+
+        // fit (the preview's choice): the whole 16:9 frame shows, with bars above and below
+        view.setAspectRatio(IRenderView.AR_ASPECT_FIT_PARENT)
+        view.measure(width, height)
+        assertEquals(1080, view.measuredWidth)
+        assertEquals(607, view.measuredHeight)
+
+        // fill (the live player's choice): the frame covers the view, the sides are cut off
+        view.setAspectRatio(IRenderView.AR_ASPECT_FILL_PARENT)
+        view.measure(width, height)
+        assertEquals(3413, view.measuredWidth)
+        assertEquals(1920, view.measuredHeight)
     }
 }
