@@ -17,16 +17,16 @@ import com.cinta.videochat.R;
  */
 public abstract class UpperCoverItemBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mEntity;
+  protected com.lorsalin.live.gift.vo.UpperCoverEntity mEntity;
 
   protected UpperCoverItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setEntity(@Nullable java.lang.Object entity);
+  public abstract void setEntity(@Nullable com.lorsalin.live.gift.vo.UpperCoverEntity entity);
 
   @Nullable
-  public java.lang.Object getEntity() {
+  public com.lorsalin.live.gift.vo.UpperCoverEntity getEntity() {
     return mEntity;
   }
 

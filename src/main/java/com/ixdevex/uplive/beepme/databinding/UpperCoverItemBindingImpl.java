@@ -60,7 +60,7 @@ public class UpperCoverItemBindingImpl extends UpperCoverItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (19 == variableId) {
-      setEntity((java.lang.Object) variable);
+      setEntity((com.lorsalin.live.gift.vo.UpperCoverEntity) variable);
     }
     else {
       variableSet = false;
@@ -69,7 +69,7 @@ public class UpperCoverItemBindingImpl extends UpperCoverItemBinding {
   }
 
   @Override
-  public void setEntity(@Nullable java.lang.Object entity) {
+  public void setEntity(@Nullable com.lorsalin.live.gift.vo.UpperCoverEntity entity) {
     this.mEntity = entity;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -17,6 +17,13 @@ class MediaEntity(
     var smallCoverUrl: String? = null
     var realUrl: String? = null
 
+    /** The editor's current item; a change redraws the item's cell. */
+    var select: Boolean = false
+        set(value) {
+            field = value
+            notifyChange()
+        }
+
     /** True for the "add to album" cell, the entry with no albumId. */
     val addAlubm: Boolean
         get() = albumId == null

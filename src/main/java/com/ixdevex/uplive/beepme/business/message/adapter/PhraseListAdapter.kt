@@ -25,10 +25,10 @@ class PhraseListAdapter : BaseRecyclerAdapter<PhraseEntity, PhraseListAdapter.Vi
             binding.root.setOnClickListener {
                 onItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
             }
-            // A long press uses the same callback but passes textView49, so the listener can tell
+            // A long press uses the same callback but passes the phrase text view, so the listener can tell
             // it from a tap. Returning true consumes the press, so no plain click follows.
             binding.root.setOnLongClickListener {
-                onItemClickListener?.onItemClick(binding.textView49, getItem(adapterPosition), adapterPosition)
+                onItemClickListener?.onItemClick(binding.phraseText, getItem(adapterPosition), adapterPosition)
                 return@setOnLongClickListener true
             }
         }

@@ -36,14 +36,14 @@ class VideoEnvelopeGiftListAdapter : BaseRecyclerAdapter<GiftEntity, VideoEnvelo
         private fun handleItemClick(){
             // item is assigned in bindModel, so the non-null assertion relies on the row having
             // been bound before it is clicked.
-            onItemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+            onItemClickListener?.onItemClick(bind.root, bind.gift!!, adapterPosition)
         }
         
         fun bindModel(model: GiftEntity) {
-            bind.item = model
+            bind.gift = model
             // The diamond drawable is attached to the price text on every bind, so recycled rows
             // keep it too.
-            setDrawableCompound(bind.tvGiftPrice.context, bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
+            setDrawableCompound(bind.giftPrice.context, bind.giftPrice, 10, R.mipmap.list_diamond, 0)
         }
     }
 }
