@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
-import unnamed.HiltViewModel
+import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.AlbumRepository
 import unnamed.Messages3

@@ -10,7 +10,7 @@ import unnamed.AlbumDetailProto
 import unnamed.AlbumListProto
 import unnamed.AlbumRepository
 import unnamed.AnalyticsTracker
-import unnamed.HiltViewModel
+import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.Messages
 import unnamed.ReportProto
