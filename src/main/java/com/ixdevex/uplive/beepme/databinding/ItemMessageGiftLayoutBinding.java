@@ -26,10 +26,10 @@ public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView tvGiftPrice;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.lorsalin.live.gift.vo.LiveGiftEntity mItem;
 
   @Bindable
-  protected java.lang.Object mModel;
+  protected com.lorsalin.live.gift.vo.LiveGiftEntity mModel;
 
   protected ItemMessageGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView ivGiftImg,
@@ -41,17 +41,17 @@ public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
     this.tvGiftPrice = tvGiftPrice;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.lorsalin.live.gift.vo.LiveGiftEntity getItem() {
     return mItem;
   }
 
-  public abstract void setModel(@Nullable java.lang.Object model);
+  public abstract void setModel(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity model);
 
   @Nullable
-  public java.lang.Object getModel() {
+  public com.lorsalin.live.gift.vo.LiveGiftEntity getModel() {
     return mModel;
   }
 

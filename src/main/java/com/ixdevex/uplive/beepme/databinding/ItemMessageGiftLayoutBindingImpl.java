@@ -66,10 +66,10 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.lorsalin.live.gift.vo.LiveGiftEntity) variable);
     }
     else if (34 == variableId) {
-      setModel((java.lang.Object) variable);
+      setModel((com.lorsalin.live.gift.vo.LiveGiftEntity) variable);
     }
     else {
       variableSet = false;
@@ -78,7 +78,7 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
   }
 
   @Override
-  public void setModel(@Nullable java.lang.Object model) {
+  public void setModel(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity model) {
     this.mModel = model;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

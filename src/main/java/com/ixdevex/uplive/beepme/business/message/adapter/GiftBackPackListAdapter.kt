@@ -93,7 +93,7 @@ class GiftBackPackListAdapter :
             }
             // A null entity, or one not in the list, clears isSelect on every item. selectEntity
             // is still replaced either way.
-            tmp.isSelect = (tmp == entity)
+            tmp.select = (tmp == entity)
             position++
         }
         selectEntity = entity
@@ -114,7 +114,7 @@ class GiftBackPackListAdapter :
     ) : RecyclerView.ViewHolder(bind.root) {
         init {
             bind.root.setOnClickListener { view ->
-                this@GiftBackPackListAdapter.onItemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+                this@GiftBackPackListAdapter.onItemClickListener?.onItemClick(bind.root, bind.model!!, adapterPosition)
             }
         }
 
@@ -130,14 +130,14 @@ class GiftBackPackListAdapter :
             if (!entity.thumbnailUrl.isNullOrEmpty()) {
                 bind.sdvGift.loadImageAutoScale(
                     ImageUrlHelper.getGiftImageUrl(entity),
-                    autoPlay = false,
-                    isResize = true
+                    false,
+                    true
                 )
             } else if (!entity.giftUrl.isNullOrEmpty()) {
                 bind.sdvGift.loadImageAutoScale(
                     ImageUrlHelper.getGiftImageUrl(entity),
-                    autoPlay = false,
-                    isResize = true
+                    false,
+                    true
                 )
             }
             // Counts of 1000 or more are capped in the label as "x999+".

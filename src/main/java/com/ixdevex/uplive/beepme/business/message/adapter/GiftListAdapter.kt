@@ -57,7 +57,7 @@ class GiftListAdapter :
             }
             // Every item equal to the argument is marked. Passing null, or an entity not in the
             // list, unmarks all items.
-            tmp.isSelect = (tmp == entity)
+            tmp.select = (tmp == entity)
             position++
         }
         selectEntity = entity
@@ -74,7 +74,7 @@ class GiftListAdapter :
     ) : RecyclerView.ViewHolder(bind.root) {
         init {
             bind.root.setOnClickListener { view ->
-                this@GiftListAdapter.onItemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+                this@GiftListAdapter.onItemClickListener?.onItemClick(bind.root, bind.model!!, adapterPosition)
             }
         }
 
@@ -89,20 +89,20 @@ class GiftListAdapter :
             if (!entity.thumbnailUrl.isNullOrEmpty()) {
                 bind.ivGiftImg.loadImageAutoScale(
                     ImageUrlHelper.getGiftImageUrl(entity),
-                    autoPlay = false,
-                    isResize = true
+                    false,
+                    true
                 )
             } else if (!entity.giftUrl.isNullOrEmpty()) {
                 bind.ivGiftImg.loadImageAutoScale(
                     ImageUrlHelper.getGiftImageUrl(entity),
-                    autoPlay = false,
-                    isResize = true
+                    false,
+                    true
                 )
             }
 
             bind.ivMarquee.visibility = if (entity.isMarqueeGift) View.VISIBLE else View.GONE
             // This runs on every bind, so recycled rows always get the diamond icon back.
-            bind.tvGiftPrice.context.setDrawableCompound(bind.tvGiftPrice,10,R.mipmap.list_diamond,0)
+            setDrawableCompound(bind.tvGiftPrice.context, bind.tvGiftPrice,10,R.mipmap.list_diamond,0)
         }
     }
 
