@@ -79,11 +79,11 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>(),
         // A tap on a TextView asks to delete the phrase; a tap on any other view opens it for
         // editing.
         if (view is TextView) {
-            showFragmentAlertDialog(this,
-                msg = getString(R.string.delete_phrase),
-                clickP = getString(com.cinta.videochat.R.string.ok),
-                clickN = getString(com.cinta.videochat.R.string.cancel),
-                doOnPositive = {
+            showFragmentAlertDialog(
+                message = getString(R.string.delete_phrase),
+                posText = getString(com.cinta.videochat.R.string.ok),
+                nagText = getString(com.cinta.videochat.R.string.cancel),
+                posListener = {
                     ChatRepository.deletePhrase(entity)
                     mAdapter.removeByIndex(position)
                 })

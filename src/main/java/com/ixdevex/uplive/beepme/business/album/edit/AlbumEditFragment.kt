@@ -450,10 +450,10 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // Outside secret mode, back press asks for confirmation and returns true to consume the
         // event. The activity only finishes on the positive button.
         return if (!isSecret) {
-            showFragmentAlertDialog(this,
+            showFragmentAlertDialog(
                     message = resources.getString(com.quavalin.live.R.string.album_publish_message),
-                    pos = resources.getString(com.quavalin.live.R.string.album_publish_pos),
-                    posCallback = { getLifecycleActivity()?.finish() }
+                    posText = resources.getString(com.quavalin.live.R.string.album_publish_pos),
+                    posListener = { getLifecycleActivity()?.finish() }
             )
             true
         } else {
