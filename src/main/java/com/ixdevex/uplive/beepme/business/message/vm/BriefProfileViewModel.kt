@@ -53,7 +53,7 @@ class BriefProfileViewModel @Inject constructor(val repository: UserProfileRepos
     }
 
     private fun queryBaseUserProfile(sid: Long): LiveData<BriefProfileEntity> {
-        return repository.queryBaseUserProfileInfo(sid)
+        return repository.getBriefProfileByUid(sid)
     }
 
     private fun loadUserProfile(ownerSid: Long): LiveData<Resource<BriefProfileRes>> {
