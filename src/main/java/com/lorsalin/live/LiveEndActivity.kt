@@ -18,7 +18,7 @@ class LiveEndActivity : BaseActivity() {
 
     override fun createFragment(): BaseFragment {
         // Returns a new fragment on every call. instanceFragment delegates here too.
-        return LiveEndFragment.FACTORY.newInstance()
+        return LiveEndFragment.newInstance()
     }
 
     override fun initView() {

@@ -1,0 +1,55 @@
+package com.quavalin.live.temp
+
+import android.view.TextureView
+import com.quavalin.live.biz.beauty.vo.BeautifyEntity
+import unnamed.AppLogger
+
+/**
+ * The host camera as the live module sees it: preview target, beautify and filter strengths, and
+ * stickers. The camera here is a device this host lacks, so opening it only marks it open and
+ * nothing is captured; the beautify values are kept for the panel to show.
+ */
+object CameraDelegate {
+    private const val TAG = "MyCameraDelegate"
+
+    /** No beautify engine is on this host, so the beautify panel stays hidden. */
+    const val hasBeautifyEngine: Boolean = false
+
+    val beautifyEntity: BeautifyEntity = BeautifyEntity()
+
+    /** The view the preview is drawn into; null when no screen shows the camera. */
+    var previewTextureView: TextureView? = null
+        @JvmName("previewTextureView") set
+
+    /** The sticker in use, or null when none is shown. */
+    var stickerPath: String? = null
+        private set
+
+    private var opening = false
+
+    fun setPreviewTextureView(textureView: TextureView?) {
+        previewTextureView = textureView
+    }
+
+    fun isCameraOpening(): Boolean = opening
+
+    fun openCamera() {
+        AppLogger.d(TAG, "openCamera")
+        opening = true
+    }
+
+    fun closeCamera() {
+        AppLogger.d(TAG, "closeCamera")
+        opening = false
+    }
+
+    /** Shows the sticker at the path (an asset path when formAsset); returns 0 on success. */
+    fun changeSticker(stickerPath: String?, formAsset: Boolean = false): Int {
+        this.stickerPath = stickerPath
+        return 0
+    }
+
+    fun removeAllSticker() {
+        stickerPath = null
+    }
+}
