@@ -4,12 +4,15 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.notice.TranslateRepository
 import com.quavalin.live.biz.notice.TranslateService
 import com.quavalin.live.biz.pk.LivePkRespository
 import com.quavalin.live.biz.pk.LivePkService
 import com.quavalin.live.biz.pk.LivePkUsecase
+import com.quavalin.live.need.LiveSupport
+import com.quavalin.live.temp.CameraDelegate
 import com.quavalin.live.view.banner.vo.BannerModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -26,6 +29,7 @@ import unnamed.ClosePkProto
 import unnamed.PkInfoProto
 import unnamed.Resource
 import unnamed.TranslateProto
+import java.util.Locale
 
 /**
  * Rules of the host side of live rooms that run without a screen yet (the host's activities wait on
@@ -100,5 +104,31 @@ class LiveHostTest {
         assertEquals("5", banner.gotoType)
         assertEquals(12L, banner.id)
         assertEquals("app://live/3", banner.gotoUri)
+    }
+
+    @Test
+    fun aCountryCodeShowsAsItsNameInTheUsersLanguage() {
+        val before = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.ENGLISH)
+            assertEquals("France", LiveSupport.getCountryName("FR"))
+            Locale.setDefault(Locale.FRENCH)
+            assertEquals("Allemagne", LiveSupport.getCountryName("DE"))
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
+
+    @Test
+    fun resettingTheBeautifyPanelPutsEveryEffectBackToItsDefault() {
+        val beautify = CameraDelegate.beautifyEntity
+        beautify.smooth.value = 90
+        beautify.whiten.value = 5
+        beautify.shrinkFace.value = 40
+        beautify.resetToDefault()
+        assertEquals(BeautifyEntity.DEFAULT_SMOOTH, lastValue(beautify.smooth))
+        assertEquals(BeautifyEntity.DEFAULT_WHITEN, lastValue(beautify.whiten))
+        assertEquals(BeautifyEntity.DEFAULT_SHRINK_FACE, lastValue(beautify.shrinkFace))
+        assertEquals(false, LiveSupport.getBeautyConfig())
     }
 }
