@@ -36,6 +36,7 @@ import unnamed.RequestFactory
 import unnamed.RoomSession
 import unnamed.UserConfig
 import unnamed.VoiceRoomStatus
+import unnamed.VoiceStatsReporter
 
 /**
  * Voice room manager
@@ -67,7 +68,14 @@ object VoiceRoomManager {
     var MultiVoiceType = -1
 
     //当前的状态是不是小窗状态
+    @get:JvmName("floatingState")
     var isFloatingState: Boolean = false
+
+    fun isFloatingState(): Boolean = isFloatingState
+
+    fun setFromSmallWindow(fromSmallWindow: Boolean) {
+        isFromSamllWindow = fromSmallWindow
+    }
 
     var isVoiceOpen = true
 
