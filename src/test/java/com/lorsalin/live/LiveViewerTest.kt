@@ -1,9 +1,18 @@
 package com.lorsalin.live
 
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.CustomMsg
+import com.aig.chatroom.protocol.msg.body.MsgAtTextBody
+import com.aig.chatroom.protocol.msg.body.MsgTextBody
+import com.aig.chatroom.protocol.msg.user.User
+import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.BMApplication
+import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lorsalin.live.business.LiveViewModel
 import com.oblevo.db.DaoInvocationHandler
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,4 +65,34 @@ class LiveViewerTest {
         unnamed.LiveRepository(unnamed.AppExecutors(), Proxy.newProxyInstance(
             unnamed.LiveService2::class.java.classLoader, arrayOf(unnamed.LiveService2::class.java)
         ) { _, _, _ -> throw AssertionError("no call expected") } as unnamed.LiveService2)
+
+    private fun chatMsg(type: EnumMsgType, body: Any?, sender: User) = CustomMsg().apply {
+        msgType = type.code
+        this.body = if (body is String) body else Gson().toJson(body)
+        user = sender
+    }
+
+    @Test
+    fun aChatRowShowsTheSenderBeforeTheTextAndKeepsATranslation() {
+        val vip = User().apply { id = 9; name = "Mia"; vip = 1 }
+        val row = UIMsgEntity(chatMsg(EnumMsgType.TEXT, MsgTextBody().apply { content = "hola" }, vip))
+        assertEquals("<img src=vip></img>Mia: hola", row.content)
+        assertTrue(row.canTranslate())
+        assertNull(row.getTranslateContent())
+        assertEquals("<img src=vip></img>Mia: hello", row.getTextContext("hello"))
+        assertEquals("hello", row.getTranslateContent())
+        assertEquals("<img src=vip></img>Mia: hola", row.getTextContext())
+
+        val bullet = UIMsgEntity(chatMsg(EnumMsgType.TEXT, MsgTextBody().apply { content = "!"; barrageType = 1 }, vip))
+        assertEquals(1, bullet.barrageType)
+
+        val target = User().apply { id = 3; name = "Leo" }
+        val at = UIMsgEntity(chatMsg(EnumMsgType.AT_MSG_TEXT, MsgAtTextBody().apply { content = "hi"; rName = "Leo"; user = target }, User().apply { name = "Ana" }))
+        assertEquals("Ana: @Leo hi", at.content)
+        assertEquals(3L, at.rUser?.id)
+
+        val broken = UIMsgEntity(chatMsg(EnumMsgType.TEXT, "{not json", vip))
+        assertTrue(broken.isErrorMsg)
+        assertFalse(UIMsgEntity(chatMsg(EnumMsgType.GIFT, "{}", vip)).canTranslate())
+    }
 }
