@@ -36,10 +36,10 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
-            , (com.ixdevex.uplive.beepme.widget.PictureFrameView) bindings[1]
+            , (com.quavalin.live.view.PictureFrameView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (com.common.voiceroom.customview.LevelView) bindings[8]
+            , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[3]
@@ -49,7 +49,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         // binding is set up.
         this.liveStartImage.setTag(null);
         this.topPhoto.setTag(null);
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.rankNumText.setTag(null);
         this.userNameText.setTag(null);
         this.userStatusImage.setTag(null);
@@ -209,7 +209,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         // rankEntity or its userStatusEntity is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            UiExtendsKt.setLiveStatus(this.liveStartImage, rankEntityUserStatusEntity);
+            UiExtendsKt.showLiveState(this.liveStartImage, rankEntityUserStatusEntity);
             UiExtendsKt.loadPictureFrameByGenderAndType(this.topPhoto, rankEntityAvatar, androidxDatabindingViewDataBindingSafeUnboxRankEntityGender, rankEntityAvatar);
             UiExtendsKt.formatLongNumber(this.rankNumText, rankEntityValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, rankEntityNickname);
