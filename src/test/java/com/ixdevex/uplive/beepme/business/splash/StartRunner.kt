@@ -2,7 +2,9 @@ package com.ixdevex.uplive.beepme.business.splash
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -81,6 +83,7 @@ class StartRunner {
         println("== $run: launcher intent ${intent?.component?.className ?: "none (no launcher activity in the manifest)"}")
         if (intent == null) return
         signIn()
+        installProviders()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         var n = 1
         while (intent != null && n <= limit) {
@@ -101,6 +104,19 @@ class StartRunner {
             printScreen(run, n, activity)
             intent = shadowOf(activity).nextStartedActivity
             n++
+        }
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does when the app's process
+     * starts (Robolectric leaves that to the test).
+     */
+    private fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
     }
 
