@@ -89,7 +89,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         Logger.log("MainActivity:onResume")
         LevelNoticeManager.showPendingLevel()
-        MemberPopupManager.instance.requestGiftPack()
+        MemberPopupManager.requestGiftPack()
         NBSAppInstrumentation.activityResumeEndIns()
     }
 
