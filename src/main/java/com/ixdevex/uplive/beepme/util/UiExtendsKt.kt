@@ -836,7 +836,7 @@ inline fun SimpleDraweeView.loadFrameImage(url: String?, low: Boolean = false, s
             this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size))
         } else {
             this.visibility = View.VISIBLE
-            getFrameShow(url, 
+            getFrameShow(url,
                 { this.loadResizedImage(url, AppSettings.dp2px(size), AppSettings.dp2px(size)) },
                 { this.loadResizedImage("", AppSettings.dp2px(size), AppSettings.dp2px(size)) })
         }
