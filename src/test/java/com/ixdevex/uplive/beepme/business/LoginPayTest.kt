@@ -15,11 +15,29 @@ import com.ixdevex.uplive.beepme.business.selectcountry.CountrySearch
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CountryAdapter
 import unnamed.CountryCode
+import android.os.Looper
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.login.UserRepositoryFactory
+import com.ixdevex.uplive.beepme.business.login.UserViewModelFactory
+import com.lorsalin.live.utils.Md5Utils
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandInServer
+import unnamed.NetworkManager
+import unnamed.PayConfig
+import unnamed.PayResult
+import unnamed.Resource
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import unnamed.UserLoginProto
+import unnamed.UserService
 
 /**
  * Login / pay / recommend area: the phone area-code list (read from the app's resources, searched,
@@ -27,6 +45,39 @@ import unnamed.CountryCode
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginPayTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        /** The API stand-in serving the account calls. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(UserService::class.java)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun loginWithUidAndPasswordGoesToTheServer() {
+        val app = RuntimeEnvironment.getApplication() as BMApplication
+        // the app's Retrofit (client, converters, call adapter) aimed at this class's stand-in
+        val service = NetworkManager.provideRetrofit().newBuilder().baseUrl(server.baseUrl()).build().create(UserService::class.java)
+        val vm = UserViewModelFactory.newUserViewModel(UserRepositoryFactory.newUserRepository(app.component.appExecutors, service))
+        var result: Resource<UserLoginProto.LoginResponse>? = null
+        vm.loginByUid(10001L, Md5Utils.md5("secret12")).observeForever { result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result?.status != ApiStatus.SUCCESS && result?.status != ApiStatus.ERROR && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(ApiStatus.SUCCESS, result?.status)
+        assertEquals(0, result!!.data!!.code)
+        assertTrue(server.servedPaths().contains("/user-web/user/login"))
+    }
 
     private fun countries(): List<CountryCode> = CountryRepository().getAllCountries().value!!
 
@@ -95,5 +146,15 @@ class LoginPayTest {
         assertEquals(Rect(0, 0, 5, 0), offsets(0))
         assertEquals(Rect(5, 0, 0, 0), offsets(1))
         assertEquals(Rect(0, 6, 5, 0), offsets(2))
+    }
+
+    @Test
+    fun aPurchaseWithoutTheStoreStaysUnpaid() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
+        var answer: Triple<Int, Boolean, PayResult?>? = null
+        PayConfig.getInstance().pay(fragment, "diamond_60", "order-1", "inapp") { code, paid, result -> answer = Triple(code, paid, result) }
+        assertEquals(Triple(PayConfig.CODE_CANCELLED, false, null), answer)
     }
 }
