@@ -81,11 +81,11 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
   public final ImageView privateView;
 
   /**
-   * Nullable. Assign it through setVisibility. Writing the field directly sets no dirty bit, so no
+   * Nullable. Assign it through setLock. Writing the field directly sets no dirty bit, so no
    * rebind is triggered.
    */
   @Bindable
-  public Boolean visibility;
+  public Boolean lock;
 
   /**
    * One listener is shared by the views this layout wires. It must tell the clicked view apart
@@ -131,11 +131,11 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
     this.privateView = vPrivate;
   }
 
-  public abstract void setVisibility(@Nullable Boolean visibility);
+  public abstract void setLock(@Nullable Boolean lock);
 
   @Nullable
-  public Boolean getVisibility() {
-    return visibility;
+  public Boolean getLock() {
+    return lock;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -62,14 +62,14 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
             , (android.widget.ImageView) bindings[2]
             );
         // Tags were only used to locate these views, so they are cleared once mapped.
-        this.mRootLayout.setTag(null);
-        this.btnPublish.setTag(null);
-        this.llOptions.setTag(null);
-        this.ivOptionEnd.setTag(null);
-        this.ivOptionMiddle.setTag(null);
-        this.tvOverTimeAction.setTag(null);
-        this.llOverTime.setTag(null);
-        this.ivLock.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.rightButton.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.clipView.setTag(null);
+        this.coverImage.setTag(null);
+        this.mostClipView.setTag(null);
+        this.overTimeLayout.setTag(null);
+        this.privateView.setTag(null);
         setRootTag(root);
         // Sets every flag so the first executeBindings writes all views.
         invalidateAll();
@@ -118,7 +118,7 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
     @Override
     public void setOverTime(@Nullable Boolean OverTime) {
         // The field is stored before the flag is raised, so the next pass reads the new value.
-        this.mOverTime = OverTime;
+        this.overTime = OverTime;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
     }
     @Override
     public void setLock(@Nullable Boolean Lock) {
-        this.mLock = Lock;
+        this.lock = Lock;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,11 +158,11 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean overTime = mOverTime;
-        java.lang.Boolean lock = mLock;
+        java.lang.Boolean overTime = this.overTime;
+        java.lang.Boolean lock = this.lock;
         boolean overTimeInverse = false;
         android.graphics.drawable.Drawable androidxAppCompatResourcesGetDrawableMboundView3AndroidDrawableLockMboundView3AndroidDrawableUnlock = null;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         boolean overTimeBooleanValue = false;
         if ((dirtyFlags & 0x9L) != 0) {
@@ -197,25 +197,25 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
 
 
                 // A null lock unboxes to false and shows the unlock drawable.
-                androidxAppCompatResourcesGetDrawableMboundView3AndroidDrawableLockMboundView3AndroidDrawableUnlock = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivLock.getContext(), lockBooleanValue ? R.drawable.lock : R.drawable.unlock);
+                androidxAppCompatResourcesGetDrawableMboundView3AndroidDrawableLockMboundView3AndroidDrawableUnlock = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.privateView.getContext(), lockBooleanValue ? R.drawable.lock : R.drawable.unlock);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            com.ixdevex.uplive.beepme.util.UiExtendsKt.setVisibleState(this.btnPublish, overTimeInverse);
-            com.ixdevex.uplive.beepme.util.UiExtendsKt.setVisibleState(this.llOptions, overTimeInverse);
-            com.ixdevex.uplive.beepme.util.UiExtendsKt.setVisibleState(this.llOverTime, overTimeBooleanValue);
+            com.ixdevex.uplive.beepme.util.UiExtendsKt.setVisibleState(this.rightButton, overTimeInverse);
+            com.ixdevex.uplive.beepme.util.UiExtendsKt.setVisibleState(this.bottomLayout, overTimeInverse);
+            com.ixdevex.uplive.beepme.util.UiExtendsKt.setVisibleState(this.overTimeLayout, overTimeBooleanValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivLock, androidxAppCompatResourcesGetDrawableMboundView3AndroidDrawableLockMboundView3AndroidDrawableUnlock);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.privateView, androidxAppCompatResourcesGetDrawableMboundView3AndroidDrawableLockMboundView3AndroidDrawableUnlock);
         }
         // Runs on a listener change or a full rebind. All four views share one listener, so it
         // must tell them apart by view. A null listener removes the handlers.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.ivOptionEnd.setOnClickListener(clickListener);
-            this.ivOptionMiddle.setOnClickListener(clickListener);
-            this.tvOverTimeAction.setOnClickListener(clickListener);
-            this.ivLock.setOnClickListener(clickListener);
+            this.clipView.setOnClickListener(clickListener);
+            this.coverImage.setOnClickListener(clickListener);
+            this.mostClipView.setOnClickListener(clickListener);
+            this.privateView.setOnClickListener(clickListener);
         }
     }
     // dirty flag

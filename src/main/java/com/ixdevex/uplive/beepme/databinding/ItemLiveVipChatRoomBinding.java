@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cinta.videochat.R;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.lorsalin.live.business.vo.UIMsgEntity;
 
 /**
  * Base type for item_live_vip_chat_room, holding five views and the uiMsg variable.
@@ -38,7 +39,7 @@ public abstract class ItemLiveVipChatRoomBinding extends ViewDataBinding {
    * Set only through setUiMsg. It may be null.
    */
   @Bindable
-  public java.lang.Object mUiMsg;
+  public UIMsgEntity mUiMsg;
 
   /**
    * tv is stored as tvContent. tvContent and tvGrade share a type, so swapping those arguments
@@ -58,10 +59,10 @@ public abstract class ItemLiveVipChatRoomBinding extends ViewDataBinding {
   /**
    * getUiMsg returns whatever was last passed here, or null if nothing was.
    */
-  public abstract void setUiMsg(@Nullable java.lang.Object uiMsg);
+  public abstract void setUiMsg(@Nullable UIMsgEntity uiMsg);
 
   @Nullable
-  public java.lang.Object getUiMsg() {
+  public UIMsgEntity getUiMsg() {
     return mUiMsg;
   }
 

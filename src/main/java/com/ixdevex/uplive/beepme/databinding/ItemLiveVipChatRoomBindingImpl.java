@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cinta.videochat.R;
+import com.lorsalin.live.business.vo.UIMsgEntity;
 
 /**
  * Slots 1 to 5 hold the mapped views. Slot 0 is llContainer, the root, which has no public field.
@@ -76,9 +77,9 @@ public class ItemLiveVipChatRoomBindingImpl extends ItemLiveVipChatRoomBinding {
         boolean variableSet = true;
         // Only variable id 23 is accepted. Any other id returns false and the value is ignored.
         if (23 == variableId) {
-            // The message is held as an Object until its class (UIMsgEntity) is built. Null is
+            // A non-null value that is not a UIMsgEntity throws ClassCastException here. Null is
             // stored as is.
-            setUiMsg((java.lang.Object) variable);
+            setUiMsg((com.lorsalin.live.business.vo.UIMsgEntity) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ItemLiveVipChatRoomBindingImpl extends ItemLiveVipChatRoomBinding {
     }
 
     @Override
-    public void setUiMsg(@Nullable java.lang.Object Item) {
+    public void setUiMsg(@Nullable UIMsgEntity Item) {
         this.mUiMsg = Item;
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cinta.videochat.R;
+import com.lorsalin.live.business.vo.UIMsgEntity;
 
 /**
  * Base type for item_live_vip_text_chat_room: the body container, the VIP icon, three text views
@@ -39,7 +40,7 @@ public abstract class ItemLiveVipTextChatRoomBinding extends ViewDataBinding {
    * Set only through setUiMsg, and null until then.
    */
   @Bindable
-  public java.lang.Object mUiMsg;
+  public UIMsgEntity mUiMsg;
 
   /**
    * oprator is stored as tvOperator. The three TextViews share a type, so passing them out of
@@ -59,10 +60,10 @@ public abstract class ItemLiveVipTextChatRoomBinding extends ViewDataBinding {
   /**
    * getUiMsg returns the last value passed here.
    */
-  public abstract void setUiMsg(@Nullable java.lang.Object uiMsg);
+  public abstract void setUiMsg(@Nullable UIMsgEntity uiMsg);
 
   @Nullable
-  public java.lang.Object getUiMsg() {
+  public UIMsgEntity getUiMsg() {
     return mUiMsg;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.cinta.videochat.R;
 
 /**
- * Binding for item_live_vip_text_chat_room, the text row of a VIP chat room. The message (an Object until UIMsgEntity is built) is only held, as in the VIP chat row.
+ * Binding for item_live_vip_text_chat_room, the text row of a VIP chat room. The message is only held, as in the VIP chat row.
  */
 public class ItemLiveVipTextChatRoomBindingImpl extends ItemLiveVipTextChatRoomBinding {
 
@@ -68,7 +68,7 @@ public class ItemLiveVipTextChatRoomBindingImpl extends ItemLiveVipTextChatRoomB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (23 == variableId) {
-            setUiMsg((java.lang.Object) variable);
+            setUiMsg((com.lorsalin.live.business.vo.UIMsgEntity) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemLiveVipTextChatRoomBindingImpl extends ItemLiveVipTextChatRoomB
 
     /** Only stores the value: no view of this layout shows it. */
     @Override
-    public void setUiMsg(@Nullable java.lang.Object uiMsg) {
+    public void setUiMsg(@Nullable com.lorsalin.live.business.vo.UIMsgEntity uiMsg) {
         this.mUiMsg = uiMsg;
     }
 
