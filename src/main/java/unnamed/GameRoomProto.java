@@ -3292,6 +3292,12 @@ public final class GameRoomProto {
         public static final int HOST_ID_FIELD_NUMBER = 14;
         public static final int ROOM_ID_FIELD_NUMBER = 15;
         public static final int IS_CAR_INFO_FIELD_NUMBER = 16;
+        public static final int ROOM_TYPE_FIELD_NUMBER = 17;
+        public static final int PK_RANK_FIELD_NUMBER = 18;
+        public static final int SHARE_COUNT_FIELD_NUMBER = 19;
+        public static final int VIEWER_COUNT_FIELD_NUMBER = 20;
+        public static final int MUTED_COUNT_FIELD_NUMBER = 21;
+        public static final int GIFT_COUNT_FIELD_NUMBER = 22;
         private long uid_;
         private int star_;
         private int friend_;
@@ -3308,6 +3314,12 @@ public final class GameRoomProto {
         private long hostId_;
         private long roomId_;
         private int isCarInfo_;
+        private int roomType_;
+        private int pkRank_;
+        private int shareCount_;
+        private int viewerCount_;
+        private int mutedCount_;
+        private int giftCount_;
 
         private RoomState() {
         }
@@ -3520,6 +3532,84 @@ public final class GameRoomProto {
             this.isCarInfo_ = 0;
         }
 
+        @Override
+        public int getRoomType() {
+            return this.roomType_;
+        }
+
+        private void setRoomType(int value) {
+            this.roomType_ = value;
+        }
+
+        private void clearRoomType() {
+            this.roomType_ = 0;
+        }
+
+        @Override
+        public int getPkRank() {
+            return this.pkRank_;
+        }
+
+        private void setPkRank(int value) {
+            this.pkRank_ = value;
+        }
+
+        private void clearPkRank() {
+            this.pkRank_ = 0;
+        }
+
+        @Override
+        public int getShareCount() {
+            return this.shareCount_;
+        }
+
+        private void setShareCount(int value) {
+            this.shareCount_ = value;
+        }
+
+        private void clearShareCount() {
+            this.shareCount_ = 0;
+        }
+
+        @Override
+        public int getViewerCount() {
+            return this.viewerCount_;
+        }
+
+        private void setViewerCount(int value) {
+            this.viewerCount_ = value;
+        }
+
+        private void clearViewerCount() {
+            this.viewerCount_ = 0;
+        }
+
+        @Override
+        public int getMutedCount() {
+            return this.mutedCount_;
+        }
+
+        private void setMutedCount(int value) {
+            this.mutedCount_ = value;
+        }
+
+        private void clearMutedCount() {
+            this.mutedCount_ = 0;
+        }
+
+        @Override
+        public int getGiftCount() {
+            return this.giftCount_;
+        }
+
+        private void setGiftCount(int value) {
+            this.giftCount_ = value;
+        }
+
+        private void clearGiftCount() {
+            this.giftCount_ = 0;
+        }
+
         public static RoomState getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -3622,6 +3712,24 @@ public final class GameRoomProto {
             if (this.isCarInfo_ != 0) {
                 output.writeInt32(16, this.isCarInfo_);
             }
+            if (this.roomType_ != 0) {
+                output.writeInt32(17, this.roomType_);
+            }
+            if (this.pkRank_ != 0) {
+                output.writeInt32(18, this.pkRank_);
+            }
+            if (this.shareCount_ != 0) {
+                output.writeInt32(19, this.shareCount_);
+            }
+            if (this.viewerCount_ != 0) {
+                output.writeInt32(20, this.viewerCount_);
+            }
+            if (this.mutedCount_ != 0) {
+                output.writeInt32(21, this.mutedCount_);
+            }
+            if (this.giftCount_ != 0) {
+                output.writeInt32(22, this.giftCount_);
+            }
         }
 
         @Override
@@ -3679,6 +3787,24 @@ public final class GameRoomProto {
             if (this.isCarInfo_ != 0) {
                 size += CodedOutputStream.computeInt32Size(16, this.isCarInfo_);
             }
+            if (this.roomType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(17, this.roomType_);
+            }
+            if (this.pkRank_ != 0) {
+                size += CodedOutputStream.computeInt32Size(18, this.pkRank_);
+            }
+            if (this.shareCount_ != 0) {
+                size += CodedOutputStream.computeInt32Size(19, this.shareCount_);
+            }
+            if (this.viewerCount_ != 0) {
+                size += CodedOutputStream.computeInt32Size(20, this.viewerCount_);
+            }
+            if (this.mutedCount_ != 0) {
+                size += CodedOutputStream.computeInt32Size(21, this.mutedCount_);
+            }
+            if (this.giftCount_ != 0) {
+                size += CodedOutputStream.computeInt32Size(22, this.giftCount_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -3714,6 +3840,12 @@ public final class GameRoomProto {
                     this.hostId_ = visitor.visitLong(this.hostId_ != 0L, this.hostId_, other.hostId_ != 0L, other.hostId_);
                     this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
                     this.isCarInfo_ = visitor.visitInt(this.isCarInfo_ != 0, this.isCarInfo_, other.isCarInfo_ != 0, other.isCarInfo_);
+                    this.roomType_ = visitor.visitInt(this.roomType_ != 0, this.roomType_, other.roomType_ != 0, other.roomType_);
+                    this.pkRank_ = visitor.visitInt(this.pkRank_ != 0, this.pkRank_, other.pkRank_ != 0, other.pkRank_);
+                    this.shareCount_ = visitor.visitInt(this.shareCount_ != 0, this.shareCount_, other.shareCount_ != 0, other.shareCount_);
+                    this.viewerCount_ = visitor.visitInt(this.viewerCount_ != 0, this.viewerCount_, other.viewerCount_ != 0, other.viewerCount_);
+                    this.mutedCount_ = visitor.visitInt(this.mutedCount_ != 0, this.mutedCount_, other.mutedCount_ != 0, other.mutedCount_);
+                    this.giftCount_ = visitor.visitInt(this.giftCount_ != 0, this.giftCount_, other.giftCount_ != 0, other.giftCount_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -3757,6 +3889,18 @@ public final class GameRoomProto {
                                 this.roomId_ = input.readInt64();
                             } else if (tag == 128) {
                                 this.isCarInfo_ = input.readInt32();
+                            } else if (tag == 136) {
+                                this.roomType_ = input.readInt32();
+                            } else if (tag == 144) {
+                                this.pkRank_ = input.readInt32();
+                            } else if (tag == 152) {
+                                this.shareCount_ = input.readInt32();
+                            } else if (tag == 160) {
+                                this.viewerCount_ = input.readInt32();
+                            } else if (tag == 168) {
+                                this.mutedCount_ = input.readInt32();
+                            } else if (tag == 176) {
+                                this.giftCount_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -4065,6 +4209,108 @@ public final class GameRoomProto {
                 this.instance.clearIsCarInfo();
                 return this;
             }
+
+            @Override
+            public int getRoomType() {
+                return this.instance.getRoomType();
+            }
+
+            public Builder setRoomType(int value) {
+                copyOnWrite();
+                this.instance.setRoomType(value);
+                return this;
+            }
+
+            public Builder clearRoomType() {
+                copyOnWrite();
+                this.instance.clearRoomType();
+                return this;
+            }
+
+            @Override
+            public int getPkRank() {
+                return this.instance.getPkRank();
+            }
+
+            public Builder setPkRank(int value) {
+                copyOnWrite();
+                this.instance.setPkRank(value);
+                return this;
+            }
+
+            public Builder clearPkRank() {
+                copyOnWrite();
+                this.instance.clearPkRank();
+                return this;
+            }
+
+            @Override
+            public int getShareCount() {
+                return this.instance.getShareCount();
+            }
+
+            public Builder setShareCount(int value) {
+                copyOnWrite();
+                this.instance.setShareCount(value);
+                return this;
+            }
+
+            public Builder clearShareCount() {
+                copyOnWrite();
+                this.instance.clearShareCount();
+                return this;
+            }
+
+            @Override
+            public int getViewerCount() {
+                return this.instance.getViewerCount();
+            }
+
+            public Builder setViewerCount(int value) {
+                copyOnWrite();
+                this.instance.setViewerCount(value);
+                return this;
+            }
+
+            public Builder clearViewerCount() {
+                copyOnWrite();
+                this.instance.clearViewerCount();
+                return this;
+            }
+
+            @Override
+            public int getMutedCount() {
+                return this.instance.getMutedCount();
+            }
+
+            public Builder setMutedCount(int value) {
+                copyOnWrite();
+                this.instance.setMutedCount(value);
+                return this;
+            }
+
+            public Builder clearMutedCount() {
+                copyOnWrite();
+                this.instance.clearMutedCount();
+                return this;
+            }
+
+            @Override
+            public int getGiftCount() {
+                return this.instance.getGiftCount();
+            }
+
+            public Builder setGiftCount(int value) {
+                copyOnWrite();
+                this.instance.setGiftCount(value);
+                return this;
+            }
+
+            public Builder clearGiftCount() {
+                copyOnWrite();
+                this.instance.clearGiftCount();
+                return this;
+            }
         }
     }
 
@@ -4085,6 +4331,12 @@ public final class GameRoomProto {
         long getHostId();
         long getRoomId();
         int getIsCarInfo();
+        int getRoomType();
+        int getPkRank();
+        int getShareCount();
+        int getViewerCount();
+        int getMutedCount();
+        int getGiftCount();
     }
 
     public static final class UserProfileRes extends GeneratedMessageLite<UserProfileRes, UserProfileRes.Builder> implements UserProfileResOrBuilder {
