@@ -7,7 +7,14 @@ import com.aig.chatroom.protocol.msg.body.MsgTextBody
 import com.aig.chatroom.protocol.msg.user.User
 import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.BMApplication
+import com.lorsalin.live.business.CloseLiveDialog
 import com.lorsalin.live.business.vo.UIMsgEntity
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import org.robolectric.Robolectric
 import com.lorsalin.live.business.LiveViewModel
 import com.oblevo.db.DaoInvocationHandler
 import org.junit.Assert.assertEquals
@@ -94,5 +101,25 @@ class LiveViewerTest {
         val broken = UIMsgEntity(chatMsg(EnumMsgType.TEXT, "{not json", vip))
         assertTrue(broken.isErrorMsg)
         assertFalse(UIMsgEntity(chatMsg(EnumMsgType.GIFT, "{}", vip)).canTranslate())
+    }
+
+    @Test
+    fun closingALiveAsksFirstAndOnlyCloseHandsThePopupBack() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = CloseLiveDialog(activity)
+        var closedWith: BasePopupView? = null
+        dialog.setOnClick { closedWith = it }
+        XPopup.Builder(activity).asCustom(dialog).show()
+
+        assertEquals(activity.getString(com.cinta.videochat.R.string.sure_to_turn_off_live_streaming),
+            dialog.findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.dialog_common_center_tv).text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(com.ixdevex.uplive.beepme.R.id.dialog_common_cancel_button).visibility)
+
+        dialog.findViewById<View>(com.ixdevex.uplive.beepme.R.id.dialog_common_close_button).performClick()
+        assertTrue(closedWith === dialog)
+        assertTrue(dialog.isShow)
+
+        dialog.findViewById<View>(com.ixdevex.uplive.beepme.R.id.dialog_common_ok_button).performClick()
+        assertFalse(dialog.isShow)
     }
 }
