@@ -52,6 +52,7 @@ class MultiVoiceOverFragment : BaseSimpleFragment<FragmentMultiVoiceOverBinding>
                                 AppSettings.showErrorCode(this@MultiVoiceOverFragment, null)
                             }
                         }
+                        else -> {}
                     }
                 })
             }
