@@ -6,6 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 import com.quavalin.live.biz.common.LiveHelper
+import com.quavalin.live.biz.gift.leftshow.LeftGiftShowManager
+import com.quavalin.live.biz.gift.leftshow.LeftShowEntity
+import com.quavalin.live.databinding.ItemLiveGiftViewBinding
+import com.oblevo.gift.vo.DHNGiftEntity
+import android.view.LayoutInflater
+import org.robolectric.RuntimeEnvironment
 import com.quavalin.live.biz.notice.TranslateRepository
 import com.quavalin.live.biz.notice.TranslateService
 import com.quavalin.live.biz.pk.LivePkRespository
@@ -130,5 +136,27 @@ class LiveHostTest {
         assertEquals(BeautifyEntity.DEFAULT_WHITEN, lastValue(beautify.whiten))
         assertEquals(BeautifyEntity.DEFAULT_SHRINK_FACE, lastValue(beautify.shrinkFace))
         assertEquals(false, LiveSupport.getBeautyConfig())
+    }
+
+    @Test
+    fun giftBannersTakeOneGiftEachQueueTheRestAndGrowACombo() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val top = ItemLiveGiftViewBinding.inflate(inflater)
+        val bottom = ItemLiveGiftViewBinding.inflate(inflater)
+        val manager = LeftGiftShowManager(listOf(top, bottom))
+        fun gift(uid: Long, id: String, combo: Int) =
+            LeftShowEntity(DHNGiftEntity().apply { giftId = id }, uid).apply { comboNum = combo }
+
+        manager.addGift(gift(1, "rose", 1))
+        manager.addGift(gift(2, "car", 1))
+        manager.addGift(gift(3, "rose", 1))
+        assertEquals(1L, (top.root.tag as LeftShowEntity).uid)
+        assertEquals(2L, (bottom.root.tag as LeftShowEntity).uid)
+        assertEquals(listOf(3L), manager.giftList.map { it.uid })
+
+        // the first sender sends the same gift again: its banner counts on, nothing is queued
+        manager.addGift(gift(1, "rose", 5))
+        assertEquals(5, (top.root.tag as LeftShowEntity).comboNum)
+        assertEquals(1, manager.giftList.size)
     }
 }
