@@ -145,6 +145,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                     val response = it.data as LanguageProtos.Response?
                     AppSettings.showErrorCode(requireContext(), response?.code)
                 }
+                else -> {}
             }
         }
     }
