@@ -37,11 +37,11 @@ import unnamed.AppLogger
 import unnamed.MediaSelector
 import unnamed.MediaType2
 import unnamed.MediaSelectCallback
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProviderInfo
 import unnamed.RoomProtos
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.UploadProtos
 import unnamed.WindowUtil
 import unnamed.requestAvatarPermission

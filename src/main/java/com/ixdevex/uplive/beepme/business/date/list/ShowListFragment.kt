@@ -29,7 +29,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import kotlin.math.abs
 import javax.inject.Inject
 import unnamed.InjectionEntry
-import unnamed.NeedsPermission
+import permissions.dispatcher.NeedsPermission
 import unnamed.ShowListPermissions
 import unnamed.StatusViewHelper
 import unnamed.ToastHelper

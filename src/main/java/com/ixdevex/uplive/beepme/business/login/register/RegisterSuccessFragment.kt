@@ -27,7 +27,7 @@ import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType
 import unnamed.PermissionHost
-import unnamed.PermissionsRequired
+import permissions.dispatcher.NeedsPermission
 import unnamed.ProfileProtos
 import unnamed.UploadProtos
 import unnamed.UserConfig
@@ -106,7 +106,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         BuriedPointManager.trackEvent("userdata_next")
     }
 
-    @PermissionsRequired(
+    @NeedsPermission(
         value = [Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE]
     )
     fun selectAvatar() {

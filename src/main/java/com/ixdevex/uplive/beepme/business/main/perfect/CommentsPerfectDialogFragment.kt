@@ -37,12 +37,12 @@ import unnamed.Logger
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.PerfectProtos
 import unnamed.ProviderInfo
 import unnamed.Resource
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.UploadProtos
 import unnamed.UserConfig
 import unnamed.onRequestPermissionsResult

@@ -62,7 +62,7 @@ import unnamed.JsBridgeUrls
 import unnamed.LazyCallback
 import unnamed.Logger
 import unnamed.PermissionHost
-import unnamed.PermissionsRequired
+import permissions.dispatcher.NeedsPermission
 import com.lxj.xpopup.XPopup
 import unnamed.ProtocolResult
 import unnamed.Resource
@@ -581,7 +581,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         return true
     }
 
-    @PermissionsRequired(
+    @NeedsPermission(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
     )
