@@ -29,9 +29,9 @@ class BuriedCacheEntity() {
      * The id stays 0, so Room assigns a new row id on insert.
      */
     constructor(buriedEntity: TrackEvent) : this() {
-        type = buriedEntity.type.value
+        type = buriedEntity.eventType.value
         uuid = buriedEntity.uuid
-        event = buriedEntity.event
+        event = buriedEntity.eventName
         params = buriedEntity.params
     }
 

@@ -46,12 +46,12 @@ object BuriedManager : BuriedSink {
 
         BuriedLog.log("upLoadBuried: $buriedEntityList")
 
-        BuriedPointTracker.defaultEntity.flushBuriedList().invoke(
+        BuriedPointTracker.defaultEntity.getUploader().invoke(
             buriedEntityList,
             {
-                // On success only the event names are passed on.
-                val eventList = buriedEntityList.map { it.eventName }
-                BuriedPointTracker.defaultEntity.dataSource?.upload(eventList)
+                // On success the uploaded events leave the cache, by uuid.
+                val eventList = buriedEntityList.map { it.uuid }
+                BuriedPointTracker.defaultEntity.dataSource?.delete(eventList)
                            },
             {
                 // put the batch back so it is retried with the next upload

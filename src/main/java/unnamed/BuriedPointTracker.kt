@@ -6,18 +6,18 @@ object BuriedPointTracker {
     /**
      * Defaults are read on each call, so values set through configure apply to later track calls.
      */
-    fun track(buriedEntity: TrackEvent, type: Int = defaultEntity.defaultType, source: Int = defaultEntity.defaultSource) {
+    fun track(buriedEntity: TrackEvent, type: Int = defaultEntity.uploadInterval, source: Int = defaultEntity.maxCacheCount) {
         BuriedManager.addEntity(buriedEntity, type, source)
     }
 
     fun configure(apply: BuriedConfig.() -> Unit): BuriedPointTracker {
-        defaultEntity.run(apply)
+        apply(defaultEntity)
         return this
     }
 
     fun flushBuriedList() {
-        val entities = defaultEntity.dataSource?.entities
+        val entities = defaultEntity.dataSource?.loadAll() ?: return
         if (entities.isNullOrEmpty()) return
-        BuriedManager.uploadEntities(entities)
+        BuriedManager.uploadEntities(entities.toMutableList())
     }
 }

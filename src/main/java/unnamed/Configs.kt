@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.ixdevex.uplive.beepme.BMApplication
 import java.io.File
 import java.util.Locale
 
@@ -150,4 +152,19 @@ object Configs {
     /** The anti-fraud SDK's organisation key; none is configured in this build. */
     @JvmStatic
     fun getAntiFraudKey(): String = ""
+
+    /** The feature tag sent with every tracked event; empty until the server assigns one. */
+    private var feature: String = ""
+
+    @JvmStatic
+    fun getFeature(): String = feature
+
+    @JvmStatic
+    fun setFeature(value: String) {
+        feature = value
+    }
+
+    /** Where tracked events are also logged (BuriedPointManager2) and the user id is set at login. */
+    @JvmStatic
+    fun getAnalytics(): FirebaseAnalytics = FirebaseAnalytics.getInstance(context ?: BMApplication.getAppContext())
 }

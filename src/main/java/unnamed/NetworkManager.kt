@@ -18,6 +18,9 @@ object NetworkManager : RetrofitProvider {
 
     override fun getRetrofit(): Retrofit = retrofitInstance
 
+    /** Whether the device has a connected network now. */
+    fun isConnected(): Boolean = Configs.getContext()?.let { NetworkStatus.isNetworkConnected(it) } ?: false
+
     fun initialize() {
         // A setup failure is logged instead of thrown, so startup continues with DHNHttp
         // unconfigured.

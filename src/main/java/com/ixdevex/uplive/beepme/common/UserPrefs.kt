@@ -32,7 +32,7 @@ import unnamed.SwitchConfigs
 import unnamed.UserCenter2
 import unnamed.UserConfig
 import unnamed.UserInfoProto
-import unnamed.UserSession
+import unnamed.SessionProto.UserSession
 
 /**
  * 用户相关偏好设置（基于 MMKV）的读写单例。
@@ -92,8 +92,8 @@ object UserPrefs {
     fun clearUserSession() {
         SessionState.getLoginState().value = null
         SessionState.getPaymentState().value = null
-        SessionState.setUserState(UserSession.UserState.getDefaultInstance())
-        LbsLocationHolder.getLocationData().value = null
+        SessionState.setUserState(UserSession.getDefaultInstance())
+        LbsLocationHolder.lbs.value = null
         PaymentManager.setProductMap(null)
         userBaseInfo = null
         PaymentManager.getPrePayEntity().productInfoEntity = null

@@ -40,6 +40,10 @@ object AppSettings {
 
     /** True when the app's layout runs right to left. */
     @JvmStatic
+    /** The country of the device's locale, in the lower-case ISO form the SIM reports (e.g. "us"). */
+    fun getCountryCode(context: Context): String =
+        context.resources.configuration.locales[0].country.lowercase(Locale.ROOT)
+
     fun isRtl(): Boolean = isRtlLayout(appContext())
 
     /** Release builds are the ones not marked debuggable. */

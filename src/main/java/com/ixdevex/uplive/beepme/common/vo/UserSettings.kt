@@ -5,5 +5,8 @@ data class UserSettings(
     var openSwitch: Int = 0,
     var multilive_report: Int = 0,
     var strategyAlert: Int = 0,
-    var newVipAlert: Int = 0
+    var newVipAlert: Int = 0,
+    var newPointAlert: Int = 0,
+    /** Out of 100: how often the live VIP dialog shows (UserPrefs.getLiveVipDialogRatio). */
+    var liveVipDialogRatio: Int = 50
 )

@@ -30,11 +30,11 @@ internal class BuriedDataStore private constructor(private val database: BuriedD
         return value
     }
 
-    override fun deleteByUuids(uuids: List<String>) {
+    override fun delete(uuids: List<String>) {
         database.buriedDao().deleteByUuids(uuids)
     }
 
-    override fun insert(trackEvent: TrackEvent) {
+    override fun save(trackEvent: TrackEvent) {
         database.buriedDao().insert(BuriedCacheEntity(trackEvent))
     }
 
