@@ -96,10 +96,37 @@ object BuriedPointManager2 {
         statVar3: String? = "",
         statInt1: Int? = -1,
         statInt2: Int? = -1,
-        statInt3: Int? = -1
+        statInt3: Int? = -1,
+        // Event-specific fields, sent under their own names when given.
+        type: Any? = null,
+        result: Any? = null,
+        createOrderSource: Any? = null,
+        payFromNum: Any? = null,
+        source: Any? = null,
+        reference_value: Any? = null,
+        pageType: Any? = null,
+        from: Any? = null,
+        clickType: Any? = null,
+        eventNum: Any? = null,
+        where: Any? = null,
+        uid: Any? = null,
+        to: Any? = null,
+        timeFromNum: Any? = null,
+        remark: Any? = null,
+        payCode: Any? = null,
+        msgId: Any? = null,
+        intercept_position: Any? = null,
+        fromType: Any? = null,
+        entrance_value: Any? = null,
+        duration: Any? = null,
+        discount: Any? = null,
+        category: Any? = null,
+        avType: Any? = null
     ) {
         // The default statInt of -1 is sent as "-1". Only an explicit null becomes "0".
-        val map = buildParams(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3)
+        val extras = mapOf("type" to type, "result" to result, "createOrderSource" to createOrderSource, "payFromNum" to payFromNum, "source" to source, "reference_value" to reference_value, "pageType" to pageType, "from" to from, "clickType" to clickType, "eventNum" to eventNum, "where" to where, "uid" to uid, "to" to to, "timeFromNum" to timeFromNum, "remark" to remark, "payCode" to payCode, "msgId" to msgId, "intercept_position" to intercept_position, "fromType" to fromType, "entrance_value" to entrance_value, "duration" to duration, "discount" to discount, "category" to category, "avType" to avType)
+        val map = buildParams(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3) +
+            extras.filterValues { it != null }.mapValues { it.value.toString() }
         val bundle = Bundle()
         for (key in map.keys) {
             map[key]?.let {

@@ -4,6 +4,9 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.mine.remark.vo.RemarkEntity
 import com.ixdevex.uplive.beepme.db.LamourDatabase
+import com.quavalin.lib.buried.cache.db.BuriedDataStore
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import com.google.protobuf.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.BuriedConfig
 import unnamed.ChatDao
+import unnamed.TrackEvent
 import unnamed.DbManager
 import unnamed.RemarkRepository
 
@@ -48,5 +53,25 @@ class CoreTest {
         assertEquals(1, stored.translateStatus)
         assertEquals(listOf("m2", "m1"), chatDao.queryByChatWithId(7L, 10).map { it.msgId })
         assertEquals(true, chatDao.findByMsgId("m2")!!.needAck)
+    }
+
+    @Test
+    fun trackedEventsWaitInTheCacheUntilABatchIsUploaded() {
+        val store = BuriedDataStore.create(RuntimeEnvironment.getApplication())
+        val uploaded = mutableListOf<TrackEvent>()
+        BuriedConfig.setCacheStore(store)
+        BuriedConfig.setMaxCacheCount(2)
+        BuriedConfig.setUploadInterval(Int.MAX_VALUE)
+        BuriedConfig.setUploader { batch, success, _ -> uploaded.addAll(batch); success() }
+
+        BuriedPointManager2.trackEvent("game_arrive", type = 3)
+        assertEquals(listOf("game_arrive"), store.loadAll().map { it.eventName })
+        assertTrue(uploaded.isEmpty())
+
+        BuriedPointManager2.trackEvent("live_list_num", eventNum = 12)
+        assertEquals(listOf("game_arrive", "live_list_num"), uploaded.map { it.eventName })
+        assertTrue(uploaded[0].params.contains("\"type\":\"3\""))
+        assertTrue(uploaded[1].params.contains("\"eventNum\":\"12\""))
+        assertTrue(store.loadAll().isEmpty())
     }
 }
