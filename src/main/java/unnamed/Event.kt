@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * A value posted through LiveData that is meant to be handled once (a navigation or a one-off
- * notice): [contentIfNotHandled] hands it out the first time and null afterwards.
+ * A value posted through LiveData that is meant to be acted on once (a navigation, a toast):
+ * [contentIfNotHandled] hands it out the first time and null afterwards; [peekContent] always
+ * returns it.
  */
 open class Event<out T>(private val content: T) {
 
