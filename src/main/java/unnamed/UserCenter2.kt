@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.strategy.StrategyManager
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.im.IMCore
-import com.ixdevex.uplive.beepme.util.AppToDataTracker
+import com.ixdevex.uplive.beepme.util.BuriedPointSetup
 import com.ixdevex.uplive.beepme.util.DeepLinkHelper
 import com.quavalin.base.R
 import com.quavalin.lib.buried.cache.db.BuriedDataStore
@@ -143,8 +143,8 @@ object UserCenter2 {
                     // Holds up to 10 cached events and uploads every 60000 ms (one minute).
                     setMaxCacheCount(10)
                     setUploadInterval(60000)
-                    setCacheStore(BuriedDataStore.getInstance(application))
-                    AppToDataTracker.attach(this)
+                    setCacheStore(BuriedDataStore.create(application))
+                    BuriedPointSetup.register(this)
                 }
                 .flushBuriedList()
 
@@ -183,7 +183,7 @@ object UserCenter2 {
             checkLowEndDevice()
             HttpClientConfig.builder(BMApplication.getAppContext().applicationContext as Application)
                 .appId(Configs.getAppId())
-                .baseUrl(HostConfig.getBaseUrl())
+                .baseUrl(ApiUrls.baseUrl())
                 .appVersion(Configs.getAppVersion())
                 .channel(Configs.getChannel())
                 .addInterceptor {

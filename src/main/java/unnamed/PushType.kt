@@ -1,0 +1,6 @@
+package unnamed
+
+/** The push channel a token or message came through. */
+enum class PushType {
+    FCM
+}
