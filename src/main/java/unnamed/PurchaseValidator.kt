@@ -32,7 +32,7 @@ object PurchaseValidator {
             } else {
                 // Single validations never use the delayed path once their attempts are spent.
                 if (single) return
-                val config = PayConfig.instance()
+                val config = PayConfig.getInstance()
                 val now = System.currentTimeMillis()
                 // Within 60 s of the last scheduled check, a failure schedules nothing, so bursts
                 // of failures share one delayed check.
@@ -59,7 +59,7 @@ object PurchaseValidator {
     private fun retryCheck() {
         try {
             AppLogger.info("-----校验失败，延迟继续执行订单查询校验 postDelayed ")
-            val config = PayConfig.instance()
+            val config = PayConfig.getInstance()
             // With no context, the exception is caught below and no further retry is scheduled.
             val context = config.context!!
             register(context)
@@ -109,7 +109,7 @@ object PurchaseValidator {
             "----单次验证支付是否成功 sku:$sku deadCount:$deadCount " +
                     "translateId:$translateId receipt:$receipt"
         )
-        val config = PayConfig.instance()
+        val config = PayConfig.getInstance()
         // Without server config or client, validation is dropped silently and nothing is retried.
         val client = config.serverConfig?.httpClient ?: return
         CallFactory.newCall(
@@ -132,7 +132,7 @@ object PurchaseValidator {
      * 批量支付验证
      */
     fun validateBatch(list: List<BatchValidateEntity>, deadCount: Int = 5) {
-        val config = PayConfig.instance()
+        val config = PayConfig.getInstance()
         val client = config.serverConfig?.httpClient ?: return
         CallFactory.newCall(
             Request.Builder()

@@ -61,7 +61,7 @@ class ApplicationStatusService : Service() {
         val client = NetworkManager.okHttpClient
         // Both fields use 1 and 2: active status is 1 in the foreground and 2 otherwise, and im is
         // 1 when connected and 2 otherwise. The body is sent as raw protobuf bytes.
-        val request = RequestFactory.withPath("online/user/report", Request.Builder()).post(RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), OnlineStatusProto.RoomInfo
+        val request = RequestFactory.withUrl("online/user/report", Request.Builder()).post(RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), OnlineStatusProto.RoomInfo
             .newBuilder()
             .setUid(UserConfig.uid)
             .setActiveStatus(if (MainFragment.mActiveStatus.value == 1) 1 else 2)
