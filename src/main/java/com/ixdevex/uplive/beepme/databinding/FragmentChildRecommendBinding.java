@@ -179,6 +179,6 @@ public abstract class FragmentChildRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChildRecommendBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChildRecommendBinding>bind(component, view, R.layout.fragment_child_recommend);
+    return (FragmentChildRecommendBinding)bind(component, view, R.layout.fragment_child_recommend);
   }
 }

@@ -111,7 +111,7 @@ public class ItemDiscountPayDiamondNewStyleLayoutBindingImpl extends ItemDiscoun
     public void setProductInfo(@Nullable ProductInfoEntity ProductInfo) {
         // Registers the entity as observed field 0, so its property changes reach onFieldChange.
         updateRegistration(0, ProductInfo);
-        this.productInfo = ProductInfo;
+        this.mProductInfo = ProductInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemDiscountPayDiamondNewStyleLayoutBindingImpl extends ItemDiscoun
         String productInfoDiscount = null;
         String productInfoAmountString = null;
         String productInfoDescription = null;
-        ProductInfoEntity productInfo = this.productInfo;
+        ProductInfoEntity productInfo = this.mProductInfo;
 
         // 0x3 means productInfo changed (0x1) or everything was invalidated (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

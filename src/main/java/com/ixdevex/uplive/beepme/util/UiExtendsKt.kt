@@ -154,18 +154,18 @@ const val IM_STATUS_FAILURE = 4
 
 @BindingAdapter("app:imDownLoadStatus")
 fun setImDownloadStatusVisibility(view: View, status: Int) {
-    if (status == MsgConstants.resultCodeFailed) {
+    if (status == MsgConstants.INSTANCE.getDOWNLOAD_ERROR()) {
         // The view's tag must hold an int, or text that parses as one, that is a bitmask of the
         // IM_STATUS_* flags. A null or non-numeric tag throws NumberFormatException. For failure
         // and timeout the view shows when bit 1 (sending) is set. With tag "3" it shows; with tag
         // "2" or "4" it is gone.
         view.visibility = if (view.tag.toString().toInt() and IM_STATUS_SENDING == 0) View.GONE else View.VISIBLE
-    } else if (status == MsgConstants.resultCodeTimeout) {
+    } else if (status == MsgConstants.INSTANCE.getDOWNLOAD_UNSTART()) {
         view.visibility = if (view.tag.toString().toInt() and IM_STATUS_SENDING == 0) View.GONE else View.VISIBLE
-    } else if (status == MsgConstants.resultCodeRetry) {
+    } else if (status == MsgConstants.INSTANCE.getDOWNLOAD_LOADDING()) {
         // For retry the success bit (2) decides instead. With tag "2" or "3" the view shows.
         view.visibility = if (view.tag.toString().toInt() and IM_STATUS_SUCCESS == 0) View.GONE else View.VISIBLE
-    } else if (status == MsgConstants.resultCodeRejected) {
+    } else if (status == MsgConstants.INSTANCE.getDOWNLOAD_SUCCESS()) {
         // only the tag is parsed, the visibility stays as it is
         view.tag.toString().toInt()
     }
@@ -179,13 +179,13 @@ fun setVoiceReadVisibility(view: View, readFlag: Int?) {
 
 @BindingAdapter("app:imStatus")
 fun setImStatusVisibility(view: View, status: Int?) {
-    if (status == MsgConstants.msgCodeBase) {
+    if (status == MsgConstants.INSTANCE.getSENDING()) {
         // Same tag bitmask rules as the download adapter. A null status matches no branch and
         // leaves the view unchanged.
         view.visibility = if (view.tag.toString().toInt() and IM_STATUS_SENDING == 0) View.GONE else View.VISIBLE
-    } else if (status == MsgConstants.chatTranslateStateReady) {
+    } else if (status == MsgConstants.INSTANCE.getSEND_FAILURE()) {
         view.visibility = if (view.tag.toString().toInt() and IM_STATUS_SUCCESS == 0) View.GONE else View.VISIBLE
-    } else if (status == MsgConstants.sendStatePending) {
+    } else if (status == MsgConstants.INSTANCE.getSEND_SUCCESS()) {
         // only the tag is parsed, the visibility stays as it is
         view.tag.toString().toInt()
     }
@@ -976,10 +976,10 @@ fun View.setRoundCorners(radius: Float) {
 
 fun SimpleDraweeView.setPlaceholderByUser(uid: Long, path: Any?, gender: Int?) {
     // Two reserved uids get fixed icons and ignore path and gender.
-    if (uid == MsgConstants.code10001Long) {
+    if (uid == MsgConstants.INSTANCE.getOFFICIAL_TEAM_UID()) {
         this.hierarchy.setPlaceholderImage(com.quavalin.base.R.mipmap.ic_launcher_round)
         this.setActualImageResource(com.quavalin.base.R.mipmap.ic_launcher_round)
-    } else if (uid == MsgConstants.code10002Long) {
+    } else if (uid == MsgConstants.INSTANCE.getOFFICIAL_HELP_UID()) {
         this.hierarchy.setPlaceholderImage(R.mipmap.im_boy_service)
         this.setActualImageResource(R.mipmap.im_boy_service)
     } else {
