@@ -256,7 +256,7 @@ public class FragmentPhonecallBindingImpl extends FragmentPhonecallBinding {
                 );
         // Clears the plain tag left on the root after the views are mapped. setRootTag then
         // records this binding on the root so a later bind can find it.
-        this.rootLayout.setTag(null);
+        this.mConstraintLayout.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass. The flag drops from -1 to 1, which still counts as
         // pending.
