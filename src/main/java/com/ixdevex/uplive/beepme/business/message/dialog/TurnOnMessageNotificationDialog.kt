@@ -40,7 +40,7 @@ class TurnOnMessageNotificationDialog(context: Context) : CenterPopupView(contex
         }
         // This runs on creation, so the flag is stored before either button is tapped and
         // whichever one the user picks.
-        ConfigStore.instance.setNotification(true)
+        ConfigStore.setNotification(true)
     }
 
     override fun onShow() {
