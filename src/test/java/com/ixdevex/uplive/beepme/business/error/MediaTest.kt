@@ -2,12 +2,16 @@ package com.ixdevex.uplive.beepme.business.error
 
 import android.view.View.MeasureSpec
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter
+import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment
 import com.ixdevex.uplive.beepme.player.IRenderView
 import com.ixdevex.uplive.beepme.player.TextureRenderView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,5 +71,25 @@ class MediaTest {
         view.measure(width, height)
         assertEquals(3413, view.measuredWidth)
         assertEquals(1920, view.measuredHeight)
+    }
+
+    @Test
+    fun theAlbumEditorKeepsOneItemSelectedAndPassesItOnWhenItIsRemoved() {
+        val adapter = AlbumEditAdapter(RuntimeEnvironment.getApplication(), 9) { _, _, _, _ -> }
+        val photos = (1..3).map { MediaEntity(coverUrl = "c$it").apply { albumId = "$it" } }
+        adapter.addAll(photos)
+
+        adapter.selectItem(1)
+        adapter.selectItem(2)
+        assertFalse(photos[1].select)
+        assertTrue(photos[2].select)
+        assertEquals(2, adapter.findSelectedIndex())
+
+        // removing the selected last-but-one item selects the one that moves into its place
+        adapter.selectItem(1)
+        adapter.removeItem(photos[1])
+        assertTrue(photos[2].select)
+        assertEquals(1, adapter.findSelectedIndex())
+        assertSame(photos[2], adapter.getSelectedItem())
     }
 }
