@@ -2,6 +2,8 @@ package com.ixdevex.uplive.beepme
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.splash.SplashFragment
@@ -80,6 +82,9 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bind(SplashFragment::class.java) {
             SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
                 appExecutorsProvider).injectMembers(it)
+        }
+        bind(SelectLoginRegisterActivity::class.java) {
+            SelectLoginRegisterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
         }
         bind(SelectLoginRegisterFragment::class.java) {
             SelectLoginRegisterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
