@@ -137,12 +137,12 @@ class LabelLoader {
             // iconSize is read as "width*height" and each side is halved before dp conversion,
             // e.g. "60*40" gives 30dp by 20dp. Only the first matching label is drawn.
             params.width =
-                AppSettings.dpToPx(labelInfo[0].iconSize.split("*")[0].toInt() / 2)
+                AppSettings.dp2px(labelInfo[0].iconSize.split("*")[0].toInt() / 2)
             params.height =
-                AppSettings.dpToPx(labelInfo[0].iconSize.split("*")[1].toInt() / 2)
+                AppSettings.dp2px(labelInfo[0].iconSize.split("*")[1].toInt() / 2)
             labelSV.layoutParams = params
             // icon url
-            labelSV.imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(labelInfo[0].icon)).build()
+            labelSV.setImageRequest(ImageRequestBuilder.newBuilderWithSource(Uri.parse(labelInfo[0].icon)).build())
         }
 
 

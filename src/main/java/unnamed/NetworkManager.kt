@@ -12,6 +12,7 @@ object NetworkManager : RetrofitProvider {
      */
     val client by lazy(ClientFactory)
     val onlyOkHttpClient by lazy(OnlyClientFactory)
+    fun okHttpClient(): okhttp3.OkHttpClient = client
     private val retrofitInstance by lazy(RetrofitFactory)
 
     fun provideRetrofit(): Retrofit = retrofitInstance
