@@ -576,8 +576,71 @@ public final class UserBatchProfileGetProto {
     public static final class UserProfileResponse extends GeneratedMessageLite<UserProfileResponse, UserProfileResponse.Builder> implements UserProfileResponseOrBuilder {
         private static final UserProfileResponse DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int PROFILES_FIELD_NUMBER = 2;
+        private int code_;
+        private Internal.ProtobufList<UserProfileOuterClass.UserProfile> profiles_ = emptyProtobufList();
 
         private UserProfileResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public List<UserProfileOuterClass.UserProfile> getProfilesList() {
+            return this.profiles_;
+        }
+
+        @Override
+        public int getProfilesCount() {
+            return this.profiles_.size();
+        }
+
+        @Override
+        public UserProfileOuterClass.UserProfile getProfiles(int index) {
+            return this.profiles_.get(index);
+        }
+
+        private void ensureProfilesIsMutable() {
+            if (!this.profiles_.isModifiable()) {
+                this.profiles_ = GeneratedMessageLite.mutableCopy(this.profiles_);
+            }
+        }
+
+        private void setProfiles(int index, UserProfileOuterClass.UserProfile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureProfilesIsMutable();
+            this.profiles_.set(index, value);
+        }
+
+        private void addProfiles(UserProfileOuterClass.UserProfile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureProfilesIsMutable();
+            this.profiles_.add(value);
+        }
+
+        private void addAllProfiles(Iterable<? extends UserProfileOuterClass.UserProfile> values) {
+            ensureProfilesIsMutable();
+            AbstractMessageLite.addAll(values, this.profiles_);
+        }
+
+        private void clearProfiles() {
+            this.profiles_ = emptyProtobufList();
         }
 
         public static UserProfileResponse getDefaultInstance() {
@@ -618,7 +681,12 @@ public final class UserBatchProfileGetProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            for (int i = 0; i < this.profiles_.size(); i++) {
+                output.writeMessage(2, this.profiles_.get(i));
+            }
         }
 
         @Override
@@ -628,7 +696,12 @@ public final class UserBatchProfileGetProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            for (int i = 0; i < this.profiles_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.profiles_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -641,14 +714,15 @@ public final class UserBatchProfileGetProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.profiles_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     UserProfileResponse other = (UserProfileResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.profiles_ = visitor.visitList(this.profiles_, other.profiles_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -660,7 +734,11 @@ public final class UserBatchProfileGetProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                ensureProfilesIsMutable();
+                                this.profiles_.add(input.readMessage(UserProfileOuterClass.UserProfile.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -698,11 +776,75 @@ public final class UserBatchProfileGetProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public List<UserProfileOuterClass.UserProfile> getProfilesList() {
+                return Collections.unmodifiableList(this.instance.getProfilesList());
+            }
+
+            @Override
+            public int getProfilesCount() {
+                return this.instance.getProfilesCount();
+            }
+
+            @Override
+            public UserProfileOuterClass.UserProfile getProfiles(int index) {
+                return this.instance.getProfiles(index);
+            }
+
+            public Builder setProfiles(int index, UserProfileOuterClass.UserProfile value) {
+                copyOnWrite();
+                this.instance.setProfiles(index, value);
+                return this;
+            }
+
+            public Builder addProfiles(UserProfileOuterClass.UserProfile value) {
+                copyOnWrite();
+                this.instance.addProfiles(value);
+                return this;
+            }
+
+            public Builder addAllProfiles(Iterable<? extends UserProfileOuterClass.UserProfile> values) {
+                copyOnWrite();
+                this.instance.addAllProfiles(values);
+                return this;
+            }
+
+            public Builder clearProfiles() {
+                copyOnWrite();
+                this.instance.clearProfiles();
+                return this;
+            }
+
+            public Builder addProfiles(UserProfileOuterClass.UserProfile.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addProfiles(builderForValue.build());
+                return this;
+            }
         }
     }
 
     public interface UserProfileResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        List<UserProfileOuterClass.UserProfile> getProfilesList();
+        int getProfilesCount();
+        UserProfileOuterClass.UserProfile getProfiles(int index);
     }
 
 }
