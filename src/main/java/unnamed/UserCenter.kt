@@ -7,6 +7,8 @@ import com.quavalin.user.vo.BriefProfileEntity
 import com.quavalin.user.vo.FullUserInfo
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.launch
+import unnamed.GameRoomProto.RoomState
+import unnamed.UserBatchProfileGet.UserBatchProfileGetReq
 
 /**
  * Process-wide entry point for user profile requests. It also restores cached user settings into

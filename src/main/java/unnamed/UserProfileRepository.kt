@@ -41,7 +41,7 @@ class UserProfileRepository
             override fun processResponse(response: ApiSuccessResponse<UserProfileResponse>): BriefProfileRes {
                 val res = BriefProfileRes(response.data)
                 // Skipped when no ChatDao is available; the result is returned either way.
-                DHNDBManager.getDao(ChatDao::class.java)?.saveBriefProfiles(res.list)
+                DbManager.getDao(ChatDao::class.java)?.saveBriefProfiles(res.list)
                 return res
             }
 
@@ -64,7 +64,7 @@ class UserProfileRepository
             when (it.status) {
                 // Throws if a SUCCESS resource arrives with null data.
                 Status.SUCCESS -> it.data!!.list.let {
-                    DHNDBManager.getDao(ChatDao::class.java)?.saveBriefProfiles(it)
+                    DbManager.getDao(ChatDao::class.java)?.saveBriefProfiles(it)
                     // Set to null when the response has no entry with this uid.
                     profileLiveData.value = it.find { f -> f.id == uid }
                 }

@@ -8,7 +8,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 import unnamed.AppLogger
-import unnamed.ChatProtos
+import unnamed.ChatProtos3
 import unnamed.Logger
 
 /**
@@ -33,7 +33,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
      */
     override fun onResponse(call: Call, response: Response) {
         if (response.body != null) {
-            val playerStatus = ChatProtos.PlayerStatus.parseFromBytes(response.body!!.bytes())
+            val playerStatus = ChatProtos3.PlayerStatus.parseFromBytes(response.body!!.bytes())
             AppLogger.d(PhoneCallManager.TAG, playerStatus.toString())
             Logger.log("apply接口返回 ： code : ${playerStatus.code}  msg : ${playerStatus.msg}  applyMultiLiveHisId:${playerStatus.timestamp}")
             // Only code 0 keeps the call going; every other branch calls finishCall.
@@ -113,7 +113,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
         }
     }
 
-    private fun showErrorToast(myApply: ChatProtos.PlayerStatus) {
+    private fun showErrorToast(myApply: ChatProtos3.PlayerStatus) {
         val appContext = BMApplication.getAppContext()!!
         AppSettings.showErrorCode(appContext, myApply.code)
     }

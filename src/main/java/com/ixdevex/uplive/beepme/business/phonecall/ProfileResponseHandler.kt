@@ -4,6 +4,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 
 import okhttp3.Response
+import unnamed.UserBatchProfileGetProto
 
 internal class ProfileResponseHandler(
     private val onFailure: (Exception) -> Unit,

@@ -34,7 +34,7 @@ import unnamed.MediaSelector
 import unnamed.MediaType
 import unnamed.ProviderInfo
 import unnamed.ToastUtil
-import unnamed.UploadRequest
+import unnamed.UploadProtos.UploadRequest
 import unnamed.UserConfig
 import unnamed.WindowUtil
 import unnamed.showFragmentAlertDialog

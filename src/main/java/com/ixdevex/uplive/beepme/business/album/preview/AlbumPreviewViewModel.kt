@@ -12,7 +12,7 @@ import unnamed.AlbumRepository
 import unnamed.AnalyticsTracker
 import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
-import unnamed.Messages
+import unnamed.Messages3
 import unnamed.ReportProto
 import unnamed.Resource
 
@@ -60,9 +60,9 @@ class AlbumPreviewViewModel @Inject constructor(
         aId: String?,
         type: Int,
         url: String?
-    ): LiveData<Resource<Messages.Response>> {
+    ): LiveData<Resource<Messages3.Response2>> {
         return respository.deleteMedia(
-            Messages.Item.newBuilder()
+            Messages3.Item.newBuilder()
                 // 媒体类型：4 为视频，3 为照片
                 .setType(if (type == AlbumType.VIDEO.type) 4 else 3)
                 // 操作类型：3 为删除

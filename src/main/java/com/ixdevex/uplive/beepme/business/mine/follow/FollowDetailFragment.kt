@@ -48,7 +48,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                 binding.lifecycleOwner = this@FollowDetailFragment
                 // A non-empty local remark replaces the username. A null uid looks up the remark
                 // stored for 0.
-                binding.tvName.text = RemarkRepository.instance.getRemark(entity.uid ?: 0L).let {
+                binding.tvName.text = RemarkRepository.getRemark(entity.uid ?: 0L).let {
                     if (it.isEmpty()) entity.username else it
                 }
                 val picBuilder = binding.sdvAvatar.PictureFrameBuilder()

@@ -64,7 +64,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 binder.setLifecycleOwner(this@VisitorFragment)
                 // 用户名
                 binder.nameText.text =
-                    RemarkRepository.instance.getRemark(itemEntity.uid ?: 0).let {
+                    RemarkRepository.getRemark(itemEntity.uid ?: 0).let {
                         if (it.isEmpty()) itemEntity.username else it
                     }
                 // 头像

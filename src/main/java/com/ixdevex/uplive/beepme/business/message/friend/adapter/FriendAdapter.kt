@@ -52,7 +52,7 @@ class FriendAdapter : BaseRecyclerAdapter<FriendItem,
             // 备注名
             binding.name.apply {
                 setTextColor(ContextCompat.getColor(context, R.color.color_171F24))
-                val remark = RemarkRepository.instance.getRemark(model.id)
+                val remark = RemarkRepository.getRemark(model.id)
                 // An empty remark falls back to the username, so a saved remark always wins.
                 text = if (remark.isEmpty()) model.username else remark
             }

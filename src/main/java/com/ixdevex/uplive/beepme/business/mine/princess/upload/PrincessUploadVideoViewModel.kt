@@ -22,7 +22,7 @@ class PrincessUploadVideoViewModel @Inject constructor(
      * Type 13 and edit type 1 are fixed, so this method only ever sends a single add item built
      * from the two URLs as given.
      */
-    fun uploadVideo(realUrl: String, coverUrl: String) : LiveData<Resource<Messages3.Response>>{
+    fun uploadVideo(realUrl: String, coverUrl: String) : LiveData<Resource<Messages3.Response2>>{
         val lite = Messages3.Item.newBuilder()
             // review type: fake video
             .setType(13)
