@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.databinding.MallFriendsItemBinding
-import com.ixdevex.uplive.beepme.widget.PictureFrameView
+import com.quavalin.live.view.PictureFrameView
 import com.cinta.videochat.R
 import com.common.mall.ext.setViewSize
 import unnamed.ProfileLabelResolver

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.MallPresentedItemBinding
-import com.ixdevex.uplive.beepme.widget.PictureFrameView
+import com.quavalin.live.view.PictureFrameView
 import com.common.mall.ext.setViewSize
 import unnamed.PresentedEntity
 

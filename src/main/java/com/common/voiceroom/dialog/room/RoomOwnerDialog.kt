@@ -177,7 +177,7 @@ class RoomOwnerDialog(
 
                     ROOM_SHARE -> {
                         dismiss()
-                        BuriedPointManager2.recordFire_Event("share_click", "2")
+                        BuriedPointManager2.trackEvent("share_click", "2")
 
                         // Without a current uid the menu closes and no share dialog opens.
                         var uid = viewModel.currentUid.get()

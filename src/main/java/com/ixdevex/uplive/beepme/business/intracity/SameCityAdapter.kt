@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.BuriedPointManager
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import com.cinta.videochat.R
 import com.common.voiceroom.VoiceRoomManager
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -65,8 +65,8 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
         try {
             // With an empty jump nothing is tracked or routed. Exceptions are logged and
             // swallowed.
-            if (TextUtils.isEmpty(model.jump)) return
-            BuriedPointManager.trackEvent("rec_banner_click", model.bannerId?.toString())
+            if (TextUtils.isEmpty(model.link)) return
+            BuriedPointManager.trackEvent("rec_banner_click", model.id.toString())
             UriRouter.getInstance().route(model.gotoUri, UriSource.BANNER)
         } catch (e: Exception) {
             Logger.log(e.toString())

@@ -62,14 +62,14 @@ class UpdateDialogFragment : BaseSimpleFragment<DialogUpdateLayoutBinding>() {
         canClose = arguments?.getBoolean(BUNDLE_KEY_UPDATE_CAN_CLOSE) ?: true
         // "2" marks a closable prompt and "1" a forced one. The same tag is used in every update
         // event.
-        BuriedPointManager2.track("update_arrive", if (canClose) "2" else "1")
+        BuriedPointManager2.trackEvent("update_arrive", if (canClose) "2" else "1")
         AppLogger.log("show UpdateDialogFragment canClose : $canClose")
         dialog?.setOnKeyListener { _, keyCode, keyEvent ->
             return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (canClose) {
                     // 记录点击
                     if (keyEvent != null && keyEvent.action == KeyEvent.ACTION_UP) {
-                        BuriedPointManager2.track("update_click", if (canClose) "2" else "1", clickType = 2)
+                        BuriedPointManager2.trackEvent("update_click", if (canClose) "2" else "1", clickType = 2)
                     }
                 }
                 !canClose
@@ -109,12 +109,12 @@ class UpdateDialogFragment : BaseSimpleFragment<DialogUpdateLayoutBinding>() {
     }
 
     private fun onCloseClick(view: View) {
-        BuriedPointManager2.track("update_click", if (canClose) "2" else "1", clickType = 2)
+        BuriedPointManager2.trackEvent("update_click", if (canClose) "2" else "1", clickType = 2)
         dismiss()
     }
 
     private fun onUpdateClick(view: View) {
-        BuriedPointManager2.track("update_click", if (canClose) "2" else "1", clickType = 1)
+        BuriedPointManager2.trackEvent("update_click", if (canClose) "2" else "1", clickType = 1)
         openMarket()
         // A forced prompt stays open after the store is launched, so it is still there when the
         // user comes back.

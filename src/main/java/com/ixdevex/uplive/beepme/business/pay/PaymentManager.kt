@@ -75,10 +75,10 @@ object PaymentManager {
      * so the fallback chain ends after one more order.
      */
     fun startPayment(vm: RechargeViewModel, fragment: BaseFragment, ptmRetry: Boolean = true) {
-        if (ptmRetry) BuriedPointManager2.reportEvent("ptm_error_order")
+        if (ptmRetry) BuriedPointManager2.trackEvent("ptm_error_order")
 
         // 支付渠道选择
-        BuriedPointManager2.reportEvent("payment_channel_pay",
+        BuriedPointManager2.trackEvent("payment_channel_pay",
             (if (getIsVip()) "1" else "2"),
             prePayEntity.channel,
             createOrderSource = getSourceCode()
@@ -163,7 +163,7 @@ object PaymentManager {
                                 buyType.value, responseBody.orderId, prePayEntity.channel,
                                 MessageHelper.getCount().toInt(), 2, 2)
                         }
-                        BuriedPointManager2.reportEvent("client_create_order",
+                        BuriedPointManager2.trackEvent("client_create_order",
                             orderId ?: prePayEntity.configId,
                             createOrderSource = responseBody.code)
                         Logger.debug(CheckStandFragment.TAG, responseBody.toString())
@@ -172,7 +172,7 @@ object PaymentManager {
                 ApiStatus.ERROR -> {
                     // The body may be null here, so the reported code can be null.
                     val responseBody = it.data as OrderCreate.Res?
-                    BuriedPointManager2.reportEvent("client_create_order", prePayEntity.configId, createOrderSource = responseBody?.code)
+                    BuriedPointManager2.trackEvent("client_create_order", prePayEntity.configId, createOrderSource = responseBody?.code)
                 }
             }
         }
@@ -216,9 +216,9 @@ object PaymentManager {
                             }
 
                             PayConfig.getInstance().queryPurchases({})
-                            BuriedPointManager2.reportEvent("clinet_native_pay",d.orderId,"支付成功", createOrderSource = 0)
-                            BuriedPointManager2.reportEvent("clinet_receipt_validate",d.orderId, createOrderSource = code)
-                            BuriedPointManager2.reportEvent(
+                            BuriedPointManager2.trackEvent("clinet_native_pay",d.orderId,"支付成功", createOrderSource = 0)
+                            BuriedPointManager2.trackEvent("clinet_receipt_validate",d.orderId, createOrderSource = code)
+                            BuriedPointManager2.trackEvent(
                                 "recharge_success",
                                 if (getIsVip()) "1" else "2",
                                 getPayChannel(),
@@ -238,10 +238,10 @@ object PaymentManager {
                         }
                         paymentResultEntity.payStatus = "2"
                         JumpUtils.openPaymentResult(paymentResultEntity)
-                        BuriedPointManager2.reportEvent("clinet_native_pay",d.orderId,"支付失败", createOrderSource = 1)
+                        BuriedPointManager2.trackEvent("clinet_native_pay",d.orderId,"支付失败", createOrderSource = 1)
                         // On failure the recharge_success event carries the result code where the
                         // success path sends the order id.
-                        BuriedPointManager2.reportEvent(
+                        BuriedPointManager2.trackEvent(
                             "recharge_success",
                             if (getIsVip()) "1" else "2",
                             getPayChannel(),
@@ -251,8 +251,8 @@ object PaymentManager {
                     } else if(code==4&&!pay) {
                         // A duplicate order is only reported to analytics. The user sees no toast
                         // and no result page.
-                        BuriedPointManager2.reportEvent("clinet_native_pay",d.orderId,"订单重复", createOrderSource = 1)
-                        BuriedPointManager2.reportEvent(
+                        BuriedPointManager2.trackEvent("clinet_native_pay",d.orderId,"订单重复", createOrderSource = 1)
+                        BuriedPointManager2.trackEvent(
                             "recharge_success",
                             if (getIsVip()) "1" else "2",
                             getPayChannel(),
@@ -290,8 +290,8 @@ object PaymentManager {
                             paymentResultEntity.payStatus = "2"
                             JumpUtils.openPaymentResult(paymentResultEntity)
                         }
-                        BuriedPointManager2.reportEvent("clinet_receipt_validate",d.orderId, createOrderSource = code)
-                        BuriedPointManager2.reportEvent(
+                        BuriedPointManager2.trackEvent("clinet_receipt_validate",d.orderId, createOrderSource = code)
+                        BuriedPointManager2.trackEvent(
                             "recharge_success",
                             if (getIsVip()) "1" else "2",
                             getPayChannel(),
@@ -315,7 +315,7 @@ object PaymentManager {
                     }
                 }
                 Logger.warn("paySucess:$pay $e")
-                BuriedPointManager2.reportEvent("clinet_native_pay",d.orderId,"支付失败", createOrderSource = 1)
+                BuriedPointManager2.trackEvent("clinet_native_pay",d.orderId,"支付失败", createOrderSource = 1)
             } catch (ex: Exception) {
             }
         }
@@ -440,15 +440,15 @@ object PaymentManager {
             intent.putExtra("bill", bundle)
             // The result comes back to the fragment's onActivityResult under PTM_REQUEST_CODE.
             fragment.startActivityForResult(intent, CheckStandFragment.PTM_REQUEST_CODE)
-            BuriedPointManager2.reportEvent("open_ptm_success")
+            BuriedPointManager2.trackEvent("open_ptm_success")
         } catch (activityNotFound: ActivityNotFoundException) {
             Logger.info(CheckStandFragment.TAG, "没有找到PTMAPP---重新下单" + activityNotFound.message)
             startPayment(vm, fragment, true)
-            BuriedPointManager2.reportEvent("open_ptm_error")
+            BuriedPointManager2.trackEvent("open_ptm_error")
         } catch (exception: Exception) {
             Logger.info(CheckStandFragment.TAG, "调起PayOther失败---重新下单" + exception.message)
             startPayment(vm, fragment, true)
-            BuriedPointManager2.reportEvent("open_ptm_error")
+            BuriedPointManager2.trackEvent("open_ptm_error")
         }
     }
 

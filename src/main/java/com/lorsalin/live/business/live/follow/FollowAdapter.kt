@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.util.loadAnimationImage
 import com.ixdevex.uplive.beepme.util.loadCenterCropImage
 import com.ixdevex.uplive.beepme.widget.GridItemSteamDecoration
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import com.cinta.videochat.R
 import com.common.voiceroom.VoiceRoomManager
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
@@ -587,12 +587,12 @@ class FollowAdapter(
     ) {
         try {
             // A banner without a jump target is neither tracked nor opened.
-            if (TextUtils.isEmpty(it.jump)) {
+            if (TextUtils.isEmpty(it.link)) {
                 return
             }
             BuriedPointManager2.trackEvent(
                 "live_banner_click",
-                it.bannerId?.toString(),
+                it.id.toString(),
                 type = 1,
             )
             JumpUtils.jumpByBanner(it)

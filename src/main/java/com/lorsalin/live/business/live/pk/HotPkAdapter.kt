@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBannerBinding
 import com.ixdevex.uplive.beepme.databinding.HotPkItemBinding
 import com.ixdevex.uplive.beepme.databinding.PkTitleLayoutBinding
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import com.cinta.videochat.R
 import unnamed.HotPkItem
 import unnamed.Logger
@@ -253,7 +253,7 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
         try {
             // A banner with an empty jump value does nothing. Routing errors are logged and not
             // rethrown.
-            if (TextUtils.isEmpty(bannerModel.jump)) return
+            if (TextUtils.isEmpty(bannerModel.link)) return
             val uri = bannerModel.gotoUri
             UriRouter.getInstance().route(uri, UriSource.BANNER)
         } catch (e: Exception) {

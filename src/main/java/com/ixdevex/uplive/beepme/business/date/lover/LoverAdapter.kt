@@ -112,7 +112,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
                     // A null duration prints as 0, giving " /0''".
                     holder.itemBind.tvTotalTime.text = StringBuilder().append(" /").append(duration ?: 0L).append("''").toString()
 
-                    AppSettings.setSexText(holder.itemBind.tvUserSex, gender, fragment.context)
+                    com.quavalin.live.biz.share.Utils.setUserSexBg(holder.itemBind.tvUserSex, gender, fragment.context)
                     AppSettings.setOnlineIcon(holder.itemBind.ivOnLine, onlineStatus)
                     try {
                         holder.itemBind.mRatingBar.rating = AppSettings.toRatingValue(evaluate?.toFloat())

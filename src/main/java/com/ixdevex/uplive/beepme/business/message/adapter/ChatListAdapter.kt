@@ -48,7 +48,7 @@ import com.ixdevex.uplive.beepme.util.highlightMatches
 import com.ixdevex.uplive.beepme.util.loadImageAutoScale
 import com.ixdevex.uplive.beepme.util.setDrawableCompound
 import com.ixdevex.uplive.beepme.util.setPlaceholderByUser
-import com.ixdevex.uplive.beepme.widget.PictureFrameView
+import com.quavalin.live.view.PictureFrameView
 import com.common.mall.ext.checkFrameTimeout
 import com.common.mall.ext.getFrameId
 import com.quavalin.live.R

@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.mine.task.vo
 
 import com.ixdevex.uplive.beepme.common.UserPrefs
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.quavalin.live.view.banner.vo.BannerModel
 import unnamed.ChatRepository
 import unnamed.TaskCenterProto.TaskCenterResponse
 
