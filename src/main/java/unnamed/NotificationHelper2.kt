@@ -167,7 +167,7 @@ object NotificationHelper2 {
             return false
         }
         // Without permission, whether to prompt is left to EnvironmentHolder.
-        return EnvironmentHolder.instance.isNotificationEnabled()
+        return ConfigStore.isNotificationEnabled
     }
 
     /**

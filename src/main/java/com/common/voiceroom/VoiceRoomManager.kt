@@ -85,7 +85,7 @@ object VoiceRoomManager {
 
     private fun closeRoom() {
         val client = NetworkManager.httpClient()
-        val builder = RequestFactory.withPath("liveroom/multi/room/close", Request.Builder())
+        val builder = RequestFactory.withUrl("liveroom/multi/room/close", Request.Builder())
         val requestBody = RequestBody.create(
             "application/x-protobuf".toMediaTypeOrNull(),
             MultiRoomCloseProto.Request.newBuilder().setCloseType(0)
@@ -134,7 +134,7 @@ object VoiceRoomManager {
         Logger.d(TAG, "下麦Index==${userIndex}")
         Logger.d(TAG, "下麦MicroType==${multiInfoEntity?.microModel}")
         val client = NetworkManager.httpClient()
-        val builder = RequestFactory.withPath("liveroom/multi/room/apply", Request.Builder())
+        val builder = RequestFactory.withUrl("liveroom/multi/room/apply", Request.Builder())
 
         val requestBody = RequestBody.create(
             "application/x-protobuf".toMediaTypeOrNull(),

@@ -28,7 +28,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.BottomPopupHelper
 import unnamed.Configs
 import com.lxj.xpopup.XPopup
-import unnamed.EnvironmentHolder
+import unnamed.ConfigStore
 import unnamed.FileUploadManager
 import javax.inject.Inject
 import unnamed.LanguageProtos
@@ -131,13 +131,13 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                         // With no stored language, the entry whose code matches the device default
                         // is selected. Otherwise the stored name is matched. In both cases find
                         // may return null when nothing matches, and that null is passed on.
-                        if (EnvironmentHolder.instance.multiVoiceLanguage.isEmpty())
+                        if (ConfigStore.getMultiVoiceLanguage().isEmpty())
                             viewModel.languageLabel = (languageList.find { item ->
                                 item.labelCode == Configs.getAppLanguage()
 
                             })
                         else
-                            viewModel.languageLabel = (languageList.find { item -> item.name == EnvironmentHolder.instance.multiVoiceLanguage })
+                            viewModel.languageLabel = (languageList.find { item -> item.name == ConfigStore.getMultiVoiceLanguage() })
 
                     }
                 }
@@ -169,9 +169,9 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                         // The `!!` throws when the cached title is null. Anchors read the
                         // multiVoice fields and other roles read the manager fields, the same
                         // split used in initData and sendOptionUpdate.
-                        EnvironmentHolder.instance.multiVoiceTitle!!
+                        ConfigStore.getMultiVoiceTitle()!!
                     else
-                        EnvironmentHolder.instance.managerVoiceTitle!!
+                        ConfigStore.managerVoiceTitle!!
 
 
                 // The dialog callback stores the new title in the view model before submitting,
@@ -204,9 +204,9 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 isChange = true
                 val roomTopicStr =
                     if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
-                        EnvironmentHolder.instance.multiVoiceRoomTopic!!
+                        ConfigStore.getMultiVoiceRoomTopic()!!
                     else
-                        EnvironmentHolder.instance.managerVoiceRoomTopic!!
+                        ConfigStore.managerVoiceRoomTopic!!
                 BottomPopupHelper.instance.showBottomDialog(requireContext(), RoomTopicDialog(this, 2, roomTopicStr) {
                     roomTopic = it
                     viewModel.notice.set(it)
@@ -325,17 +325,17 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                             // callers above.
                             binding.tvRooTopic.text = viewModel.notice.get()
                             if (isAnchor)
-                                viewModel.notice.get()?.let { EnvironmentHolder.instance.setMultiVoiceTopic(it) }
+                                viewModel.notice.get()?.let { ConfigStore.setMultiVoiceTopic(it) }
                             else
-                                viewModel.notice.get()?.let { EnvironmentHolder.instance.setManagerVoiceRoomTopic(it) }
+                                viewModel.notice.get()?.let { ConfigStore.setManagerVoiceRoomTopic(it) }
                             AppLogger.i("修改成功" + viewModel.notice.get())
                         }
                         // 修改封面
                         2 -> {
                             if (isAnchor)
-                                viewModel.cover.get()?.let { EnvironmentHolder.instance.setMultiVoiceCover(it) }
+                                viewModel.cover.get()?.let { ConfigStore.setMultiVoiceCover(it) }
                             else
-                                viewModel.cover.get()?.let { EnvironmentHolder.instance.setManagerVoiceCover(it) }
+                                viewModel.cover.get()?.let { ConfigStore.setManagerVoiceCover(it) }
 
                         }
                         // 房间标题修改
@@ -343,23 +343,23 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                             binding.tvRoomName.text = viewModel.title.get()
 
                             if (isAnchor)
-                                viewModel.title.get()?.let { EnvironmentHolder.instance.setMultiVoiceTitle(it) }
+                                viewModel.title.get()?.let { ConfigStore.setMultiVoiceTitle(it) }
                             else
-                                viewModel.title.get()?.let { EnvironmentHolder.instance.setManagerVoiceTitle(it) }
+                                viewModel.title.get()?.let { ConfigStore.setManagerVoiceTitle(it) }
                         }
                         4 -> {
                             binding.tvRoomLanguage.text = viewModel.language.get()
                             if (isAnchor)
-                                viewModel.language.get()?.let { EnvironmentHolder.instance.setMultiVoiceLanguage(it) }
+                                viewModel.language.get()?.let { ConfigStore.setMultiVoiceLanguage(it) }
                             else
-                                viewModel.language.get()?.let { EnvironmentHolder.instance.setManagerVoiceLanguage(it) }
+                                viewModel.language.get()?.let { ConfigStore.setManagerVoiceLanguage(it) }
                         }
                         5 -> {
                             binding.tvRoomType.text = viewModel.topic.get()
                             if (isAnchor)
-                                viewModel.topic.get()?.let { EnvironmentHolder.instance.setMultiVoiceLabel(it) }
+                                viewModel.topic.get()?.let { ConfigStore.setMultiVoiceLabel(it) }
                             else
-                                viewModel.topic.get()?.let { EnvironmentHolder.instance.setManagerVoiceLabel(it) }
+                                viewModel.topic.get()?.let { ConfigStore.setManagerVoiceLabel(it) }
 
                         }
 
@@ -472,17 +472,17 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
      */
     private fun initData() {
         if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code) {
-            viewModel.cover.set(EnvironmentHolder.instance.multiVoiceCover)
-            binding.tvRoomName.text = EnvironmentHolder.instance.multiVoiceTitle
-            binding.tvRoomLanguage.text = EnvironmentHolder.instance.multiVoiceLanguage
-            binding.tvRoomType.text = EnvironmentHolder.instance.multiVoiceLabel
-            binding.tvRooTopic.text = EnvironmentHolder.instance.multiVoiceRoomTopic
+            viewModel.cover.set(ConfigStore.getMultiVoiceCover())
+            binding.tvRoomName.text = ConfigStore.getMultiVoiceTitle()
+            binding.tvRoomLanguage.text = ConfigStore.getMultiVoiceLanguage()
+            binding.tvRoomType.text = ConfigStore.getMultiVoiceLabel()
+            binding.tvRooTopic.text = ConfigStore.getMultiVoiceRoomTopic()
         } else {
-            viewModel.cover.set(EnvironmentHolder.instance.managerVoiceCover)
-            binding.tvRoomName.text = EnvironmentHolder.instance.managerVoiceTitle
-            binding.tvRoomLanguage.text = EnvironmentHolder.instance.managerVoiceLanguage
-            binding.tvRoomType.text = EnvironmentHolder.instance.managerVoiceLabel
-            binding.tvRooTopic.text = EnvironmentHolder.instance.managerVoiceRoomTopic
+            viewModel.cover.set(ConfigStore.managerVoiceCover)
+            binding.tvRoomName.text = ConfigStore.managerVoiceTitle
+            binding.tvRoomLanguage.text = ConfigStore.managerVoiceLanguage
+            binding.tvRoomType.text = ConfigStore.managerVoiceLabel
+            binding.tvRooTopic.text = ConfigStore.managerVoiceRoomTopic
         }
 
 

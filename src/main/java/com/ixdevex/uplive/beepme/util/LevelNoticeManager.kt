@@ -21,7 +21,7 @@ import unnamed.CallFactory
 import unnamed.CoroutineScopes
 import unnamed.DeviceInfo
 import unnamed.AppDispatchers
-import unnamed.HttpClientHolder
+import unnamed.NetworkManager
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.XPopup
 import unnamed.RequestFactory
@@ -192,9 +192,9 @@ object LevelNoticeManager {
         val req = UserLevelProto.Request.newBuilder()
             .build()
         FirebasePerfOkHttpClient.enqueue(CallFactory.newCall(
-            RequestFactory.create("task-web/level/simpleGet", Request.Builder()),
+            RequestFactory.withUrl("task-web/level/simpleGet", Request.Builder()),
             RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), req.toByteArray()),
-            HttpClientHolder.client()
+            NetworkManager.client
         ), LevelFetchCallback())
     }
 
@@ -212,9 +212,9 @@ object LevelNoticeManager {
             .build()
 
         FirebasePerfOkHttpClient.enqueue(CallFactory.newCall(
-            RequestFactory.create("task-web/task/user/event", Request.Builder()),
+            RequestFactory.withUrl("task-web/task/user/event", Request.Builder()),
             RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), req.toByteArray()),
-            HttpClientHolder.client()
+            NetworkManager.client
         ), TaskEventCallback())
     }
 

@@ -42,7 +42,7 @@ object MemberPopupManager {
         val client = NetworkManager.httpClient()
         FirebasePerfOkHttpClient.enqueue(
             CallFactory.newCall(
-                RequestFactory.withPath("pepper-mall-rest/mall/renew/vip/gift/pack", Request.Builder()),
+                RequestFactory.withUrl("pepper-mall-rest/mall/renew/vip/gift/pack", Request.Builder()),
                 RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), req.toByteArray()),
                 client
             ),

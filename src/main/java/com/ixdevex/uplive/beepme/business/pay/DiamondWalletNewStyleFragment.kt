@@ -40,7 +40,7 @@ import unnamed.Logger
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener
 import unnamed.UserConfig
-import unnamed.WebUrls
+import unnamed.ApiUrls
 import unnamed.WindowUtil
 import unnamed.showFragmentAlertDialog
 
@@ -208,8 +208,8 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
             }
 
             ssb.append(proto)
-            applyLinkSpan(ssb, proto, userProto, WebUrls.userAgreementUrl())
-            applyLinkSpan(ssb, proto, policyProto, WebUrls.privacyPolicyUrl())
+            applyLinkSpan(ssb, proto, userProto, ApiUrls.userAgreementUrl())
+            applyLinkSpan(ssb, proto, policyProto, ApiUrls.privacyPolicyUrl())
             binding.tvAgreement.setHighlightColor(Color.TRANSPARENT)
             binding.tvAgreement.text = ssb
             binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()

@@ -6,7 +6,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import unnamed.CallFactory
-import unnamed.HttpClientHolder
+import unnamed.NetworkManager
 import unnamed.RequestFactory
 import unnamed.RewardsConfigProto.RewardsConfigRequest
 
@@ -14,9 +14,9 @@ import unnamed.RewardsConfigProto.RewardsConfigRequest
  * Emits one call without executing it, leaving it to the collector to send.
  */
 internal suspend fun FlowCollector<Call>.RewardsConfigRequestCoroutine() {
-    val okHttpClient = HttpClientHolder.client()
+    val okHttpClient = NetworkManager.client
 
-    val request = RequestFactory.create(
+    val request = RequestFactory.withUrl(
         "multilive/pepper/multilive/evaluate/rewards/config",
         Request.Builder()
     )
