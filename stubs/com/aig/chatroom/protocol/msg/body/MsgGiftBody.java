@@ -7,7 +7,7 @@ import com.aig.chatroom.protocol.msg.user.User;
 public class MsgGiftBody extends MsgBody {
     private long giftId;
     private int luckyWinAnimationType;
-    private long luckyWinGiftId;
+    private String luckyWinGiftId;
     private String giftName;
     private int money;
     private int format;
@@ -34,11 +34,11 @@ public class MsgGiftBody extends MsgBody {
         this.luckyWinAnimationType = value;
     }
 
-    public long getLuckyWinGiftId() {
+    public String getLuckyWinGiftId() {
         return luckyWinGiftId;
     }
 
-    public void setLuckyWinGiftId(long value) {
+    public void setLuckyWinGiftId(String value) {
         this.luckyWinGiftId = value;
     }
 

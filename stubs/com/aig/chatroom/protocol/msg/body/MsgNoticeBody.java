@@ -4,7 +4,7 @@ package com.aig.chatroom.protocol.msg.body;
 
 public class MsgNoticeBody extends MsgBody {
     private int type;
-    private long goodsId;
+    private String goodsId;
 
     public int getType() {
         return type;
@@ -14,11 +14,11 @@ public class MsgNoticeBody extends MsgBody {
         this.type = value;
     }
 
-    public long getGoodsId() {
+    public String getGoodsId() {
         return goodsId;
     }
 
-    public void setGoodsId(long value) {
+    public void setGoodsId(String value) {
         this.goodsId = value;
     }
 }

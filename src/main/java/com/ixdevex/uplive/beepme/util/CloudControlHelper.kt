@@ -24,7 +24,7 @@ import unnamed.isBlankText
 import unnamed.map
 import unnamed.newMainScope
 import unnamed.runOn
-import unnamed.toParsedCall
+import unnamed.toCall
 
 /**
  * 云控帮助类
@@ -67,13 +67,13 @@ object CloudControlHelper {
         scope.launch {
             try {
                 val call = HttpInitializer.instance
-                    .path(CONFIG_URL)
+                    .request(CONFIG_URL)
                     .body(
                         BasicConfig.ConfigReq.newBuilder()
                             .addAllCodes(mRequestCode)
                             .build()
                     )
-                call.toParsedCall<BasicConfig.ConfigRes>().map {
+                call.toCall<BasicConfig.ConfigRes>().map {
                     if (it.code == 0) {
                         // Only keys with a branch below are acted on. The strategy code has no
                         // branch and is read inside applyVipCenterConfig instead.

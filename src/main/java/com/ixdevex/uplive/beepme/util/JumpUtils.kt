@@ -823,8 +823,8 @@ object JumpUtils {
         bundle.putParcelable("BUNDLE_KEY_VOICE_DATA", multiVoiceInfoEntity)
         // Passes VoiceRoomManager's current lockList and multiMirList2, and always sets the anchor
         // role.
-        bundle.putLongArray("BUNDLE_KEY_VOICE_LONGARRAY", VoiceRoomManager.lockList)
-        bundle.putParcelableArrayList("MULTIROOMINFO_MIRC",VoiceRoomManager.multiMirList2)
+        bundle.putLongArray("BUNDLE_KEY_VOICE_LONGARRAY", VoiceRoomManager.locklist)
+        bundle.putParcelableArrayList("MULTIROOMINFO_MIRC",VoiceRoomManager.multiMirList)
         bundle.putInt("BUNDLE_KEY_MULTI_VOICE_ROLE", MicRole.ANCHOR.code)
 
         isSmallModel?.apply {

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
-import unnamed.NeedsPermission
+import permissions.dispatcher.NeedsPermission
 import unnamed.PermissionDenied
 import unnamed.ProviderInfo
 import unnamed.Resource

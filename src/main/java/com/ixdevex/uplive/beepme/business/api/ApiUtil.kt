@@ -313,7 +313,7 @@ object ApiUtil {
                         if (VoiceRoomManager.isFloatingState() && VoiceRoomManager.isInMultiVoice()) {
                             // A different room is posted on the main thread and the method returns
                             // early, so the event is not posted a second time below.
-                            if (multiInfoEntity.roomId != VoiceRoomManager.getMultiInfoEntity()?.roomId) {
+                            if (multiInfoEntity.roomId != VoiceRoomManager.multiInfoEntity?.roomId) {
                                 VoiceRoomManager.runOnMainThread {
                                     LiveEventBus.get("EVENT_NAME_VOICE_ROOM",
                                             MultiVoiceInfoEntity::class.java).post(multiInfoEntity)

@@ -41,7 +41,7 @@ import unnamed.MediaSelector
 import unnamed.MediaType2
 import unnamed.RecordingListener
 import unnamed.RequiresPermissions
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.ShaderTextureRenderer
 import unnamed.TextureFrame
 import unnamed.ToastFactory

@@ -242,7 +242,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 if (it is ChooseImageBridge) {
                     requestCameraStoragePermission(this, it)
                 } else {
-                    it?.handle()
+                    it?.execute()
                 }
             }
         Logger.info("加载url-----h5:" + url)
@@ -365,7 +365,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         "android.permission.WRITE_EXTERNAL_STORAGE"
     )
     fun handlePermissionRequest(protocolResult: ProtocolResult?) {
-        protocolResult?.handle()
+        protocolResult?.execute()
     }
 
     var tagFrom: String? = null

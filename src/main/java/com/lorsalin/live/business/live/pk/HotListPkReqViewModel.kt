@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.HttpInitializer
 import javax.inject.Inject
 import unnamed.PkList
-import unnamed.ResponseType
+import unnamed.TypeToken
 import unnamed.UserConfig
 import unnamed.toParsedCall
 
@@ -28,8 +28,8 @@ class HotListPkReqViewModel @Inject constructor(): BaseViewModel() {
         // Any exception, including network or parse failure, is swallowed and reported as a null
         // response.
         try {
-            val call = HttpInitializer.instance.createCall("liveroom/pk/list")
-            return call.setBody(PkList.Request.newBuilder()
+            val call = HttpInitializer.instance.request("liveroom/pk/list")
+            return call.body(PkList.Request.newBuilder()
                     .setUserType(UserConfig.getUserType() ?.toInt()?:0)
                     .build()
             ).toParsedCall(PkListTypeToken()).await()
@@ -41,5 +41,5 @@ class HotListPkReqViewModel @Inject constructor(): BaseViewModel() {
 
 
     // Carries the response type used to parse the call's result
-    class PkListTypeToken : ResponseType<PkList.Response>() {}
+    class PkListTypeToken : TypeToken<PkList.Response>() {}
 }
