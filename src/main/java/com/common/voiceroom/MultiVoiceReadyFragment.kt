@@ -538,7 +538,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             .spanCount(3)
             .maxSelectable(1)
             .showSingleMediaType(false)
-            .forCallback(object : MediaSelectCallback {
+            .forResult(object : MediaSelectCallback {
                 override fun onSelectSucceeded(paths: List<Uri>?, displayPaths: List<String>?) {
                     paths?.let {
                         if (it.isNotEmpty()) {

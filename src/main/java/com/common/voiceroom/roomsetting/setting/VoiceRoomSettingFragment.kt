@@ -397,7 +397,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
      */
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAvatar() {
-        MediaSelector.with(this)
+        MediaSelector.from(this)
             .choose(MediaType2.ofImage(), true, false)
             .countable(true)
             .theme(R.style.MediaSelector_Theme)

@@ -207,15 +207,15 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
     @NeedsPermission(*arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
     fun openMediaSelector() {
         // At most three items can be picked. Videos must also pass VideoDurationFilter.
-        MediaSelector.from(this).selectTypes(MediaType2.ofAll(), true, false)
+        MediaSelector.from(this).choose(MediaType2.ofAll(), true, false)
                 .theme(R.style.MediaSelector_Theme)
                 .addFilter(VideoDurationFilter())
                 .countable(true)
-                .providerInfo(ProviderInfo(true, "com.cinta.videochat.fileprovider"))
+                .captureStrategy(ProviderInfo(true, "com.cinta.videochat.fileprovider"))
                 .maxSelectable(3)
-                .columnCount(5)
-                .showCamera(false)
-                .setCallback(object : MediaSelectCallback {
+                .spanCount(5)
+                .capture(false)
+                .forResult(object : MediaSelectCallback {
                     override fun onSelectSucceeded(uriList: List<Uri>?, pathList: List<String>?) {
                         if (uriList != null && pathList != null) {
                             // Only the first item's MIME type picks the branch. A video goes to
