@@ -17,7 +17,7 @@ class ChooseImageBridge(
      */
     override fun execute() {
         MediaSelector.from(fragment)
-            .choose(MediaType.ofImage(), true, false)
+            .choose(MediaType2.ofImage(), true, false)
             .theme(R.style.MediaSelector_Theme)
             .maxSelectable(1)
             .capture(false)

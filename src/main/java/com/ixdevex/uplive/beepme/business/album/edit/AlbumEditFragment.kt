@@ -31,7 +31,7 @@ import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
-import unnamed.MediaType
+import unnamed.MediaType2
 import unnamed.ProviderInfo
 import unnamed.ToastUtil
 import unnamed.UploadProtos.UploadRequest
@@ -275,15 +275,15 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
     fun pickImages() {
         MediaSelector.from(this)
-                .mediaType(MediaType.ofImage(), true, false)
+                .choose(MediaType2.ofImage(), true, false)
                 .theme(R.style.MediaSelector_Theme)
-                .showCamera(true)
+                .capture(true)
                 .compress(true)
-                .provider(ProviderInfo(true, "com.cinta.videochat.fileprovider"))
+                .captureStrategy(ProviderInfo(true, "com.cinta.videochat.fileprovider"))
                 .spanCount(3)
-                .maxCount(maxCount - mediaList!!.size)
+                .maxSelectable(maxCount - mediaList!!.size)
                 .showGif(false)
-                .callback(object : MediaSelectCallback {
+                .forResult(object : MediaSelectCallback {
                     override fun onSelectSucceeded(urls: List<Uri>?, paths: List<String>?) {
                         if (paths != null && urls != null) {
                             val entities = vm.toMediaEntities(paths, urls)

@@ -25,7 +25,7 @@ import unnamed.FileUploadManager
 import unnamed.Logger
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
-import unnamed.MediaType
+import unnamed.MediaType2
 import unnamed.PermissionHost
 import permissions.dispatcher.NeedsPermission
 import unnamed.ProfileProtos
@@ -110,7 +110,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         value = [Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE]
     )
     fun selectAvatar() {
-        MediaSelector.from(this).choose(MediaType.ofImage(), true, false)
+        MediaSelector.from(this).choose(MediaType2.ofImage(), true, false)
             .showSingleMediaType(true).theme(com.cinta.videochat.R.style.MediaSelector_Theme)
             .orientation(4).maxSelectable(1).countable(false).forResult(object : MediaSelectCallback {
                 override fun onSelectSucceeded(uris: MutableList<Uri>?, paths: MutableList<String>?) {
