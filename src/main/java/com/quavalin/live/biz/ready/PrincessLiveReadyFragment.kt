@@ -636,20 +636,20 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun selectAvatar() {
-        MediaSelector.with(this)
-            .mediaType(MediaType2.ofImage(), true, false)
-            .showCamera(true)
+        MediaSelector.from(this)
+            .choose(MediaType2.ofImage(), true, false)
+            .capture(true)
             .enableCrop(true)
-            .fileProvider(
+            .captureStrategy(
                 ProviderInfo(
                     true,
                     "${LiveSupport.getApplicationId()}.fileprovider"
                 )
             )
-            .maxCount(3)
+            .maxSelectable(3)
             .minCount(1)
             .useOriginal(false)
-            .listener(object : MediaSelectCallback {
+            .forResult(object : MediaSelectCallback {
                 override fun onSelectSucceeded(
                     data: MutableList<Uri>?,
                     filePath: MutableList<String>?

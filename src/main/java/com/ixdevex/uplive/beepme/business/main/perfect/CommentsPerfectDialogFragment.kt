@@ -370,17 +370,17 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
      * cropAvatar.
      */
     fun selectAvatar() {
-        MediaSelector.with(this)
-            .setMediaTypes(MediaType2.ofImage(), true, false) //选择图片
-            .setShowCamera(true) // 显示拍照
-            .setTheme(com.cinta.videochat.R.style.MediaSelector_Theme) // 选择器主题
-            .setFilter(MediaSelectorFilter()) // 视频过滤器
+        MediaSelector.from(this)
+            .choose(MediaType2.ofImage(), true, false) //选择图片
+            .capture(true) // 显示拍照
+            .theme(com.cinta.videochat.R.style.MediaSelector_Theme) // 选择器主题
+            .addFilter(MediaSelectorFilter()) // 视频过滤器
             .setCrop(true)
-            .setFileProvider(ProviderInfo(true, "com.cinta.videochat.fileprovider"))
-            .setSpanCount(3)
-            .setSelectionLimit(1) // 本次选择最多选择一个图片
+            .captureStrategy(ProviderInfo(true, "com.cinta.videochat.fileprovider"))
+            .spanCount(3)
+            .maxSelectable(1) // 本次选择最多选择一个图片
             .setVideoEnabled(false) // 不允许视频
-            .setCallback(object : MediaSelectCallback {
+            .forResult(object : MediaSelectCallback {
                 override fun onSelectSucceeded(mediaUris: List<Uri>?, paths: List<String>?) {
                     // A null or empty selection is ignored.
                     if (paths != null && paths!!.size > 0) {
