@@ -29,7 +29,7 @@ internal suspend fun SubmitRatingResultContinuation(
         }
         // Only successful submissions are tracked, tagged with the current call peer's uid.
         BuriedPointManager2.trackEvent(
-            eventId = "submit_call_evaluation",
+            "submit_call_evaluation",
             uid = PhoneCallManager.peerUid()
         )
     } else {

@@ -198,7 +198,7 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
                     // 开通会员点击确认
                     onOk = {
                         BuriedPointManager2.trackEvent(
-                            eventName = "intercept_click",
+                            "intercept_click",
                             where = "1",
                             remark = MessageHelper.getCurrentChatId().toString(),
                             type = 6
