@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 /**
  * The tab strip of the profile page (its info / album / ... tabs): fixed tabs filling the width.
  */
-class CommonTabLayout @JvmOverloads constructor(
+open class CommonTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.tabStyle

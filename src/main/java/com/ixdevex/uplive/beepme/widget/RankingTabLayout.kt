@@ -2,19 +2,12 @@ package com.ixdevex.uplive.beepme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import com.google.android.material.tabs.TabLayout
 
 /**
- * The tab strip of the ranking screen (one tab per ranking list); tabs fill the width.
+ * The tab strip of the ranking screen (one tab per ranking list); tabs fill the width, as on the profile page.
  */
 class RankingTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.tabStyle
-) : TabLayout(context, attrs, defStyleAttr) {
-
-    init {
-        tabMode = MODE_FIXED
-        tabGravity = GRAVITY_FILL
-    }
-}
+) : CommonTabLayout(context, attrs, defStyleAttr)
