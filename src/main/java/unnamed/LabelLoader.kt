@@ -72,7 +72,7 @@ class LabelLoader {
                     LabelInfoOuterClass.LabelInfoRequest.newBuilder()
                         .build().toByteArray()
                 ),
-                NetworkManager.okHttpClient()
+                NetworkManager.client
             ).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     // A network failure reports an empty list, so showLabels draws nothing.
@@ -97,7 +97,7 @@ class LabelLoader {
                         .setQueryLabels(1)
                         .build().toByteArray()
                 ),
-                NetworkManager.okHttpClient()
+                NetworkManager.client
             ).enqueue(object : Callback {
                 // A network failure and a non-zero code both count as not a VIP customer.
                 override fun onFailure(call: Call, e: IOException) {

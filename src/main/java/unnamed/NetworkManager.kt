@@ -12,7 +12,6 @@ object NetworkManager : RetrofitProvider {
      */
     val client by lazy(ClientFactory)
     val onlyOkHttpClient by lazy(OnlyClientFactory)
-    fun okHttpClient(): okhttp3.OkHttpClient = client
     private val retrofitInstance by lazy(RetrofitFactory)
 
     fun provideRetrofit(): Retrofit = retrofitInstance

@@ -58,7 +58,7 @@ class ApplicationStatusService : Service() {
             .append(" IM链接状态是")
             .append(if (Configs.imLogin) "已链接" else "未连接").toString()
         Logger.info(TAG,status)
-        val client = NetworkManager.okHttpClient
+        val client = NetworkManager.client
         // Both fields use 1 and 2: active status is 1 in the foreground and 2 otherwise, and im is
         // 1 when connected and 2 otherwise. The body is sent as raw protobuf bytes.
         val request = RequestFactory.withUrl("online/user/report", Request.Builder()).post(RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), OnlineStatusProto.RoomInfo

@@ -50,7 +50,7 @@ class RecordUploadTask(
      * 发布动态
      */
     private fun publishDynamic(videoUrl: String, coverUrl:String) {
-        val client = NetworkManager.okHttpClient()
+        val client = NetworkManager.client
 
         val request = RequestFactory.withUrl("dynamic-web/dynamic/add", Request.Builder())
 
