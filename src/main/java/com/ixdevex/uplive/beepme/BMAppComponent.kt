@@ -2,12 +2,6 @@ package com.ixdevex.uplive.beepme
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
-import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
-import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.splash.SplashFragment
-import com.ixdevex.uplive.beepme.business.splash.SplashFragmentMembersInjector
 import com.ixdevex.uplive.beepme.common.BMViewModelFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -48,8 +42,6 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
     val appExecutorsProvider: Provider<AppExecutors> = Provider { appExecutors }
 
     init {
-        bindViewModels()
-        bindInjectors()
         bindStart()
         // each area's screens and view models, one file an area beside this one
         bindLiveHost()
@@ -73,22 +65,5 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
 
     internal fun <T : ViewModel> viewModel(key: Class<T>, provider: Provider<out T>) {
         viewModelCreators[key] = Provider { provider.get() }
-    }
-
-    private fun bindViewModels() {
-    }
-
-    private fun bindInjectors() {
-        bind(SplashFragment::class.java) {
-            SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
-                appExecutorsProvider).injectMembers(it)
-        }
-        bind(SelectLoginRegisterActivity::class.java) {
-            SelectLoginRegisterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-        }
-        bind(SelectLoginRegisterFragment::class.java) {
-            SelectLoginRegisterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
-                appExecutorsProvider).injectMembers(it)
-        }
     }
 }

@@ -1,12 +1,18 @@
 package com.ixdevex.uplive.beepme
 
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackRepository_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel_Factory
+import com.ixdevex.uplive.beepme.business.splash.SplashFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.splash.data.SplashRepositoryFactory
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModelFactory
@@ -17,9 +23,18 @@ import unnamed.MainService
 import unnamed.NetworkManager
 import unnamed.SplashService
 
-/** Injection entries of the start (business/splash, main, recharge): the home screen and its view models. */
+/** Injection entries of the start (business/splash, main, recharge): the splash, the login/register chooser, the home screen and their view models. */
 internal fun BMAppComponent.bindStart() {
     val appExecutors = appExecutorsProvider
+    bind(SplashFragment::class.java) {
+        SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(SelectLoginRegisterActivity::class.java) {
+        SelectLoginRegisterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SelectLoginRegisterFragment::class.java) {
+        SelectLoginRegisterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
     val mainService = Provider { NetworkManager.getRetrofit().create(MainService::class.java) }
     val mainViewModel = MainViewModel_Factory.create(MainRepository_Factory.create(appExecutors, mainService))
 
