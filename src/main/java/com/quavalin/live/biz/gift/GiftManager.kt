@@ -20,10 +20,6 @@ object GiftManager {
 
     fun getGift(id: String?): DHNGiftEntity? = if (id.isNullOrEmpty()) null else gifts[id]
 
-    fun getGift(id: Long): DHNGiftEntity? = getGift(id.toString())
-
-    fun getGiftFile(id: Long, type: Int = 0): File? = getGiftFile(id.toString(), type)
-
     /** The gift's local animation (type GiftFileType.WEBP) or MP4 file, or null when it isn't on disk. */
     fun getGiftFile(id: String?, type: Int = 0): File? {
         val gift = getGift(id) ?: return null
