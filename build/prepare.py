@@ -145,7 +145,8 @@ def stage(gen):
     staged = os.path.join(BUILD, "src-build")
     shutil.rmtree(staged, ignore_errors=True)
     skip = set()
-    listed = os.path.join(ROOT, "not-built.txt")
+    # NOT_BUILT_LIST names another list, e.g. one with only the files that stay out by decision, to build all the rest at once
+    listed = os.environ.get("NOT_BUILT_LIST") or os.path.join(ROOT, "not-built.txt")
     if os.path.exists(listed):
         for line in open(listed, encoding="utf-8"):
             path = line.split(" # ")[0].strip()
