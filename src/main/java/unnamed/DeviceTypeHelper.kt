@@ -7,7 +7,7 @@ object DeviceTypeHelper {
     private var isLowEndMachine: Boolean? = null
 
     val deviceYear: Int
-        get() = YearClassManager.yearClass(DeviceInfoProvider.context()).year()
+        get() = YearClassManager.yearClass(YearClassManager.mContext).year()
 
     fun init(context: Context) {
         YearClassManager.init(context)
@@ -61,8 +61,8 @@ object DeviceTypeHelper {
         get() = deviceYear > 2010 && deviceYear < 2013
 
     var isTestModel: Boolean
-        get() = YearClassManager.preferences.getBoolean("is_test_model", false)
-        set(isEnableTBS) = YearClassManager.preferences.edit().putBoolean("is_test_model", isEnableTBS).apply()
+        get() = YearClassManager.getPreferences().getBoolean("is_test_model", false)
+        set(isEnableTBS) = YearClassManager.getPreferences().edit().putBoolean("is_test_model", isEnableTBS).apply()
 
     fun setLowEndMachine(lowEndMachine: Boolean?) {
         this.isLowEndMachine = lowEndMachine

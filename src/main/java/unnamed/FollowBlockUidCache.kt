@@ -59,7 +59,7 @@ object FollowBlockUidCache {
                 if (cachedUids == null) {
                     cachedUids = ArrayList()
                 }
-                for (single in uidList) {
+                for (single in uidList!!) {
                     // A piece that fails toLong() is logged and skipped; the other ids are still
                     // kept.
                     try {

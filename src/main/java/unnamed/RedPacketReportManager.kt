@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.api.ApiUtil
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.redpacket.vo.ReportRelationshipEntity
@@ -26,7 +27,7 @@ object RedPacketReportManager {
 
         // Loads the dao off the main thread. If the getter runs first, the getter fills the field
         // instead.
-        appScope.launch(Dispatchers.Default) {
+        BMApplication.scope.launch(Dispatchers.Default) {
             redPacketReportDao = DbManager.getDao(RedPacketReportDao::class.java)
         }
     }

@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.util.BuriedPointSetup
 import com.ixdevex.uplive.beepme.util.DeepLinkHelper
 import com.quavalin.base.R
 import com.quavalin.lib.buried.cache.db.BuriedDataStore
-import com.oblevo.gift.GiftWorkType
+import com.oblevo.gift.DownloadWorkType
 import com.oblevo.gift.task.GiftPreConfigsWorker
 import com.facebook.common.logging.FLog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -92,9 +92,9 @@ object UserCenter2 {
                 GiftConfig.Builder()
                     .appId(Configs.getAppId())
                     .token(UserConfig.getToken()!!)
-                    .env(ServerEnv.current())
+                    .env(ApiUrls.envType())
                     .appVersion(Configs.getAppVersion())
-                    .workType(GiftWorkType.ONE_TIME_WORK)
+                    .workType(DownloadWorkType.ONE_TIME_WORK)
                     .workRequest(OneTimeWorkRequest.Builder(GiftPreConfigsWorker::class.java).build())
                     .build()
             )
@@ -108,7 +108,7 @@ object UserCenter2 {
         runInMainProcess {
             // A null answer counts as not low-end. Low-end devices start the dispatcher with 2
             // instead of 6.
-            val isLow = DeviceTypeHelper.isLowEndDevice() ?: false
+            val isLow = DeviceTypeHelper.lowEndMachine ?: false
             Logger.d("App", "当前设备是否为低端机型：$isLow")
             TaskDispatcher.register(AppStartTask::class.java)
                 .addInterceptor(object : TaskInterceptor {
@@ -162,7 +162,7 @@ object UserCenter2 {
             // Startup always begins logged out. Only onLoggedIn sets this back to true.
             Configs.setLoggedIn(false)
 
-            DeepLinkHelper.init()
+            DeepLinkHelper.registerRoutes()
 
             // Adjust sdk
             configureAdjust(Configs.getContext())
@@ -212,7 +212,7 @@ object UserCenter2 {
                 .startInApplication(Configs.getContext())
 
             ZegoSdkManager.init()
-            FollowBlockUidCache.load()
+            FollowBlockUidCache.getUidList()
             NotificationHelper2.createDefaultChannels()
             MessageHelper.init()
 
@@ -241,7 +241,7 @@ object UserCenter2 {
         FirebaseCrashlytics.getInstance().setUserId(UserConfig.getUid().toString())
         ZegoSdkManager.onLoggedIn()
         PhoneCallManager.start()
-        RedPacketReportManager.start()
+        RedPacketReportManager.observeChatMessages()
         PlayerController.init()
 
         // GiftManager2.init runs on the dispatcher's thread, not on the caller's.

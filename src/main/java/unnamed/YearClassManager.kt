@@ -18,7 +18,7 @@ object YearClassManager {
     /**
      * Registering an existing name replaces the earlier provider.
      */
-    fun registerProvider(name: String, provider: jr0) {
+    fun registerProvider(name: String, provider: YearClassProvider) {
         providers[name] = provider
     }
 
@@ -41,7 +41,21 @@ object YearClassManager {
         mContext = context
         // Loading the class runs its static initializer; throws ClassNotFoundException if no such
         // class exists.
-        Class.forName("jr0")
+        Class.forName(DeviceYearClassProvider::class.java.name)
+    }
+
+    /**
+     * The device's year class: worked out once by the default provider, then read back from
+     * [PREF_FILE] under [PREF_KEY].
+     */
+    fun yearClass(context: Context?): YearClass {
+        if (mContext == null) mContext = context?.applicationContext
+        val preferences = getPreferences()
+        val stored = preferences.getInt(PREF_KEY, YearClass.CLASS_UNKNOWN)
+        if (stored != YearClass.CLASS_UNKNOWN) return YearClass(stored)
+        val yearClass = getProvider(DeviceYearClassProvider.NAME)
+        preferences.edit().putInt(PREF_KEY, yearClass.year()).apply()
+        return yearClass
     }
 
 }

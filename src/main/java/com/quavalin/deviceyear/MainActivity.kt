@@ -58,7 +58,7 @@ class MainActivity : AppCompatActivity() {
         val context=this.applicationContext
         // Initialized with the application context, which outlives this activity, before
         // getDeviceYear is read below.
-        deviceTypeHelper.initialize(context)
+        deviceTypeHelper.init(context)
 
         if(null != contentView){
             contentView!!.deviceRom.text=(formatSize(DeviceInfo.getRomSize(applicationContext).toString()))
@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
             contentView!!.deviceRom.text=("设备(Android API方式 获取)ROM： "+formatSize(DeviceInfo.getRomSize(applicationContext).toString()))
             contentView!!.deviceLinuxRom.text=("设备(读取 Linux 文件方式 获取)ROM： "+formatSize(DeviceInfo.getLinuxMethod().toString()))
         }
-        contentView?.deviceYear?.text = "设备年份： "+deviceTypeHelper.getDeviceYear()
+        contentView?.deviceYear?.text = "设备年份： "+deviceTypeHelper.deviceYear
         val networkMonitor = NetworkStatus
         // Registered against this activity; onDestroy unregisters it, so the two calls must stay
         // paired.

@@ -55,7 +55,7 @@ object UserPrefs {
         // This clears only the default "prefs" store. Stores opened by other names, such as
         // "config", "protocol" and the per-uid store, keep their values after logout.
         openPrefs().edit().clear().apply()
-        ChatRoomManager2.getInstance().stop()
+        ChatRoomManager2.instance.stop()
         clearUserSession()
     }
 
@@ -94,9 +94,9 @@ object UserPrefs {
         SessionState.getPaymentState().value = null
         SessionState.setUserState(UserSession.getDefaultInstance())
         LbsLocationHolder.lbs.value = null
-        PaymentManager.setProductMap(null)
+        PaymentManager.subList = null
         userBaseInfo = null
-        PaymentManager.getPrePayEntity().productInfoEntity = null
+        PaymentManager.prePayEntity.productInfoEntity = null
         BroadcastMsgLooper.setMarqueeMsgStopTime(-1)
         UserCenter2.onLoggedOut()
         FollowBlockUidCache.clear()
