@@ -5,7 +5,7 @@ import android.content.Intent
 import com.adjust.sdk.Adjust
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
-import com.ixdevex.uplive.beepme.push.PushDataHandler
+import com.ixdevex.uplive.beepme.push.PushDispatchUtil
 import com.ixdevex.uplive.beepme.push.PushDataUtil
 
 object PushListener : PushReceiver {
@@ -19,22 +19,22 @@ object PushListener : PushReceiver {
         content: String?,
         isFromNotification: Boolean
     ) {
-        EduLog.debug(TAG, "----onReceiveMessage:$content")
-        EduLog.debug(TAG, "onReceiveMessage type = $type content = $content")
+        AppLogger.debug(TAG, "----onReceiveMessage:$content")
+        AppLogger.debug(TAG, "onReceiveMessage type = $type content = $content")
 
         // Null or empty payloads are dropped before parsing, and nothing is opened.
         if (content.isNullOrEmpty()) {
-            EduLog.debug(TAG, "content为空")
+            AppLogger.debug(TAG, "content为空")
             return
         }
 
         // Any parse or handling failure opens the splash screen instead.
         try {
             val pushData = PushDataUtil.parsePushData(content)
-            PushDataHandler.handle(pushData)
+            PushDispatchUtil.dispatch(context, pushData, isFromNotification)
         } catch (e: Exception) {
-            EduLog.error(TAG, "$e")
-            EduLog.debug(TAG, "出现异常，跳转闪屏页")
+            AppLogger.error(TAG, "$e")
+            AppLogger.debug(TAG, "出现异常，跳转闪屏页")
             // push 消息处理异常，跳转闪屏页
             val intent = Intent(context, SplashActivity::class.java)
             // NEW_TASK is required because context may not be an Activity.
@@ -50,7 +50,7 @@ object PushListener : PushReceiver {
     ) {
         // A token equal to "BLACKLISTED" is neither stored nor forwarded.
         if (pushToken == "BLACKLISTED") return
-        EduLog.debug(TAG, "onBind type = $type pushToken = $pushToken")
+        AppLogger.debug(TAG, "onBind type = $type pushToken = $pushToken")
         UserPrefs.openPrefs("push").edit()
             .putInt("type", PushChannelSource.getDefault().value)
             .putString("token", pushToken)

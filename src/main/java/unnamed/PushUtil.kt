@@ -74,14 +74,14 @@ object PushUtil {
             // target class.
             PushAction.ACTION_2_LIVE_BY_OPERATION.value, PushAction.ACTION_2_LIVE.value -> {
                 BuriedPointManager2.trackEvent("live_room_click")
-                ApiUtil.instance.enterLiveRoom(pushData.hostId, pushData.roomId, pushData.liveType, 1)
+                ApiUtil.enterLiveRoom(pushData.hostId, pushData.roomId, pushData.liveType, 1)
             }
             "", null, "0", "113", "2001" -> {
                 return if (pushData.schema.isNullOrEmpty()) {
                     intent.setClass(context, MainActivity::class.java)
                     intent
                 } else {
-                    val urlResult = UrlParser.UrlResult.parse(pushData.schema)
+                    val urlResult = UrlParser.parseUrl(pushData.schema)
                     if (urlResult.baseUrl == "chat://") {
                         val uid = urlResult.params?.get("uid")
                         return JumpUtils.createChatPageIntent(uid!!.toLong())
@@ -104,11 +104,11 @@ object PushUtil {
     }
 
     fun getPushToken(): String {
-        return UserPrefs.getUserPrefs("push").getString("token", "") ?: ""
+        return UserPrefs.openPrefs("push").getString("token", "") ?: ""
     }
 
     fun getPushType(): Int {
-        return UserPrefs.getUserPrefs("push").getInt("type", 0)
+        return UserPrefs.openPrefs("push").getInt("type", 0)
     }
 
     fun uploadPushToken() {
@@ -118,7 +118,7 @@ object PushUtil {
         // Upload only when both values are stored; 0 and the empty string are the defaults read
         // when nothing was saved.
         if (pushType != 0 && pushToken.isNotEmpty()) {
-            val okHttpClient = NetworkManager.instance.getOkHttpClient()
+            val okHttpClient = NetworkManager.client
             val buider = RequestFactory.withUrl(
                 apiPath = "user-web/user/profile/set",
                 requestBuilder = Request.Builder()
@@ -152,7 +152,7 @@ object PushUtil {
                 val byteArray = response.body!!.bytes()
                 val body = ProfileSetProto.ProfileSetRes.parseFrom(byteArray)
                 Logger.d("push", "upload push token response:${body.code}")
-                if (body.code != 0L) {
+                if (body.code != 0) {
                     Logger.d("push", "pushToken上传失败")
                     retryUpload()
                 }

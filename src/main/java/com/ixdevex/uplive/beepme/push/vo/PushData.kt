@@ -19,12 +19,23 @@ class PushData() : Parcelable {
     var fromType: Int = 0
     var gotoUri: String? = null
     var schema: String? = null
+    /** Page a web-view push opens. */
+    var h5url: String? = null
+    /** User whose profile a profile push opens. */
+    var jumpUid: String? = null
+    /** Host, room and live type a live push enters. */
+    var hostId: String? = null
+    var roomId: String? = null
+    var liveType: String? = null
     var ext: Ext? = null
 
     /** Extra routing data some pushes nest under "ext". */
     class Ext {
         var cmd: String? = null
         var gotoUri: String? = null
+        /** For a call push: the diamonds a minute costs and the call's media type. */
+        var costDiamond: Int = 0
+        var chatType: Int = 0
     }
 
     constructor(parcel: Parcel) : this() {
@@ -38,10 +49,17 @@ class PushData() : Parcelable {
         fromType = parcel.readInt()
         gotoUri = parcel.readString()
         schema = parcel.readString()
+        h5url = parcel.readString()
+        jumpUid = parcel.readString()
+        hostId = parcel.readString()
+        roomId = parcel.readString()
+        liveType = parcel.readString()
         if (parcel.readInt() == 1) {
             ext = Ext().also {
                 it.cmd = parcel.readString()
                 it.gotoUri = parcel.readString()
+                it.costDiamond = parcel.readInt()
+                it.chatType = parcel.readInt()
             }
         }
     }
@@ -57,11 +75,18 @@ class PushData() : Parcelable {
         parcel.writeInt(fromType)
         parcel.writeString(gotoUri)
         parcel.writeString(schema)
+        parcel.writeString(h5url)
+        parcel.writeString(jumpUid)
+        parcel.writeString(hostId)
+        parcel.writeString(roomId)
+        parcel.writeString(liveType)
         val e = ext
         parcel.writeInt(if (e != null) 1 else 0)
         if (e != null) {
             parcel.writeString(e.cmd)
             parcel.writeString(e.gotoUri)
+            parcel.writeInt(e.costDiamond)
+            parcel.writeInt(e.chatType)
         }
     }
 
