@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.business.message.MessageHelper
 import com.ixdevex.uplive.beepme.business.pay.PaymentManager
 import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -67,9 +68,9 @@ fun Fragment.showFragmentAlertDialog(
 fun Fragment.showVipInterceptDialog(position: Int = 0, from: Int = 11, type: Long = -1L) {
     // Elvis binds tighter than >=, so a missing VIP product list counts as 0 and falls through to
     // the plain alert dialog.
-    if (UserPrefs.isNewVipAlert() && PaymentManager.getProductMap()!![PaymentManager.BuyType.VIP.value]?.size ?: 0 >= 3) {
+    if (UserPrefs.isNewVipAlert() && PaymentManager.subList!![PaymentManager.BuyType.VIP.value]?.size ?: 0 >= 3) {
         BuriedPointManager2.trackEvent("newintercept_arrive", from = from, to = MessageHelper.currentUserId().toString())
-        startHostActivityWithBundle(this, VipDialogActivity::class.java, Bundle().apply {
+        startHostActivityWithBundle(VipDialogActivity::class.java, Bundle().apply {
             putInt("bundle_key_vip_position", position)
             putInt("bundle_key_vip_from", from)
         })

@@ -20,6 +20,13 @@ class MultiVoiceInfoEntity(
     var livePkStatus: Int = 0
 ) : Parcelable {
 
+    /**
+     * The voice room a live-room info reply (liveroom/liveroom/info, ApiUtil) describes. The reply
+     * as this build's LiveRoomInfo.InfoRes has it carries only its code and message, so roomId
+     * stays 0, which callers read as "no room".
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") res: unnamed.LiveRoomInfo.InfoRes) : this()
+
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
         parcel.readValue(Long::class.java.classLoader) as? Long,

@@ -19,6 +19,14 @@ public class LiveInfoEntity implements Parcelable {
     public LiveInfoEntity() {
     }
 
+    /**
+     * The room a live-room info reply (liveroom/liveroom/info, ApiUtil) describes. The reply as this
+     * build's LiveRoomInfo.InfoRes has it carries only its code and message, so the room fields
+     * stay unset and callers treat the room as having no stream.
+     */
+    public LiveInfoEntity(unnamed.LiveRoomInfo.InfoRes res) {
+    }
+
     protected LiveInfoEntity(Parcel in) {
         roomId = (Long) in.readValue(Long.class.getClassLoader());
         uid = in.readLong();

@@ -36,6 +36,7 @@ import unnamed.RequestFactory
 import unnamed.ToastFactory
 import unnamed.UserConfig
 import unnamed.UserLogin
+import unnamed.UserLoginProto
 import unnamed.VoiceFloatWindow
 import unnamed.VoiceRoomStatus
 
@@ -115,10 +116,10 @@ object ApiUtil {
         // The uid must already be set, or this throws before the request is built. The live
         // location is used when present, otherwise the saved latitude and longitude.
         val arrayByte = UserLogin.LoginReq.newBuilder().setUid(UserConfig.uid!!)
-                .setLatitude(LbsLocationHolder.locationData.value?.latitude
-                        ?: UserPrefs.latitude)
-                .setLongitude(LbsLocationHolder.locationData.value?.longitude
-                        ?: UserPrefs.longitude)
+                .setLatitude((LbsLocationHolder.lbs.value?.latitude
+                        ?: UserPrefs.getLatitude()).toInt())
+                .setLongitude((LbsLocationHolder.lbs.value?.longitude
+                        ?: UserPrefs.getLongitude()).toInt())
                 .setPassword(UserConfig.password).build().toByteArray()
         FirebasePerfOkHttpClient.enqueue(CallFactory.newCall(builder, RequestBody.create(MEDIA_TYPE_PROTOBUF, arrayByte), client), AutoLoginCallback())
     }
@@ -156,7 +157,7 @@ object ApiUtil {
                         val pullUrl = jsonObject.getString("pullUrl") ?: ""
                         if (pullUrl.isNotEmpty()) {
                             // A null room id in the entity is stored as 0.
-                            LiveHelper.setRoomId(liveInfoEntity.roomId ?: 0)
+                            LiveHelper.roomId = liveInfoEntity.roomId ?: 0
                             LiveHelper.setPullUrl(pullUrl)
                             liveInfoEntity.setTrackFrom(5)
                             // Only code 0 with a non-empty pullUrl in liveMsg posts the push
@@ -227,7 +228,7 @@ object ApiUtil {
                                 Logger.debug(TAG, "message success")
                                 // The room id comes from the caller's roomId argument, not from
                                 // the response. A null id is stored as 0.
-                                LiveHelper.setRoomId(roomId?.toLong() ?: 0)
+                                LiveHelper.roomId = roomId?.toLong() ?: 0
                                 LiveHelper.setPullUrl(pullUrl)
                                 // Maps the caller's fromSource to a track value: 1 gives 4, 2
                                 // gives 5, anything else (including the default 0) gives 7.
@@ -324,7 +325,7 @@ object ApiUtil {
                                 // window. SHOW status picks the princess screen, any other status
                                 // the multi-voice screen, and then the floating window is closed.
                                 VoiceRoomManager.setFromSmallWindow(true)
-                                if (MultiVoiceHelper.getStatus() == VoiceRoomStatus.SHOW) {
+                                if (MultiVoiceHelper.status == VoiceRoomStatus.SHOW) {
                                     BMApplication.context.startActivity(JumpUtils.createPrincessVoiceIntent(multiInfoEntity, 5))
                                 } else {
                                     BMApplication.context.startActivity(JumpUtils.createMultiVoiceIntent(multiInfoEntity, 5))
@@ -383,12 +384,12 @@ object ApiUtil {
         override fun onResponse(call: Call, response: Response) {
             // A missing body throws here. A non-zero code, like a network failure, changes
             // nothing.
-            val resp = UserLogin.LoginRes.parseFrom(response.body!!.bytes())
+            val resp = UserLoginProto.LoginResponse.parseFrom(response.body!!.bytes())
             if (resp.code == 0) {
                 Logger.verbose(TAG, "doAutoLogin success")
                 //把服务器地址的国家码放进去
                 UserPrefs.setCountry(resp.profile.country ?: "")
-                UserPrefs.saveLoginProfile(resp.profile, resp.loginInfo)
+                UserPrefs.saveLoginProfile(resp.profile, resp.isNew)
                 // Posts 1 on this event so listeners can act on the successful login.
                 LiveEventBus.get("chat_room_join_error", Int::class.java).post(1)
             }
