@@ -8,6 +8,7 @@ import com.quavalin.user.vo.FullUserInfo
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.launch
 import unnamed.GameRoomProto.RoomState
+import unnamed.ProfileSetProto.ProfileSetReq
 import unnamed.UserBatchProfileGet.UserBatchProfileGetReq
 
 /**
@@ -29,14 +30,14 @@ object UserCenter {
     var briefProfilecacheTime: Long = 2 * 60 * 1000
         private set
 
-    var keysProvider: KeysProvider? = null
+    var keysProvider: PreferenceKeyProvider? = null
 
-    private val userRepository = UserRepository()
+    private val userRepository = UserCenterRepository()
 
     fun init(
         application: Application,
         briefProfileCacheTime: Long = this.briefProfilecacheTime,
-        keysProvider: KeysProvider? = null,
+        keysProvider: PreferenceKeyProvider? = null,
     ) {
         // MMKV must be initialized before restoreSettingsFromCache calls mmkvWithID. keysProvider
         // is assigned before the restore because the restore returns early without it.
@@ -221,10 +222,10 @@ object UserCenter {
         // non-zero only after a stored uid is found.
         if (UserConfig.uid != 0L) return
         val keysProvider = keysProvider ?: return
-        val mmkv = MMKV.mmkvWithID(keysProvider.mmkvId) ?: return
+        val mmkv = MMKV.mmkvWithID(keysProvider.getFileName()) ?: return
         // When a key has no branch below, it is skipped without any effect.
         for (proto in UserConfigKeys.allKeys()) {
-            val key = keysProvider.getMmkvKey(proto)
+            val key = keysProvider.getKeyName(proto)
             when (proto) {
                 AssetDiamondKey -> UserConfig.assetDiamond = mmkv.getLong(key, 0)
                 AutoApplyKey -> UserConfig.autoApply = mmkv.getInt(key, 0)
@@ -232,7 +233,7 @@ object UserCenter {
 
                 // A missing or empty stored string adds no bind entry. Each non-empty key adds
                 // exactly one BindEntity carrying its own bindType.
-                BindType0Key -> {
+                Bind0Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -244,7 +245,7 @@ object UserCenter {
                     }
                 }
 
-                BindType4Key -> {
+                Bind4Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -256,7 +257,7 @@ object UserCenter {
                     }
                 }
 
-                BindType15Key -> {
+                Bind15Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -268,7 +269,7 @@ object UserCenter {
                     }
                 }
 
-                BindType24Key -> {
+                Bind24Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -280,7 +281,7 @@ object UserCenter {
                     }
                 }
 
-                BindType1Key -> {
+                Bind1Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -292,7 +293,7 @@ object UserCenter {
                     }
                 }
 
-                BindType2Key -> {
+                Bind2Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -304,7 +305,7 @@ object UserCenter {
                     }
                 }
 
-                BindType22Key -> {
+                Bind22Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -316,7 +317,7 @@ object UserCenter {
                     }
                 }
 
-                BindType5Key -> {
+                Bind5Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -328,7 +329,7 @@ object UserCenter {
                     }
                 }
 
-                BindType16Key -> {
+                Bind16Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(
@@ -340,7 +341,7 @@ object UserCenter {
                     }
                 }
 
-                BindType3Key -> {
+                Bind3Key -> {
                     val value = mmkv.getString(key, "")
                     if (!value.isNullOrEmpty()) {
                         UserConfig.addBindInfo(

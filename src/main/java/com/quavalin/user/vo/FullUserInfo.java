@@ -57,6 +57,15 @@ public class FullUserInfo {
         nobleLevel = pb.getNobleLevel();
     }
 
+    /** A user's room-card info (UserCenter.getFullUserInfo): the profile fields it carries. */
+    public FullUserInfo(unnamed.GameRoomProto.RoomInfo room) {
+        unnamed.GameRoomProto.UserProfile pb = room.getProfile();
+        uid = pb.getUid();
+        username = pb.getUsername();
+        avatar = pb.getAvatar();
+        assetDiamond = pb.getDiamond();
+    }
+
     public long getUid() {
         return uid;
     }
