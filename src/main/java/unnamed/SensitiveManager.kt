@@ -73,7 +73,7 @@ object SensitiveManager {
                         stringBuffer.append("*")
                     }
                     if (findStartIndex >= 0) {
-                        contentTemp!!.runIfNotArabicLength({
+                        runIfNotArabicLength(contentTemp!!, {
                             // The mask has the same length as the word, so the text keeps its
                             // length and the later words are still found in it. Only the first
                             // occurrence of each word is masked.
@@ -157,14 +157,14 @@ object SensitiveManager {
                 Logger.info(TAG, "敏感词更新完成，开始加载敏感词")
                 val words = sensitiveDao?.getAll()?.map { it.content.lowercase(Locale.US) }
                 Logger.info(TAG, "敏感词个数:${words?.size} 敏感词列表：$words")
-                SensitiveWordFilter.keyWords = words as ArrayList<String>?
+                SensitiveWordFilter.setKeyWords(words)
             } catch (e: Exception) {
                 // A failure here is only logged; the update time below is still saved.
                 Logger.error(TAG, "屏蔽词初始化失败，" + e.message)
             }
             // 记录更新时间
             Logger.info(TAG, "保存敏感词更更新时间$updateTime")
-            UserPrefs.lastUpdateSensitiveWordTime = updateTime
+            UserPrefs.setLastUpdateSensitiveWordTime(updateTime)
         }
     }
 

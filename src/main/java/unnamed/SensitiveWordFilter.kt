@@ -71,7 +71,7 @@ object SensitiveWordFilter {
             val collection = findMatches(text)
             return collection != null && collection.size > 0
         } catch (e: Exception) {
-            e.logError()
+            AppLogger.logError(e.toString())
         }
         return false
     }
