@@ -20,7 +20,7 @@ object ConfigStore {
     val isRedPacketTipsEnabled: Boolean
         get() {
             val prefs = UserPrefs.openPrefs()
-            return prefs.getBoolean("red_packet_tips", true) && UserConfig.isSpecialTypeTwo
+            return prefs.getBoolean("red_packet_tips", true) && UserConfig.isSpecialTypeTwo()
         }
 
     fun setRedPacketTips(show: Boolean) {
@@ -345,7 +345,7 @@ object ConfigStore {
     fun getMultiVoiceLabel(): String? {
         // The localized prompt is returned only while the key is absent. Once saveMultiVoiceInfo
         // stores "", that empty value is returned instead.
-        return UserPrefs.openPrefs("config").getString("multi_voice_label", AppSettings.getStringRes(R.string.multi_voice_select_type))
+        return UserPrefs.openPrefs("config").getString("multi_voice_label", AppSettings.getString(R.string.multi_voice_select_type))
     }
 
     fun getMultiVoiceLanguage(): String {
@@ -514,12 +514,12 @@ object ConfigStore {
      * 2 admits nobody. Any other value, including the unset default 0, admits everyone.
      */
     fun isStrategyEligible(): Boolean {
-        return if (!AppSettings.isGoogleChannel) {
+        return if (Configs.getChannel() != "google") {
             when (strategyTipsSwitch) {
                 1 -> {
                     // userFrom defaults to -1, so this side is true only after 1 has been stored
                     // explicitly.
-                    userFrom == 1 || StringSplitter.equalsIgnoreCase(UserPrefs.getAdjustAttribution(), "organic", true)
+                    userFrom == 1 || UserPrefs.getAdjustAttribution().equals("organic", true)
                 }
                 2 -> {
                     false

@@ -82,7 +82,7 @@ object H5FastOpenHelper {
     @JvmStatic
     fun fetchPageConfigList() {
         FirebasePerfOkHttpClient.enqueue(
-            HttpClientManager.getClient().newCall(
+            NetworkManager.client.newCall(
                 Request.Builder().url(ApiUrls.getBaseUrl() + "base-restfull/basic/h5/local/page/config/list").build()
             ), object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
@@ -125,14 +125,14 @@ object H5FastOpenHelper {
         localRootDir: String
     ) {
         val dao1 = DbManager.getDao(H5LocalPageDao::class.java)
-        if (dao1?.getAllPageConfigs()?.isEmpty() == true) {
+        if (dao1?.getAll()?.isEmpty() == true) {
             for (config in netPages) {
                 downloadZip(localRootDir, config)
             }
         } else {
             for (netZip in netPages) {
                 val dao2 = DbManager.getDao(H5LocalPageDao::class.java)
-                for (localConfig in dao2?.getAllPageConfigs() ?: continue) {
+                for (localConfig in dao2?.getAll() ?: continue) {
                     if (localConfig.id == netZip.id) {
                         if (localConfig.md5 != netZip.md5) {
                             Log.d(TAG, "downLoadUrl MD5不同需要修改: ${localConfig.md5}  ${netZip.md5}")
@@ -150,7 +150,7 @@ object H5FastOpenHelper {
                     } else {
                         val dao4 =
                             DbManager.getDao(H5LocalPageDao::class.java)
-                        val configs = dao4?.getAllPageConfigs()
+                        val configs = dao4?.getAll()
                         if (configs != null &&
                             !configs.contains(netZip)
                         ) {
@@ -259,7 +259,7 @@ object H5FastOpenHelper {
     }
 
     fun openWebPageWithFlags(netUrl: String, showBack: Boolean = false,webTitle:String?=null, tag: Int) {
-        JumpUtils.startWebViewWithTag(toLocalUrl(netUrl),showBack,webTitle, tag)
+        JumpUtils.startWebViewWithTitle(toLocalUrl(netUrl),showBack,webTitle, tag)
     }
 
     fun resolveLocalUrl(netUrl: String, localUrlCallback: (url: String) -> Unit) {

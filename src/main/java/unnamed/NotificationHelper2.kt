@@ -146,7 +146,7 @@ object NotificationHelper2 {
     // 显示通知
     fun NotificationCompat.Builder.show(notificationId: Int = ++currentNotificationId): Int {
         // 如果当前处于开播状态，不显示任何通知
-        if (LiveHelper.getLiveStatus() == LiveStatus.SHOW) {
+        if (LiveHelper.liveStatus == LiveStatus.SHOW) {
             AppLogger.d("DHNLogExt", "当前处于开播状态，不显示任何通知")
             return notificationId
         }

@@ -11,7 +11,7 @@ suspend fun bannerAdCoroutine() {
     // Route the stored deep link once, then clear it
     val router = UriRouter.getInstance()
     // Throws when no link is stored, so routing and clearing are skipped.
-    val strDeepLinkInfo = UserPrefs.getDeepLinkInfo()!!
+    val strDeepLinkInfo = UserPrefs.deepLinkInfo!!
     router.route(strDeepLinkInfo, UriSource.BANNER)
-    UserPrefs.setDeepLinkInfo("")
+    UserPrefs.deepLinkInfo = ""
 }

@@ -114,9 +114,9 @@ class SplashActivity : BaseActivity() {
                 Logger.d("deepLink","afl=${afl}")
                 // The link parameter wins; afl is stored only when link is empty.
                 if (link.isEmpty()){
-                    UserPrefs.setDeepLinkInfo(afl)
+                    UserPrefs.deepLinkInfo = afl
                 }else{
-                    UserPrefs.setDeepLinkInfo(link)
+                    UserPrefs.deepLinkInfo = link
                 }
             } catch (e: java.lang.Exception) {
                 Logger.d("deepLink",e.message.toString())
