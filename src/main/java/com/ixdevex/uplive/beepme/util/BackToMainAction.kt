@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.util
 
-import com.ixdevex.uplive.beepme.base.BaseActivity
+import android.app.Activity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
@@ -21,7 +21,7 @@ object BackToMainAction : () -> Unit {
                 with(Configs.activityStack) {
                     // Web or TaskCenter on top with MainActivity still in the stack: finish the
                     // top and switch tabs in place.
-                    if (firstOrNull { activity: BaseActivity ->
+                    if (firstOrNull { activity: Activity ->
                             activity is MainActivity
                         } != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                         it.finish() // else -> Web/TaskCenter置于MainActivity上的情况 -> finish()
@@ -31,7 +31,7 @@ object BackToMainAction : () -> Unit {
                         with(Configs.activityStack) {
                             // Reached when MainActivity is missing, or when the top is neither Web
                             // nor TaskCenter.
-                            if (firstOrNull { activity: BaseActivity ->
+                            if (firstOrNull { activity: Activity ->
                                     activity is MainActivity
                                 } == null && (it is WebViewActivity || it is TaskCenterActivity)) {
                                 it.finish() //MainActivity已销毁

@@ -28,29 +28,29 @@ val DeepLinkChat: (hashMap: HashMap<String, String>) -> Unit = { hashMap ->
                 // A missing uid becomes 0 and a missing chatType becomes 2. A non-numeric value
                 // throws only when the posted action runs.
                 BMApplication.getContext().startActivity(
-                    JumpUtils.jumpToChat(
-                        uid = hashMap["uid"]?.toLong() ?: 0L,
-                        1,
-                        chatType = hashMap["chatType"]?.toInt() ?: 2
+                    JumpUtils.createCallIntent(
+                        dialingUid = hashMap["uid"]?.toLong() ?: 0L,
+                        phoneCallType = 1,
+                        mediaType = hashMap["chatType"]?.toInt() ?: 2
                     )
                 )
             })
         } else {
             // Parse errors here are not caught: onFailure covers only the stack check.
             BMApplication.getContext().startActivity(
-                JumpUtils.jumpToChat(
-                    uid = hashMap["uid"]?.toLong() ?: 0L,
-                    1,
-                    chatType = hashMap["chatType"]?.toInt() ?: 2
+                JumpUtils.createCallIntent(
+                    dialingUid = hashMap["uid"]?.toLong() ?: 0L,
+                    phoneCallType = 1,
+                    mediaType = hashMap["chatType"]?.toInt() ?: 2
                 )
             )
         }
     }.onFailure {
         BMApplication.getContext().startActivity(
-            JumpUtils.jumpToChat(
-                uid = hashMap["uid"]?.toLong() ?: 0L,
-                1,
-                chatType = hashMap["chatType"]?.toInt() ?: 2
+            JumpUtils.createCallIntent(
+                dialingUid = hashMap["uid"]?.toLong() ?: 0L,
+                phoneCallType = 1,
+                mediaType = hashMap["chatType"]?.toInt() ?: 2
             )
         )
     }

@@ -7,14 +7,21 @@ import com.common.mall.ext.unboxBooleanOr
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoicePrincessActivity
 import com.common.voiceroom.VoiceRoomManager
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.live.LiveFragment
 import unnamed.UriSource
+import unnamed.ActivityStack
 import unnamed.AppLogger
 import unnamed.DeepLinkEvent
 import unnamed.DeviceInfo
+import unnamed.FormattedLogger
+import unnamed.MMKVSettings
+import unnamed.RouteTable
+import unnamed.UriRouter
 import unnamed.VoiceRoomStatus
 
 /**
@@ -24,9 +31,17 @@ import unnamed.VoiceRoomStatus
 object DeepLinkHelper {
     // 私有常量
     private const val DEEP_LINK_EVENT = "DEEP_LINK"
+    const val TAG = "JumpAction"
+    const val LIVE_LIST_VALUES = "LIVE_LIST_VALUES"
+    const val MULTI_ROOM_LIST_VALUES = "MULTI_ROOM_LIST_VALUES"
+    const val DEEP_LINK = "DEEP_LINK"
 
-    private val isLiveRoomBlocked: Boolean
+    val isLiveRoomBlocked: Boolean
         get() = VoiceRoomManager.isFloatingState() || VoiceRoomManager.isInMultiVoice()
+
+    /** Push links into a live room are refused while the user sits in a multi-voice room. */
+    val isPushBlocked: Boolean
+        get() = VoiceRoomManager.isInMultiVoice()
 
     /**
      * 处理道具商城图片领取的逻辑
@@ -51,10 +66,9 @@ object DeepLinkHelper {
                             val currentActivity = DeviceInfo.activityStack().lastOrNull()
                             currentActivity?.let { activity ->
                                 val bundle = Bundle().apply { putBoolean("picture_receive", true) }
-                                startActivityWithBundle(
-                                    activity,
-                                    target = PropsMallActivity::class.java,
-                                    bundle = bundle
+                                activity.startActivityWithBundle(
+                                    PropsMallActivity::class.java,
+                                    bundle
                                 )
                             }
                         }
@@ -64,10 +78,9 @@ object DeepLinkHelper {
                 val currentActivity = DeviceInfo.activityStack().lastOrNull()
                 currentActivity?.let { activity ->
                     val bundle = Bundle().apply { putBoolean("picture_receive", true) }
-                    startActivityWithBundle(
-                        activity,
-                        target = PropsMallActivity::class.java,
-                        bundle = bundle
+                    activity.startActivityWithBundle(
+                        PropsMallActivity::class.java,
+                        bundle
                     )
                 }
             }
@@ -78,10 +91,9 @@ object DeepLinkHelper {
             currentActivity?.let { activity ->
                 val bundle =
                     Bundle().apply { putBoolean("picture_receive", true) }
-                startActivityWithBundle(
-                    activity,
-                    target = PropsMallActivity::class.java,
-                    bundle = bundle
+                activity.startActivityWithBundle(
+                    PropsMallActivity::class.java,
+                    bundle
                 )
             }
         }
@@ -106,10 +118,9 @@ object DeepLinkHelper {
                             val currentActivity = DeviceInfo.activityStack().lastOrNull()
                             currentActivity?.let { activity ->
                                 val bundle = Bundle().apply { putBoolean("car_receive", true) }
-                                startActivityWithBundle(
-                                    activity,
-                                    target = PropsMallActivity::class.java,
-                                    bundle = bundle
+                                activity.startActivityWithBundle(
+                                    PropsMallActivity::class.java,
+                                    bundle
                                 )
                             }
                         }
@@ -118,10 +129,9 @@ object DeepLinkHelper {
                 val currentActivity = DeviceInfo.activityStack().lastOrNull()
                 currentActivity?.let { activity ->
                     val bundle = Bundle().apply { putBoolean("car_receive", true) }
-                    startActivityWithBundle(
-                        activity,
-                        target = PropsMallActivity::class.java,
-                        bundle = bundle
+                    activity.startActivityWithBundle(
+                        PropsMallActivity::class.java,
+                        bundle
                     )
                 }
             }
@@ -129,10 +139,9 @@ object DeepLinkHelper {
             val currentActivity = DeviceInfo.activityStack().lastOrNull()
             currentActivity?.let { activity ->
                 val bundle = Bundle().apply { putBoolean("car_receive", true) }
-                startActivityWithBundle(
-                    activity,
-                    target = PropsMallActivity::class.java,
-                    bundle = bundle
+                activity.startActivityWithBundle(
+                    PropsMallActivity::class.java,
+                    bundle
                 )
             }
         }
@@ -171,13 +180,13 @@ object DeepLinkHelper {
 
                                 // WATCH status alone blocks; otherwise the top activity must be
                                 // ShowLiveActivity.
-                                if (LiveHelper.getCurrentStatus() == VoiceRoomStatus.WATCH || DeviceInfo.activityStack().size > 0 &&
+                                if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH || DeviceInfo.activityStack().size > 0 &&
                                     DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1] is ShowLiveActivity
                                 ) {
                                     //不跳转直播间
                                     AppLogger.d(
                                         TAG,
-                                        "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.getCurrentStatus() == VoiceRoomStatus.WATCH}+${DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1]}"
+                                        "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.liveStatus() == VoiceRoomStatus.WATCH}+${DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1]}"
                                     )
                                     return@DeepLinkEvent
                                 }
@@ -212,13 +221,13 @@ object DeepLinkHelper {
                         return@onSuccess
                     }
 
-                    if (LiveHelper.getCurrentStatus() == VoiceRoomStatus.WATCH || DeviceInfo.activityStack().size > 0 &&
+                    if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH || DeviceInfo.activityStack().size > 0 &&
                         DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1] is ShowLiveActivity
                     ) {
                         //不跳转直播间
                         AppLogger.d(
                             TAG,
-                            "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.getCurrentStatus() == VoiceRoomStatus.WATCH}+${DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1]}"
+                            "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.liveStatus() == VoiceRoomStatus.WATCH}+${DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1]}"
                         )
                         return@onSuccess
                     }
@@ -246,13 +255,13 @@ object DeepLinkHelper {
                     return@onFailure
                 }
 
-                if (LiveHelper.getCurrentStatus() == VoiceRoomStatus.WATCH || DeviceInfo.activityStack().size > 0 &&
+                if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH || DeviceInfo.activityStack().size > 0 &&
                     DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1] is ShowLiveActivity
                 ) {
                     //不跳转直播间
                     AppLogger.d(
                         TAG,
-                        "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.getCurrentStatus() == VoiceRoomStatus.WATCH}+${DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1]}"
+                        "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.liveStatus() == VoiceRoomStatus.WATCH}+${DeviceInfo.activityStack()[DeviceInfo.activityStack().size - 1]}"
                     )
                     return@onFailure
                 }
@@ -372,5 +381,123 @@ object DeepLinkHelper {
      */
     private val noOpDeepLinkHandler: (HashMap<String, String>) -> Unit = { _ -> }
 
+
+    fun registerRoutes() {
+        // Each type key is registered once; any type without an entry here goes to the default set
+        // at the end.
+        UriRouter.init(
+            RouteTable.Builder().apply {
+                put(1, CallUrlDeepLinkHandler)
+                put(3, LiveRoomJumpAction)
+                put(4, GameArriveDeepLinkHandler.instance::handle)
+                put(2, UrlDeepLinkHandler.instance::handle)
+
+                put(5, ProfileDeepLinkHandler.instance::handle)
+                put(7, DeepLinkLaunchDefault)
+
+                put(8, DeepLinkLaunchAlternate)
+                put(22, DeepLinkChat)
+                put(23, UserDeepLinkHandler)
+                put(19, RankingDeepLinkHandler.instance::handle)
+                put(6, MainDeepLinkHandler.instance::handle)
+                put(17, DeepLinkHomeTab)
+                put(20, DeepLinkMainTabThree)
+                put(52, DeepLinkMainTabFour)
+
+                put(28, handleDeepLink)
+                put(33, handlePropsMallPicture)
+                put(34, handlePropsMallCar)
+
+                put(9, noOpDeepLinkHandler)
+                put(10, ProfileJumpAction)
+                put(11, IgnoreDeepLinkHandler)
+
+                put(12, SkipDeepLinkHandler)
+                put(24, WebUrlJumpAction)
+                put(25, RefreshDeepLinkHandler)
+                put(27, PassThroughDeepLinkHandler)
+
+                put(45, DeepLinkHandler)
+                put(49, MultiRoomHandler)
+                put(41, HomeResetHandler)
+
+                put(46, HomeResetDateHandler)
+                put(44, EditInfoDeepLinkHandler)
+
+                put(51, FinishDeepLinkHandler)
+
+                // Unrecognised types are only logged under TAG; no screen is opened for them.
+                setDefault { type, _ ->
+                    FormattedLogger.logFormatted(type, "跳转协议无法识别类型", TAG)
+                }
+            }.build()
+        )
+    }
+
+    fun selectDefaultTabs() {
+        MainFragment.selectedTab().value = 2
+        LiveFragment.selectedTab().value = 1
+    }
+
+    /**
+     * The main tab is 1 either way; only the live tab depends on MMKVSettings.liveJump (2 when
+     * set, 1 otherwise).
+     */
+    fun selectTabsByFlag() {
+        val isTwo = MMKVSettings.liveJump
+        if (isTwo) {
+            MainFragment.selectedTab().value = 1
+            LiveFragment.selectedTab().value = 2
+        } else {
+            MainFragment.selectedTab().value = 1
+            LiveFragment.selectedTab().value = 1
+        }
+    }
+
+    // While the splash screen is on top, the action is handed over through the event bus to run later.
+    private inline fun dispatch(type: Int = 0, crossinline normal: () -> Unit = {}) {
+        // If reading the stack throws, the failure branch still runs the action at once instead of
+        // dropping it.
+        runCatching {
+            val head = ActivityStack.activities().lastOrNull()
+            // An empty stack yields null, which unboxBooleanOr(false) treats as not splash, so the
+            // action runs immediately.
+            head?.let { it is SplashActivity }
+        }.onSuccess { splashHead ->
+            if (splashHead.unboxBooleanOr(false)) {
+                // The event carries the type and a closure; normal() runs only when a DEEP_LINK
+                // receiver invokes it.
+                LiveEventBus.get(DEEP_LINK, DeepLinkEvent::class.java).post(DeepLinkEvent(type) { normal() })
+            } else {
+                normal()
+            }
+        }.onFailure { normal() }
+    }
+
+    private fun hasActivities(): Boolean {
+        return ActivityStack.activities().isNotEmpty()
+    }
+
+    /**
+     * Returns false on an empty stack; only the topmost activity is checked.
+     */
+    private fun isMultiVoiceOnTop(): Boolean {
+        val activities = ActivityStack.activities()
+        if (activities.isNotEmpty()) {
+            val top = activities[activities.size-1]
+            return top is MultiVoiceActivity ||
+                    top is MultiVoicePrincessActivity
+        }
+        return false
+    }
+
+    /**
+     * Shows the party (multi-voice) rooms: the main screen's live tab, on LiveFragment's
+     * multi-room page.
+     */
+    fun openMultiRoomList() {
+        MainFragment.selectedTab().value = 1
+        LiveFragment.selectedTab().value = LiveFragment.TAB_MULTI
+    }
 
 }

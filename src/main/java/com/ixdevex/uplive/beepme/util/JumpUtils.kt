@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
 import com.ixdevex.uplive.beepme.business.album.AlbumFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
@@ -68,8 +69,8 @@ import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.live.vo.FollowListEntity
 import com.lorsalin.live.business.live.vo.HotListEntity
-import com.lorsalin.live.business.live.vo.pullUrl
-import com.lorsalin.live.business.live.vo.pushUrl
+import com.lorsalin.live.business.live.vo.getPullUrl
+import com.lorsalin.live.business.live.vo.getPushUrl
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 
 import java.util.ArrayList
@@ -90,9 +91,9 @@ import unnamed.UriRouter
 import unnamed.UserConfig
 import unnamed.VoiceRoomStatus
 import unnamed.BundleUtils
-import unnamed.VipInterceptConfig
 import unnamed.newMainScope
 import unnamed.showVipInterceptDialog
+import unnamed.isFastClick
 
 /**
  * Navigation helpers. Most helpers build an Intent on the application context and add
@@ -142,7 +143,7 @@ object JumpUtils {
         }
         // -1 表示不额外设置启动标记
         val flags = if (LiveHelper.isInLive()) -1 else Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivityInContext(context, ChatPageActivity::class.java, bundle, flags)
+        context.startActivityInContext(ChatPageActivity::class.java, bundle, flags)
     }
 
     /**
@@ -291,7 +292,7 @@ object JumpUtils {
         val party = VoiceRoomManager
         // While the voice room is floating and in multi voice, this returns without opening the
         // game page and without closing the room.
-        if (party.isFloatingState && party.isInMultiVoice) {
+        if (party.isFloatingState && party.isInMultiVoice()) {
             VoiceRoomManager.runOnMainThread {
             }
             return
@@ -311,8 +312,8 @@ object JumpUtils {
 
     fun Fragment.jumpToHotLive(model: HotListEntity) {
 
-        val pushUrl = model.pushUrl
-        val pullUrl = model.pullUrl
+        val pushUrl = model.getPushUrl()
+        val pullUrl = model.getPullUrl()
     }
 
 
@@ -330,7 +331,7 @@ object JumpUtils {
 
         // A newFrom of zero or less skips both setting the payment source and the second event.
         if (newFrom > 0) {
-            PaymentManager.setCurrentSource(newFrom)
+            PaymentManager.currentSource = newFrom
             BuriedPointManager2.trackEvent("intercept_arrive", "2", reference_value = newFrom)
         }
 
@@ -364,7 +365,7 @@ object JumpUtils {
         // can read that source.
         BuriedPointManager2.trackEvent("newintercept_arrive",
                 intercept_position = MessageHelper.interceptPosition().toString(), reference_value = from)
-        PaymentManager.setCurrentSource(from)
+        PaymentManager.currentSource = from
         val baseActivity = Configs.activityList().get(0) as BaseActivity
         val intent = Intent(baseActivity, VipDialogActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -569,7 +570,7 @@ object JumpUtils {
             putLong("vid", vid)
         }
         // The flag defaults to -1, and a null flag is passed on as is.
-        startActivityInContext(context, ProfileActivity::class.java, bundle, flag)
+        context.startActivityInContext(ProfileActivity::class.java, bundle, flag)
     }
 
     fun <T : PopularEntity> jumpToProfileWithList(context: Context, list: ArrayList<T>) {
@@ -617,7 +618,7 @@ object JumpUtils {
         val bundle = Bundle().apply {
             putLong("vid", vid)
         }
-        startActivityInContext(context, ProfileActivity::class.java, bundle, flag)
+        context.startActivityInContext(ProfileActivity::class.java, bundle, flag)
     }
 
     /**
@@ -715,7 +716,7 @@ object JumpUtils {
                 // Otherwise only the tab switches.
                 val baseActivity: BaseActivity? = Configs.activityList().firstOrNull() as? BaseActivity
                 baseActivity?.let {
-                    startActivityClass(baseActivity, RankingActivity::class.java)
+                    baseActivity.startActivityClass(RankingActivity::class.java)
                 }
                 fragment?.let { target ->
                     target.lifecycleActivity?.let {
@@ -841,10 +842,10 @@ object JumpUtils {
     fun Fragment.jumpToDiamondWallet() {
 
         // Non-VIP users get the intercept dialog with source 11 instead of the wallet.
-        if (UserConfig.isVip) {
+        if (UserConfig.isVip()) {
             BMApplication.appContext()?.startActivity(createDiamondWalletIntent())
         } else {
-            showVipInterceptDialog(this, DialogType.NORMAL.code, 11, VipInterceptConfig.extraId())
+            showVipInterceptDialog(DialogType.NORMAL.code, 11)
         }
     }
 
@@ -852,14 +853,14 @@ object JumpUtils {
      * 打赏记录
      */
     fun Fragment.jumpToRecordReward() {
-        if (UserConfig.isVip) {
+        if (UserConfig.isVip()) {
             val bundle = Bundle()
             // The key comes from VideoPublishFragment.position(). Playback is told not to start.
             bundle.putInt(VideoPublishFragment.position(), VideoPublishFragment.videoFrom())
             bundle.putBoolean(VideoPublishFragment.need_start_play(), false)
             startHostActivityForResultWithBundle(RecordRewardActivity::class.java, bundle, VideoPublishFragment.next_page())
         } else {
-            showVipInterceptDialog(this, DialogType.SHOW.code, 9)
+            showVipInterceptDialog(DialogType.SHOW.code, 9)
         }
     }
 
@@ -891,11 +892,11 @@ object JumpUtils {
      * 记录
      */
     fun Fragment.jumpToLoverRecord() {
-        if (UserConfig.isVip) {
+        if (UserConfig.isVip()) {
             // Only VIP users reach the record page. Others get the intercept dialog.
             startFragmentActivityForResult(LoverRecordActivity::class.java, LoverFragment.requestCode())
         } else {
-            showVipInterceptDialog(this, DialogType.SHOW.code, 9)
+            showVipInterceptDialog(DialogType.SHOW.code, 9)
         }
     }
 
@@ -988,7 +989,7 @@ object JumpUtils {
         // Manufacturer, board and model joined by "-". Spaces are removed below before appending.
         val customerFieldUserPhone: String = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
         val url = StringBuilder()
-                .append(Configs.customerServiceUrl())
+                .append(Urls.customerServiceUrl())
                 .append("?nonce=")
                 .append(uuid)
                 .append("&timestamp=")
@@ -1011,7 +1012,7 @@ object JumpUtils {
                 .append(" os/")
                 .append(Build.VERSION.RELEASE)
                 .append("&c_cf_用户类型=") //用户类型
-                .append(UserPrefs.userTypeLabel)
+                .append(UserPrefs.getUserTypeLabel())
                 .append("&c_cf_用户ID=") //用户ID
                 .append(UserConfig.uid)
                 .append("&c_cf_应用版本号=") //应用版本号
@@ -1036,10 +1037,10 @@ object JumpUtils {
     fun Fragment.callUser(vid: Long, isSVip: Boolean = false)  {
         // VIP users, or callers passing isSVip, call directly with media type 2. Everyone else
         // gets the intercept dialog with the same type. callUserFromChat uses 1.
-        if (UserConfig.isVip || isSVip) {
+        if (UserConfig.isVip() || isSVip) {
             startPhoneCall(vid, 0, 2)
         } else {
-            showVipInterceptDialog(this, 0, 2)
+            showVipInterceptDialog(0, 2)
         }
     }
 
@@ -1067,7 +1068,7 @@ object JumpUtils {
 
 
     fun Fragment.jumpToAuthControl(isVerify: Boolean, from: Int = 1) {
-        if (!FragmentChecker.isValid(this)) {
+        if (isFastClick()) {
             val bundle = Bundle().apply {
                 putBoolean("verify-status-key", isVerify)
                 putInt("verify-from-key", from)
@@ -1110,10 +1111,10 @@ object JumpUtils {
         // Logged before the VIP check, so it appears even when the call is intercepted.
         Logger.log("聊天页面主动向 $vid 拨打电话")
 
-        if (UserConfig.isVip || isSVip) {
+        if (UserConfig.isVip() || isSVip) {
             startPhoneCall(vid, 0, 1)
         } else {
-            showVipInterceptDialog(this, 0, 1)
+            showVipInterceptDialog(0, 1)
         }
     }
 
@@ -1132,7 +1133,7 @@ object JumpUtils {
             putInt("intimate", intimate)
         }
         startHostActivityForResultWithBundle(AlbumPreviewActivity::class.java,
-                bundle, AlbumFragment.previewRequestCode())
+                bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
     /**
@@ -1151,7 +1152,7 @@ object JumpUtils {
             putInt("intimate", intimate)
         }
         startHostActivityForResultWithBundle(AlbumPreviewActivity::class.java,
-                bundle, AlbumFragment.previewRequestCode())
+                bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
 
@@ -1163,10 +1164,10 @@ object JumpUtils {
         // The buy type is set only on an exact match with the diamond or VIP URL. Other URLs leave
         // it unchanged.
         if (Urls.diamondUrl() == url) {
-            PaymentManager.setBuyType(PaymentManager.BuyType.DIAMOND)
+            PaymentManager.buyType = PaymentManager.BuyType.DIAMOND
         }
         if (Urls.vipUrl() == url) {
-            PaymentManager.setBuyType(PaymentManager.BuyType.VIP)
+            PaymentManager.buyType = PaymentManager.BuyType.VIP
         }
         // In a live room, FINISH_ACTIVITY is posted before the web page opens.
         if (LiveHelper.isInLive()) {
@@ -1194,7 +1195,7 @@ object JumpUtils {
             putInt("position", position)
         }
         startHostActivityForResultWithBundle(AlbumPreviewActivity::class.java,
-                bundle, AlbumFragment.previewRequestCode())
+                bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
 
@@ -1205,10 +1206,10 @@ object JumpUtils {
     fun startWebView(url: String, way: Int? = 0) {
         // The buy type is set only on an exact URL match, as in jumpToWebView.
         if (Urls.diamondUrl() == url) {
-            PaymentManager.setBuyType(PaymentManager.BuyType.DIAMOND)
+            PaymentManager.buyType = PaymentManager.BuyType.DIAMOND
         }
         if (Urls.vipUrl() == url) {
-            PaymentManager.setBuyType(PaymentManager.BuyType.VIP)
+            PaymentManager.buyType = PaymentManager.BuyType.VIP
         }
         // FINISH_ACTIVITY is posted before the context check, so it is sent even if no page opens.
         if (LiveHelper.isInLive()) {
@@ -1223,6 +1224,14 @@ object JumpUtils {
         context.startActivity(intent)
     }
 
+    /**
+     * Opens [url] in the app's H5 page (WebViewActivity), as the settings links and the type-1
+     * deep link do.
+     */
+    fun openWebUrl(url: String) {
+        startWebView(url)
+    }
+
     fun Fragment.jumpToAlbumPreviewFeed(list: ArrayList<AlbumEntity>,
                                vid: Long, position: Int = 0, isFeed: Boolean = false,
                                showReport: Boolean = false, isPrivate: Boolean = false) {
@@ -1235,7 +1244,7 @@ object JumpUtils {
             putBoolean("isPrivate", isPrivate)
         }
         startHostActivityForResultWithBundle(
-                AlbumPreviewActivity::class.java, bundle, AlbumFragment.previewRequestCode())
+                AlbumPreviewActivity::class.java, bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
     /**

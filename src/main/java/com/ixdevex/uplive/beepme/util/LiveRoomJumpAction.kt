@@ -31,9 +31,9 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                     // Push jumps are dropped while the voice room floats or live is blocked. The
                     // room is left open, and the log records the floating and multi-voice flags.
                     if (params.get("Android_Source") != null && params.get("Android_Source") == UriSource.PUSH.name) {
-                        if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isLiveBlocked()) {
+                        if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isPushBlocked) {
                             Logger.debug(
-                                DeepLinkHelper.tag(),
+                                DeepLinkHelper.TAG,
                                 "toLive小窗或者嘉宾房主点击不生效===" + (VoiceRoomManager.isFloatingState()) + "+" + (VoiceRoomManager.isInMultiVoice())
                             )
                             return@onSuccess
@@ -41,7 +41,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                     } else {
                         // For other sources, a floating room is closed before the jump. In
                         // multi-voice the jump stops instead, and the main-thread block is empty.
-                        if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isDeepLinkAllowed()) {
+                        if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isLiveRoomBlocked) {
                             if (VoiceRoomManager.isInMultiVoice()) {
                                 VoiceRoomManager.runOnMainThread {
                                 }
@@ -56,7 +56,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                     // catch below only logs the cause.
                     ApiUtil.fetchLiveInfo(params.get("uid")?.toLong() ?: 0)
                 } catch (e: Exception) {
-                    Logger.debug(DeepLinkHelper.tag(), "JumpAction跳转异常3: " + e.cause)
+                    Logger.debug(DeepLinkHelper.TAG, "JumpAction跳转异常3: " + e.cause)
                 }
             }
 
@@ -65,15 +65,15 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
             // success branch.
             try {
                 if (params.get("Android_Source") != null && params.get("Android_Source") == UriSource.PUSH.name) {
-                    if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isLiveBlocked()) {
+                    if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isPushBlocked) {
                         Logger.debug(
-                            DeepLinkHelper.tag(),
+                            DeepLinkHelper.TAG,
                             "toLive小窗或者嘉宾房主点击不生效===" + (VoiceRoomManager.isFloatingState()) + "+" + (VoiceRoomManager.isInMultiVoice())
                         )
                         return@onFailure
                     }
                 } else {
-                    if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isDeepLinkAllowed()) {
+                    if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isLiveRoomBlocked) {
                         if (VoiceRoomManager.isInMultiVoice()) {
                             VoiceRoomManager.runOnMainThread {
                             }
@@ -86,7 +86,41 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                 BuriedPointManager2.trackEvent("live_room_click")
                 ApiUtil.fetchLiveInfo(params.get("uid")?.toLong() ?: 0)
             } catch (e: Exception) {
-                Logger.debug(DeepLinkHelper.tag(), "JumpAction跳转异常3: " + e.cause)
+                Logger.debug(DeepLinkHelper.TAG, "JumpAction跳转异常3: " + e.cause)
+            }
+        }
+    }
+
+    /**
+     * The jump deferred while the splash screen is on top: the same steps as the direct branch,
+     * run when the DEEP_LINK event is handled.
+     */
+    private class LiveRoomJumpTask(private val params: HashMap<String, String>) : () -> Unit {
+        override fun invoke() {
+            try {
+                if (params.get("Android_Source") != null && params.get("Android_Source") == UriSource.PUSH.name) {
+                    if (VoiceRoomManager.isFloatingState() || DeepLinkHelper.isPushBlocked) {
+                        Logger.debug(
+                            DeepLinkHelper.TAG,
+                            "toLive小窗或者嘉宾房主点击不生效===" + (VoiceRoomManager.isFloatingState()) + "+" + (VoiceRoomManager.isInMultiVoice())
+                        )
+                        return
+                    }
+                } else {
+                    if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isLiveRoomBlocked) {
+                        if (VoiceRoomManager.isInMultiVoice()) {
+                            VoiceRoomManager.runOnMainThread {
+                            }
+                            return
+                        } else {
+                            VoiceRoomManager.closeVoiceRoom()
+                        }
+                    }
+                }
+                BuriedPointManager2.trackEvent("live_room_click")
+                ApiUtil.fetchLiveInfo(params.get("uid")?.toLong() ?: 0)
+            } catch (e: Exception) {
+                Logger.debug(DeepLinkHelper.TAG, "JumpAction跳转异常3: " + e.cause)
             }
         }
     }

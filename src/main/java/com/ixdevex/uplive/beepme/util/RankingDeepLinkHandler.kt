@@ -27,18 +27,18 @@ class RankingDeepLinkHandler private constructor() {
             if (splashActivity.getOrNull().unboxBooleanOr(false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, {
                     Configs.getActivityList().lastOrNull()?.let {
-                        startActivityClass(it, RankingActivity::class.java)
+                        it.startActivityClass(RankingActivity::class.java)
                     }
                 }))
             } else {
                 Configs.getActivityList().lastOrNull()?.let {
-                    startActivityClass(it, RankingActivity::class.java)
+                    it.startActivityClass(RankingActivity::class.java)
                 }
             }
         }
         if (splashActivity.exceptionOrNull() != null) {
             Configs.getActivityList().lastOrNull()?.let {
-                startActivityClass(it, RankingActivity::class.java)
+                it.startActivityClass(RankingActivity::class.java)
             }
         }
     }
