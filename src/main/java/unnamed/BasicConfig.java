@@ -8,13 +8,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class BasicConfig {
     private BasicConfig() {
@@ -27,13 +31,13 @@ public final class BasicConfig {
         private static final ConfigReq DEFAULT_INSTANCE;
         private static volatile Parser<ConfigReq> PARSER;
         public static final int CODES_FIELD_NUMBER = 1;
-        private Internal.ProtobufList<Integer> codes_ = emptyProtobufList();
+        private Internal.ProtobufList<String> codes_ = emptyProtobufList();
 
         private ConfigReq() {
         }
 
         @Override
-        public List<Integer> getCodesList() {
+        public List<String> getCodesList() {
             return this.codes_;
         }
 
@@ -43,7 +47,7 @@ public final class BasicConfig {
         }
 
         @Override
-        public Integer getCodes(int index) {
+        public String getCodes(int index) {
             return this.codes_.get(index);
         }
 
@@ -53,7 +57,7 @@ public final class BasicConfig {
             }
         }
 
-        private void setCodes(int index, Integer value) {
+        private void setCodes(int index, String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -61,7 +65,7 @@ public final class BasicConfig {
             this.codes_.set(index, value);
         }
 
-        private void addCodes(Integer value) {
+        private void addCodes(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -69,7 +73,7 @@ public final class BasicConfig {
             this.codes_.add(value);
         }
 
-        private void addAllCodes(Iterable<? extends Integer> values) {
+        private void addAllCodes(Iterable<String> values) {
             ensureCodesIsMutable();
             AbstractMessageLite.addAll(values, this.codes_);
         }
@@ -117,7 +121,7 @@ public final class BasicConfig {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.codes_.size(); i++) {
-                output.writeInt32(1, this.codes_.get(i));
+                output.writeString(1, this.codes_.get(i));
             }
         }
 
@@ -129,7 +133,7 @@ public final class BasicConfig {
             }
             size = 0;
             for (int i = 0; i < this.codes_.size(); i++) {
-                size += CodedOutputStream.computeInt32Size(1, this.codes_.get(i));
+                size += CodedOutputStream.computeStringSize(1, this.codes_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -162,16 +166,9 @@ public final class BasicConfig {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                ensureCodesIsMutable();
-                                this.codes_.add(input.readInt32());
                             } else if (tag == 10) {
                                 ensureCodesIsMutable();
-                                int limit = input.pushLimit(input.readRawVarint32());
-                                while (input.getBytesUntilLimit() > 0) {
-                                    this.codes_.add(input.readInt32());
-                                }
-                                input.popLimit(limit);
+                                this.codes_.add(input.readStringRequireUtf8());
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -210,7 +207,7 @@ public final class BasicConfig {
             }
 
             @Override
-            public List<Integer> getCodesList() {
+            public List<String> getCodesList() {
                 return Collections.unmodifiableList(this.instance.getCodesList());
             }
 
@@ -220,23 +217,23 @@ public final class BasicConfig {
             }
 
             @Override
-            public Integer getCodes(int index) {
+            public String getCodes(int index) {
                 return this.instance.getCodes(index);
             }
 
-            public Builder setCodes(int index, Integer value) {
+            public Builder setCodes(int index, String value) {
                 copyOnWrite();
                 this.instance.setCodes(index, value);
                 return this;
             }
 
-            public Builder addCodes(Integer value) {
+            public Builder addCodes(String value) {
                 copyOnWrite();
                 this.instance.addCodes(value);
                 return this;
             }
 
-            public Builder addAllCodes(Iterable<? extends Integer> values) {
+            public Builder addAllCodes(Iterable<String> values) {
                 copyOnWrite();
                 this.instance.addAllCodes(values);
                 return this;
@@ -251,16 +248,41 @@ public final class BasicConfig {
     }
 
     public interface ConfigReqOrBuilder extends MessageLiteOrBuilder {
-        List<Integer> getCodesList();
+        List<String> getCodesList();
         int getCodesCount();
-        Integer getCodes(int index);
+        String getCodes(int index);
     }
 
     public static final class ConfigRes extends GeneratedMessageLite<ConfigRes, ConfigRes.Builder> implements ConfigResOrBuilder {
         private static final ConfigRes DEFAULT_INSTANCE;
         private static volatile Parser<ConfigRes> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int CONFIGS_FIELD_NUMBER = 2;
+        private int code_;
+        private MapFieldLite<String, String> configs_ = MapFieldLite.emptyMapField();
 
         private ConfigRes() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        @Override
+        public Map<String, String> getConfigsMap() {
+            return Collections.unmodifiableMap(this.configs_);
+        }
+
+        private Map<String, String> getMutableConfigsMap() {
+            if (!this.configs_.isMutable()) {
+                this.configs_ = this.configs_.mutableCopy();
+            }
+            return this.configs_;
         }
 
         public static ConfigRes getDefaultInstance() {
@@ -301,7 +323,12 @@ public final class BasicConfig {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            for (Map.Entry<String, String> entry : this.configs_.entrySet()) {
+                ConfigsDefaultEntryHolder.defaultEntry.serializeTo(output, 2, entry.getKey(), entry.getValue());
+            }
         }
 
         @Override
@@ -311,7 +338,12 @@ public final class BasicConfig {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            for (Map.Entry<String, String> entry : this.configs_.entrySet()) {
+                size += ConfigsDefaultEntryHolder.defaultEntry.computeMessageSize(2, entry.getKey(), entry.getValue());
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -324,13 +356,15 @@ public final class BasicConfig {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.configs_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ConfigRes other = (ConfigRes) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.configs_ = visitor.visitMap(this.configs_, other.configs_);
 
                     return this;
                 }
@@ -343,7 +377,13 @@ public final class BasicConfig {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                if (!this.configs_.isMutable()) {
+                                    this.configs_ = this.configs_.mutableCopy();
+                                }
+                                ConfigsDefaultEntryHolder.defaultEntry.parseInto(this.configs_, input, extensionRegistry);
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -381,11 +421,42 @@ public final class BasicConfig {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            @Override
+            public Map<String, String> getConfigsMap() {
+                return this.instance.getConfigsMap();
+            }
+
+            public Builder putConfigs(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                copyOnWrite();
+                this.instance.getMutableConfigsMap().put(key, value);
+                return this;
+            }
+        }
+
+        private static final class ConfigsDefaultEntryHolder {
+            static final MapEntryLite<String, String> defaultEntry =
+                    MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 
     public interface ConfigResOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
 
+        Map<String, String> getConfigsMap();
     }
 
 }

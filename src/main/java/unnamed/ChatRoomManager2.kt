@@ -11,6 +11,8 @@ class ChatRoomManager2 {
     companion object {
         var instance = ChatRoomManager2()
 
+        fun getInstance(): ChatRoomManager2 = instance
+
     }
 
 

@@ -12,7 +12,7 @@ import android.view.animation.BounceInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.ixdevex.uplive.beepme.business.game.GameStatus
+import com.ixdevex.uplive.beepme.business.game.GameType
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment
@@ -30,6 +30,7 @@ import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.anim.AppFloatDefaultAnimator
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -85,9 +86,9 @@ object FloatInsertCall {
     private fun startCountdown(tvInsertTime: TextView) {
         // After 45 ticks with no answer the call is hung up, so answering must cancel this job
         // first.
-        countdownJob = scope.countDownTask(45, onTick = {
+        countdownJob = scope.countDownTask(45, collect = {
             tvInsertTime.text = "${it}s"
-        }, onFinish = {
+        }, onCompletion = {
             PhoneCallManager.hangUp()
         })
     }
@@ -96,7 +97,7 @@ object FloatInsertCall {
     private fun bindFloatView(activity: Activity, view: View) {
         blurBackground = view.findViewById(R.id.bgBlur)
 
-        blurBackground?.setRoundCorners(AppSettings.dpToPx(10))
+        blurBackground?.setRoundCorners(AppSettings.dp2px(10).toFloat())
 
         val ivAnswer = view.findViewById<ImageView>(R.id.ivAnswer)
         ivAnswer.setOnClickListener {
@@ -129,7 +130,7 @@ object FloatInsertCall {
             }
         }
         //如果在直播中接到电话
-        if (LiveHelper.liveStatus == LiveStatus.WATCH) {
+        if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
             // If both a live room and a voice room are being watched, liveMode ends as 2; it stays
             // -1 when neither is.
             ShowLiveFragment.avatarLiveData.observeForever(avatarObserver!!)
@@ -137,19 +138,20 @@ object FloatInsertCall {
             Logger.d("FloatInsertCall", "直播间插入来电")
         }
         //如果在语音房中接到电话
-        if (MultiVoiceHelper.status == LiveStatus.WATCH) {
+        if (MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
             VoiceRoomFragment.avatarLiveData.observeForever(avatarObserver!!)
             liveMode = 2
             Logger.d("FloatInsertCall", "语音房插入来电")
         }
-        if (GameStatus.GAME == GameStatusHolder.currentStatus) {
-            GameWebFragment.avatarLiveData.observeForever(avatarObserver!!)
+        if (GameStateHelper.gameType() == GameType.GAME) {
+            GameWebFragment.callAvatar.observeForever(avatarObserver!!)
             Logger.d("FloatInsertCall", "游戏中插入来电")
         }
     }
 
     private fun onAnswerClick(it: View) {
-        ClickHelper.handleOnce(it.id) { viewId ->
+        if (isFastClick()) {
+            val viewId = it.id
             countdownJob?.cancel()
 
             // Action "1" marks an answer and "2" a hangup in the report; both carry liveMode.
@@ -182,7 +184,7 @@ object FloatInsertCall {
 
     //每500ms截取一次页面刷新模糊背景
     private fun startBlur(activity: Activity) {
-        blurJob = scope.launch(oz0.c()) {
+        blurJob = scope.launch(Dispatchers.Default) {
             while (true) {
                 delay(500)
                 val blurBG = blurBackground
@@ -193,7 +195,7 @@ object FloatInsertCall {
                     blurBG.refreshBG(view)
                 }
 
-                withContext(oz0.e()) {
+                withContext(Dispatchers.Main) {
                     blurBackground?.setImage()
                 }
             }
@@ -221,16 +223,16 @@ object FloatInsertCall {
         avatarObserver?.apply {
             // Removal checks the same conditions that were used to register, so it only unbinds
             // from the sources registered while those conditions still hold.
-            if (LiveHelper.liveStatus == LiveStatus.WATCH) {
+            if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
                 ShowLiveFragment.avatarLiveData.removeObserver(this)
                 Logger.d("FloatInsertCall", "直播间插入来电解绑")
             }
-            if (MultiVoiceHelper.status == LiveStatus.WATCH) {
+            if (MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
                 VoiceRoomFragment.avatarLiveData.removeObserver(this)
                 Logger.d("FloatInsertCall", "语音房插入来电解绑")
             }
-            if (GameStatus.GAME == GameStatusHolder.currentStatus) {
-                GameWebFragment.avatarLiveData.removeObserver(this)
+            if (GameStateHelper.gameType() == GameType.GAME) {
+                GameWebFragment.callAvatar.removeObserver(this)
                 Logger.d("FloatInsertCall", "游戏中插入来电解绑")
             }
             // Cleared so the next bindFloatView builds a new observer tied to the new float view.
@@ -249,7 +251,7 @@ object FloatInsertCall {
             }
             .setShowPattern(ShowPattern.FOREGROUND)
             .setMatchParent(widthMatch = true)
-            .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, AppSettings.dpToPx(10))
+            .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, AppSettings.dp2px(10))
             .setSidePattern(SidePattern.TOP)
             .setDragEnable(false)
             .setTag(insertCallTag)

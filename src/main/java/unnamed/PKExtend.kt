@@ -8,10 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import android.view.View
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.loadImageBlurAndScale
 import com.cinta.videochat.R
-import com.common.mall.ext.matchParent
 import com.common.mall.ext.checkFrameTimeout
 import com.common.mall.ext.getFrameId
 import com.facebook.drawee.view.SimpleDraweeView
@@ -41,7 +39,10 @@ fun loadDrawable(resId: Int): Drawable? {
     return ContextCompat.getDrawable(appContext(), resId)
 }
 fun matchParentLayoutParams(): ConstraintLayout.LayoutParams {
-    return ConstraintLayout.LayoutParams(matchParent, matchParent)
+    return ConstraintLayout.LayoutParams(
+        ConstraintLayout.LayoutParams.MATCH_PARENT,
+        ConstraintLayout.LayoutParams.MATCH_PARENT
+    )
 }
 fun View.centerInParent(
     innerWidth: Int,
@@ -75,26 +76,29 @@ fun SimpleDraweeView.loadGiftAvatar(avatarUrl: String) {
         setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
         return
     }
-    avatarUrl.checkFrameTimeout(
-        onSuccess = {
-            val vipFrame = GiftRepository.getLiveGift(avatarUrl.getFrameId())
+    checkFrameTimeout(
+        avatarUrl,
+        {
+            val vipFrame = GiftRepository.getLiveGift(getFrameId(avatarUrl))
             if (vipFrame == null) {
                 this.setImageURI(ImageUrlHelper.buildUrl(avatarUrl, "_150_150"))
                 return@checkFrameTimeout
             }
-            if (DeviceTypeHelper.isLowEndDevice()) {
+            if (DeviceTypeHelper.lowEndMachine == true) {
                 this.setImageURI(ImageUrlHelper.buildUrl(vipFrame.giftUrl, "_150_150"))
             } else {
                 if (vipFrame.giftType == 2) {
                     this.loadImageBlurAndScale(
-                        ImageUrlHelper.buildUrl(vipFrame.giftAnimUrl, "_150_150")
+                        ImageUrlHelper.buildUrl(vipFrame.giftAnimUrl, "_150_150"),
+                        false,
+                        true
                     )
                 } else {
                     this.setImageURI(ImageUrlHelper.buildUrl(vipFrame.giftUrl, "_150_150"))
                 }
             }
         },
-        onError = {
+        {
             this.setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
         }
     )
@@ -107,5 +111,5 @@ fun TextView.setWinningStreakIcon(winningCount: Int) {
         in 6..Int.MAX_VALUE -> R.mipmap.ic_pk_list_winning_streak_3
         else -> R.mipmap.ic_pk_list_winning_streak_2
     }
-    AppSettings.applyStreakIcon(this, winningIcon)
+    setBackgroundResource(winningIcon)
 }

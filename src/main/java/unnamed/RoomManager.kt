@@ -107,7 +107,7 @@ object RoomManager {
         appVersion = versionName
         // Runs on a main scope, so the callback fires only after the implementation has been
         // initialised. A missing token is sent as an empty string.
-        Exts.newMainScope().launch {
+        newMainScope().launch {
             // 默认使用自习室实现
             ChatRoomManager2.getInstance()
                 .setImpl(SSChatRoomMgrImpl())

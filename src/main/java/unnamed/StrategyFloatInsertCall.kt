@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.strategy.StrategyCallHelper
-import com.ixdevex.uplive.beepme.util.DensityUtil
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.countDownTask
 import com.ixdevex.uplive.beepme.util.setRoundCorners
 import com.ixdevex.uplive.beepme.widget.BlurBGImageView
@@ -59,7 +59,7 @@ object StrategyFloatInsertCall {
             .setLayout(R.layout.float_insert_call) { bindFloatView(activity, it) }
             .setShowPattern(ShowPattern.FOREGROUND)
             .setMatchParent(true)
-            .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, DensityUtil.dp2px(10))
+            .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, AppSettings.dp2px(10))
             .setSidePattern(SidePattern.TOP)
             .setDragEnable(false)
             .setTag(TAG)
@@ -140,7 +140,7 @@ object StrategyFloatInsertCall {
 
     private fun bindFloatView(activity: Activity, view: View) {
         blurView = view.findViewById(R.id.bgBlur)
-        blurView?.setRoundCorners(DensityUtil.dp2px(10))
+        blurView?.setRoundCorners(AppSettings.dp2px(10).toFloat())
         val tvTime = view.findViewById<TextView>(R.id.tvInsertTime)
         val ivAnswer = view.findViewById<ImageView>(R.id.ivAnswer)
         ivAnswer.setOnClickListener { onAnswerClick(it) }
@@ -163,14 +163,14 @@ object StrategyFloatInsertCall {
         if (avatarObserver == null) {
             avatarObserver = Observer { loadAvatar(view, it) }
         }
-        if (LiveHelper.getLiveStatus() == VoiceRoomStatus.WATCH) {
+        if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
             // observeForever is not tied to a lifecycle; the observer stays attached until
             // release() removes it.
-            ShowLiveFragment.getAvatarLiveData().observeForever(avatarObserver!!)
+            ShowLiveFragment.avatarLiveData.observeForever(avatarObserver!!)
             AppLogger.d("StrategyFloatInsertCall", "直播间插入策略来电")
         }
         if (MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
-            VoiceRoomFragment.getAvatarLiveData().observeForever(avatarObserver!!)
+            VoiceRoomFragment.avatarLiveData.observeForever(avatarObserver!!)
             AppLogger.d("StrategyFloatInsertCall", "语音房插入策略来电")
         }
     }
@@ -198,10 +198,10 @@ object StrategyFloatInsertCall {
         // call is hung up.
         countdownJob = scope.countDownTask(
             callDismissDuration,
-            onTick = {
+            collect = {
                 view.text = "${it}s"
             },
-            onFinish = {
+            onCompletion = {
                 PhoneCallManager.hangUp()
             }
         )
@@ -248,12 +248,12 @@ object StrategyFloatInsertCall {
         blurView = null
         // Removal checks the live and voice-room status at release time, not at registration time.
         if (avatarObserver != null) {
-            if (LiveHelper.getLiveStatus() == VoiceRoomStatus.WATCH) {
-                ShowLiveFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
+            if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
+                ShowLiveFragment.avatarLiveData.removeObserver(avatarObserver!!)
                 AppLogger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
             }
             if (MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
-                VoiceRoomFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
+                VoiceRoomFragment.avatarLiveData.removeObserver(avatarObserver!!)
                 AppLogger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
             }
             avatarObserver = null

@@ -385,10 +385,10 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    private fun onChatRoomStatusChanged(it: ChatRoomStatus) {
       // Only CONNECTING and SUCCEED add a tip, and CONNECTING goes through the 10 s throttle.
       when (it.status) {
-         RoomManager.ConnectStatus.CONNECTING -> {
+         RoomManager.RoomJoinState.CONNECTING -> {
             sendSystemTips(R.string.start_join_chatroom_tips)
          }
-         RoomManager.ConnectStatus.SUCCEED -> {
+         RoomManager.RoomJoinState.SUCCEED -> {
             sendSystemTips(R.string.join_chatroom_success_tips)
          }
          else -> {

@@ -10,7 +10,7 @@ import com.aig.chatroom.protocol.msg.body.MsgDrawOreRaceLampBody
 import com.aig.chatroom.protocol.msg.body.MsgNewRaceLampBody
 import com.aig.chatroom.protocol.msg.body.MsgRaceLampBody
 import com.ixdevex.uplive.beepme.business.api.ApiUtil
-import com.ixdevex.uplive.beepme.util.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.common.chat.vo.ChatRoomStatus
 import com.quavalin.chatroom.self_study.vo.SSInitModel
 import com.quavalin.chatroom.vo.ConnectModel
@@ -27,13 +27,13 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import kotlinx.coroutines.launch
 import okhttp3.Response
 import unnamed.UserConfig
-import unnamed.BaseRestFull
-import unnamed.ChatRoomImpl
+import unnamed.BasicConfig
 import unnamed.ChatRoomListener
-import unnamed.ChatRoomManager
+import unnamed.ChatRoomManager2
 import unnamed.FormattedLogger
 import unnamed.Logger
-import unnamed.RoomJoinResult.RoomJoinState
+import unnamed.RoomManager.RoomJoinState
+import unnamed.SSChatRoomMgrImpl
 import unnamed.VoiceRoomStatus
 import unnamed.newMainScope
 
@@ -44,7 +44,7 @@ import unnamed.newMainScope
 object LiveManager2 {
     const val TAG = "LiveManager"
     private val dhnChatRoomListener = object : ChatRoomListener {
-        override fun connectStatus(code: Int, status: ConnectionStatus) {
+        override fun onConnectionStatusChanged(code: Int, status: ConnectionStatus) {
             Logger.d(TAG, "聊天室状态变化 code : " + code + " status : " + status)
             // Stored before any events are posted, so isConnected() already reflects the new state
             // when listeners run.
@@ -57,9 +57,9 @@ object LiveManager2 {
                     LiveEventBus.get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
                         .post(ChatRoomStatus(code, RoomJoinState.SUCCEED))
                     if (LiveHelper.liveStatus() === VoiceRoomStatus.SHOW) {
-                        BuriedPointManager.trackEvent("chatroom_connected_host")
+                        BuriedPointManager2.trackEvent("chatroom_connected_host")
                     } else {
-                        BuriedPointManager.trackEvent("chatroom_connected_viewer")
+                        BuriedPointManager2.trackEvent("chatroom_connected_viewer")
                     }
                     LiveMsgCenter.startReceiving()
                 }
@@ -78,12 +78,12 @@ object LiveManager2 {
             LiveHelper.setChatRoomConnected(status === ConnectionStatus.CONNECTED)
         }
 
-        override fun code(errorCode: Int) {
+        override fun onPermissionDenied(errorCode: Int) {
             FormattedLogger.logFormatted(errorCode, "onPermissionDenied ", TAG)
             LiveEventBus.get(CHAT_ROOM_BANNED, Int::class.java).post(errorCode)
         }
 
-        override fun onMsg(customMsg: CustomMsg) {
+        override fun onMessageReceived(customMsg: CustomMsg) {
             Log.d("---", customMsg.getMsgType().toString())
             if (canDispatch(customMsg)) {
                 Log.e("tag", Gson().toJson(customMsg))
@@ -259,7 +259,7 @@ object LiveManager2 {
                     }
                     BroadcastMsgCacheData.getInstance().putLast(
                         TrumpetEntity(
-                            sAvatar, sName, (if (url == null) "" else url),
+                            sAvatar, sName, (url ?: ""),
                             rAvatar, rName,
                             (if ((hostId == null)) 0 else hostId as Long),
                             (if ((roomId == null)) 0 else roomId as Long), liveType,
@@ -304,7 +304,7 @@ object LiveManager2 {
                         TrumpetEntity(
                             sAvatar,
                             sName,
-                            (if (url == null) "" else url),
+                            (url ?: ""),
                             rAvatar,
                             rName,
                             (if ((hostId == null)) 0 else hostId as Long),
@@ -335,7 +335,7 @@ object LiveManager2 {
      */
     fun exitChatRoom(needJoinPublicChatRoom: Boolean = true) {
         Logger.d(TAG, "调用退出聊天室exitChatRoom 停止处理消息")
-        ChatRoomManager.getInstance().leaveRoom("")
+        ChatRoomManager2.getInstance().leaveRoom("")
         LiveMsgCenter.stopReceiving()
 
         if (needJoinPublicChatRoom) {
@@ -347,7 +347,7 @@ object LiveManager2 {
      * 获取基本配置信息
      */
     fun fetchBasicConfig() {
-        val req = BaseRestFull.QServerConfigReq.newBuilder()
+        val req = BasicConfig.ConfigReq.newBuilder()
         // The same code is passed to ConfigResponseHandler as the key for reading the matching
         // entry in the response.
         req.addCodes("20200034")
@@ -361,7 +361,7 @@ object LiveManager2 {
             initModel.mContext = context
             // Throws if there is no user token, and the callback is then never called.
             initModel.mToken = UserConfig.userToken!!
-            ChatRoomManager.getInstance().setImpl(ChatRoomImpl())
+            ChatRoomManager2.getInstance().setImpl(SSChatRoomMgrImpl())
                 .setListener(dhnChatRoomListener).init((initModel))
             // The public room is joined only while no live room is active. Otherwise the caller
             // joins the live room itself.
@@ -433,9 +433,9 @@ object LiveManager2 {
 
             // The current room is left and receiving stops before connecting, so messages from the
             // old room are not mixed into the new one.
-            ChatRoomManager.getInstance().leaveRoom("")
+            ChatRoomManager2.getInstance().leaveRoom("")
             LiveMsgCenter.stopReceiving()
-            ChatRoomManager.getInstance().connect(connectModel)
+            ChatRoomManager2.getInstance().connect(connectModel)
 
         } catch (e: Exception) {
             Logger.e(TAG, "加入聊天室异常 e.cause ： " + e.cause)
@@ -475,8 +475,8 @@ object LiveManager2 {
     private class ConfigResponseHandler(private val key: String) : (Response) -> Unit {
         override fun invoke(response: Response) {
             // Throws on a missing body. The try below covers only the parsing of the config value.
-            val respBody = response.body()!!
-            val resp = BaseRestFull.QServerConfigResp.parseFrom(respBody.bytes())
+            val respBody = response.body!!
+            val resp = BasicConfig.ConfigRes.parseFrom(respBody.bytes())
             Logger.log(resp.toString())
             // Only a code of 0 is applied. Any other code keeps the previous config.
             if (resp.code == 0) {

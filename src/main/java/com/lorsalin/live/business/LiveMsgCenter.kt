@@ -109,7 +109,7 @@ object LiveMsgCenter {
         }
         // Unlike text messages, which use grade 0, the gift sender carries the user's labels and
         // level.
-        val sender = buildSenderUser(list = labelInfos, grade = LevelNoticeManager.getUserLevel())
+        val sender = buildSenderUser(list = labelInfos, grade = LevelNoticeManager.userLevel)
 
         val customMsg = msgGiftBody.toCustomMsg()
         customMsg.setUser(sender)

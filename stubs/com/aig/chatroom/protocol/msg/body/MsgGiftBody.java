@@ -5,24 +5,24 @@ package com.aig.chatroom.protocol.msg.body;
 import com.aig.chatroom.protocol.msg.user.User;
 
 public class MsgGiftBody extends MsgBody {
-    private long giftId;
+    private String giftId;
     private int luckyWinAnimationType;
     private String luckyWinGiftId;
     private String giftName;
-    private int money;
+    private long money;
     private int format;
     private int continueNum;
     private boolean continue_;
-    private long comboBatchId;
+    private String comboBatchId;
     private User receivedUser;
-    private long luckyWinDiamonds;
+    private int luckyWinDiamonds;
     private int giftCnt;
 
-    public long getGiftId() {
+    public String getGiftId() {
         return giftId;
     }
 
-    public void setGiftId(long value) {
+    public void setGiftId(String value) {
         this.giftId = value;
     }
 
@@ -50,11 +50,11 @@ public class MsgGiftBody extends MsgBody {
         this.giftName = value;
     }
 
-    public int getMoney() {
+    public long getMoney() {
         return money;
     }
 
-    public void setMoney(int value) {
+    public void setMoney(long value) {
         this.money = value;
     }
 
@@ -82,11 +82,11 @@ public class MsgGiftBody extends MsgBody {
         this.continue_ = value;
     }
 
-    public long getComboBatchId() {
+    public String getComboBatchId() {
         return comboBatchId;
     }
 
-    public void setComboBatchId(long value) {
+    public void setComboBatchId(String value) {
         this.comboBatchId = value;
     }
 
@@ -98,11 +98,11 @@ public class MsgGiftBody extends MsgBody {
         this.receivedUser = value;
     }
 
-    public long getLuckyWinDiamonds() {
+    public int getLuckyWinDiamonds() {
         return luckyWinDiamonds;
     }
 
-    public void setLuckyWinDiamonds(long value) {
+    public void setLuckyWinDiamonds(int value) {
         this.luckyWinDiamonds = value;
     }
 

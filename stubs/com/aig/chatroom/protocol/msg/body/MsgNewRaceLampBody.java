@@ -12,7 +12,7 @@ public class MsgNewRaceLampBody extends MsgBody {
     private String rName;
     private long roomId;
     private Integer liveType;
-    private long giftId;
+    private String giftId;
     private long luckyWinDiamonds;
     private User receivedUser;
 
@@ -72,11 +72,11 @@ public class MsgNewRaceLampBody extends MsgBody {
         this.liveType = value;
     }
 
-    public long getGiftId() {
+    public String getGiftId() {
         return giftId;
     }
 
-    public void setGiftId(long value) {
+    public void setGiftId(String value) {
         this.giftId = value;
     }
 

@@ -3,7 +3,7 @@
 package com.aig.chatroom.protocol.msg.body;
 
 public class MsgRaceLampBody extends MsgBody {
-    private long giftId;
+    private String giftId;
     private String sAvatar;
     private String sName;
     private String rAvatar;
@@ -13,11 +13,11 @@ public class MsgRaceLampBody extends MsgBody {
     private Integer liveType;
     private long luckyWinDiamonds;
 
-    public long getGiftId() {
+    public String getGiftId() {
         return giftId;
     }
 
-    public void setGiftId(long value) {
+    public void setGiftId(String value) {
         this.giftId = value;
     }
 

@@ -3,6 +3,7 @@
 package com.aig.chatroom.protocol.msg.user;
 
 import java.util.List;
+import java.util.Map;
 
 public class User {
     private int grade;
@@ -13,7 +14,7 @@ public class User {
     private int gender;
     private int vip;
     private String extra;
-    private String userResource;
+    private Map<String, String> userResource;
 
     public int getGrade() {
         return grade;
@@ -79,11 +80,11 @@ public class User {
         this.extra = value;
     }
 
-    public String getUserResource() {
+    public Map<String, String> getUserResource() {
         return userResource;
     }
 
-    public void setUserResource(String value) {
+    public void setUserResource(Map<String, String> value) {
         this.userResource = value;
     }
 }
