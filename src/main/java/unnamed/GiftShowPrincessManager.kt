@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
-import com.ixdevex.uplive.beepme.util.loadThumbnail
+import com.ixdevex.uplive.beepme.util.loadImageFitWidth
 import com.cinta.videochat.R
 import com.common.voiceroom.MicAdapter
 import com.common.voiceroom.vo.MultiGiftStatus
@@ -62,7 +62,7 @@ class GiftShowPrincessManager {
     }
 
     private fun fadeOutMicAndRemove(
-        holder: MicAdapter.MicUserViewHolder,
+        holder: MicAdapter.ViewHolder,
         view: SimpleDraweeView
     ): ObjectAnimator {
         val oa = ObjectAnimator.ofPropertyValuesHolder(
@@ -220,7 +220,7 @@ class GiftShowPrincessManager {
 
     // isHouse：房主送嘉宾；isMic：嘉宾送房主；两者都为 false 时返回 null
     private fun animateMicGiftCore(
-        holder: MicAdapter.MicUserViewHolder,
+        holder: MicAdapter.ViewHolder,
         view: SimpleDraweeView,
         isHouse: Boolean = false,
         isMic: Boolean = false,
@@ -462,7 +462,7 @@ class GiftShowPrincessManager {
         } else if (showEntity.status == MultiGiftStatus.WATCH && showEntity.micPosition >= 1) {
             // 观众送嘉宾
             val holder =
-                binding.rvMic.findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.MicUserViewHolder
+                binding.rvMic.findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.ViewHolder
             animateWatchGiftToGuest(showEntity, holder, binding)
             Logger.debug(logTag, "观众送嘉宾")
         }
@@ -499,7 +499,7 @@ class GiftShowPrincessManager {
         // The receiver seat must be bound at rIndex - 1, or the non-null cast throws before any
         // view is created.
         val holder =
-            binding.rvMic.findViewHolderForAdapterPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.rvMic.findViewHolderForAdapterPosition(showEntity.rIndex - 1) as MicAdapter.ViewHolder
         val view = createHouseBgGiftImage(binding)
         val animatorCountHelper = binding.animateGiftCount(showEntity)
         val animatorViewHelper = fadeOutMicAndRemove(holder, view)
@@ -518,7 +518,7 @@ class GiftShowPrincessManager {
     ) {
         currentEntity = showEntity
         val holder =
-            binding.rvMic.findViewHolderForLayoutPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.rvMic.findViewHolderForLayoutPosition(showEntity.sIndex - 1) as MicAdapter.ViewHolder
         val view = createSeatGiftImage(binding, showEntity)
         val animatorCountHelper = binding.animateGiftCount(showEntity)
         val animatorViewHelper = fadeOutMicAndRemove(holder, view)
@@ -537,7 +537,7 @@ class GiftShowPrincessManager {
     ) {
         currentEntity = showEntity
         val holder =
-            binding.rvMic.findViewHolderForAdapterPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.rvMic.findViewHolderForAdapterPosition(showEntity.sIndex - 1) as MicAdapter.ViewHolder
         val view = createSeatGiftImage(binding, showEntity)
         val animatorCountHelper = binding.animateHouseGiftCount()
         val animatorViewHelper = fadeOutBindingViewAndRemove(binding, view)
@@ -584,7 +584,7 @@ class GiftShowPrincessManager {
     ) {
         currentEntity = showEntity
         val holder =
-            binding.rvMic.findViewHolderForLayoutPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.rvMic.findViewHolderForLayoutPosition(showEntity.rIndex - 1) as MicAdapter.ViewHolder
         val view = createSeatGiftImage(binding, showEntity)
 
         val animatorCountHelper = binding.animateGiftCount(showEntity)
@@ -618,7 +618,7 @@ class GiftShowPrincessManager {
 
     private fun animateWatchGiftToGuest(
         showEntity: MultiShowEntity,
-        holder: MicAdapter.MicUserViewHolder,
+        holder: MicAdapter.ViewHolder,
         binding: FragmentVoiceRoomBinding
     ) {
         currentEntity = showEntity
@@ -647,7 +647,7 @@ class GiftShowPrincessManager {
         }
         imageView.minimumWidth = dpToPx(40)
         imageView.layoutParams = layoutParams
-        imageView.loadThumbnail(
+        imageView.loadImageFitWidth(
             imageView, currentEntity?.liveGiftEntity?.thumbnailUrl, dpToPx(40)
         )
         binding.clParent.addView(imageView)
@@ -817,7 +817,7 @@ class GiftShowPrincessManager {
         }
         imageView.minimumWidth = dpToPx(40)
         imageView.layoutParams = layoutParams
-        imageView.loadThumbnail(
+        imageView.loadImageFitWidth(
             imageView, currentEntity?.liveGiftEntity?.thumbnailUrl, dpToPx(40)
         )
         binding.clParent.addView(imageView)
@@ -840,7 +840,7 @@ class GiftShowPrincessManager {
             topMargin = posInXY[showEntity.sIndex].topY
         }
         imageView.layoutParams = layoutParams
-        imageView.loadThumbnail(
+        imageView.loadImageFitWidth(
             imageView, currentEntity?.liveGiftEntity?.thumbnailUrl, dpToPx(40)
         )
         binding.clParent.addView(imageView)

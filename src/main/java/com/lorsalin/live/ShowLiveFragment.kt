@@ -1,0 +1,195 @@
+package com.lorsalin.live
+
+import androidx.lifecycle.MutableLiveData
+import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import com.ixdevex.uplive.beepme.databinding.FragmentShowLiveBinding
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.LiveManager2
+import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import javax.inject.Inject
+import unnamed.Event
+import unnamed.FloatInsertCall
+import unnamed.LiveEvent
+import unnamed.Logger
+import unnamed.VoiceRoomStatus
+
+/**
+ * The live room being watched (ShowLiveActivity). [JumpUtils] fills the shared [liveList] and the
+ * [setCurrentPosition] before opening it; the screen watches the room at that position: it marks
+ * the user as watching it and joins its chat room, and leaves it when the user exits or when a call
+ * takes over. Calls reach it through [liveAction], [liveData] and [callEventData].
+ */
+class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
+
+    @Inject
+    lateinit var albumPreview: AlbumPreviewViewModel
+
+    @Inject
+    lateinit var followViewModel: FollowViewModel
+
+    @Inject
+    lateinit var unfollowModel: ProfileViewModel
+
+    @Inject
+    lateinit var commonVm: CommonLiveViewModel
+
+    @Inject
+    lateinit var profileViewModel: BriefProfileViewModel
+
+    @Inject
+    lateinit var giftViewModel: LiveViewModel
+
+    companion object {
+        const val TAG = "ShowLiveFragment"
+
+        /** Events of [callEventData]: the call was answered; it needs diamonds; it needs VIP. */
+        const val CALL_JOINED = 2
+        const val CALL_NO_DIAMONDS = 6
+        const val CALL_NOT_VIP = 7
+
+        private val liveList = ArrayList<LiveInfoEntity>()
+        private var currentPosition = 0
+        private val liveAction = MutableLiveData<LiveEvent>()
+        private val liveData = MutableLiveData<LiveEvent>()
+        private val callEventData = MutableLiveData<Event<Int>>()
+        private var handledAction: LiveEvent? = null
+        private var handledLiveEvent: LiveEvent? = null
+
+        /** Avatar of whoever calls in while the room is watched, shown by the incoming-call float. */
+        val avatarLiveData = MutableLiveData<String>()
+
+        /** The rooms the user can watch from here, in the order of the list they were opened from. */
+        fun liveList(): MutableList<LiveInfoEntity> = liveList
+
+        fun setCurrentPosition(position: Int) {
+            currentPosition = position
+        }
+
+        /** Posted (event 2) when the user leaves the room for a call. */
+        fun liveAction(): MutableLiveData<LiveEvent> = liveAction
+
+        /** Posted (event 4) when a call comes in over the room. */
+        fun liveData(): MutableLiveData<LiveEvent> = liveData
+
+        fun callEventData(): MutableLiveData<Event<Int>> = callEventData
+    }
+
+    /** The room on screen, null when the shared list does not hold the position. */
+    private var room: LiveInfoEntity? = null
+
+    override fun getLayoutId(): Int = R.layout.fragment_show_live
+
+    override fun init() {
+        binding.click = ClickHandler()
+        room = liveList.getOrNull(currentPosition)
+            ?: activity?.intent?.extras?.getParcelable<LiveInfoEntity>("bundle_key_live_data")
+        val current = room
+        if (current == null) {
+            Logger.d(TAG, "no room at position $currentPosition")
+            activity?.finish()
+            return
+        }
+        enterRoom(current)
+    }
+
+    override fun initListener() {
+        binding.btnExit.setOnClickListener { leaveRoom() }
+        // liveAction only carries the leave-for-call event and liveData the inserted call; each
+        // event is acted on once, not again by a later screen that observes the held value.
+        liveAction.observe(viewLifecycleOwner) { event ->
+            if (event !== handledAction) {
+                handledAction = event
+                leaveRoom()
+            }
+        }
+        liveData.observe(viewLifecycleOwner) { event ->
+            if (event !== handledLiveEvent) {
+                handledLiveEvent = event
+                onCallInserted()
+            }
+        }
+        profileViewModel.userProfileInfo.observe(viewLifecycleOwner) { resource ->
+            if (resource?.status == ApiStatus.SUCCESS) {
+                val list = (resource.data as BriefProfileRes?)?.list
+                if (!list.isNullOrEmpty()) {
+                    avatarLiveData.value = list[0].avatar
+                }
+            }
+        }
+        callEventData.observe(viewLifecycleOwner) { event ->
+            val activity = activity ?: return@observe
+            when (event.contentIfNotHandled) {
+                CALL_JOINED -> leaveRoom()
+                CALL_NO_DIAMONDS -> ShowProductDialogAction(activity)
+                CALL_NOT_VIP -> JumpUtils.showVipDialog(activity, null, 2)
+            }
+        }
+    }
+
+    /** A call comes in over the room: the caller's avatar is loaded for the call window, which is shown. */
+    private fun onCallInserted() {
+        Logger.d(TAG, "call inserted over the room")
+        profileViewModel.userProfileRequest.value = PhoneCallManager.getCallUserId()
+        PhoneCallManager.startCall(PhoneCallManager.getLivingUserId(), PhoneCallManager.getCallUserId())
+        FloatInsertCall.show3(activity)
+    }
+
+    private fun enterRoom(entity: LiveInfoEntity) {
+        Logger.d(TAG, "watch room ${entity.roomId} of host ${entity.uid}")
+        LiveHelper.setLiveStatus(VoiceRoomStatus.WATCH)
+        LiveHelper.liveInfo = entity
+        LiveHelper.roomId = entity.roomId ?: 0L
+        LiveManager2.joinChatRoom(entity.roomId.toString())
+    }
+
+    /** Leaves the room on screen for the public chat room and closes the screen. */
+    private fun leaveRoom() {
+        if (room == null) return
+        room = null
+        LiveManager2.exitChatRoom()
+        LiveHelper.setLiveStatus(VoiceRoomStatus.IDLE)
+        LiveHelper.liveInfo = null
+        LiveHelper.roomId = 0L
+        activity?.finish()
+    }
+
+    override fun onDestroy() {
+        leaveRoom()
+        super.onDestroy()
+    }
+
+    override fun onBackPressed(): Boolean {
+        leaveRoom()
+        return true
+    }
+
+    /** Clicks of fragment_show_live. */
+    inner class ClickHandler {
+        fun exit() {
+            leaveRoom()
+        }
+    }
+
+    /** Stands in for a screen that has nothing to show (ShowListActivity without a profile, which then finishes). */
+    class EmptyFragment : BaseFragment() {
+        override fun getLayoutId(): Int = 0
+
+        override fun init() {
+        }
+
+        override fun innerObserver() {
+        }
+    }
+}
