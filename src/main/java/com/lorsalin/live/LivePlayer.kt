@@ -6,7 +6,6 @@ import android.view.Surface
 import android.view.View
 import com.ixdevex.uplive.beepme.player.IRenderView
 import com.ixdevex.uplive.beepme.player.TextureRenderView
-import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.fadeView
 import com.lorsalin.live.business.LiveHelper
@@ -18,6 +17,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import unnamed.AppDispatchers
 import unnamed.Logger
 import unnamed.NetworkUtils
+import unnamed.NumberFormatter
 import unnamed.ProtoMessages10
 import unnamed.VoiceRoomStatus
 import unnamed.newMainScope
@@ -50,6 +50,18 @@ class LivePlayer @JvmOverloads constructor(
             Logger.d(TAG, "$playerUrlTag -> setSurface $value")
             mPlayer?.setSurface(field)
         }
+
+    fun getPlayer(): IjkMediaPlayer? = mPlayer
+
+    fun setPlayer(player: IjkMediaPlayer?) {
+        mPlayer = player
+    }
+
+    fun getPreparePlayer(): IjkMediaPlayer? = mPreparePlayer
+
+    fun setPreparePlayer(player: IjkMediaPlayer?) {
+        mPreparePlayer = player
+    }
 
     fun setLiveStreamListener(listener: LiveStreamListener?) {
         mLiveStreamListener = listener
@@ -168,7 +180,7 @@ class LivePlayer @JvmOverloads constructor(
                         )
                         IMediaPlayer.MEDIA_INFO_VIDEO_ROTATION_CHANGED -> {
                             Logger.d(TAG, "$playerUrlTag -> 视频方向改变 设置Texture旋转角度:$value")
-                            videoRotation = value
+                            rotation = value.toFloat()
                             //允许镜像
                             rotationY = 180f
                         }
@@ -354,10 +366,10 @@ class LivePlayer @JvmOverloads constructor(
             return null
         }
         return ProtoMessages10.StreamInfo.newBuilder()
-            .setHostId7(hostId)
-            .setLabel(AppSettings.formatNumber(mPlayer!!.videoOutputFramesPerSecond))
-            .setUrl(AppSettings.formatNumber(mPlayer!!.tcpSpeed / 1000f))
-            .setType19(1)
+            .setHostId(hostId)
+            .setLabel(NumberFormatter.formatFloat(mPlayer!!.videoOutputFramesPerSecond, "0.##"))
+            .setUrl(NumberFormatter.formatFloat(mPlayer!!.tcpSpeed / 1000f, "0.##"))
+            .setType(1)
             .build()
     }
 

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveGiftEntity
-import unnamed.GiftUrlUtils
+import unnamed.ImageUrlHelper
 
 class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = { }) :
     RecyclerView.Adapter<SpeedyGiftAdapter.ViewHolder>() {
@@ -81,7 +81,7 @@ class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = 
         fun bind(item: LiveGiftEntity) {
             itemBind.clGift.setOnClickListener { bindClickCallBack(item) }
             if (item.thumbnailUrl.isNotEmpty() || item.giftUrl.isNotEmpty()) {
-                itemBind.sdvGift.setImageURI(GiftUrlUtils.fixGiftUrl(item))
+                itemBind.sdvGift.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
             }
             // Free-follow items show the countdown or the free label where the price would be.
             if (item.isFreeFollowID) {

@@ -4,7 +4,7 @@ import com.aig.chatroom.protocol.msg.body.MsgLivePkBody
 import com.aig.chatroom.protocol.msg.body.MsgLivePkExpBody
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.lorsalin.live.business.pk.vo.PkInfoEntity
+import com.quavalin.live.biz.pk.vo.PkInfoEntity
 
 /**
  * 将 MsgLivePkBody 转换为 PkInfoEntity

@@ -33,9 +33,9 @@ class JumpQueueAdapter : BaseRecyclerAdapter<UserProfile, RecyclerView.ViewHolde
             with(bind) {
                 ivAvatar.setImageURI(item.avatar)
                 tvNickName.text = item.nickName
-                ivCountryFlag.setImageResource(ProfileLabelResolver.instance.getFlagResource(root.context,item.country))
+                ivCountryFlag.setImageResource(ProfileLabelResolver.getFlagResourceByCode(item.country, root.context))
                 tvCountry.text=
-                    ProfileLabelResolver.instance.getCountryNameFromContext(root.context, item.country)
+                    with(ProfileLabelResolver) { root.context.getCountryNameFromContext(item.country) }
                 tvTimestamp.text=item.timestamp.toString()
                 vDivider.visibility=View.VISIBLE
                 // the first row has no divider

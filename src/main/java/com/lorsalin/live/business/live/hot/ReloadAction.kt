@@ -11,6 +11,6 @@ object ReloadAction : () -> Unit {
     }
 
     private fun reload() {
-        PlayerController.stopPlayback()
+        PlayerController.stopPlayer()
     }
 }
