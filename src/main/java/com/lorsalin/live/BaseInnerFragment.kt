@@ -74,9 +74,6 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
 
    lateinit var profilePop: BasePopupView
 
-   @JvmField
-   var traceUnit: NBSTraceUnit? = null
-
 
    private var liveInfo: LiveInfoEntity? = null
 
@@ -100,7 +97,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    private val adapterDelegate: Lazy<ChatRoomAdapter> = lazy {
       ChatRoomAdapter().apply {
          setOnItemClickListener(this@BaseInnerFragment)
-         setChatType(1)
+         chatType = 1
       }
    }
    fun getAdapter(): ChatRoomAdapter {
@@ -130,8 +127,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
          }
          connectingTime = System.currentTimeMillis()
       }
-      val data = LiveMsgCenter.createTextBody(AppSettings.getString(res))
-      getAdapter().addItem(UIMsgEntity(
+      val data = LiveMsgCenter.buildTextBody(AppSettings.getString(res))
+      getAdapter().addMessage(UIMsgEntity(
          data.toCustomMsg().apply {
             user = User().apply {
                name = ""
@@ -161,8 +158,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
          }
          connectingTime = System.currentTimeMillis()
       }
-      val data = LiveMsgCenter.createTextBody(string)
-      getAdapter().addItem(UIMsgEntity(
+      val data = LiveMsgCenter.buildTextBody(string)
+      getAdapter().addMessage(UIMsgEntity(
          data.toCustomMsg().apply {
             user = User().apply {
                name = ""
@@ -205,7 +202,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
          Logger.d(TAG, "个人id" + manageEvent.userId + "，房主id ：" + manageEvent.hostId)
          commonVm.kick(
             manageEvent.userId,
-            manageEvent.hostId!!, LiveHelper.getLiveInfo()?.roomId!!
+            manageEvent.hostId!!, LiveHelper.liveInfo?.roomId!!
          )
             .observe(this) {
                onKickResult(manageEvent, it)
@@ -215,7 +212,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
 
    private fun onKickResult(manageEvent: AuthManageBean, response: Resource<*>) {
       this.setNumberFormatted(response)
-      when (response.status()) {
+      when (response.status) {
          ApiStatus.ERROR -> {
 
          }
@@ -223,7 +220,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             // A SUCCESS status is not enough on its own; only result code 0 counts as a kick. On
             // success a block notice naming the kicked user is broadcast, sent as the current
             // user.
-            if ((response.data() as KickProto.KickRes?)?.code == 0) {
+            if ((response.data as KickProto.KickRes?)?.code == 0) {
                Logger.d(TAG,"从个人信息dialog中点击了踢人 ： " + manageEvent + ".id")
                val data =  MsgNoticeBody().also {
                   it.type = EnumNoticeType.CHATROOM_USER_BLOCK.code
@@ -235,10 +232,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                      gender = 1
                   }
                }
-               LiveMsgCenter.sendMsg(
-                  data.toCustomMsg().apply {
-                     user = LiveMsgCenter.createUser()
-                  }
+               LiveMsgCenter.sendCustomMessage(
+                  LiveHelper.roomId.toString(), EnumMsgType.NOTICE.code, data
                )
                getLifecycleActivity()?.let {
                   Toast.makeText(it, R.string.princess_kick_success_tips, Toast.LENGTH_SHORT)
@@ -248,7 +243,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                }
             } else {
                // A non-zero code shows the toast for that code and clears the loading state.
-               AppSettings.showErrorCode(this, (response.data() as KickProto.KickRes?)?.code)
+               AppSettings.showErrorCode(this, (response.data as KickProto.KickRes?)?.code)
                dismissLoading()
             }
          }
@@ -263,7 +258,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       // here.
       if (uid != null && uid != 0L && hasCommonVm()) {
          commonVm.getUserProfile(
-            uid, getHostId(), LiveHelper.getLiveInfo()?.roomId!!
+            uid, getHostId(), LiveHelper.liveInfo?.roomId!!
          )
             .observe(this) {
                onUserProfileLoaded(uid, it)
@@ -275,15 +270,15 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       // This runs on every emission, including LOADING. On SUCCESS with code 0 the loading state
       // stays up until onFollowStatusChecked dismisses it.
       showLoading()
-      when (response?.status()) {
+      when (response?.status) {
          ApiStatus.ERROR -> dismissLoading()
          ApiStatus.SUCCESS ->
-            if ((response?.data() as GameRoomProto.UserProfileRes?)?.code
+            if ((response?.data as GameRoomProto.UserProfileRes?)?.code
                == 0
             ) {
                // The profile response is kept and handed to the dialog only after the follow check
                // returns.
-               val profileInfo = response?.data() as GameRoomProto.UserProfileRes?
+               val profileInfo = response?.data as GameRoomProto.UserProfileRes?
                commonVm.checkFollow(uid).observe(this) {
                   onFollowStatusChecked(this, uid, profileInfo, it)
                }
@@ -302,14 +297,14 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       profileInfo: GameRoomProto.UserProfileRes?,
       response: Resource<*>?
    ) {
-      when (response?.status()) {
+      when (response?.status) {
          ApiStatus.ERROR -> {
             AppSettings.showToast(fragment, R.string.busy_network)
             fragment.dismissLoading()
          }
          ApiStatus.SUCCESS -> {
             fragment.dismissLoading()
-            if ((response?.data() as CheckFollowContract.CheckFollowRes?)?.code == 0) {
+            if ((response?.data as CheckFollowContract.CheckFollowRes?)?.code == 0) {
                // Building the dialog is deferred until the fragment is resumed, so requireContext
                // inside the callback has a host.
                fragment.lifecycleScope.launchWhenResumed {
@@ -323,7 +318,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                            fragment.requireContext(),
                            false,
                            profileEntityI,
-                           (response?.data() as CheckFollowContract.CheckFollowRes).status(),
+                           (response?.data as CheckFollowContract.CheckFollowRes).status,
                            false,
                            userInfoWithAuth,
                            fragment.permissionHandler,
@@ -399,7 +394,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    private fun observeLayoutChanges() {
       // The listener is attached after the root has been posted, so it starts once a layout pass
       // is queued. The view is read again on every pass.
-      getBinding().getRoot().post(Runnable {
+      binding.root.post(Runnable {
          view?.viewTreeObserver?.addOnGlobalLayoutListener {
             val r = Rect()
             view?.getWindowVisibleDisplayFrame(r)
@@ -421,8 +416,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    }
 
    fun sendNoticeTops(first: Boolean = false, adapter: ChatRoomAdapter, callBack: (() -> Unit)) {
-      val data = LiveMsgCenter.createTextBody("")
-      adapter.addItem(UIMsgEntity(
+      val data = LiveMsgCenter.buildTextBody("")
+      adapter.addMessage(UIMsgEntity(
          data.toCustomMsg().apply {
             user = User().apply {
                name = ""
@@ -462,7 +457,7 @@ fun hasCommonVm(): Boolean {
             this.profileDialog.dismiss()
          }
 
-      getAdapter().getUser(t).takeIf { user ->
+      getAdapter().getTargetUser(t).takeIf { user ->
          user?.id != -1L && user?.id != 20001L
       }?.let { user ->
          if(v.tag == ""){  LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(user.id) }
@@ -488,7 +483,7 @@ fun hasCommonVm(): Boolean {
       position: Int,
       response: Resource<TranslateProto.TranslateRes>
    ) {
-      when (response.status()) {
+      when (response.status) {
          ApiStatus.LOADING -> {
             // As used here and in translateMessage, status 0 means the original text, 1 means
             // loading and 2 means translated.
@@ -499,7 +494,7 @@ fun hasCommonVm(): Boolean {
          }
          ApiStatus.SUCCESS -> {
             // A non-zero code resets the status but leaves the content unchanged.
-            if((response.data() as TranslateProto.TranslateRes?)?.code != 0) {
+            if((response.data as TranslateProto.TranslateRes?)?.code != 0) {
                t.translateStatus = 0
             }else{
 
@@ -508,10 +503,10 @@ fun hasCommonVm(): Boolean {
                val text = when(t.liveMessage?.msgType) {
                   EnumMsgType.AT_MSG_TEXT.code -> {
                      //被@了
-                     t.getATTextContext((response.data() as TranslateProto.TranslateRes?)?.itemsList?.firstOrNull()?.translation?:"")
+                     t.getATTextContext((response.data as TranslateProto.TranslateRes?)?.itemsList?.firstOrNull()?.translation?:"")
                   }
                   EnumMsgType.TEXT.code -> {
-                     t.getTextContext((response.data() as TranslateProto.TranslateRes?)?.itemsList?.firstOrNull()?.translation?:"")
+                     t.getTextContext((response.data as TranslateProto.TranslateRes?)?.itemsList?.firstOrNull()?.translation?:"")
                   } else -> {""}
                }
                t.content = text
@@ -583,7 +578,7 @@ fun hasCommonVm(): Boolean {
          val reportRequest = ReportProto.ReportReq.newBuilder().setReportType(2).setViolateUid(vid).setViolationType(it.actionType).build()
          profileViewModel.report(reportRequest).observe(fragment){
             // Only code 0 shows the success dialog; any other result is silently dropped.
-            if ((it.data()as ReportProto.ReportRes?)?.code != 0) {
+            if ((it.data as ReportProto.ReportRes?)?.code != 0) {
                return@observe
             }
             CommonDialog(fragment).setTitleText(fragment.getString(R.string.report_dialog_success_title))
@@ -628,15 +623,15 @@ fun hasCommonVm(): Boolean {
 
       val fragment = this
       profileViewModel.addFollow(uid).observe(fragment) {
-         when (it.status()) {
+         when (it.status) {
             ApiStatus.LOADING -> {
             }
             ApiStatus.ERROR -> {}
             ApiStatus.SUCCESS -> {
 
                // success runs only on code 0. LOADING and ERROR do nothing.
-               if ((it.data() as ApiResult.AddFollowRes?)?.code != 0) {
-                  AppSettings.showErrorCode(fragment, (it.data() as ApiResult.AddFollowRes?)?.code)
+               if ((it.data as ApiResult.AddFollowRes?)?.code != 0) {
+                  AppSettings.showErrorCode(fragment, (it.data as ApiResult.AddFollowRes?)?.code)
                } else {
                   success(uid)
                }

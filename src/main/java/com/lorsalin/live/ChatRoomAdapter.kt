@@ -51,6 +51,22 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
     val labelMap: HashMap<String, Drawable> = hashMapOf()
     val mainScope = newMainScope()
 
+    private fun append(item: UIMsgEntity) {
+        list.add(item)
+        notifyItemInserted(list.size - 1)
+    }
+
+    private fun appendToTop(item: UIMsgEntity) {
+        list.add(0, item)
+        notifyItemInserted(0)
+    }
+
+    private fun removeBottom() {
+        if (list.isNotEmpty()) {
+            removeByIndex(list.size - 1)
+        }
+    }
+
     private fun checkListSize() {
         when {
             list.size >= 500 -> {
@@ -236,13 +252,13 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
             ImageUtils.loadBitmap(
                 BMApplication.getInstance(),
                 url,
-                object : ImageCallback {
-                    override fun loadError(bitmap: Bitmap?) {
-                        val drawable = BitmapDrawable(BMApplication.getInstance().resources, bitmap)
+                object : ImageUtils.OnImageLoadListener {
+                    override fun onFailure() {
+                        val drawable = BitmapDrawable(BMApplication.getInstance().resources, null as Bitmap?)
                         cancellableContinuation.resume(drawable)
                     }
 
-                    override fun loadImage(bitmap: Bitmap) {
+                    override fun onSuccess(bitmap: Bitmap) {
                         val drawable = BitmapDrawable(BMApplication.getInstance().resources, bitmap)
                         cancellableContinuation.resume(drawable)
                     }
@@ -253,21 +269,21 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
     inner class ViewHolder(val binding: ItemLiveVipChatRoomBinding, val isVip: Boolean) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.tv.textDirection =
+            binding.tvContent.textDirection =
                 if (AppSettings.isRtl()) View.TEXT_DIRECTION_RTL else View.TEXT_DIRECTION_LTR
             binding.root.setOnClickListener {
                 binding.root.tag = ""
                 onItemClickListener?.onItemClick(
                     binding.root,
-                    binding.item!!,
+                    binding.uiMsg!!,
                     adapterPosition
                 )
             }
             binding.sdvTranslate.setOnClickListener {
-                if (binding.item?.translateStatus == 1) return@setOnClickListener
+                if (binding.uiMsg?.translateStatus == 1) return@setOnClickListener
                 onItemClickListener?.onItemClick(
                     it,
-                    binding.item!!,
+                    binding.uiMsg!!,
                     adapterPosition
                 )
             }
@@ -275,7 +291,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                 binding.root.tag = "long"
                 onItemClickListener?.onItemClick(
                     binding.root,
-                    binding.item!!,
+                    binding.uiMsg!!,
                     adapterPosition
                 )
                 true
@@ -283,7 +299,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
         }
 
         fun bind(msg: UIMsgEntity) {
-            binding.item = msg
+            binding.uiMsg = msg
             var startIndex = 0
             binding.tvGrade.text = ""
             val user: User?
@@ -364,7 +380,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
             }
             when {
                 str.contains("src=vip") -> {
-                    val newVip = ContextCompat.getDrawable(binding.tv.context, R.mipmap.icon_new_vip)
+                    val newVip = ContextCompat.getDrawable(binding.tvContent.context, R.mipmap.icon_new_vip)
                     val vip = newVip!!
                     vip.setBounds(0, 0, AppSettings.dp2px(30), AppSettings.dp2px(16))
                     val imageSpan = DrawableImageSpan(vip)
@@ -412,7 +428,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                                     }
                                 }
                                 mainHandler.post {
-                                    binding.tv.text = span
+                                    binding.tvContent.text = span
                                 }
                             }
                         }
@@ -438,12 +454,12 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                                     Logger.e(TAG, "加载标签错误$e")
                                 }
                             }
-                            binding.tv.text = span
+                            binding.tvContent.text = span
                         }
                     }
                 }
                 else -> {
-                    binding.tv.text = span
+                    binding.tvContent.text = span
                 }
             }
 
@@ -539,7 +555,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
             in 70..79 -> {
                 R.mipmap.level8
             }
-            level >= 80 -> {
+            in 80..Int.MAX_VALUE -> {
                 R.mipmap.level9
             }
             else -> {

@@ -2,6 +2,7 @@ package com.lorsalin.live.business
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.aig.chatroom.protocol.msg.user.LabelInfo
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
@@ -40,6 +41,9 @@ object LiveHelper {
     /** Seconds left on the speedy gift's countdown. */
     val countdownTimer = MutableLiveData<Int>()
 
+    /** The user's own labels in the watched room (name, level, icon), which their gift messages carry; null until the room gives them. */
+    private var userLabels: List<LabelInfo>? = null
+
     private val giftLabelRes = MutableLiveData<GiftIdLabelRes>()
     private val giftList = MutableLiveData<List<LiveGiftEntity>>()
     private val privateGiftList = MutableLiveData<List<LiveGiftEntity>>()
@@ -75,6 +79,12 @@ object LiveHelper {
         } catch (e: Exception) {
             Logger.e(TAG, "action failed", e)
         }
+    }
+
+    fun getUserLabels(): List<LabelInfo>? = userLabels
+
+    fun setUserLabels(labels: List<LabelInfo>?) {
+        userLabels = labels
     }
 
     fun giftLabelRes(): LiveData<GiftIdLabelRes> = giftLabelRes

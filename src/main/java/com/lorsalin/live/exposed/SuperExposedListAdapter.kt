@@ -59,7 +59,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
 
     // Read once from MMKVSettings. Every top holder toggles this shared flag, and each toggle is
     // written back so the state survives.
-    private var expand = MMKVSettings.superExposedTipsExpandStatus2
+    private var expand = MMKVSettings.superExposedTipsExpandStatus
 
     // One formatter is shared, so the pattern is reset on every call. Above 3600000 ms (one hour)
     // hours are shown: 90000 gives "01:30", 3661000 gives "01:01:01".
@@ -131,7 +131,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
         init {
             binding.tvExpand.setOnClickListener {
                 expand = !expand
-                MMKVSettings.superExposedTipsExpandStatus2 = expand
+                MMKVSettings.superExposedTipsExpandStatus = expand
                 updateExpandText()
             }
         }

@@ -2,9 +2,12 @@
  * value class with the members the app uses; bodies travel as JSON (Gson) inside CustomMsg.body. */
 package com.aig.chatroom.protocol.msg.body;
 
+import com.aig.chatroom.protocol.msg.user.User;
+
 public class MsgNoticeBody extends MsgBody {
     private int type;
     private String goodsId;
+    private User receivedUser;
 
     public int getType() {
         return type;
@@ -20,5 +23,13 @@ public class MsgNoticeBody extends MsgBody {
 
     public void setGoodsId(String value) {
         this.goodsId = value;
+    }
+
+    public User getReceivedUser() {
+        return receivedUser;
+    }
+
+    public void setReceivedUser(User value) {
+        this.receivedUser = value;
     }
 }

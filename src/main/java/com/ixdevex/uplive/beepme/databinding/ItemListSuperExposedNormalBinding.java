@@ -17,10 +17,10 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemListSuperExposedNormalBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivAvatar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
 
   @NonNull
-  public final android.widget.ImageView ivAvatarUser;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatarUser;
 
   @NonNull
   public final android.widget.TextView tvIndex;
@@ -29,8 +29,8 @@ public abstract class ItemListSuperExposedNormalBinding extends ViewDataBinding 
   public final android.widget.TextView tvNickName;
 
   protected ItemListSuperExposedNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAvatar,
-      android.widget.ImageView ivAvatarUser,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatarUser,
       android.widget.TextView tvIndex,
       android.widget.TextView tvNickName) {
     super(_bindingComponent, _root, _localFieldCount);

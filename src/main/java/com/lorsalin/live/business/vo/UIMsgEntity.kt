@@ -17,8 +17,11 @@ import unnamed.Logger
  */
 class UIMsgEntity(val liveMessage: CustomMsg?) {
 
-    /** The message type (the chat room's msgType). */
-    val type: Int = liveMessage?.msgType ?: 0
+    /** The message type (the chat room's msgType); local rows (tips) set their own. */
+    var type: Int = liveMessage?.msgType ?: 0
+
+    /** Run by a local row's action (a tip that can be tapped). */
+    var callBack: (() -> Unit)? = null
 
     val sUser: User? = liveMessage?.user
 
