@@ -5,11 +5,12 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
 import java.util.List;
 
-/** The stored chat records (table chatentity); implemented by ChatDao_Impl. */
+/** The stored chat records (table chatentity) and the brief profiles of the users chatted with (table briefprofileentity); implemented by ChatDao_Impl. */
 @Dao
 public interface ChatDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -23,4 +24,7 @@ public interface ChatDao {
 
     @Query("DELETE FROM ChatEntity WHERE chatWithId = :chatWithId")
     void deleteByChatWithId(long chatWithId);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void saveBriefProfiles(List<BriefProfileEntity> profiles);
 }

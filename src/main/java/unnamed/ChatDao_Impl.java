@@ -10,6 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ public final class ChatDao_Impl implements ChatDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ChatEntity> __insertionAdapterOfChatEntity;
+
+  private final EntityInsertionAdapter<BriefProfileEntity> __insertionAdapterOfBriefProfileEntity;
 
   private final ByteStringConverter __byteStringConverter = new ByteStringConverter();
 
@@ -131,12 +134,93 @@ public final class ChatDao_Impl implements ChatDao {
         }
       }
     };
+    this.__insertionAdapterOfBriefProfileEntity = new EntityInsertionAdapter<BriefProfileEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `BriefProfileEntity` (`id`,`username`,`avatar`,`gender`,`vip`,`language`,`country`,`m1`,`m2`,`m3`,`l1`,`l2`,`l3`,`l4`,`videoAuth`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, BriefProfileEntity entity) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getUsername() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getUsername());
+        }
+        if (entity.getAvatar() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getAvatar());
+        }
+        statement.bindLong(4, entity.getGender());
+        statement.bindLong(5, entity.getVip());
+        if (entity.getLanguage() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getLanguage());
+        }
+        if (entity.getCountry() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getCountry());
+        }
+        if (entity.getM1() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getM1());
+        }
+        if (entity.getM2() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getM2());
+        }
+        if (entity.getM3() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getM3());
+        }
+        if (entity.getUserType() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindLong(11, entity.getUserType());
+        }
+        if (entity.getOnLine() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindLong(12, entity.getOnLine());
+        }
+        if (entity.getUserFrom() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindLong(13, entity.getUserFrom());
+        }
+        if (entity.getL4() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindLong(14, entity.getL4());
+        }
+        statement.bindLong(15, entity.getVideoAuth());
+      }
+    };
     this.__preparedStmtOfDeleteByChatWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM ChatEntity WHERE chatWithId = ?";
       }
     };
+  }
+
+  @Override
+  public void saveBriefProfiles(final List<BriefProfileEntity> profiles) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfBriefProfileEntity.insert(profiles);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

@@ -12,14 +12,14 @@ class ProfileRepository2 @Inject constructor(
     /**
      * Each call builds a new SNBResource, so every call starts its own request.
      */
-    fun fetchProfile(request: ProfileGet.Request): LiveData<Resource<ProfileResEntity>> {
+    fun fetchProfile(request: UserProfileGet.UserProfileGetReq): LiveData<Resource<ProfileResEntity>> {
         return object :
-            SNBResource<ProfileGet.Response, ProfileResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<ProfileGet.Response>> {
+            SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> {
                 return service.profileGet(request)
             }
 
-            override fun processResponse(response: ApiSuccessResponse<ProfileGet.Response>): ProfileResEntity {
+            override fun processResponse(response: ApiSuccessResponse<UserProfileGet.UserProfileGetRes>): ProfileResEntity {
                 val  profile = response.body.profile
                 // Cached user data is overwritten only when the profile is the current user's. A
                 // null profile, or another user's profile, leaves UserConfig unchanged.
@@ -33,14 +33,14 @@ class ProfileRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun fetchCompleteInformation(request: CompleteInformation.Request): LiveData<Resource<CompleteInformation.Response>> {
+    fun fetchCompleteInformation(request: CompleteInformationProto.Request): LiveData<Resource<CompleteInformationProto.Response>> {
         return object :
-            SNBResource<CompleteInformation.Response, CompleteInformation.Response>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<CompleteInformation.Response>> {
+            SNBResource<CompleteInformationProto.Response, CompleteInformationProto.Response>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<CompleteInformationProto.Response>> {
                 return service.completeInformation(request)
             }
 
-            override fun processResponse(response: ApiSuccessResponse<CompleteInformation.Response>): CompleteInformation.Response {
+            override fun processResponse(response: ApiSuccessResponse<CompleteInformationProto.Response>): CompleteInformationProto.Response {
                 // The body is passed on unchanged, with no local state updated.
                 return response.body
             }

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.business.api.SNBResource
-import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import javax.inject.Inject
 import unnamed.GameRoomProto.RoomInfo
 import unnamed.GameRoomProto.RoomState
 import unnamed.UserBatchProfileGet.UserBatchProfileGetReq
-import unnamed.UserBatchProfileGet.UserProfileResponse
+import unnamed.UserBatchProfileGetProto.UserProfileResponse
 
 class UserProfileRepository
 @Inject constructor(
@@ -26,7 +26,7 @@ class UserProfileRepository
             }
 
             override fun processResponse(response: ApiSuccessResponse<RoomInfo>): RoomInfo {
-                return response.data
+                return response.body
             }
 
         }.asLiveData()
@@ -39,7 +39,7 @@ class UserProfileRepository
             }
 
             override fun processResponse(response: ApiSuccessResponse<UserProfileResponse>): BriefProfileRes {
-                val res = BriefProfileRes(response.data)
+                val res = BriefProfileRes(response.body)
                 // Skipped when no ChatDao is available; the result is returned either way.
                 DbManager.getDao(ChatDao::class.java)?.saveBriefProfiles(res.list)
                 return res
@@ -63,7 +63,7 @@ class UserProfileRepository
         return Transformations.switchMap(getBaseUserProfileInfo(req)) {
             when (it.status) {
                 // Throws if a SUCCESS resource arrives with null data.
-                Status.SUCCESS -> it.data!!.list.let {
+                ApiStatus.SUCCESS -> it.data!!.list.let {
                     DbManager.getDao(ChatDao::class.java)?.saveBriefProfiles(it)
                     // Set to null when the response has no entry with this uid.
                     profileLiveData.value = it.find { f -> f.id == uid }

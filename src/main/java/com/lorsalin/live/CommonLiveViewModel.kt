@@ -313,7 +313,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
         // The target language is the app's configured Accept-Language value. An omitted text still
         // adds one empty entry to the source texts.
-        return messageRepository.translate(
+        return messageRepository.translateText(
             TranslateProto.TranslateRequest.newBuilder()
                 .setSourceLang(sourceLang)
                 .setTargetLang(Configs.HTTP_ACCEPT_LANGUAGE)

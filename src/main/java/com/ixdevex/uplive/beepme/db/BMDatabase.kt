@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.mine.remark.vo.RemarkEntity
 import unnamed.ByteStringConverter
@@ -14,7 +15,7 @@ import unnamed.RemarkDao
  * bm_<uid>.db, schema version 24 after its migrations). DHNDBFactory hands out each DAO by finding
  * the method here that returns it; BMDatabase_Impl implements them.
  */
-@Database(entities = [ChatEntity::class, RemarkEntity::class], version = 24, exportSchema = false)
+@Database(entities = [ChatEntity::class, BriefProfileEntity::class, RemarkEntity::class], version = 24, exportSchema = false)
 @TypeConverters(ByteStringConverter::class)
 abstract class BMDatabase : RoomDatabase() {
     abstract fun chatDao(): ChatDao

@@ -29,6 +29,7 @@ public final class BMDatabase_Impl extends BMDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ChatEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgId` TEXT NOT NULL, `msgVersion` INTEGER NOT NULL, `appId` INTEGER NOT NULL, `body` TEXT, `cc` TEXT, `multilang` TEXT, `cmd` INTEGER NOT NULL, `type` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `sendTime` INTEGER NOT NULL, `receiveTime` INTEGER NOT NULL, `needAck` INTEGER NOT NULL, `pushMark` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `mediaPath` TEXT, `uploadProgress` INTEGER NOT NULL, `downLoadStatus` INTEGER NOT NULL, `giftStatus` INTEGER NOT NULL, `translateStatus` INTEGER, `translateContent` TEXT, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BriefProfileEntity` (`id` INTEGER NOT NULL, `username` TEXT, `avatar` TEXT, `gender` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT, `country` TEXT, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, `videoAuth` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `RemarkEntity` (`friendUid` INTEGER NOT NULL, `remark` TEXT, PRIMARY KEY(`friendUid`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bm_database_24')");
@@ -37,6 +38,7 @@ public final class BMDatabase_Impl extends BMDatabase {
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `ChatEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `BriefProfileEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `RemarkEntity`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -120,6 +122,29 @@ public final class BMDatabase_Impl extends BMDatabase {
                   + " Expected:\n" + _infoChatEntity + "\n"
                   + " Found:\n" + _existingChatEntity);
         }
+        final HashMap<String, TableInfo.Column> _columnsBriefProfileEntity = new HashMap<String, TableInfo.Column>(15);
+        _columnsBriefProfileEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("username", new TableInfo.Column("username", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("avatar", new TableInfo.Column("avatar", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("gender", new TableInfo.Column("gender", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("vip", new TableInfo.Column("vip", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("language", new TableInfo.Column("language", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("m1", new TableInfo.Column("m1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("m2", new TableInfo.Column("m2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("m3", new TableInfo.Column("m3", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("l1", new TableInfo.Column("l1", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("l2", new TableInfo.Column("l2", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("l3", new TableInfo.Column("l3", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("l4", new TableInfo.Column("l4", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBriefProfileEntity.put("videoAuth", new TableInfo.Column("videoAuth", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoBriefProfileEntity = new TableInfo("BriefProfileEntity", _columnsBriefProfileEntity, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingBriefProfileEntity = TableInfo.read(_db, "BriefProfileEntity");
+        if (! _infoBriefProfileEntity.equals(_existingBriefProfileEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "BriefProfileEntity(com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity).\n"
+                  + " Expected:\n" + _infoBriefProfileEntity + "\n"
+                  + " Found:\n" + _existingBriefProfileEntity);
+        }
         final HashMap<String, TableInfo.Column> _columnsRemarkEntity = new HashMap<String, TableInfo.Column>(2);
         _columnsRemarkEntity.put("friendUid", new TableInfo.Column("friendUid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRemarkEntity.put("remark", new TableInfo.Column("remark", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -144,7 +169,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ChatEntity", "RemarkEntity");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ChatEntity", "BriefProfileEntity", "RemarkEntity");
   }
 
   @Override
@@ -154,6 +179,7 @@ public final class BMDatabase_Impl extends BMDatabase {
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `ChatEntity`");
+      _db.execSQL("DELETE FROM `BriefProfileEntity`");
       _db.execSQL("DELETE FROM `RemarkEntity`");
       super.setTransactionSuccessful();
     } finally {
