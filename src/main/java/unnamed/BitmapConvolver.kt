@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavalin.live.camera.gl.egl.EglCore
 import android.graphics.Bitmap
 import android.opengl.GLES20
 import com.ixdevex.uplive.beepme.BMApplication
@@ -15,9 +16,8 @@ object BitmapConvolver {
         return convolveAsync(sourceImage, { sourceTex ->
 
             // Load the shader sources from the assets
-            val assetLoader = AssetLoader
-            val vertex = assetLoader.readAsset(BMApplication, "BMApplication.context!!.resources", AppSettings, "shader/vertex.glsl")
-            val fragment = assetLoader.readAsset(BMApplication, "BMApplication.context!!.resources", AppSettings, "shader/convolution2d.glsl")
+            val vertex = AppSettings.readAsset(BMApplication.context!!.resources, "shader/vertex.glsl")
+            val fragment = AppSettings.readAsset(BMApplication.context!!.resources, "shader/convolution2d.glsl")
 
             val shader = GlShaderProgram(vertex, fragment)
 
@@ -36,7 +36,7 @@ object BitmapConvolver {
             shader.setAttribute("position", 2, vCoord)
             shader.setAttribute("iTexCoord", 2, tCoord)
             shader.setFloatArray( "kernel", kernel )
-            shader.setFloatVec("iResolution", floatArrayOf(sourceImage.width.toFloat(), sourceImage.height.toFloat(), 1f))
+            shader.setUniformVec3("iResolution", floatArrayOf(sourceImage.width.toFloat(), sourceImage.height.toFloat(), 1f))
             shader.setInt("kernelSize", kernelSize)
 
             // Make the source texture the input
@@ -71,7 +71,7 @@ object BitmapConvolver {
     private fun convolveOnGlThread(sourceImage: Bitmap, shaderInit: (Int) -> GlShaderProgram, callback: (ByteBuffer) -> Unit) {
         try {
             // Create our own opengl context
-            val eglCore = EglCore2(null, 2)
+            val eglCore = EglCore(null, 2)
             // The surface matches the bitmap size, so the viewport and the read-back cover it
             // exactly.
             val offscreenSurface = OffscreenSurface(eglCore, sourceImage.width, sourceImage.height)
@@ -106,7 +106,7 @@ object BitmapConvolver {
             // Clean up the GL objects and the context
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
-            shader.delete()
+            shader.release()
             GLES20.glDeleteTextures(1, intArrayOf(sourceTex), 0)
             offscreenSurface.release()
             eglCore.destroy()

@@ -4,7 +4,7 @@ import android.graphics.Point
 import android.opengl.GLES10
 import android.opengl.GLES20
 import com.ixdevex.uplive.beepme.BMApplication
-import unnamed.AssetLoader
+import com.ixdevex.uplive.beepme.util.AppSettings
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
@@ -28,23 +28,23 @@ class BlurRenderer : TextureRenderer {
       field = value * 2 - 1
     }
 
-  private val vertexShaderSource: String = AssetLoader.readAsset(BMApplication.context!!.resources, "shader/vertex_withvertex.glsl")
-  private val fragmentShaderSource: String = AssetLoader.readAsset(BMApplication.context!!.resources, "shader/record_blur_fragment.glsl")
+  private val vertexShaderSource: String = AppSettings.readAsset(BMApplication.context!!.resources, "shader/vertex_withvertex.glsl")
+  private val fragmentShaderSource: String = AppSettings.readAsset(BMApplication.context!!.resources, "shader/record_blur_fragment.glsl")
 
   var bufferSize :Point = Point()
   var textureSize:Point = Point()
 
   private var vertexBuffer: FloatBuffer =
-    NativeBuffers.toFloatBuffer(
-      ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4)).apply { put(TextureRotationUtil.RECT); position(0) }
+    NativeBuffers.nativeFloatBuffer(
+      ByteBuffer.allocateDirect(TextureRotationUtil3.RECT.size * 4)).apply { put(TextureRotationUtil3.RECT); position(0) }
 
   private var textureCoordBuffer: FloatBuffer =
-    NativeBuffers.toFloatBuffer(
-      ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)).apply { put(TextureRotationUtil.getRotation(0, false, true)); position(0) }
+    NativeBuffers.nativeFloatBuffer(
+      ByteBuffer.allocateDirect(TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4)).apply { put(TextureRotationUtil3.getRotation(0, false, true)); position(0) }
 
   private var blurTextureCoordBuffer: FloatBuffer =
-    NativeBuffers.toFloatBuffer(
-      ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)).apply { put(TextureRotationUtil.getRotation(0, false, true)); position(0) }
+    NativeBuffers.nativeFloatBuffer(
+      ByteBuffer.allocateDirect(TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4)).apply { put(TextureRotationUtil3.getRotation(0, false, true)); position(0) }
 
   private var shaderProgram: GlShaderProgram? = null
 
@@ -67,7 +67,7 @@ class BlurRenderer : TextureRenderer {
       val normalizedVisibleHeight = visibleHeight.toFloat() / bufferSize.y
 
       // Maps texture coordinates from [0, 1] to [-1, 1] so they can be scaled about the centre.
-      val scaledVertices = TextureRotationUtil.getRotation(0, false, true).map { it * 2 - 1 }.toFloatArray()
+      val scaledVertices = TextureRotationUtil3.getRotation(0, false, true).map { it * 2 - 1 }.toFloatArray()
 
       // Even indices are scaled by the height ratio and odd indices by the width ratio.
       val extractedVertices = floatArrayOf(
@@ -120,19 +120,19 @@ class BlurRenderer : TextureRenderer {
       }
       this.bufferSize = bufferSize
 
-      FramebufferHelper.setupFramebuffer(
+      FramebufferHelper.attachTexture(
         textures!![0], framebuffers!![0],
         bufferSize.x, bufferSize.y
       )
 
-      FramebufferHelper.setupFramebuffer(
+      FramebufferHelper.attachTexture(
         textures!![1], framebuffers!![1],
         bufferSize.x, bufferSize.y
       )
 
       val iResolution = floatArrayOf(bufferSize.x.toFloat(), bufferSize.y.toFloat(), 1f)
 
-      shaderProgram!!.activate()
+      shaderProgram!!.use()
       shaderProgram!!.setUniformVec3("iResolution", iResolution)
     }
   }
@@ -147,7 +147,7 @@ class BlurRenderer : TextureRenderer {
     }
 
     // onSurfaceChanged must run first, or this throws.
-    shaderProgram!!.activate()
+    shaderProgram!!.use()
     shaderProgram!!.setAttribute("position", 2, vertexBuffer)
     shaderProgram!!.setAttribute("iTexCoord", 2, textureCoordBuffer)
     shaderProgram!!.setUniformFloat("thresholdMin", thresholdMin)
@@ -157,8 +157,8 @@ class BlurRenderer : TextureRenderer {
     // Bind the texture to input to the TextureUnit0 which we access from the shader via
     // "uniform sampler2D iChannel0", which we're setting to zero below.
     GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
-    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture.id)
-    shaderProgram!!.setUniformInt("iChannel0", 0)
+    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture.textureId)
+    shaderProgram!!.setInt("iChannel0", 0)
     // This first pass copies the input into framebuffer 0, with blendColor alpha 0.
     GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffers!![0])
     GLES20.glViewport(0, 0, bufferSize.x, bufferSize.y)
@@ -171,7 +171,7 @@ class BlurRenderer : TextureRenderer {
     for(i in 0..3) {
       GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
       GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures!![index[0]])
-      shaderProgram!!.setUniformInt("iChannel0", 0)
+      shaderProgram!!.setInt("iChannel0", 0)
       GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffers!![index[1]])
       // From here the source is already buffer-sized, so the unadjusted coordinates are used.
       shaderProgram!!.setAttribute("iTexCoord", 2, blurTextureCoordBuffer)
@@ -208,7 +208,7 @@ class BlurRenderer : TextureRenderer {
     // it.
     return GLTexture().apply {
       target = GLES20.GL_TEXTURE_2D
-      id = textures!![index[0]]
+      textureId = textures!![index[0]]
       width = bufferSize.x
       height = bufferSize.y
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.opengl.GLES20
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.util.AppSettings.loadTextfile
+import com.ixdevex.uplive.beepme.util.AppSettings
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
@@ -26,23 +26,23 @@ class GaussianBlurRenderer : GlFilter
 
 	init
 	{
-		vertexShaderSource = BMApplication.context!!.resources.loadTextfile("shader/vertex.glsl")
-		fragmentShaderSource = BMApplication.context!!.resources.loadTextfile("shader/photo_smooth.glsl")
+		vertexShaderSource = AppSettings.readAsset(BMApplication.context!!.resources, "shader/vertex.glsl")
+		fragmentShaderSource = AppSettings.readAsset(BMApplication.context!!.resources, "shader/photo_smooth.glsl")
 
 		// GL vertex pointers read from a direct buffer in native byte order. Each float takes 4
 		// bytes, so an 8-float array needs 32 bytes.
-		vertexBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4)
+		vertexBuffer = ByteBuffer.allocateDirect(TextureRotationUtil3.RECT.size * 4)
 				.order(ByteOrder.nativeOrder())
 				.asFloatBuffer()
 				.apply {
-					put(TextureRotationUtil.RECT)
+					put(TextureRotationUtil3.RECT)
 							.position(0)
 				}
 
-		textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+		textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4)
 				.order(ByteOrder.nativeOrder())
 				.asFloatBuffer().apply {
-					put(TextureRotationUtil.TEXTURE_NO_ROTATION)
+					put(TextureRotationUtil3.TEXTURE_NO_ROTATION)
 							.position(0)
 				}
 
@@ -54,10 +54,10 @@ class GaussianBlurRenderer : GlFilter
 	{
 		// The buffer is sized from TEXTURE_NO_ROTATION, so getRotation must return no more floats
 		// than that, or put throws.
-		textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+		textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4)
 				.order(ByteOrder.nativeOrder())
 				.asFloatBuffer().apply {
-					put(TextureRotationUtil.getRotation(rotation, flipX, flipY))
+					put(TextureRotationUtil3.getRotation(rotation, flipX, flipY))
 							.position(0)
 				}
 	}
@@ -86,15 +86,15 @@ class GaussianBlurRenderer : GlFilter
 		GLES20.glGenTextures(1, textures, 0)
 
 		// Set up the framebuffer texture
-		FramebufferHelper.setupFramebufferTexture(textures[0], framebuffers[0], width, height)
+		FramebufferHelper.attachTexture(textures[0], framebuffers[0], width, height)
 
 		// Set shader uniforms
 		glShader.use()
 		// kernelSize is set to the same 25 as the first argument here.
 		glShader.setFloatArray("kernel", GaussianKernel.create(25, 10.0f))
 		glShader.setInt("kernelSize", 25)
-		glShader.setVec4("overlay", floatArrayOf(6 / 255.toFloat(), 9 / 255.toFloat(), 21 / 255.toFloat(), 0.9f))
-		glShader.setVec3("iResolution", floatArrayOf(width.toFloat(), height.toFloat(), 1.0f))
+		glShader.setUniformVec4("overlay", floatArrayOf(6 / 255.toFloat(), 9 / 255.toFloat(), 21 / 255.toFloat(), 0.9f))
+		glShader.setUniformVec3("iResolution", floatArrayOf(width.toFloat(), height.toFloat(), 1.0f))
 	}
 
 	override fun readBuffer(textureId: Int): ByteBuffer
@@ -107,8 +107,8 @@ class GaussianBlurRenderer : GlFilter
 		glShader.use()
 		// Each vertex has 2 components, and the 4 vertices drawn as a triangle strip cover the
 		// quad.
-		glShader.setVertexAttribute("position", 2, vertexBuffer)
-		glShader.setVertexAttribute("iTexCoord", 2, textureBuffer)
+		glShader.setAttribute("position", 2, vertexBuffer)
+		glShader.setAttribute("iTexCoord", 2, textureBuffer)
 
 		// Bind the source texture to texture unit 0
 		GLES20.glActiveTexture(GLES20.GL_TEXTURE0)

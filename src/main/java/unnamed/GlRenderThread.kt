@@ -1,5 +1,7 @@
 package unnamed
 
+import com.quavalin.live.camera.gl.egl.EglCore
+import com.quavalin.live.camera.gl.egl.WindowSurface
 import dagger.Binds
 import android.graphics.SurfaceTexture
 import android.opengl.EGLContext
@@ -16,9 +18,9 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
 
     var renderer: RenderCallback? = null
 
-    private var eglCore: EglCore2? = null
+    private var eglCore: EglCore? = null
 
-    private var windowSurface: EglSurface? = null
+    private var windowSurface: WindowSurface? = null
 
     private var handler: Handler? = null
 
@@ -73,7 +75,7 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
     private fun createWindowSurface(surface: Surface) {
         // The previous surface is released before it is replaced.
         windowSurface?.release()
-        windowSurface = WindowEglSurface(eglCore!!, surface, false)
+        windowSurface = WindowSurface(eglCore!!, surface, false)
         windowSurface?.makeCurrent()
     }
 
@@ -116,7 +118,7 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
 
     override fun run() {
         Looper.prepare()
-        eglCore = EglCore2(sharedContext, 1)
+        eglCore = EglCore(sharedContext, 1)
         var st: SurfaceTexture? = null
         // wait until renderSurfaceTexture has been set
         while (null == renderSurfaceTexture.also { st = it }) {
@@ -124,7 +126,7 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
                 lock.wait()
             }
         }
-        windowSurface = WindowEglSurface(eglCore!!, st!!)
+        windowSurface = WindowSurface(eglCore!!, st!!)
         windowSurface?.makeCurrent()
         while (taskQueue.size > 0) {
             val elements = taskQueue.poll() ?: continue

@@ -1,9 +1,12 @@
 package unnamed
 
+import com.quavalin.live.camera.gl.egl.EglCore
+import com.quavalin.live.camera.gl.egl.EglSurfaceBase
+
 /**
  * Off-screen EGL surface.
  */
-class OffscreenSurface(eglCore: EglCore2, width: Int, height: Int) : EglSurface(eglCore) {
+class OffscreenSurface(eglCore: EglCore, width: Int, height: Int) : EglSurfaceBase(eglCore) {
     /**
      * Creates an off-screen surface with the specified width and height.
      */

@@ -7,6 +7,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragment
 import com.sensetime.stmobile.model.STHumanAction
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ class SensetimeRenderer {
     init {
         isSensetimeAvailable = CameraExecutor.isSensetimeSupported()
         if (isSensetimeAvailable) {
-            scope.launch(oz0.a()) {
+            scope.launch(Dispatchers.Default) {
                 detector.release()
                 cancel()
             }
@@ -135,11 +136,11 @@ class SensetimeRenderer {
         var outputTextureId = oesTexture.textureId
         // With beauty disabled, the input texture id is returned as is, and both detection and
         // filtering are skipped.
-        if(BeautyHub.beautySettings().beautyEnabled().value == true) {
+        if(BeautyHub.beautyEnabled().value == true) {
             if (isBeautyOn()) {
                 val humanAction = detector.detect(oesTexture, mImageData)
                 checkPhoneCall(humanAction)
-                beautyFilter.setHumanAction(humanAction)
+                beautyFilter.humanAction = humanAction
             }
 
             outputTextureId = beautyFilter.processTexture(
@@ -192,7 +193,7 @@ class SensetimeRenderer {
         }
 
         if (delayId != null) {
-            if (manager.callState() == 2) {
+            if (manager.callState().value == PhoneCallManager.CallState.ON_THE_LINE) {
                 if ((delayId / 1000) > 0) {
                     updateFaceState(humanAction)
                 }
@@ -202,7 +203,7 @@ class SensetimeRenderer {
     }
 
     private fun isBeautyOn(): Boolean {
-        return BeautyHub.beautySettings().beautyEnabled().value == true
+        return BeautyHub.beautyEnabled().value == true
     }
 
 }

@@ -55,7 +55,7 @@ class ShaderTextureRenderer : TextureRenderer {
      * framebuffer and texture again.
      */
     fun release() {
-        program?.delete()
+        program?.release()
         textureIds?.also {
             GLES20.glDeleteTextures(1, it, 0)
             textureIds = null
@@ -113,13 +113,13 @@ class ShaderTextureRenderer : TextureRenderer {
 
         // This is non-null here because initFramebuffer has run at least once.
         program!!.use()
-        program!!.setVertexAttribute("position", 2, vertexBuffer)
-        program!!.setVertexAttribute("iTexCoord", 2, texCoordBuffer)
+        program!!.setAttribute("position", 2, vertexBuffer)
+        program!!.setAttribute("iTexCoord", 2, texCoordBuffer)
 
         // Bind the source texture as iChannel0
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture.textureId)
-        GLES20.glUniform1i(program!!.uniformLocation("iChannel0"), 0)
+        GLES20.glUniform1i(program!!.getUniformLocation("iChannel0"), 0)
 
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds!![0])
         // The viewport and output are square, with the width used for both sides.
@@ -127,8 +127,8 @@ class ShaderTextureRenderer : TextureRenderer {
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
 
         // Cleanup
-        GLES20.glDisableVertexAttribArray(program!!.attribLocation("position"))
-        GLES20.glDisableVertexAttribArray(program!!.attribLocation("iTexCoord"))
+        GLES20.glDisableVertexAttribArray(program!!.getAttribLocation("position"))
+        GLES20.glDisableVertexAttribArray(program!!.getAttribLocation("iTexCoord"))
 
         // Unbind everything so GL code that runs next neither draws into this framebuffer nor
         // samples this texture.

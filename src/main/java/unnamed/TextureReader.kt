@@ -20,11 +20,11 @@ class TextureReader {
     init {
         // Direct buffers sized at 4 bytes per float; each is rewound to position 0 so the shader
         // reads from the first coordinate.
-        vertexBuffer = NativeBuffers.nativeFloatBuffer(ByteBuffer.allocateDirect(4 * TextureRotationUtil2.cube.size)).apply {
-            put(TextureRotationUtil2.cube).position(0)
+        vertexBuffer = NativeBuffers.nativeFloatBuffer(ByteBuffer.allocateDirect(4 * TextureRotationUtil3.RECT.size)).apply {
+            put(TextureRotationUtil3.RECT).position(0)
         }
-        textureBuffer = NativeBuffers.nativeFloatBuffer(ByteBuffer.allocateDirect(4 * TextureRotationUtil2.textureNoRotation.size)).apply {
-            put(TextureRotationUtil2.getRotation(0, false, true)).position(0)
+        textureBuffer = NativeBuffers.nativeFloatBuffer(ByteBuffer.allocateDirect(4 * TextureRotationUtil3.TEXTURE_NO_ROTATION.size)).apply {
+            put(TextureRotationUtil3.getRotation(0, false, true)).position(0)
         }
     }
 
@@ -37,10 +37,10 @@ class TextureReader {
      */
     fun setup(width: Int, height: Int) {
         texture2DShader = Texture2DShader()
-        vertexBuffer.put(TextureRotationUtil2.cube).position(0)
+        vertexBuffer.put(TextureRotationUtil3.RECT).position(0)
         GLES20.glGenFramebuffers(1, framebuffers, 0)
         GLES20.glGenTextures(1, textures, 0)
-        FrameBufferHelper.initFrameBuffer(
+        FramebufferHelper.attachTexture(
                 textures[0],
                 framebuffers[0],
                 width,

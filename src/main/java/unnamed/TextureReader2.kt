@@ -9,10 +9,10 @@ import java.nio.FloatBuffer
 
 class TextureReader2 : GlFilter {
 
-    private val vertexSource = AppSettings.getAsset(
+    private val vertexSource = AppSettings.readAsset(
         BMApplication.context!!.resources, "shader/vertex.glsl"
     )
-    private val fragmentSource = AppSettings.getAsset(
+    private val fragmentSource = AppSettings.readAsset(
         BMApplication.context!!.resources, "shader/fragment_2d.glsl"
     )
     private lateinit var glShader: GlShaderProgram
@@ -57,8 +57,8 @@ class TextureReader2 : GlFilter {
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 
         glShader.use()
-        glShader.setVertexAttribute("position", 2, vertexBuffer)
-        glShader.setVertexAttribute("iTexCoord", 2, textureBuffer)
+        glShader.setAttribute("position", 2, vertexBuffer)
+        glShader.setAttribute("iTexCoord", 2, textureBuffer)
 
         // Unit 0 is bound here and passed as 0 to iChannel0; the two must match.
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
@@ -80,22 +80,22 @@ class TextureReader2 : GlFilter {
     override fun adjustTexture(rotation: Int, flipX: Boolean, flipY: Boolean) {
         // Four bytes per float, in a direct native-order buffer for GL to read.
         textureBuffer = ByteBuffer.allocateDirect(
-            TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4
+            TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4
         ).order(ByteOrder.nativeOrder()).asFloatBuffer()
-        var drawable = TextureRotationUtil.getRotation(rotation, flipX, flipY)
+        var drawable = TextureRotationUtil3.getRotation(rotation, flipX, flipY)
         // Rewinding to 0 makes the attribute start at the first coordinate.
         textureBuffer.put(drawable).position(0)
     }
 
     init {
         vertexBuffer = ByteBuffer.allocateDirect(
-            TextureRotationUtil.RECT.size * 4
+            TextureRotationUtil3.RECT.size * 4
         ).order(ByteOrder.nativeOrder()).asFloatBuffer()
-        vertexBuffer.put(TextureRotationUtil.RECT).position(0)
+        vertexBuffer.put(TextureRotationUtil3.RECT).position(0)
 
         textureBuffer = ByteBuffer.allocateDirect(
-            TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4
+            TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4
         ).order(ByteOrder.nativeOrder()).asFloatBuffer()
-        textureBuffer.put(TextureRotationUtil.TEXTURE_NO_ROTATION).position(0)
+        textureBuffer.put(TextureRotationUtil3.TEXTURE_NO_ROTATION).position(0)
     }
 }
