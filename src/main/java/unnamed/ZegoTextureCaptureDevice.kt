@@ -1,5 +1,7 @@
 package unnamed
 
+import com.quavalin.live.camera.gl.egl.EglCore
+import com.quavalin.live.camera.gl.egl.WindowSurface
 import android.annotation.TargetApi
 import android.graphics.SurfaceTexture
 import android.opengl.EGL14
@@ -23,9 +25,9 @@ import java.nio.ByteOrder
 class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
     private val tag = "ZegoVideoCaptureDevice"
 
-    private var eglCore: EglCore2? = null
+    private var eglCore: EglCore? = null
 
-    private var windowSurface: WindowEglSurface? = null
+    private var windowSurface: WindowSurface? = null
 
     var mImageWidth = 0
 
@@ -62,15 +64,15 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
 
                 // Create context on Zego's rendering thread.
                 if (renderHandler != null) {
-                    // Rebuilds the EglCore2 and window surface on the render thread, the thread
+                    // Rebuilds the EglCore and window surface on the render thread, the thread
                     // where drawFrame uses them.
                     renderHandler?.post {
                         eglCore?.release()
                         if (value != null) {
-                            eglCore = EglCore2(value, 1)
+                            eglCore = EglCore(value, 1)
 
                             windowSurface?.release()
-                            surfaceTexture?.let { windowSurface = WindowEglSurface(eglCore!!, it) }
+                            surfaceTexture?.let { windowSurface = WindowSurface(eglCore!!, it) }
                         }
                     }
                 } else if (value != null) {
@@ -84,10 +86,10 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
         }
 
     private val vertexShaderSource =
-            AssetLoader.load(BMApplication, "BMApplication.context!!.resources", AppSettings, "shader/vertex.glsl")
+            AppSettings.readAsset(BMApplication.context!!.resources, "shader/vertex.glsl")
 
     private val fragmentShaderSource =
-            AssetLoader.load(BMApplication, "BMApplication.context!!.resources", AppSettings, "shader/fragment_2d.glsl")
+            AppSettings.readAsset(BMApplication.context!!.resources, "shader/fragment_2d.glsl")
 
     private val quitMessageWhat = 2
 
@@ -127,10 +129,10 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
                 glClear(GL_COLOR_BUFFER_BIT)
 
                 glShader.let {
-                    it.useProgram()
+                    it.use()
 
-                    it.setVertexAttrib("position", 2, vertexBuffer)
-                    it.setVertexAttrib("iTexCoord", 2, textureCoordBuffer)
+                    it.setAttribute("position", 2, vertexBuffer)
+                    it.setAttribute("iTexCoord", 2, textureCoordBuffer)
                     glActiveTexture(GL_TEXTURE0)
                     glBindTexture(GL_TEXTURE_2D, textureId)
                     glUniform1i(it.getUniformLocation("iChannel0"), 0)
@@ -144,7 +146,7 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
 
                 // Unbinds the context after each frame, so the thread holds no current surface
                 // between frames.
-                EGL14.eglMakeCurrent(eglCore!!.display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
+                EGL14.eglMakeCurrent(eglCore!!.eglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
 
             } catch (e: RuntimeException) {
                 println(e.toString())
@@ -207,7 +209,7 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
             context = sharedContext
         }
 
-        eglCore = EglCore2(context, 1)
+        eglCore = EglCore(context, 1)
 
         var texture = surfaceTexture
         while (texture == null) {
@@ -217,7 +219,7 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
             texture = surfaceTexture
         }
 
-        windowSurface = WindowEglSurface(eglCore!!, texture)
+        windowSurface = WindowSurface(eglCore!!, texture)
         windowSurface!!.makeCurrent()
 
         // Create Gl shaders from the shader programs and attach to the created GlProgram

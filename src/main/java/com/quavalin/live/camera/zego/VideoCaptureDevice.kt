@@ -11,26 +11,27 @@ import android.os.Message
 import com.quavalin.live.camera.gl.egl.EglCore
 import com.quavalin.live.camera.gl.egl.WindowSurface
 import com.quavalin.live.need.LiveSupport
-import com.quavalin.live.utils.TextureRotationUtil
+import unnamed.TextureRotationUtil3
+import unnamed.VideoCaptureBase
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.zego.zegoavkit2.ZegoVideoCaptureDevice
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
-import unnamed.GlShader
+import unnamed.GlShaderProgram
 
 /**
  * External capture device that draws incoming GL textures onto the client's
  * surface texture on its own render thread.
  */
 @TargetApi(16)
-class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
+class VideoCaptureDevice : VideoCaptureBase(), Runnable {
     var mImageHeight = 0
     var mImageWidth = 0
 
     private var mClient: ZegoVideoCaptureDevice.Client? = null
 
-    private lateinit var glShader: GlShader
+    private lateinit var glShader: GlShaderProgram
 
     private var eglCore: EglCore? = null
     private var eglSurface: WindowSurface? = null
@@ -104,13 +105,13 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
     init {
         // GL attribute pointers need direct, native-order buffers, at 4 bytes per float.
         val textureBB: ByteBuffer =
-            ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4)
+            ByteBuffer.allocateDirect(TextureRotationUtil3.RECT.size * 4)
         vertexBuffer = textureBB.order(ByteOrder.nativeOrder()).asFloatBuffer()
-        vertexBuffer.put(TextureRotationUtil.RECT).position(0)
+        vertexBuffer.put(TextureRotationUtil3.RECT).position(0)
 
-        val vertexBB = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+        val vertexBB = ByteBuffer.allocateDirect(TextureRotationUtil3.TEXTURE_NO_ROTATION.size * 4)
         textureBuffer = vertexBB.order(ByteOrder.nativeOrder()).asFloatBuffer()
-        textureBuffer.put(TextureRotationUtil.TEXTURE_NO_ROTATION).position(0)
+        textureBuffer.put(TextureRotationUtil3.TEXTURE_NO_ROTATION).position(0)
     }
 
     override fun inputTexture(
@@ -166,7 +167,7 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
         }
         eglSurface = WindowSurface(eglCore!!, texture)
         eglSurface?.makeCurrent()
-        glShader = GlShader(VERTEX_SHADER, FRAGMENT_2D)
+        glShader = GlShaderProgram(VERTEX_SHADER, FRAGMENT_2D)
         // The handler is set last, so no frame is posted before the core, surface and shader
         // exist.
         mHandler = InputHandler()

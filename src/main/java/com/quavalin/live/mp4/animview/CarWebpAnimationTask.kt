@@ -2,7 +2,7 @@ package com.quavalin.live.mp4.animview
 
 import android.view.View
 import com.quavalin.live.biz.gift.GiftManager
-import com.quavalin.live.biz.gift.biggift.BigGiftBean
+import com.common.voiceroom.vo.BigGiftBean
 import com.quavalin.live.getGiftEntity
 import com.quavalin.webpplayer.WebpImageSource
 import com.oblevo.gift.vo.DHNGiftEntity

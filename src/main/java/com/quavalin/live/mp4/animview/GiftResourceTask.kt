@@ -2,7 +2,7 @@ package com.quavalin.live.mp4.animview
 
 import androidx.fragment.app.Fragment
 import com.aig.chatroom.protocol.msg.body.MsgGiftBody
-import com.quavalin.live.biz.gift.biggift.BigGiftBean
+import com.common.voiceroom.vo.BigGiftBean
 import com.quavalin.live.getGiftEntity
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ class GiftResourceTask(
         val gson = Gson()
         val msgBody = NBSGsonInstrumentation.fromJson(gson, bean.customMsg?.body, MsgGiftBody::class.java)
         val giftId = msgBody.giftId
-        val entity: DHNGiftEntity? = getGiftEntity(giftId)
+        val entity: DHNGiftEntity? = getGiftEntity(giftId.toString())
         // An unknown giftId means this gift message is unusable, so the animation ends at once.
         if (entity == null) {
             //动画结束，本次收到的礼物数据无效
