@@ -6,10 +6,10 @@ import unnamed.AppLogger
 internal class GetMicPosCoroutine(private val fragment: VoiceRoomFragment) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Logs, then hands off to VoiceRoomFragment.getMicPos. The scope is unused.
+     * Logs, then hands off to VoiceRoomFragment.loadMicSeats. The scope is unused.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         AppLogger.debug("test", "获取麦位")
-        VoiceRoomFragment.getMicPos(fragment)
+        fragment.loadMicSeats()
     }
 }

@@ -9,11 +9,11 @@ class InitGiftViewAction(private val fragment: VoiceRoomFragment) : Function0<Un
 
     companion object {
         /**
-         * Only ever shows the header, when houseTopValue is above zero. It never hides it.
+         * Only ever shows the header, when the room has mic seats. It never hides it.
          */
         private fun refreshHeaderVisibility(fragment: VoiceRoomFragment) {
             // 值大于0时才显示
-            if (fragment.houseTopValue > 0) {
+            if (fragment.micCount > 0) {
                 fragment.binding.headerLayout.visibility = View.VISIBLE
             }
         }
@@ -25,9 +25,9 @@ class InitGiftViewAction(private val fragment: VoiceRoomFragment) : Function0<Un
         margin.bottomMargin = AppSettings.dp2px(30)
         // Reassigning layoutParams is what applies the new 30 dp bottom margin.
         fragment.binding.headerLayout.layoutParams = margin
-        // houseTopValue is read when the 250 ms delay ends, not when this line runs.
+        // micCount is read when the 250 ms delay ends, not when this line runs.
         fragment.binding.headerLayout.postDelayed({ refreshHeaderVisibility(fragment) }, 250)
         AppLogger.info("初始化礼物")
-        fragment.viewModel().giftLiveData().postValue(fragment.giftInitValue)
+        fragment.viewModel.layoutChangeLiveData.postValue(fragment.micCount)
     }
 }

@@ -12,7 +12,7 @@ class LeaveMicConfirmCallback(private val fragment: MultiVoiceFragment) : (BaseP
         AppLogger.d(fragment.logTag, "用户在麦上，点击了确定退出，需要先下麦再退出")
         // The seat index comes from the current user's uid; the observer follows the view
         // lifecycle.
-        fragment.viewModel.leaveMic(fragment.micListManager.indexOfUid(UserConfig.uid)).observe(fragment.viewLifecycleOwner) { sz ->
+        fragment.viewModel.quitMic(fragment.micListManager.indexOfUid(UserConfig.uid)).observe(fragment.viewLifecycleOwner) { sz ->
             handleLeaveResult(fragment, sz)
         }
     }

@@ -7,6 +7,6 @@ import com.common.voiceroom.vo.MicIndexEntity
  */
 class MicIndexReset(private val fragment: VoiceRoomFragment, private val entity: MicIndexEntity) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel().changeMicStatus(entity.index, 4L)
+        fragment.viewModel.changeMicStatus(entity.index, 4L)
     }
 }

@@ -10,6 +10,6 @@ private class MicIndexStateAction(
      * Asks the view model to set this entity's seat index to state 4.
      */
     override fun invoke() {
-        fragment.viewModel.updateMicState(entity.index, 4L)
+        fragment.viewModel.changeMicStatus(entity.index, 4L)
     }
 }

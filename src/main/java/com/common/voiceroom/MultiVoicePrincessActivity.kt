@@ -11,7 +11,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
 import unnamed.ActionEvent
 import unnamed.AppLogger
-import unnamed.EventDispatcher
+import unnamed.EventBus
 import unnamed.LiveEndPresenter
 
 /**
@@ -73,7 +73,7 @@ class MultiVoicePrincessActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         // 19: time spent in the multi voice room
-        EventDispatcher.post(ActionEvent(19, System.currentTimeMillis() - time))
+        EventBus.post(ActionEvent(19, System.currentTimeMillis() - time))
 
     }
 

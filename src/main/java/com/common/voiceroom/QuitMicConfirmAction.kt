@@ -33,8 +33,8 @@ class QuitMicConfirmAction(private val fragment: VoiceRoomFragment) : Function1<
      * result arrives.
      */
     override fun invoke(it: BasePopupView) {
-        AppLogger.debug(fragment.logTag(), "用户在麦上，点击了确定退出，需要先下麦再退出")
-        fragment.viewModel().quitMic(VoiceRoomFragment.micListManager(fragment).indexOfUid(UserConfig.uid))
+        AppLogger.debug(fragment.logTag, "用户在麦上，点击了确定退出，需要先下麦再退出")
+        fragment.viewModel.quitMic(fragment.micListManager.indexOfUid(UserConfig.uid))
             .observe(fragment.viewLifecycleOwner) { onQuitResult(fragment, it) }
     }
 }

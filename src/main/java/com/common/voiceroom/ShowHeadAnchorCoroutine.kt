@@ -5,7 +5,7 @@ import unnamed.AppLogger
 
 fun showHeadAnchorCoroutine(fragment: MultiVoiceFragment) {
     AppLogger.d(fragment.logTag, "获取顶部占位view的xy")
-    // The same view a is both anchors, and show runs only after they are set.
-    fragment.multiGiftShowManager.setAnchorViews((fragment.binding as FragmentMultiVoiceBinding).a, (fragment.binding as FragmentMultiVoiceBinding).a)
-    fragment.multiGiftShowManager.show()
+    // The same view anchorViewHead is both anchors, and the bounds are computed only after they are set.
+    fragment.multiGiftShowPrincessManager.recordPositions((fragment.binding as FragmentMultiVoiceBinding).anchorViewHead, (fragment.binding as FragmentMultiVoiceBinding).anchorViewHead)
+    fragment.multiGiftShowPrincessManager.computeHouseBounds()
 }

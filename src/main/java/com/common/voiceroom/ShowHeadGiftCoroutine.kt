@@ -8,10 +8,10 @@ internal class ShowHeadGiftCoroutine(private val fragment: VoiceRoomFragment) : 
 
     override suspend fun invoke(scope: CoroutineScope) {
         AppLogger.debug("test", "获取顶部占位view的xy")
-        // Waits 500 ms first. If the coroutine is cancelled during the delay, neither showAt nor
-        // clearGifts runs.
+        // Waits 500 ms first. If the coroutine is cancelled during the delay, neither recordPositions
+        // nor computeHouseBounds runs.
         delay(500)
-        fragment.multiGiftShowManager.showAt(fragment.binding.anchorViewHead, fragment.binding.anchorViewHead)
-        fragment.multiGiftShowManager.clearGifts()
+        fragment.multiGiftShowPrincessManager.recordPositions(fragment.binding.anchorViewHead, fragment.binding.anchorViewHead)
+        fragment.multiGiftShowPrincessManager.computeHouseBounds()
     }
 }

@@ -5,6 +5,6 @@ import unnamed.AppLogger
 
 fun showHouseTopAnchorCoroutine(fragment: MultiVoiceFragment) {
     AppLogger.d(fragment.logTag, "获取主播头像xy")
-    // Passes c and b as anchor views; showing is left to other callers.
-    fragment.multiGiftShowManager.setAnchorViews((fragment.binding as FragmentMultiVoiceBinding).c, (fragment.binding as FragmentMultiVoiceBinding).b)
+    // Passes the house top and the house as anchor views; showing is left to other callers.
+    fragment.multiGiftShowPrincessManager.recordPositions((fragment.binding as FragmentMultiVoiceBinding).anchorViewHouseTop, (fragment.binding as FragmentMultiVoiceBinding).anchorViewHouse)
 }

@@ -11,9 +11,9 @@ internal class ShowHouseTopGiftCoroutine(private val fragment: VoiceRoomFragment
      */
     override suspend fun invoke(scope: CoroutineScope) {
         AppLogger.debug("test", "获取主播头像xy")
-        fragment.multiGiftShowManager.showAt(
+        fragment.multiGiftShowPrincessManager.recordPositions(
             fragment.binding.anchorViewHouseTop,
-            fragment.binding.anchorViewTop,
+            fragment.binding.anchorViewHouse,
         )
     }
 }

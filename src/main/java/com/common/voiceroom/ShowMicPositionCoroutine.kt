@@ -3,9 +3,9 @@ package com.common.voiceroom
 import unnamed.AppLogger
 
 /**
- * Logs, then refreshes mic positions through updateMicPosition on the fragment.
+ * Logs, then refreshes mic positions through loadMicSeats on the fragment.
  */
 fun showMicPositionCoroutine(fragment: MultiVoiceFragment) {
     AppLogger.d(fragment.logTag, "获取麦位")
-    fragment.updateMicPosition()
+    fragment.loadMicSeats()
 }

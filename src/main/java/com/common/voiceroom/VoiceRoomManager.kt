@@ -84,7 +84,7 @@ object VoiceRoomManager {
     var chatList: ArrayList<UIMsgEntity> = ArrayList()
 
     private fun closeRoom() {
-        val client = NetworkManager.httpClient()
+        val client = NetworkManager.client
         val builder = RequestFactory.withUrl("liveroom/multi/room/close", Request.Builder())
         val requestBody = RequestBody.create(
             "application/x-protobuf".toMediaTypeOrNull(),
@@ -133,7 +133,7 @@ object VoiceRoomManager {
         Logger.d(TAG, "下麦HostId==${multiInfoEntity?.uid}")
         Logger.d(TAG, "下麦Index==${userIndex}")
         Logger.d(TAG, "下麦MicroType==${multiInfoEntity?.microModel}")
-        val client = NetworkManager.httpClient()
+        val client = NetworkManager.client
         val builder = RequestFactory.withUrl("liveroom/multi/room/apply", Request.Builder())
 
         val requestBody = RequestBody.create(

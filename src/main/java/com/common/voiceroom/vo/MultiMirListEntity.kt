@@ -1,6 +1,12 @@
 package com.common.voiceroom.vo
 
-/** One mic seat of a voice room as the server lists it: its index and the user on it (uid 0 when free). */
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One mic seat of a voice room as the server lists it: its index and the user on it (uid 0 when
+ * free). Parcelable, since the seat list travels in the room screens' intents.
+ */
 data class MultiMirListEntity(
     var index: Int = 0,
     var uid: Long = 0L,
@@ -11,4 +17,36 @@ data class MultiMirListEntity(
     var closeMic: Boolean = false,
     var streamId: String = "",
     var streamInfo: String = ""
-)
+) : Parcelable {
+
+    constructor(parcel: Parcel) : this(
+        parcel.readInt(),
+        parcel.readLong(),
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readInt(),
+        parcel.readLong(),
+        parcel.readInt() != 0,
+        parcel.readString() ?: "",
+        parcel.readString() ?: ""
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(index)
+        parcel.writeLong(uid)
+        parcel.writeString(avatar)
+        parcel.writeString(name)
+        parcel.writeInt(gender)
+        parcel.writeLong(exp)
+        parcel.writeInt(if (closeMic) 1 else 0)
+        parcel.writeString(streamId)
+        parcel.writeString(streamInfo)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<MultiMirListEntity> {
+        override fun createFromParcel(parcel: Parcel): MultiMirListEntity = MultiMirListEntity(parcel)
+        override fun newArray(size: Int): Array<MultiMirListEntity?> = arrayOfNulls(size)
+    }
+}

@@ -13,11 +13,36 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_multi_voice layout, with no views of its own.
+ * Base for the fragment_multi_voice layout: anchorViewHead, anchorViewHouse, anchorViewHouseTop, headerLayout, rvMic.
  */
 public abstract class FragmentMultiVoiceBinding extends ViewDataBinding {
-  protected FragmentMultiVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View anchorViewHead;
+
+  @NonNull
+  public final android.view.View anchorViewHouse;
+
+  @NonNull
+  public final android.view.View anchorViewHouseTop;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMic;
+
+  protected FragmentMultiVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View anchorViewHead,
+      android.view.View anchorViewHouse,
+      android.view.View anchorViewHouseTop,
+      androidx.constraintlayout.widget.ConstraintLayout headerLayout,
+      androidx.recyclerview.widget.RecyclerView rvMic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.anchorViewHead = anchorViewHead;
+    this.anchorViewHouse = anchorViewHouse;
+    this.anchorViewHouseTop = anchorViewHouseTop;
+    this.headerLayout = headerLayout;
+    this.rvMic = rvMic;
   }
 
   @NonNull

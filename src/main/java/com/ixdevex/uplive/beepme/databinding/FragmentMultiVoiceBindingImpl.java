@@ -17,7 +17,12 @@ public class FragmentMultiVoiceBindingImpl extends FragmentMultiVoiceBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.anchorViewHead, 1);
+    sViewsWithIds.put(R.id.anchorViewHouse, 2);
+    sViewsWithIds.put(R.id.anchorViewHouseTop, 3);
+    sViewsWithIds.put(R.id.headerLayout, 4);
+    sViewsWithIds.put(R.id.rvMic, 5);
   }
 
   // views
@@ -27,10 +32,15 @@ public class FragmentMultiVoiceBindingImpl extends FragmentMultiVoiceBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMultiVoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentMultiVoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

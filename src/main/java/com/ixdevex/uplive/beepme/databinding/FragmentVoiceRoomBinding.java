@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_voice_room layout: animateGiftCount, animateHouseGiftCount, clParent, rvMic.
+ * Base for the fragment_voice_room layout: animateGiftCount, animateHouseGiftCount, clParent, rvMic,
+ * anchorViewHead, anchorViewHouse, anchorViewHouseTop, headerLayout, placeholderLayout.
  */
 public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
@@ -28,12 +29,37 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvMic;
 
+  @NonNull
+  public final android.view.View anchorViewHead;
+
+  @NonNull
+  public final android.view.View anchorViewHouse;
+
+  @NonNull
+  public final android.view.View anchorViewHouseTop;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+
+  @NonNull
+  public final android.view.View placeholderLayout;
+
   protected FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView animateGiftCount,
       android.widget.TextView animateHouseGiftCount,
       androidx.constraintlayout.widget.ConstraintLayout clParent,
-      androidx.recyclerview.widget.RecyclerView rvMic) {
+      androidx.recyclerview.widget.RecyclerView rvMic,
+      android.view.View anchorViewHead,
+      android.view.View anchorViewHouse,
+      android.view.View anchorViewHouseTop,
+      androidx.constraintlayout.widget.ConstraintLayout headerLayout,
+      android.view.View placeholderLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.anchorViewHead = anchorViewHead;
+    this.anchorViewHouse = anchorViewHouse;
+    this.anchorViewHouseTop = anchorViewHouseTop;
+    this.headerLayout = headerLayout;
+    this.placeholderLayout = placeholderLayout;
     this.animateGiftCount = animateGiftCount;
     this.animateHouseGiftCount = animateHouseGiftCount;
     this.clParent = clParent;

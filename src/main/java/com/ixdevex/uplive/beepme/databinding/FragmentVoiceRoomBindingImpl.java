@@ -22,6 +22,11 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     sViewsWithIds.put(R.id.animateHouseGiftCount, 2);
     sViewsWithIds.put(R.id.clParent, 3);
     sViewsWithIds.put(R.id.rvMic, 4);
+    sViewsWithIds.put(R.id.anchorViewHead, 5);
+    sViewsWithIds.put(R.id.anchorViewHouse, 6);
+    sViewsWithIds.put(R.id.anchorViewHouseTop, 7);
+    sViewsWithIds.put(R.id.headerLayout, 8);
+    sViewsWithIds.put(R.id.placeholderLayout, 9);
   }
 
   // views
@@ -31,7 +36,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentVoiceRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private FragmentVoiceRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,6 +44,11 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         , (android.widget.TextView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (android.view.View) bindings[5]
+        , (android.view.View) bindings[6]
+        , (android.view.View) bindings[7]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+        , (android.view.View) bindings[9]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

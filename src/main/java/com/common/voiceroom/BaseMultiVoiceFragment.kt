@@ -1,0 +1,126 @@
+package com.common.voiceroom
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveViewModel
+import com.lxj.xpopup.XPopup
+import unnamed.AppLogger
+import unnamed.Event
+import unnamed.FloatInsertCall
+import unnamed.GiftShowPrincessManager
+import unnamed.LiveEvent
+import unnamed.Resource
+import javax.inject.Inject
+
+/**
+ * What the two voice room screens share (the owner's [VoiceRoomFragment] and the audience's
+ * [MultiVoiceFragment]): the injected view models, the room's view model, the mic seats, the gift
+ * flight positions, and the reactions to an incoming call and to a profile tap in the room.
+ */
+abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<E>() {
+
+    /** A user tapped somewhere in the room (the contributor list): open the profile card of [uid]. */
+    data class ProfileInfo(val uid: Long, val showMore: Boolean)
+
+    @Inject
+    lateinit var profileViewModel: ProfileViewModel
+
+    @Inject
+    lateinit var giftViewModel: LiveViewModel
+
+    @Inject
+    lateinit var liveViewModel: LiveViewModel
+
+    /** The room's state, shared with the gift panel and the room dialogs of the same activity. */
+    lateinit var viewModel: MultiVoiceViewModel
+
+    val logTag: String = javaClass.simpleName
+
+    /** The mic seats of the room (the rvMic grid). */
+    val micListManager = MicListManager()
+
+    /** Where the gift flights start and land: the host seat, the mic seats and the top placeholder. */
+    val multiGiftShowPrincessManager = GiftShowPrincessManager()
+
+    /** Number of mic seats now shown. */
+    val micCount: Int
+        get() = micListManager.getAdapterCount()
+
+    /** The user the inserted call comes from, read when the call is shown over the room. */
+    abstract fun briefProfiles(): BriefProfileViewModel
+
+    /** The grid of mic seats. */
+    abstract fun micView(): RecyclerView
+
+    override fun init() {
+        viewModel = getViewModelOfActivity(MultiVoiceViewModel::class.java)
+        VoiceRoomFragment.liveData().observe(viewLifecycleOwner, Observer<LiveEvent> { onCallInserted() })
+        VoiceRoomFragment.roomAction().observe(viewLifecycleOwner, Observer<LiveEvent> { onLeaveForCall() })
+        VoiceRoomFragment.callEventData().observe(viewLifecycleOwner, Observer<Event<Int>> { onCallEvent(it) })
+        VoiceRoomFragment.callJoinEventData().observe(viewLifecycleOwner, Observer<Event<Int>> { onCallEvent(it) })
+        LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).observe(this) { showProfile(it) }
+    }
+
+    /** Records where each mic seat sits, in seat order. */
+    fun loadMicSeats() {
+        val micView = micView()
+        for (position in 0 until micCount) {
+            val seat = micView.layoutManager?.findViewByPosition(position) ?: micView
+            multiGiftShowPrincessManager.recordPositions(seat, seat)
+        }
+    }
+
+    /** The host's uid: the owner of the room now shown. */
+    fun hostId(): Long? = viewModel.getMultiVoiceInfo()?.uid
+
+    private fun showProfile(info: ProfileInfo) {
+        val context = context ?: return
+        XPopup.Builder(context)
+            .asCustom(MutiVoiceProfileDialog(info.uid, context, info.showMore, null, null))
+            .show()
+    }
+
+    /** A call comes in while in the room: load the caller's avatar for the call window and show it. */
+    private fun onCallInserted() {
+        AppLogger.d(logTag, "插入来电")
+        val profiles = briefProfiles()
+        profiles.userProfileRequest.value = PhoneCallManager.getCallUserId()
+        profiles.userProfileInfo.observe(viewLifecycleOwner) { onCallerProfile(it) }
+        PhoneCallManager.startCall(PhoneCallManager.getLivingUserId(), PhoneCallManager.getCallUserId())
+        FloatInsertCall.show3(lifecycleActivity)
+    }
+
+    private fun onCallerProfile(resource: Resource<BriefProfileRes>?) {
+        if (resource?.status == ApiStatus.SUCCESS) {
+            resource.data?.list?.firstOrNull()?.avatar?.let { VoiceRoomFragment.avatarLiveData.value = it }
+        }
+    }
+
+    /** The user leaves the room to start a call of their own. */
+    private fun onLeaveForCall() {
+        AppLogger.d(logTag, "从语音房跳去通话")
+        VoiceRoomManager.closeVoiceRoom()
+        lifecycleActivity?.finish()
+    }
+
+    private fun onCallEvent(event: Event<Int>) {
+        when (event.contentIfNotHandled) {
+            // the call was answered: the room page closes
+            2 -> lifecycleActivity?.finish()
+            // not enough diamonds for the call
+            6 -> lifecycleActivity?.let { ShowProductDialogAction(it) }
+            // the call needs VIP
+            7 -> JumpUtils.showVipDialog(lifecycleActivity, null, 2)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.common.voiceroom
+
+import androidx.lifecycle.LiveData
+import retrofit2.http.Body
+import retrofit2.http.POST
+import unnamed.ApiResponse
+import unnamed.MultiRoomApplyMicProto
+
+/** The voice room's mic seat API (protobuf bodies), the same request VoiceRoomManager sends when leaving a seat. */
+interface MultiVoiceRoomService {
+
+    /** Operates on one mic seat of the host's room: optType 2 leaves the seat, as VoiceRoomManager does on closing. */
+    @POST("liveroom/multi/room/apply")
+    fun applyMic(@Body request: MultiRoomApplyMicProto.Request): LiveData<ApiResponse<MultiRoomApplyMicProto.Response>>
+}

@@ -1,0 +1,72 @@
+package com.common.voiceroom
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import unnamed.ApiResponse
+import unnamed.ApiSuccessResponse
+import unnamed.AppExecutors
+import unnamed.ContributorRepository
+import unnamed.FollowRepository
+import unnamed.LiveRepository
+import unnamed.MultiRoomApplyMicProto
+import unnamed.NetworkManager
+import unnamed.ProfileRepository2
+import unnamed.Resource
+import unnamed.RoomSettingModule
+import unnamed.UserProfileRepository
+
+/**
+ * The state of the voice room now open, shared by the room screen, its gift panel and its dialogs
+ * (they take it from the activity): the room, the layout of the seats, and the mic seat requests.
+ * The repositories are set by MultiVoiceViewModel_Factory right after construction.
+ */
+class MultiVoiceViewModel : BaseViewModel() {
+
+    lateinit var briefProfileRepository: UserProfileRepository
+    lateinit var followRepository: FollowRepository
+    lateinit var liveRepository: LiveRepository
+    lateinit var multiVoiceRepository: RoomSettingModule
+    lateinit var contributorRepository: ContributorRepository
+    lateinit var profileRepository: ProfileRepository2
+
+    private val appExecutors = AppExecutors()
+
+    private val service: MultiVoiceRoomService by lazy {
+        NetworkManager.getRetrofit().create(MultiVoiceRoomService::class.java)
+    }
+
+    private var multiVoiceInfo: MultiVoiceInfoEntity? = null
+
+    /** The seat layout was set up again; the value is the number of mic seats shown. */
+    val layoutChangeLiveData = MutableLiveData<Int>()
+
+    fun getMultiVoiceInfo(): MultiVoiceInfoEntity? = multiVoiceInfo
+
+    fun setMultiVoiceInfo(info: MultiVoiceInfoEntity?) {
+        multiVoiceInfo = info
+    }
+
+    /** Sends [optType] for the seat [index] of this room's host (the room's mic type goes along). */
+    fun changeMicStatus(index: Int, optType: Long): LiveData<Resource<MultiRoomApplyMicProto.Response>> {
+        val request = MultiRoomApplyMicProto.Request.newBuilder()
+            .setHostId(multiVoiceInfo?.uid ?: 0L)
+            .setOptType(optType.toInt())
+            .setIndex(index.toLong())
+            .setMicroType((multiVoiceInfo?.microModel ?: 0).toLong())
+            .build()
+        return object : SNBResource<MultiRoomApplyMicProto.Response, MultiRoomApplyMicProto.Response>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<MultiRoomApplyMicProto.Response>> = service.applyMic(request)
+
+            override fun processResponse(response: ApiSuccessResponse<MultiRoomApplyMicProto.Response>) = response.body
+        }.asLiveData()
+    }
+
+    /** Leaves the seat [index] (optType 2, as VoiceRoomManager leaves a seat). */
+    fun quitMic(index: Int): LiveData<Resource<MultiRoomApplyMicProto.Response>> = changeMicStatus(index, 2L)
+
+    /** The user agreed to the host's invitation: takes a seat (optType 1, the counterpart of leaving). */
+    fun agreeJoinMic(): LiveData<Resource<MultiRoomApplyMicProto.Response>> = changeMicStatus(-1, 1L)
+}
