@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.InvitationItemBinding
-import com.ixdevex.uplive.beepme.util.AvatarFailureCallback
-import com.ixdevex.uplive.beepme.util.AvatarLoadSuccessCallback
 import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
 import com.common.mall.ext.checkFrameTimeout
 import com.common.mall.ext.getFrameId
@@ -43,16 +41,16 @@ class InvitationBottomRecyclerAdapter() :
                     // The frame is shown before the check finishes; the success and failure
                     // callbacks get the frame view to update it afterwards.
                     frame.visibility = View.VISIBLE
-                    checkFrameTimeout(avatar, AvatarLoadSuccessCallback(avatar, frame), AvatarFailureCallback(frame))
+                    checkFrameTimeout(avatar, { frame.setImageURI(avatar) }, { frame.visibility = View.INVISIBLE })
                 }
             } catch (e: Exception) {
             }
             // 姓名
             binding.tvName.text=data.userName
             // 国家icon
-            binding.ivCountry.setActualImageResource(ProfileLabelResolver.getFlagResource(binding.root.context,data.country))
+            binding.ivCountry.setActualImageResource(ProfileLabelResolver.getFlagResourceByCode(data.country, binding.root.context))
             // 国家名
-            binding.tvCountry.text= ProfileLabelResolver.getCountryNameFromContext(binding.root.context,data.country)
+            binding.tvCountry.text= with(ProfileLabelResolver) { binding.root.context.getCountryNameFromContext(data.country) }
         }
         
         init {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
-import unnamed.ApiResults.ApiError
+import unnamed.MicLockProto.AgeLimitedResponse
 import unnamed.AppLogger
 import unnamed.Resource
 import unnamed.ToastUtils
@@ -20,7 +20,7 @@ private class MicLockOffAction(private val fragment: VoiceRoomFragment, private 
         // Nothing is sent unless both the host id and the room id are known. Both are converted to
         // Long before the call.
         fragment.hostId()?.let { id ->
-            fragment.viewModel.info?.roomId?.let { roomId ->
+            fragment.viewModel.getMultiVoiceInfo()?.roomId?.let { roomId ->
                 val hostIdValue = id
                 val roomIdValue = roomId
                 // Seats are one-based on the server, so adapter position 0 is sent as seat 1. The
@@ -37,18 +37,18 @@ private class MicLockOffAction(private val fragment: VoiceRoomFragment, private 
     }
 
     companion object {
-        private fun handleLockResult(fragment: VoiceRoomFragment, position: Int): Observer<Resource<ApiError>> {
+        private fun handleLockResult(fragment: VoiceRoomFragment, position: Int): Observer<Resource<AgeLimitedResponse>> {
             // Only a successful call is handled. Any other status is ignored without user
             // feedback.
             return Observer { consume ->
                 if (consume.status == ApiStatus.SUCCESS) {
                     kotlin.run {
-                        AppLogger.d(fragment.logTag(), "-锁麦位状态roomId-" + fragment.viewModel.info?.roomId + "--hostId-" + fragment.hostId() + " --position -" + position + "-" + consume.data?.code)
+                        AppLogger.d(fragment.logTag, "-锁麦位状态roomId-" + fragment.viewModel.getMultiVoiceInfo()?.roomId + "--hostId-" + fragment.hostId() + " --position -" + position + "-" + consume.data?.code)
                         when (consume.data?.code) {
                             0 -> {
                                 // Only code 0 changes the local seat, and it sets the same state 2
                                 // that was sent.
-                                fragment.micAdapter.updateItem(position, 2)
+                                fragment.micListManager.updateLock(position, 2)
                             }
                             26064 -> {
                                 ToastUtils.show(

@@ -20,9 +20,9 @@ internal class MicPositionRequest(private val fragment: VoiceRoomFragment, priva
     override fun invoke() {
         // The request sends position + 1, so list slot 0 goes out as 1. The local lock update
         // still uses the raw position.
-        VoiceRoomFragment.hostId(fragment)?.let { hostId ->
-            fragment.viewModel().roomInfo()?.roomId?.let { roomId ->
-                fragment.viewModel().requestMicPosition(hostId.toLong(), roomId.toLong(), position + 1, 2)
+        fragment.hostId()?.let { hostId ->
+            fragment.viewModel.getMultiVoiceInfo()?.roomId?.let { roomId ->
+                fragment.viewModel.updateMicLock(hostId.toLong(), roomId.toLong(), position + 1, 2)
                     .observe(fragment.viewLifecycleOwner) { onMicRequestResult(fragment, position, it) }
             }
         }
@@ -34,11 +34,11 @@ internal class MicPositionRequest(private val fragment: VoiceRoomFragment, priva
      */
     internal fun onMicRequestResult(fragment: VoiceRoomFragment, position: Int, it: Resource<*>) {
         if (it.status == ApiStatus.SUCCESS) {
-            AppLogger.debug(fragment.logTag(), "-锁麦位状态roomId-${fragment.viewModel().roomInfo()?.roomId}--hostId-${VoiceRoomFragment.hostId(fragment)} --position -${position}-${(it.data as AgeLimitedResponse?)?.code}")
+            AppLogger.debug(fragment.logTag, "-锁麦位状态roomId-${fragment.viewModel.getMultiVoiceInfo()?.roomId}--hostId-${fragment.hostId()} --position -${position}-${(it.data as AgeLimitedResponse?)?.code}")
             when ((it.data as AgeLimitedResponse?)?.code) {
                 0 -> {
                     // The local lock state changes only when the server returns code 0.
-                    VoiceRoomFragment.micListManager(fragment).updateLock(position, 2)
+                    fragment.micListManager.updateLock(position, 2)
                 }
                 26039 -> {
                     fragment.lifecycleActivity?.let {

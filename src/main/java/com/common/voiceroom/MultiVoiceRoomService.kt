@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.ApiResponse
+import unnamed.MicLockProto
 import unnamed.MultiRoomApplyMicProto
 
 /** The voice room's mic seat API (protobuf bodies), the same request VoiceRoomManager sends when leaving a seat. */
@@ -12,4 +13,8 @@ interface MultiVoiceRoomService {
     /** Operates on one mic seat of the host's room: optType 2 leaves the seat, as VoiceRoomManager does on closing. */
     @POST("liveroom/multi/room/apply")
     fun applyMic(@Body request: MultiRoomApplyMicProto.Request): LiveData<ApiResponse<MultiRoomApplyMicProto.Response>>
+
+    /** Locks (1) or unlocks (2) one mic seat of the host's room; the answer's code says whether it was done. */
+    @POST("liveroom/multi/room/lock")
+    fun lockMic(@Body request: MicLockProto.Request): LiveData<ApiResponse<MicLockProto.AgeLimitedResponse>>
 }

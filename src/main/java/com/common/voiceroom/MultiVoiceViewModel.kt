@@ -11,6 +11,7 @@ import unnamed.AppExecutors
 import unnamed.ContributorRepository
 import unnamed.FollowRepository
 import unnamed.LiveRepository
+import unnamed.MicLockProto
 import unnamed.MultiRoomApplyMicProto
 import unnamed.NetworkManager
 import unnamed.ProfileRepository2
@@ -61,6 +62,21 @@ class MultiVoiceViewModel : BaseViewModel() {
             override fun createCall(): LiveData<ApiResponse<MultiRoomApplyMicProto.Response>> = service.applyMic(request)
 
             override fun processResponse(response: ApiSuccessResponse<MultiRoomApplyMicProto.Response>) = response.body
+        }.asLiveData()
+    }
+
+    /** Locks ([lockType] 1) or unlocks (2) the seat [index] (1-based) of the host's room. */
+    fun updateMicLock(hostId: Long, roomId: Long, index: Int, lockType: Int): LiveData<Resource<MicLockProto.AgeLimitedResponse>> {
+        val request = MicLockProto.Request.newBuilder()
+            .setHostId(hostId)
+            .setRoomId(roomId)
+            .setIndex(index.toLong())
+            .setLockType(lockType)
+            .build()
+        return object : SNBResource<MicLockProto.AgeLimitedResponse, MicLockProto.AgeLimitedResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<MicLockProto.AgeLimitedResponse>> = service.lockMic(request)
+
+            override fun processResponse(response: ApiSuccessResponse<MicLockProto.AgeLimitedResponse>) = response.body
         }.asLiveData()
     }
 

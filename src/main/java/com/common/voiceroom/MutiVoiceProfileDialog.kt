@@ -17,7 +17,6 @@ import com.cinta.videochat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.CenterPopupView
-import unnamed.DebugLogger
 import unnamed.Logger
 import unnamed.UserConfig
 
@@ -106,7 +105,7 @@ class MutiVoiceProfileDialog constructor(
 
     override fun onCreate() {
         super.onCreate()
-        DebugLogger.log(uid, "show ProfileDialog uid : ", TAG)
+        Logger.debug(TAG, "show ProfileDialog uid : $uid")
         findViewById<ImageView>(R.id.ivClose).setOnClickListener(this::onCloseClicked)
         findViewById<TextView>(R.id.btnFollow).setOnClickListener(this::onFollowClicked)
         findViewById<TextView>(R.id.btnAction).setOnClickListener(this::onActionClicked)

@@ -7,8 +7,6 @@ import androidx.core.content.ContextCompat
 import com.ixdevex.uplive.beepme.AppIds
 import com.ixdevex.uplive.beepme.databinding.DialogRoomFollowBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.AvatarFrameHelper.AvatarFailureCallback
-import com.ixdevex.uplive.beepme.util.AvatarFrameHelper.AvatarLoadSuccessCallback
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.cinta.videochat.R
@@ -38,7 +36,7 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, vm: MultiVoiceViewModel) :
             val params = sdvAvatar.hierarchy.roundingParams
             params?.setRoundAsCircle(true)
             sdvAvatar.hierarchy.roundingParams = params
-            params?.setBorder(resources.getColor(com.quavalin.base.R.color.white), AppSettings.dp2px(4))
+            params?.setBorder(resources.getColor(com.quavalin.base.R.color.white), AppSettings.dp2px(4).toFloat())
 
             // This requests the 200x200 variant and falls back to the raw avatar URL if the helper
             // returns null.
@@ -60,15 +58,15 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, vm: MultiVoiceViewModel) :
                 if (avatar.isNullOrEmpty()) {
                     avatarFramePic.visibility = View.INVISIBLE
                 } else {
-                    val frameId = avatar.getFrameId()
+                    val frameId = getFrameId(avatar)
                     // An empty frame id means the avatar carries no frame.
                     if (frameId == "") {
                         avatarFramePic.visibility = View.INVISIBLE
                     } else {
                         avatarFramePic.visibility = View.VISIBLE
-                        avatar.checkFrameTimeout(
-                            AvatarLoadSuccessCallback(avatar, avatarFramePic),
-                            AvatarFailureCallback(avatarFramePic)
+                        checkFrameTimeout(avatar,
+                            { avatarFramePic.setImageURI(avatar) },
+                            { avatarFramePic.visibility = View.INVISIBLE }
                         )
                     }
                 }
@@ -88,12 +86,12 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, vm: MultiVoiceViewModel) :
         //无头像框时直接跳转到个人主页
         if (imgFrame.visibility == View.INVISIBLE || imgFrame.visibility == View.GONE) {
             // This throws if the room info or its uid is null.
-            JumpUtils.jumpToUserInfo(context, vm.getMultiVoiceInfo()?.uid!!)
+            JumpUtils.jumpToProfile(context, vm.getMultiVoiceInfo()?.uid!!)
         }
     }
 
     private fun onUserInfoClicked(v: View) {
-        JumpUtils.jumpToUserInfo(context, vm.getMultiVoiceInfo()?.uid!!)
+        JumpUtils.jumpToProfile(context, vm.getMultiVoiceInfo()?.uid!!)
     }
 
     private fun onFollowClicked(v: View) {

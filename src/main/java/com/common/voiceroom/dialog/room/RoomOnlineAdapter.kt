@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceOnlineBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.checkAvatarFrame
+import com.common.mall.ext.bindFrameImage
 import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
 import com.cinta.videochat.R
 import com.common.voiceroom.MicRole
@@ -57,15 +57,15 @@ class RoomOnlineAdapter(private val mfragment: BaseFragment, private val type: I
 
         fun bindModel(model: UserInfoProto2.UserInfo) {
             bind.setModel(model)
-            AppSettings.setCountryFlag(bind.tvCountry, ProfileLabelResolver.getFlagResourceForFragment(mfragment, model.country))
-            bind.tvCountry.text = ProfileLabelResolver.getCountryName(mfragment, model.country)
+            bind.tvCountry.setCompoundDrawablesRelativeWithIntrinsicBounds(with(ProfileLabelResolver) { mfragment.getFlagResourceForFragment(model.country) }, 0, 0, 0)
+            bind.tvCountry.text = with(ProfileLabelResolver) { mfragment.getCountryName(model.country) }
             bind.sdvAvatar.setPlaceholderBySex(model.gender)
             bind.sdvAvatar.setImageURI(model.avatar)
 
             // Any exception from the frame lookup is swallowed, so the role, VIP, gender and
             // invite views below are still bound.
             try {
-                checkAvatarFrame(bind.ivAvatarFrame, model.avatar)
+                bind.ivAvatarFrame.bindFrameImage(model.avatar)
             } catch (ignore: Exception) {
             }
             //1 显示主播图标，0 且有标签时显示管理员图标

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_room_follow layout: avatarFramePic, sdvAvatar, sdvAvatarFrame, tvUserName.
+ * Base for the dialog_room_follow layout: avatarFramePic, sdvAvatar, sdvAvatarFrame, tvUserName, followLayout.
  */
 public abstract class DialogRoomFollowBinding extends ViewDataBinding {
   @NonNull
@@ -31,12 +31,17 @@ public abstract class DialogRoomFollowBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Object mAvatar;
 
+  @NonNull
+  public final android.widget.LinearLayout followLayout;
+
   protected DialogRoomFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View avatarFramePic,
       com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvAvatarFrame,
-      android.widget.TextView tvUserName) {
+      android.widget.TextView tvUserName,
+      android.widget.LinearLayout followLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.followLayout = followLayout;
     this.avatarFramePic = avatarFramePic;
     this.sdvAvatar = sdvAvatar;
     this.sdvAvatarFrame = sdvAvatarFrame;

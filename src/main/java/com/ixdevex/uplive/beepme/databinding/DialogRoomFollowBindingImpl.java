@@ -22,6 +22,7 @@ public class DialogRoomFollowBindingImpl extends DialogRoomFollowBinding {
     sViewsWithIds.put(R.id.sdvAvatar, 2);
     sViewsWithIds.put(R.id.sdvAvatarFrame, 3);
     sViewsWithIds.put(R.id.tvUserName, 4);
+    sViewsWithIds.put(R.id.followLayout, 5);
   }
 
   // views
@@ -31,7 +32,7 @@ public class DialogRoomFollowBindingImpl extends DialogRoomFollowBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogRoomFollowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogRoomFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,6 +40,7 @@ public class DialogRoomFollowBindingImpl extends DialogRoomFollowBinding {
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
         , (android.widget.TextView) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemMultiVoiceOnlineBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivAvatarFrame;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatarFrame;
 
   @NonNull
   public final android.widget.ImageView ivGender;
@@ -44,7 +44,7 @@ public abstract class ItemMultiVoiceOnlineBinding extends ViewDataBinding {
   protected unnamed.UserInfoProto2.UserInfo mModel;
 
   protected ItemMultiVoiceOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAvatarFrame,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatarFrame,
       android.widget.ImageView ivGender,
       android.widget.ImageView ivInvite,
       android.widget.ImageView ivRole,

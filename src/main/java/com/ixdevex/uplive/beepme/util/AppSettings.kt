@@ -12,12 +12,14 @@ import android.webkit.MimeTypeMap
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.cinta.videochat.R
 import unnamed.appContext
 import unnamed.isRtlLayout
 
@@ -154,5 +156,13 @@ object AppSettings {
     @JvmStatic
     fun setTextViewColor(textView: TextView, color: Int) {
         textView.setTextColor(color)
+    }
+
+    /** The gender sign at the start of [textView]: 1 male, any other value female. */
+    @JvmStatic
+    fun bindGender(textView: TextView, gender: Int?, context: Context?) {
+        val icon = if (gender == 1) R.mipmap.sex_man else R.mipmap.sex_woman
+        val drawable = ContextCompat.getDrawable(context ?: textView.context, icon)
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
     }
 }
