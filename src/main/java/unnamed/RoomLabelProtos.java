@@ -159,10 +159,14 @@ public final class RoomLabelProtos {
         public static final int USER_ID_FIELD_NUMBER = 2;
         public static final int LABEL_FIELD_NUMBER = 3;
         public static final int LOCATION_FIELD_NUMBER = 4;
+        public static final int OPT_TYPE_FIELD_NUMBER = 5;
+        public static final int SOURCE_TYPE_FIELD_NUMBER = 6;
         private long roomId_;
         private long userId_;
         private String label_ = "";
         private int location_;
+        private int optType_;
+        private int sourceType_;
 
         private UpdateRequest() {
         }
@@ -235,6 +239,32 @@ public final class RoomLabelProtos {
             this.location_ = 0;
         }
 
+        @Override
+        public int getOptType() {
+            return this.optType_;
+        }
+
+        private void setOptType(int value) {
+            this.optType_ = value;
+        }
+
+        private void clearOptType() {
+            this.optType_ = 0;
+        }
+
+        @Override
+        public int getSourceType() {
+            return this.sourceType_;
+        }
+
+        private void setSourceType(int value) {
+            this.sourceType_ = value;
+        }
+
+        private void clearSourceType() {
+            this.sourceType_ = 0;
+        }
+
         public static UpdateRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -285,6 +315,12 @@ public final class RoomLabelProtos {
             if (this.location_ != 0) {
                 output.writeInt32(4, this.location_);
             }
+            if (this.optType_ != 0) {
+                output.writeInt32(5, this.optType_);
+            }
+            if (this.sourceType_ != 0) {
+                output.writeInt32(6, this.sourceType_);
+            }
         }
 
         @Override
@@ -305,6 +341,12 @@ public final class RoomLabelProtos {
             }
             if (this.location_ != 0) {
                 size += CodedOutputStream.computeInt32Size(4, this.location_);
+            }
+            if (this.optType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, this.optType_);
+            }
+            if (this.sourceType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(6, this.sourceType_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -329,6 +371,8 @@ public final class RoomLabelProtos {
                     this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
                     this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
                     this.location_ = visitor.visitInt(this.location_ != 0, this.location_, other.location_ != 0, other.location_);
+                    this.optType_ = visitor.visitInt(this.optType_ != 0, this.optType_, other.optType_ != 0, other.optType_);
+                    this.sourceType_ = visitor.visitInt(this.sourceType_ != 0, this.sourceType_, other.sourceType_ != 0, other.sourceType_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -348,6 +392,10 @@ public final class RoomLabelProtos {
                                 this.label_ = input.readStringRequireUtf8();
                             } else if (tag == 32) {
                                 this.location_ = input.readInt32();
+                            } else if (tag == 40) {
+                                this.optType_ = input.readInt32();
+                            } else if (tag == 48) {
+                                this.sourceType_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -463,6 +511,38 @@ public final class RoomLabelProtos {
                 this.instance.clearLocation();
                 return this;
             }
+            @Override
+            public int getOptType() {
+                return this.instance.getOptType();
+            }
+
+            public Builder setOptType(int value) {
+                copyOnWrite();
+                this.instance.setOptType(value);
+                return this;
+            }
+
+            public Builder clearOptType() {
+                copyOnWrite();
+                this.instance.clearOptType();
+                return this;
+            }
+            @Override
+            public int getSourceType() {
+                return this.instance.getSourceType();
+            }
+
+            public Builder setSourceType(int value) {
+                copyOnWrite();
+                this.instance.setSourceType(value);
+                return this;
+            }
+
+            public Builder clearSourceType() {
+                copyOnWrite();
+                this.instance.clearSourceType();
+                return this;
+            }
         }
     }
 
@@ -472,6 +552,8 @@ public final class RoomLabelProtos {
         String getLabel();
         ByteString getLabelBytes();
         int getLocation();
+        int getOptType();
+        int getSourceType();
     }
 
 }

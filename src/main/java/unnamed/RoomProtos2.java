@@ -162,7 +162,7 @@ public final class RoomProtos2 {
         public static final int LANGUAGE_FIELD_NUMBER = 5;
         public static final int LIVE_LABEL_FIELD_NUMBER = 6;
         public static final int HOST_ID_FIELD_NUMBER = 7;
-        private int notice_;
+        private String notice_ = "";
         private int optType_;
         private String coverUrl_ = "";
         private String roomTitle_ = "";
@@ -174,16 +174,19 @@ public final class RoomProtos2 {
         }
 
         @Override
-        public int getNotice() {
+        public String getNotice() {
             return this.notice_;
         }
 
-        private void setNotice(int value) {
+        private void setNotice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.notice_ = value;
         }
 
         private void clearNotice() {
-            this.notice_ = 0;
+            this.notice_ = "";
         }
 
         @Override
@@ -366,8 +369,8 @@ public final class RoomProtos2 {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.notice_ != 0) {
-                output.writeInt32(1, this.notice_);
+            if (!this.notice_.isEmpty()) {
+                output.writeString(1, this.notice_);
             }
             if (this.optType_ != 0) {
                 output.writeInt32(2, this.optType_);
@@ -396,8 +399,8 @@ public final class RoomProtos2 {
                 return size;
             }
             size = 0;
-            if (this.notice_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.notice_);
+            if (!this.notice_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.notice_);
             }
             if (this.optType_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.optType_);
@@ -436,7 +439,7 @@ public final class RoomProtos2 {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RoomInfo other = (RoomInfo) arg1;
-                    this.notice_ = visitor.visitInt(this.notice_ != 0, this.notice_, other.notice_ != 0, other.notice_);
+                    this.notice_ = visitor.visitString(!this.notice_.isEmpty(), this.notice_, !other.notice_.isEmpty(), other.notice_);
                     this.optType_ = visitor.visitInt(this.optType_ != 0, this.optType_, other.optType_ != 0, other.optType_);
                     this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
                     this.roomTitle_ = visitor.visitString(!this.roomTitle_.isEmpty(), this.roomTitle_, !other.roomTitle_.isEmpty(), other.roomTitle_);
@@ -454,8 +457,8 @@ public final class RoomProtos2 {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.notice_ = input.readInt32();
+                            } else if (tag == 10) {
+                                this.notice_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.optType_ = input.readInt32();
                             } else if (tag == 26) {
@@ -506,11 +509,11 @@ public final class RoomProtos2 {
             }
 
             @Override
-            public int getNotice() {
+            public String getNotice() {
                 return this.instance.getNotice();
             }
 
-            public Builder setNotice(int value) {
+            public Builder setNotice(String value) {
                 copyOnWrite();
                 this.instance.setNotice(value);
                 return this;
@@ -671,7 +674,7 @@ public final class RoomProtos2 {
     }
 
     public interface RoomInfoOrBuilder extends MessageLiteOrBuilder {
-        int getNotice();
+        String getNotice();
         int getOptType();
         String getCoverUrl();
         ByteString getCoverUrlBytes();

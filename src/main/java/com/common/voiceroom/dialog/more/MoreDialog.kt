@@ -35,7 +35,7 @@ class MoreDialog constructor(context: Fragment, val lifecycleOwner: LifecycleOwn
         // layout's root.
         binding = DialogLiveMoreBinding.bind(bottomPopupContainer.getChildAt(0))
         // Show the stored mode first, because the observer below only reacts to later changes.
-        updateMicroIcon(UserPrefs.microMode)
+        updateMicroIcon(UserPrefs.getMicroMode())
         binding.ivJoinVoice.setOnClickListener(this)
         // Scoped to the host's lifecycle, not the popup's, so it can still fire after this sheet
         // is dismissed.
@@ -65,7 +65,7 @@ class MoreDialog constructor(context: Fragment, val lifecycleOwner: LifecycleOwn
     }
 
     private fun getMicroMode() {
-        when (UserPrefs.microMode) {
+        when (UserPrefs.getMicroMode()) {
             MICRO_TYPE_ONE -> {
                 postMicroType(MICRO_TYPE_THREE)
                 binding.ivJoinVoice.setImageResource(R.mipmap.join_voice_close)
@@ -80,7 +80,7 @@ class MoreDialog constructor(context: Fragment, val lifecycleOwner: LifecycleOwn
     override fun onClick(v: View?) {
         NBSActionInstrumentation.onClickEventEnter(v, this)
         // Only posts the new type; the icon is updated by the change observer
-        when (UserPrefs.microMode) {
+        when (UserPrefs.getMicroMode()) {
             MICRO_TYPE_ONE -> postMicroType(MICRO_TYPE_THREE)
             MICRO_TYPE_THREE -> postMicroType(MICRO_TYPE_ONE)
         }

@@ -6,7 +6,6 @@ import android.widget.SeekBar
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBinding
 import com.ixdevex.uplive.beepme.util.startSpinAnimation
-import com.ixdevex.uplive.beepme.util.stopSpinAnimation
 import com.cinta.videochat.R
 import com.common.voiceroom.dj.vo.MusicEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -106,8 +105,8 @@ class DjPlayerDialog(private val mFragment: Fragment) : BottomPopupView(mFragmen
                 binding.sdvAlbum.startSpinAnimation()
             } else {
                 binding.playButton.setImageResource(R.mipmap.icon_djplayer_play)
-                binding.bgSdbAlbum.stopSpinAnimation(false)
-                binding.sdvAlbum.stopSpinAnimation(false)
+                binding.bgSdbAlbum.startSpinAnimation(false)
+                binding.sdvAlbum.startSpinAnimation(false)
             }
         }
 

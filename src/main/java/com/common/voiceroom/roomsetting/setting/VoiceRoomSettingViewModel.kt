@@ -70,7 +70,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: RoomSettingM
 
     fun fetchHostRoomInfo(hostId: Long): LiveData<Resource<ChatMessages.UserListResponse>> {
         val request = ChatMessages.HostInfo.newBuilder()
-            .setLocation(2) // 2: voice room
+            .setType(2) // 2: voice room
             .setHostId(hostId)
             .build()
 

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class FragmentMultiVoiceEndBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivAvatar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
 
   @NonNull
   public final android.widget.ImageView ivClose;
@@ -26,7 +26,7 @@ public abstract class FragmentMultiVoiceEndBinding extends ViewDataBinding {
   protected java.lang.Object mVm;
 
   protected FragmentMultiVoiceEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAvatar,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
       android.widget.ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;

@@ -26,7 +26,7 @@ public abstract class FragmentMultiVoiceOverBinding extends ViewDataBinding {
   public final android.widget.TextView followText;
 
   @NonNull
-  public final android.widget.ImageView ivAvatar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
 
   @Bindable
   protected java.lang.Object mVm;
@@ -35,7 +35,7 @@ public abstract class FragmentMultiVoiceOverBinding extends ViewDataBinding {
       android.view.View closeButton,
       android.view.View followButton,
       android.widget.TextView followText,
-      android.widget.ImageView ivAvatar) {
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.followButton = followButton;

@@ -38,7 +38,7 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.widget.ImageView) bindings[4]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

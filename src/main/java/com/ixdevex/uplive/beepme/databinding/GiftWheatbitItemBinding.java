@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the gift_wheatbit_item layout: bindData, checkBox, positionText.
+ * Base for the gift_wheatbit_item layout: avatar, checkBox, positionText; variable item (the seat user).
  */
 public abstract class GiftWheatbitItemBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bindData;
+  public final com.facebook.drawee.view.SimpleDraweeView avatar;
 
   @NonNull
   public final android.widget.CheckBox checkBox;
@@ -26,32 +26,24 @@ public abstract class GiftWheatbitItemBinding extends ViewDataBinding {
   public final android.widget.TextView positionText;
 
   @Bindable
-  protected java.lang.Object mAvatar;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.common.voiceroom.vo.MultiGiftUserEntity mItem;
 
   protected GiftWheatbitItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View bindData,
+      com.facebook.drawee.view.SimpleDraweeView avatar,
       android.widget.CheckBox checkBox,
       android.widget.TextView positionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bindData = bindData;
+    this.avatar = avatar;
     this.checkBox = checkBox;
     this.positionText = positionText;
   }
 
-  public abstract void setAvatar(@Nullable java.lang.Object avatar);
+  public abstract void setItem(@Nullable com.common.voiceroom.vo.MultiGiftUserEntity item);
 
   @Nullable
-  public java.lang.Object getAvatar() {
-    return mAvatar;
-  }
-
-  public abstract void setItem(@Nullable java.lang.Object item);
-
-  @Nullable
-  public java.lang.Object getItem() {
+  public com.common.voiceroom.vo.MultiGiftUserEntity getItem() {
     return mItem;
   }
 

@@ -18,7 +18,7 @@ public class GiftWheatbitItemBindingImpl extends GiftWheatbitItemBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.bindData, 1);
+    sViewsWithIds.put(R.id.avatar, 1);
     sViewsWithIds.put(R.id.checkBox, 2);
     sViewsWithIds.put(R.id.positionText, 3);
   }
@@ -34,7 +34,7 @@ public class GiftWheatbitItemBindingImpl extends GiftWheatbitItemBinding {
   }
   private GiftWheatbitItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
         , (android.widget.CheckBox) bindings[2]
         , (android.widget.TextView) bindings[3]
         );
@@ -47,7 +47,7 @@ public class GiftWheatbitItemBindingImpl extends GiftWheatbitItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -65,11 +65,8 @@ public class GiftWheatbitItemBindingImpl extends GiftWheatbitItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
-      setAvatar((java.lang.Object) variable);
-    }
-    else if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+    if (23 == variableId) {
+      setItem((com.common.voiceroom.vo.MultiGiftUserEntity) variable);
     }
     else {
       variableSet = false;
@@ -77,21 +74,12 @@ public class GiftWheatbitItemBindingImpl extends GiftWheatbitItemBinding {
     return variableSet;
   }
 
-  @Override
-  public void setAvatar(@Nullable java.lang.Object avatar) {
-    this.mAvatar = avatar;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(4);
-    super.requestRebind();
-  }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.common.voiceroom.vo.MultiGiftUserEntity item) {
     this.mItem = item;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(23);
     super.requestRebind();

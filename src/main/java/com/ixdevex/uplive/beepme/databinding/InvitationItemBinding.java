@@ -20,7 +20,7 @@ public abstract class InvitationItemBinding extends ViewDataBinding {
   public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
 
   @NonNull
-  public final android.widget.ImageView ivAvatarFrame;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatarFrame;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView ivCountry;
@@ -36,7 +36,7 @@ public abstract class InvitationItemBinding extends ViewDataBinding {
 
   protected InvitationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView ivAvatar,
-      android.widget.ImageView ivAvatarFrame,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatarFrame,
       com.facebook.drawee.view.SimpleDraweeView ivCountry,
       android.widget.ImageView ivInvite,
       android.widget.TextView tvCountry,

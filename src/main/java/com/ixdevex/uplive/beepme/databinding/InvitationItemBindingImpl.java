@@ -38,7 +38,7 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
   private InvitationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
-        , (android.widget.ImageView) bindings[2]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.TextView) bindings[5]

@@ -23,7 +23,7 @@ public abstract class ItemLiveManagerBinding extends ViewDataBinding {
   public final android.widget.ImageView ivOnlineStatus;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final android.widget.TextView tvOnlineStatus;
@@ -34,7 +34,7 @@ public abstract class ItemLiveManagerBinding extends ViewDataBinding {
   protected ItemLiveManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imgCancelManager,
       android.widget.ImageView ivOnlineStatus,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       android.widget.TextView tvOnlineStatus,
       android.widget.TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);

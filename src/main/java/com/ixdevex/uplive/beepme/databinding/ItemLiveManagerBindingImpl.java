@@ -38,7 +38,7 @@ public class ItemLiveManagerBindingImpl extends ItemLiveManagerBinding {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+        , (com.quavalin.live.view.PictureFrameView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         );

@@ -26,7 +26,7 @@ public abstract class ItemVoiceBackpackGiftBinding extends ViewDataBinding {
   public final com.facebook.drawee.view.SimpleDraweeView image;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.lorsalin.live.gift.vo.LiveGiftEntity mItem;
 
   protected ItemVoiceBackpackGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView amountText,
@@ -38,10 +38,10 @@ public abstract class ItemVoiceBackpackGiftBinding extends ViewDataBinding {
     this.image = image;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.lorsalin.live.gift.vo.LiveGiftEntity getItem() {
     return mItem;
   }
 

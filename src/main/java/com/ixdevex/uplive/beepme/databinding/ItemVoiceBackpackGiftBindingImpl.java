@@ -66,7 +66,7 @@ public class ItemVoiceBackpackGiftBindingImpl extends ItemVoiceBackpackGiftBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.lorsalin.live.gift.vo.LiveGiftEntity) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class ItemVoiceBackpackGiftBindingImpl extends ItemVoiceBackpackGiftBindi
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
