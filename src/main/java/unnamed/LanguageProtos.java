@@ -302,23 +302,26 @@ public final class LanguageProtos {
         private static volatile Parser<LanguagesItem> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
-        private int code_;
+        private String code_ = "";
         private String name_ = "";
 
         private LanguagesItem() {
         }
 
         @Override
-        public int getCode() {
+        public String getCode() {
             return this.code_;
         }
 
-        private void setCode(int value) {
+        private void setCode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.code_ = value;
         }
 
         private void clearCode() {
-            this.code_ = 0;
+            this.code_ = "";
         }
 
         @Override
@@ -388,8 +391,8 @@ public final class LanguageProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.code_ != 0) {
-                output.writeInt32(1, this.code_);
+            if (!this.code_.isEmpty()) {
+                output.writeString(1, this.code_);
             }
             if (!this.name_.isEmpty()) {
                 output.writeString(2, this.name_);
@@ -403,8 +406,8 @@ public final class LanguageProtos {
                 return size;
             }
             size = 0;
-            if (this.code_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            if (!this.code_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.code_);
             }
             if (!this.name_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.name_);
@@ -428,7 +431,7 @@ public final class LanguageProtos {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     LanguagesItem other = (LanguagesItem) arg1;
-                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.code_ = visitor.visitString(!this.code_.isEmpty(), this.code_, !other.code_.isEmpty(), other.code_);
                     this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                     return this;
                 }
@@ -441,8 +444,8 @@ public final class LanguageProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.code_ = input.readInt32();
+                            } else if (tag == 10) {
+                                this.code_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
                                 this.name_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
@@ -483,11 +486,11 @@ public final class LanguageProtos {
             }
 
             @Override
-            public int getCode() {
+            public String getCode() {
                 return this.instance.getCode();
             }
 
-            public Builder setCode(int value) {
+            public Builder setCode(String value) {
                 copyOnWrite();
                 this.instance.setCode(value);
                 return this;
@@ -530,7 +533,7 @@ public final class LanguageProtos {
     }
 
     public interface LanguagesItemOrBuilder extends MessageLiteOrBuilder {
-        int getCode();
+        String getCode();
         String getName();
         ByteString getNameBytes();
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The voice room settings API (protobuf bodies): the setting options, the room's managers, the room settings and user labels. */
+/** The voice room settings API (protobuf bodies): the setting options (the room languages), the room's managers, the room settings and user labels. */
 interface MultiVoiceService {
 
     @POST("liveroom/multi/room/options")
-    fun getSettingOptions(@Body request: RoomProtos1.OptionsRequest): LiveData<ApiResponse<RoomProtos1.OptionsResponse>>
+    fun getSettingOptions(@Body request: RoomProtos1.OptionsRequest): LiveData<ApiResponse<LanguageProtos.Response>>
 
     @POST("liveroom/multi/manager/list")
     fun getUserList(@Body request: ChatMessages.HostInfo): LiveData<ApiResponse<ChatMessages.UserListResponse>>

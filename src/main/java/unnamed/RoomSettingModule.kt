@@ -21,7 +21,7 @@ class RoomSettingModule @Inject constructor(
         }.asLiveData()
     }
 
-    fun getSettingOptions(request: RoomProtos1.OptionsRequest): LiveData<Resource<RoomProtos1.OptionsResponse>> =
+    fun getSettingOptions(request: RoomProtos1.OptionsRequest): LiveData<Resource<LanguageProtos.Response>> =
         fetch { service.getSettingOptions(request) }
 
     fun getUserList(request: ChatMessages.HostInfo): LiveData<Resource<ChatMessages.UserListResponse>> =

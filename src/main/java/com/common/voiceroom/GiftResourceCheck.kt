@@ -2,7 +2,7 @@ package com.common.voiceroom
 
 import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.common.mall.ext.determineAnimation
-import com.oblevo.gift.GiftFormat
+import com.oblevo.gift.GiftFileType
 import com.lorsalin.live.business.GiftRepository
 
 /**
@@ -16,18 +16,18 @@ private class GiftResourceCheck(private val body: MsgGiftBody) {
             GiftRepository.getLiveGift(body.luckyWinGiftId)?.localMp4.let {
                 // A gift missing from the repository and an empty path both fall back to WEBP.
                 if (it.isNullOrEmpty() == false) {
-                    determineAnimation(body.luckyWinGiftId, GiftFormat.MP4.ordinal)
+                    determineAnimation(body.luckyWinGiftId, GiftFileType.MP4.ordinal)
                 } else {
-                    determineAnimation(body.luckyWinGiftId, GiftFormat.WEBP.ordinal)
+                    determineAnimation(body.luckyWinGiftId, GiftFileType.WEBP.ordinal)
                 }
             }
         } else {
             // normal gift
             GiftRepository.getLiveGift(body.giftId)?.localMp4.let {
                 if (it.isNullOrEmpty()) {
-                    determineAnimation(body.giftId, GiftFormat.WEBP.ordinal)
+                    determineAnimation(body.giftId, GiftFileType.WEBP.ordinal)
                 } else {
-                    determineAnimation(body.giftId, GiftFormat.MP4.ordinal)
+                    determineAnimation(body.giftId, GiftFileType.MP4.ordinal)
                 }
 
             }

@@ -69,15 +69,15 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         // because an anchor always edits its own room and hostId is then replaced with the
         // logged-in uid.
         hostId = getLifecycleActivity()?.intent?.getLongExtra("voice_room_hostid", hostId)!!
-        if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
+        if (UserPrefs.getMultiVoiceRole() == MicRole.ANCHOR.code)
             hostId = UserConfig.getUid()
-        binding.sdRoomPic.setRoundCorners(AppSettings.dp2px(8))
+        binding.sdRoomPic.setRoundCorners(AppSettings.dp2px(8).toFloat())
         binding.setClickListener(this)
         binding.setViewModel(viewModel)
         // 房间类型用于是否可以修改
-        applyTextColors(UserPrefs.multiVoiceRole)
+        applyTextColors(UserPrefs.getMultiVoiceRole())
         //设置现有数据
-        initData()
+        initRoomData()
         //获取最新配置
         observeRoomInfo()
     }
@@ -116,7 +116,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
 
     private fun observeRoomInfo() {
         viewModel.fetchSettingOptions().observe(this) {
-            handleResourceState(this, it)
+            handleResourceState(it)
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
                     val response = it.data as LanguageProtos.Response?
@@ -165,7 +165,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                     return
                 isChange = true
                 val topicStr =
-                    if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
+                    if (UserPrefs.getMultiVoiceRole() == MicRole.ANCHOR.code)
                         // The `!!` throws when the cached title is null. Anchors read the
                         // multiVoice fields and other roles read the manager fields, the same
                         // split used in initData and sendOptionUpdate.
@@ -176,7 +176,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
 
                 // The dialog callback stores the new title in the view model before submitting,
                 // because sendOptionUpdate reads the value back from the view model on success.
-                BottomPopupHelper.instance.showBottomDialog(requireContext(), RoomTopicDialog(this, 1, topicStr) {
+                BottomPopupHelper.showBottomDialog(requireContext(), RoomTopicDialog(this, 1, topicStr) {
                     roomTitle = it
                     viewModel.title.set(it)
                     sendOptionUpdate(3)
@@ -203,11 +203,11 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             R.id.tv_roo_topic -> {
                 isChange = true
                 val roomTopicStr =
-                    if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code)
+                    if (UserPrefs.getMultiVoiceRole() == MicRole.ANCHOR.code)
                         ConfigStore.getMultiVoiceRoomTopic()!!
                     else
                         ConfigStore.managerVoiceRoomTopic!!
-                BottomPopupHelper.instance.showBottomDialog(requireContext(), RoomTopicDialog(this, 2, roomTopicStr) {
+                BottomPopupHelper.showBottomDialog(requireContext(), RoomTopicDialog(this, 2, roomTopicStr) {
                     roomTopic = it
                     viewModel.notice.set(it)
                     sendOptionUpdate(1)
@@ -316,7 +316,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 // labels keep the old one.
                 if (changeCode == 0) {
                     Toast.makeText(requireContext(), com.quavalin.live.R.string.complete, Toast.LENGTH_SHORT).show()
-                    val isAnchor = UserPrefs.multiVoiceRole == MicRole.ANCHOR.code
+                    val isAnchor = UserPrefs.getMultiVoiceRole() == MicRole.ANCHOR.code
                     when (commitOpt) {
                         // 修改公告
                         1 -> {
@@ -439,7 +439,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         bundle.putFloat("com.ixdevex.uplive.AspectRatioY", 1.0f)
         bundle.putString("IMAGE_LOCAL_URI_TAG", uri.toString())
         bundle.putDouble("IMAGE_COMPRESS_SIZE", 250.0)
-        startHostActivityForResultWithBundle(this, CropActivity::class.java, bundle, REQUEST_CODE_CROP)
+        startHostActivityForResultWithBundle(CropActivity::class.java, bundle, REQUEST_CODE_CROP)
     }
 
     /**
@@ -470,8 +470,8 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
      * Fills the labels from the cached values. The cover goes through the view model, while the
      * text fields are set directly on the views.
      */
-    private fun initData() {
-        if (UserPrefs.multiVoiceRole == MicRole.ANCHOR.code) {
+    private fun initRoomData() {
+        if (UserPrefs.getMultiVoiceRole() == MicRole.ANCHOR.code) {
             viewModel.cover.set(ConfigStore.getMultiVoiceCover())
             binding.tvRoomName.text = ConfigStore.getMultiVoiceTitle()
             binding.tvRoomLanguage.text = ConfigStore.getMultiVoiceLanguage()
@@ -507,7 +507,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarding the result is what calls selectAvatar or the matching denial handler after
         // the system dialog closes.
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
 }

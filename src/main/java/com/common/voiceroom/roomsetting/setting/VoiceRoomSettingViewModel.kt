@@ -8,6 +8,7 @@ import com.cinta.videochat.R
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import javax.inject.Inject
 import unnamed.ChatMessages
+import unnamed.LanguageProtos
 import unnamed.RoomLabelProtos
 import unnamed.RoomProtos1
 import unnamed.RoomProtos2
@@ -62,7 +63,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: RoomSettingM
     var language: ObservableField<String> =
         ObservableField(AppSettings.getString(R.string.multi_voice_select_language))
 
-    fun fetchSettingOptions(): LiveData<Resource<RoomProtos1.OptionsResponse>> {
+    fun fetchSettingOptions(): LiveData<Resource<LanguageProtos.Response>> {
         // The options request carries no fields.
         val optionsRequest = RoomProtos1.OptionsRequest.newBuilder().build()
         return repository.getSettingOptions(optionsRequest)

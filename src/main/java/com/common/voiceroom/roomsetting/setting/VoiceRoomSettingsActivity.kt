@@ -38,7 +38,7 @@ class VoiceRoomSettingsActivity : BaseActivity(){
     /**
      * Every call builds a new fragment, and instanceFragment goes through this too.
      */
-    override fun createFragment(): BaseFragment = VoiceRoomSettingFragment.newInstance()
+    override fun createFragment(): BaseFragment = VoiceRoomSettingFragment.createFragment()
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
