@@ -155,7 +155,7 @@ object MessageMapper {
 
             // A receiveTime of zero or less is treated as unset and replaced by the local clock.
             receiveTime = if(message.receiveTime <= 0) System.currentTimeMillis() else message.receiveTime
-            msgFromType = MessageConstants.SendStatus.messageStatusUnknown
+            msgFromType = MsgConstants.INSTANCE.getMSG_SERVER()
 
             appId = message.appId
             body = message.body
@@ -174,7 +174,7 @@ object MessageMapper {
             receiver = message.receiver
             msgVersion = message.msgVersion
             needAck = message.needAck
-            sendStatus = MessageConstants.SendStatus.chatTranslateStateReady
+            sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
             storeMark = message.storeMark
             type = message.type
             receiverFlag = message.receiverFlag
@@ -193,7 +193,7 @@ object MessageMapper {
 
     fun applyRevokeSeconds(chatEntity: ChatEntity) {
         // Entities with msgFromType msgTypeFive keep whatever revokeSeconds they already have.
-        if (chatEntity.msgFromType == MessageConstants.SendStatus.msgTypeFive) return
+        if (chatEntity.msgFromType == MsgConstants.INSTANCE.getMSG_RETRACTED()) return
 
         // Only these cmds carry revokeSeconds. msg must already hold the matching parsed type, or
         // the cast throws; a null msg also throws.

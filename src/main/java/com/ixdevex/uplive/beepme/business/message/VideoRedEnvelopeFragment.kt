@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.message
 
 import android.text.Editable
+import unnamed.ChatMessageFactory
 import android.text.InputFilter
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -116,7 +117,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
             val chatWith = chatProfile
             // A missing chat profile falls back to id 0. The entity's msgId is sent as the
             // request's message id and reused below as the transaction id.
-            val couldSendChat = ChatRepository.createChatEntity(2043, chatWith?.id ?: 0L)
+            val couldSendChat = ChatMessageFactory().createChatEntity(2043, chatWith?.id ?: 0L)
             // The list is empty until giftList delivers, so a tap before then has no gift to send.
             if (lastSelect >= giftAdapter.itemCount) {
                 return@setOnClickListener

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.view.View
+import unnamed.MsgConstants
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -41,7 +42,6 @@ import unnamed.H5FastOpenHelper
 import unnamed.ImageUrlHelper
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.MessageConstants
 import unnamed.OnItemClickListener
 import unnamed.ProfileLabelResolver
 import unnamed.ToastFactory
@@ -119,20 +119,20 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // The row is refreshed by looking up the entity's current index in the adapter
                     // list.
                     if(it.data?.code == 0){
-                        entity.translateStatus = MessageConstants.SendStatus.translateSuccess()
+                        entity.translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS()
                         entity.translateContent = it.data?.itemsList?.firstOrNull()?.translatedText
                         chatAdapter?.list?.indexOf(entity)?.let{ index ->
                             chatAdapter?.notifyItemChanged(index)
                         }
                     }else{
-                        entity.translateStatus = MessageConstants.SendStatus.translateFailed()
+                        entity.translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR()
                         chatAdapter?.list?.indexOf(entity)?.let{ index ->
                             chatAdapter?.notifyItemChanged(index)
                         }
                     }
                 }
                 ApiStatus.ERROR -> {
-                    entity.translateStatus = MessageConstants.SendStatus.translateFailed()
+                    entity.translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR()
                     chatAdapter?.list?.indexOf(entity)?.let{ index ->
                         chatAdapter?.notifyItemChanged(index)
                     }
@@ -349,7 +349,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // language and the user setting is on. The status is set to translating before
                     // the request so the row shows it pending.
                     if(language != Configs.getAppLanguage() && UserPrefs.isAutoTranslateEnabled()){
-                        it.translateStatus = MessageConstants.SendStatus.translating()
+                        it.translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING()
                         translateChatEntity(it)
                     }
                     // The last matching entry wins. A match is replaced in place; anything new is

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.view.LayoutInflater
+import unnamed.ChatManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
@@ -45,7 +46,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
         view.setOnClickListener {
             // Only pending messages react to a click, and only text messages (cmd 2060) are
             // resent.
-            if (entity.sendStatus == MsgConstants.sendStatePending) {
+            if (entity.sendStatus == MsgConstants.INSTANCE.getSEND_FAILURE()) {
                 try {
                     when (entity.cmd) {
                         2060 -> {
@@ -53,10 +54,10 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                                 // The status is changed before reset() rebinds the item, so the
                                 // row shows the new state before resendMessage runs. A thrown
                                 // exception shows a toast and is logged instead.
-                                sendStatus = MsgConstants.msgCodeBase
+                                sendStatus = MsgConstants.INSTANCE.getSENDING()
                             }
                             reset()
-                            ChatRepository.resendMessage(entity)
+                            ChatManager.sendChat(entity)
                         }
                         else -> {
                         }
@@ -93,12 +94,12 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
     private fun SendTextMessageHolder.handleTranslateClick(adapter: VideoChatAdapter, view: View) {
         // Clicks are ignored while a translation is loading (flagTwoShot) or already done
         // (flagFourShot), so only one request is sent per message.
-        if (bind.item?.translateStatus == MsgConstants.flagTwoShot
-                || bind.item?.translateStatus == MsgConstants.flagFourShot) {
+        if (bind.item?.translateStatus == MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING()
+                || bind.item?.translateStatus == MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS()) {
             return
         }
         bind.item?.apply {
-            translateStatus = MsgConstants.flagTwoShot
+            translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING()
         }
         bind.tvTranslate.text = bind.tvTranslate.context.getString(R.string.chatTranslateLoding)
         val listener = adapter.listener
@@ -207,7 +208,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                 // the translation in tvTranslate. The other party's messages swap them, so the
                 // translation becomes the main text.
                 when (model.translateStatus) {
-                    MsgConstants.flagFourShot -> {
+                    MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS() -> {
                         if (model.isOneself) {
                             bind.tvTranslate.text =
                                 SensitiveManager.filterContent(
@@ -228,7 +229,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                         }
                     }
 
-                    MsgConstants.flagTwoShot -> {
+                    MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING() -> {
                         if (model.isOneself) {
                             bind.tvContent.text =
                                 SensitiveManager.filterContent(SensitiveType.SENSITIVE_1V1_CALL.typeCode, msg.content)
@@ -240,13 +241,13 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                         TextViewUtils.setTextResource(bind.tvTranslate, R.string.chatTranslateLoding)
                     }
 
-                    MsgConstants.flagEightShot -> {
+                    MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR() -> {
                         bind.tvContent.text =
                             SensitiveManager.filterContent(SensitiveType.SENSITIVE_1V1_CALL.typeCode, msg.content)
                         TextViewUtils.setTextResource(bind.tvTranslate, com.cinta.videochat.R.string.chatTranslateError)
                     }
 
-                    MsgConstants.flagOneShot -> {
+                    MsgConstants.INSTANCE.getCHAT_TRANSLATE_NORMAL() -> {
                         bind.tvContent.text =
                             SensitiveManager.filterContent(SensitiveType.SENSITIVE_1V1_CALL.typeCode, msg.content)
                         TextViewUtils.setTextResource(bind.tvTranslate, R.string.chatCheckTranslate)

@@ -1,6 +1,9 @@
 package com.ixdevex.uplive.beepme.business.message.adapter
 
 import android.content.ClipboardManager
+import unnamed.ChatManager
+import com.ixdevex.uplive.beepme.business.message.vo.ChatType
+import unnamed.MsgConstants
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.drawable.Animatable
@@ -65,7 +68,6 @@ import unnamed.ChatMessageHelper
 import unnamed.ConfigManager
 import unnamed.Configs
 import unnamed.Logger
-import unnamed.MessageConstants
 import unnamed.MessageMapper
 import unnamed.SensitiveManager
 import unnamed.TextViewUtils
@@ -174,7 +176,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // Reset before any branch runs. Handlers for cmd 2046 and 2041 hide tvContent, and a
             // recycled holder would otherwise keep that row hidden.
             bind.tvContent.visibility = View.VISIBLE
-            if (model.msgFromType == MessageConstants.getMsgTypeOne()) {
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_SERVER()) {
                 when (model.cmd) {
                     2008 -> {
                         val msg = model.msg as AigIMContent.DrawGiftMsg
@@ -203,30 +205,30 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         bind.tvContent.text = bind.tvContent.context.resources.getString(R.string.chat_add_friend_sucess)
                 }
             }
-            if (model.msgFromType == MessageConstants.getMsgTypeTwo()) { //显示时间
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_TIME()) { //显示时间
                 bind.tvContent.text = TimeFormatter.formatRelative(Date(model.receiveTime))
             }
-            if (model.msgFromType == MessageConstants.getMsgTypeWithdrawn()) { //消息被撤回了
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_RETRACTED()) { //消息被撤回了
                 bind.tvContent.text = bind.tvContent.context.resources.getString(R.string.message_withdrawn)
             }
-            if (model.msgFromType == MessageConstants.getMsgTypeThree()) { //阅后即焚
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_FIRE_SECRET()) { //阅后即焚
                 if (model.cmd == 2039 || model.cmd == 2037) {
                     bind.tvContent.text = bind.tvContent.context.resources.getString(R.string.chat_fire_secret)
                 } else if (model.cmd == 2044) { //过期了
                     bind.tvContent.text = bind.tvContent.context.resources.getString(R.string.red_envelope_destory)
                 }
             }
-            if (model.msgFromType == MessageConstants.getMsgTypeFour()) {//双方聊天过程中屏蔽的tips
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_FIRST_CHAT_HINT()) {//双方聊天过程中屏蔽的tips
                 bind.tvContent.text = bind.tvContent.context.resources.getString(com.cinta.videochat.R.string.ad_chat_tips_maintain_environment)
             }
 
-            if (model.msgFromType == MessageConstants.getStrategyMsgType()) {//策略信
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_STRATEGY_LETTER_REMINDER()) {//策略信
                 Logger.d(TAG, "进入了策略信显示")
                 bind.tvContent.text = bind.tvContent.context.resources.getString(R.string.chat_system_mail)
                 bind.viewIcon.visibility = View.GONE
                 bind.tvContent.setBackgroundResource(R.drawable.common_rect_12dp_white_bg)
             }
-            if(model.msgFromType == MessageConstants.getMsgTypeThirteen()) {//该聊天人是VIP，展示系统消息提示
+            if(model.msgFromType == MsgConstants.INSTANCE.getMSG_VIP_CUSTOMER_SERVICE()) {//该聊天人是VIP，展示系统消息提示
                 bind.tvContent.text = bind.tvContent.context.resources.getString(com.cinta.videochat.R.string.vip_customer_service_tips)
             }
             // These cmd checks are separate ifs that run after the msgFromType checks. When both
@@ -254,7 +256,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                                 // Inside the isOneself branch this always resolves to
                                 // FlagMaskSixteen. In the else branch below it always resolves to
                                 // FlagMaskEight.
-                                entity.giftStatus = if (entity.isOneself) MessageConstants.getFlagMaskSixteen() else MessageConstants.getFlagMaskEight()
+                                entity.giftStatus = if (entity.isOneself) MsgConstants.INSTANCE.getGIFT_STATUS_BACK() else MsgConstants.INSTANCE.getGIFT_STATUS_OVERDUE()
                                 ChatRepository.updateMessage(entity)
                             }
                         } else {
@@ -264,7 +266,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             // getVideoRedPacketMessages to carry a MsgVideoRedPacket.
                             val entityMsg = entity.msg as AigIMContent.MsgVideoRedPacket
                             if (entityMsg.transactionId == msg.transactionId) {
-                                entity.giftStatus = if (entity.isOneself) MessageConstants.getFlagMaskSixteen() else MessageConstants.getFlagMaskEight()
+                                entity.giftStatus = if (entity.isOneself) MsgConstants.INSTANCE.getGIFT_STATUS_BACK() else MsgConstants.INSTANCE.getGIFT_STATUS_OVERDUE()
                                 ChatRepository.updateMessage(entity)
                             }
                         }
@@ -280,7 +282,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 list?.let {
                     for (entity in it) {
                         if (entity.msgId == msg.transactionId) {
-                            entity.giftStatus = MessageConstants.getFlagMaskFour()
+                            entity.giftStatus = MsgConstants.INSTANCE.getGIFT_STATUS_PICKED()
                             ChatRepository.updateMessage(entity)
                         }
                     }
@@ -306,7 +308,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         // not a MsgVideoRedPacket throws here.
                         val entityMsg = entity.msg as AigIMContent.MsgVideoRedPacket
                         if (entityMsg.transactionId == msg.transactionId) {
-                            entity.giftStatus = MessageConstants.getMsgFlagGamma()
+                            entity.giftStatus = MsgConstants.INSTANCE.getGIFT_STATUS_RECEIVED()
                             ChatRepository.updateMessage(entity)
                         }
                     }
@@ -381,22 +383,22 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     when (model.translateStatus) {
                         // In the QA case a finished translation replaces the main text, and
                         // tvTranslate becomes the label.
-                        MessageConstants.getFlagFourShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS() -> {
                             TextViewUtils.setTextResource(bind.tvTranslate, R.string.chat_video_envelope_look_res)
                             bind.tvTextContent.text =
                                 SensitiveManager.filterContent(SensitiveType.SENSITIVE_CHAT.typeCode, model.translateContent)
                         }
-                        MessageConstants.getFlagEightShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR() -> {
                             bind.ivTranslateError.visibility = View.VISIBLE
                             bind.tvTextContent.text = msg.content
                             TextViewUtils.setTextResource(bind.tvTranslate, com.cinta.videochat.R.string.chatTranslateError)
                         }
 
-                        MessageConstants.getFlagTwoShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING() -> {
                             bind.pbTranslate.visibility = View.VISIBLE
                             TextViewUtils.setTextResource(bind.tvTranslate, R.string.chatTranslateLoding)
                         }
-                        MessageConstants.getFlagOneShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_NORMAL() -> {
                             bind.tvTextContent.text = SensitiveManager.filterContent(SensitiveType.SENSITIVE_CHAT.typeCode, msg.content)
                             TextViewUtils.setTextResource(bind.tvTranslate, R.string.chatCheckTranslate)
                         }
@@ -418,7 +420,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     bind.ivTranslateError.visibility = View.GONE
                     bind.pbTranslate.visibility = View.GONE
                     when (model.translateStatus) {
-                        MessageConstants.getFlagFourShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS() -> {
                             bind.tvTextContent.text = SensitiveManager.filterContent(SensitiveType.SENSITIVE_CHAT.typeCode, msg.content)
                             bind.tvTranslate.text = SensitiveManager.filterContent(SensitiveType.SENSITIVE_CHAT.typeCode, model.translateContent)
                             bind.tvTranslate.setBackgroundResource(com.cinta.videochat.R.drawable.im_translation_bg)
@@ -435,20 +437,20 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                                 bind.llTranslateContainer.visibility = View.VISIBLE
                             }
                         }
-                        MessageConstants.getFlagEightShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR() -> {
                             bind.ivTranslateError.visibility = View.VISIBLE
                             bind.tvTextContent.text = SensitiveManager.filterContent(SensitiveType.SENSITIVE_CHAT.typeCode, msg.content)
                             TextViewUtils.setTextResource(bind.tvTranslate, com.cinta.videochat.R.string.chatTranslateError)
                         }
 
-                        MessageConstants.getFlagTwoShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING() -> {
                             bind.pbTranslate.visibility = View.VISIBLE
                             // While the translation is loading, the original text is replaced by
                             // "..." and only the progress bar and loading label show.
                             bind.tvTextContent.text = "..."
                             TextViewUtils.setTextResource(bind.tvTranslate, R.string.chatTranslateLoding)
                         }
-                        MessageConstants.getFlagOneShot() -> {
+                        MsgConstants.INSTANCE.getCHAT_TRANSLATE_NORMAL() -> {
                             // A non-empty translateContent with status OneShot shows the label,
                             // styled on the white 12 dp background. Otherwise the plain
                             // check-translate label is shown.
@@ -546,22 +548,22 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     DensityHelper.dpToPx(bind.llContent.context, 120f)
             }
             bind.ivTranslateError.visibility =
-                if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagEightShot())
+                if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR())
                     View.GONE
                 else
                     View.VISIBLE
             bind.pbTranslate.visibility =
-                if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagTwoShot())
+                if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING())
                     View.GONE
                 else
                     View.VISIBLE
             // Label text by status: FourShot shows translateContent, or "" when it is null.
             // EightShot shows the error text, TwoShot shows loading, and anything else, including
             // null, shows check-translate.
-            val string = if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagFourShot()) {
-                if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagEightShot()) {
-                    if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagTwoShot()) {
-                        if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagOneShot()) {
+            val string = if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS()) {
+                if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR()) {
+                    if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING()) {
+                        if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_NORMAL()) {
                             bind.tvTranslate.context.getString(R.string.chatCheckTranslate)
                         } else {
                             bind.tvTranslate.context.getString(R.string.chatCheckTranslate)
@@ -578,8 +580,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.tvTranslate.text = string
 
             // Background, colour and padding change only for OneShot and FourShot.
-            if (model.translateStatus == null || model.translateStatus != MessageConstants.getFlagFourShot()) {
-                if (model.translateStatus != null && model.translateStatus == MessageConstants.getFlagOneShot()) {
+            if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS()) {
+                if (model.translateStatus != null && model.translateStatus == MsgConstants.INSTANCE.getCHAT_TRANSLATE_NORMAL()) {
                     bind.tvTranslate.setBackgroundResource(com.quavalin.base.R.color.transparent)
                     bind.tvTranslate.setTextColor(bind.tvTextContent.context.resources.getColor(com.quavalin.base.R.color.white))
                     bind.tvTranslate.setPadding(
@@ -812,7 +814,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.tvSecretStatus.visibility = if (model.cmd == 2037) View.VISIBLE else View.GONE
             bind.tvSecretStatus.text =
                 bind.tvSecretStatus.context.resources.getString(
-                    if (model.sendStatus == MessageConstants.getSendStatePending()) R.string.send_secret_error
+                    if (model.sendStatus == MsgConstants.INSTANCE.getSEND_FAILURE()) R.string.send_secret_error
                     else {
                         if (!model.hasPaid) R.string.chat_secret_uncheck else R.string.chat_secret_checked
                     }
@@ -940,7 +942,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             updateAvatarFrame(bind.sdvAvatar, true)
             // The thumbnail and secret badge are only set once the send has succeeded. Until then
             // the holder keeps what it showed before.
-            if (model.sendStatus == MessageConstants.getSendStateSuccess()) {
+            if (model.sendStatus == MsgConstants.INSTANCE.getSEND_SUCCESS()) {
                 // Looks first for a ".jpg" file next to the local video path, then falls back to
                 // the remote first frame for the cmd.
                 val mediaUri: Uri = if (File(model.mediaPath + ".jpg").exists())
@@ -1019,12 +1021,12 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
             // Full opacity only in the MsgFlagBeta state. Every other state is drawn at half
             // opacity.
-            bind.llGiftContainer.alpha = if (model.giftStatus == MessageConstants.getMsgFlagBeta()) 1.0f else 0.5f
-            bind.tvGiftName.alpha = if (model.giftStatus != MessageConstants.getMsgFlagBeta()) 0.5f else 1.0f
+            bind.llGiftContainer.alpha = if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 1.0f else 0.5f
+            bind.tvGiftName.alpha = if (model.giftStatus != MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 0.5f else 1.0f
             when {
-                model.giftStatus == MessageConstants.getMsgFlagBeta() -> bind.tvGiftStatus.setText(R.string.chat_gift_unpick)
-                model.giftStatus == MessageConstants.getMsgFlagGamma() -> bind.tvGiftStatus.setText(R.string.gift_status_received)
-                model.giftStatus == MessageConstants.getFlagMaskEight() -> bind.tvGiftStatus.setText(R.string.gift_status_overdue)
+                model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL() -> bind.tvGiftStatus.setText(R.string.chat_gift_unpick)
+                model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_RECEIVED() -> bind.tvGiftStatus.setText(R.string.gift_status_received)
+                model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_OVERDUE() -> bind.tvGiftStatus.setText(R.string.gift_status_overdue)
             }
             bind.viewGiftPrice.visibility = View.GONE
             bind.tvGiftStatus.visibility = View.VISIBLE
@@ -1072,12 +1074,12 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // Any state other than FlagMaskFour shows the overdue text. It is hidden in the
             // MsgFlagBeta state, when the price is shown instead.
             bind.tvGiftStatus.text = bind.tvGiftStatus.context.resources.getString(
-                if (model.giftStatus == MessageConstants.getFlagMaskFour()) R.string.gift_status_received else R.string.gift_status_overdue
+                if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_PICKED()) R.string.gift_status_received else R.string.gift_status_overdue
             )
-            bind.llGiftContainer.alpha = if (model.giftStatus == MessageConstants.getMsgFlagBeta()) 1.0f else 0.5f
-            bind.tvGiftName.alpha = if (model.giftStatus != MessageConstants.getMsgFlagBeta()) 0.5f else 1.0f
-            bind.tvGiftPrice.visibility = if (model.giftStatus == MessageConstants.getMsgFlagBeta()) View.VISIBLE else View.GONE
-            bind.tvGiftStatus.visibility = if (model.giftStatus == MessageConstants.getMsgFlagBeta()) View.GONE else View.VISIBLE
+            bind.llGiftContainer.alpha = if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 1.0f else 0.5f
+            bind.tvGiftName.alpha = if (model.giftStatus != MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 0.5f else 1.0f
+            bind.tvGiftPrice.visibility = if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) View.VISIBLE else View.GONE
+            bind.tvGiftStatus.visibility = if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) View.GONE else View.VISIBLE
 
 
         }
@@ -1232,13 +1234,13 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             val msg = model.msg as AigIMContent.MsgVideoRedPacket
             bind.tvGiftName.text = msg.redpacketName
             bind.llGiftContainer.alpha =
-                if (model.giftStatus == MessageConstants.getMsgFlagBeta()) 1.0f else 0.5f
+                if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 1.0f else 0.5f
             bind.tvGiftName.alpha =
-                if (model.giftStatus != MessageConstants.getMsgFlagBeta()) 0.5f else 1.0f
+                if (model.giftStatus != MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 0.5f else 1.0f
             when {
-                model.giftStatus == MessageConstants.getMsgFlagBeta() -> bind.tvGiftStatus.setText(R.string.chat_gift_unpick)
-                model.giftStatus == MessageConstants.getMsgFlagGamma() -> bind.tvGiftStatus.setText(R.string.gift_status_received)
-                model.giftStatus == MessageConstants.getFlagMaskEight() -> bind.tvGiftStatus.setText(R.string.gift_status_overdue)
+                model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL() -> bind.tvGiftStatus.setText(R.string.chat_gift_unpick)
+                model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_RECEIVED() -> bind.tvGiftStatus.setText(R.string.gift_status_received)
+                model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_OVERDUE() -> bind.tvGiftStatus.setText(R.string.gift_status_overdue)
             }
             bind.tvGiftStatus.visibility = View.VISIBLE
 
@@ -1268,7 +1270,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // body by cmd, and it must be a MsgVideoRedPacket.
             val msg = if (model.msg == null) {
 
-                MessageMapper.parseMessage(model.cmd, model.body) as AigIMContent.MsgVideoRedPacket
+                MessageMapper.parseContent(model.cmd, model.body) as AigIMContent.MsgVideoRedPacket
             } else {
                 model.msg as AigIMContent.MsgVideoRedPacket
             }
@@ -1292,11 +1294,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 ""
             }
             bind.tvGiftStatus.text = bind.tvGiftStatus.context.resources.getString(
-                if (model.giftStatus == MessageConstants.getFlagMaskFour()) R.string.gift_status_received else R.string.gift_status_overdue
+                if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_PICKED()) R.string.gift_status_received else R.string.gift_status_overdue
             )
-            bind.llGiftContainer.alpha = if (model.giftStatus == MessageConstants.getMsgFlagBeta()) 1.0f else 0.5f
-            bind.tvGiftName.alpha = if (model.giftStatus != MessageConstants.getMsgFlagBeta()) 0.5f else 1.0f
-            bind.tvGiftStatus.visibility = if (model.giftStatus == MessageConstants.getMsgFlagBeta()) View.GONE else View.VISIBLE
+            bind.llGiftContainer.alpha = if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 1.0f else 0.5f
+            bind.tvGiftName.alpha = if (model.giftStatus != MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) 0.5f else 1.0f
+            bind.tvGiftStatus.visibility = if (model.giftStatus == MsgConstants.INSTANCE.getGIFT_STATUS_NORMAL()) View.GONE else View.VISIBLE
         }
     }
 
@@ -1307,7 +1309,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         fun bindMessage(model: ChatEntity) {
             bind.item = model
             // Each msgFromType selects one template. Format failures leave the tip empty.
-            if (model.msgFromType == MessageConstants.getMsgLevelOne()) {
+            if (model.msgFromType == MsgConstants.INSTANCE.getMSG_GET_RED_ENVELOPE()) {
                 bind.tvTips.text = try {
                     String.format(AppSettings.getString(R.string.grab_red_envelope_power_0),ConfigManager.getConfig().bonusIntervalSeconds,ConfigManager.getConfig().chatReplyLength,model.redEnvelopeIntegral)
                 } catch (e:Exception){
@@ -1320,7 +1322,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         com.cinta.videochat.R.color.colorRedPoint
                     )
                 )
-            } else if (model.msgFromType == MessageConstants.getMsgTypeFive()) {
+            } else if (model.msgFromType == MsgConstants.INSTANCE.getMSG_GET_CHAT_POINTS()) {
                 val message = try {
                     String.format(AppSettings.getString(R.string.added_chat_points),model.redEnvelopeIntegral)
                 }catch (e:Exception){
@@ -1336,7 +1338,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     model.redEnvelopeIntegral.toString()
                 )
                 bind.tvTips.text = spannableString
-            } else if (model.msgFromType == MessageConstants.getMsgTypeNine()) {
+            } else if (model.msgFromType == MsgConstants.INSTANCE.getMSG_REPLY_SOON()) {
                 val firstName = chatProfile?.username
                 val username = chatProfile!!.username
                 val interval = ConfigManager.getConfig().chatIntervalSeconds
@@ -1346,7 +1348,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     Logger.printError(e.toString())
                     ""
                 }
-            } else if (model.msgFromType == MessageConstants.getMsgTypeSeven()) {
+            } else if (model.msgFromType == MsgConstants.INSTANCE.getMSG_REPLY_TIMED_OUT()) {
                 val interval = ConfigManager.getConfig().chatIntervalSeconds
                 val username = chatProfile!!.username
                 bind.tvTips.text = try {
@@ -1355,7 +1357,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     Logger.printError(e.toString())
                     ""
                 }
-            } else if (model.msgFromType == MessageConstants.getMsgTypeTwelve()) {
+            } else if (model.msgFromType == MsgConstants.INSTANCE.getMSG_ACTIVATION_TIMED_OUT()) {
                 val interval = ConfigManager.getConfig().bonusIntervalSeconds
                 val username = chatProfile!!.username
                 bind.tvTips.text = try {
@@ -1364,7 +1366,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     Logger.printError(e.toString())
                     ""
                 }
-            } else if (model.msgFromType == MessageConstants.getMsgTypeEight()) {
+            } else if (model.msgFromType == MsgConstants.INSTANCE.getMSG_NO_POINTS()) {
                 val username = chatProfile!!.username
                 bind.tvTips.text = try {
                     String.format(AppSettings.getString(R.string.red_envelope_has_been_snatched_by_others), username)
@@ -1372,7 +1374,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     Logger.printError(e.toString())
                     ""
                 }
-            } else if (model.msgFromType == MessageConstants.getMsgTypeEleven()) {
+            } else if (model.msgFromType == MsgConstants.INSTANCE.getMSG_ACTIVATION_NO_POINTS()) {
                 bind.tvTips.text =
                     AppSettings.getString(R.string.activation_points_are_gone)
             }
@@ -1769,7 +1771,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     fun addEntity(entity: ChatEntity) {
         append(entity)
         if (entity.chatType == ChatType.RECEIVE_VOICE || entity.chatType == ChatType.RECEIVE_VIDEO || entity.chatType == ChatType.RECEIVE_VIDEO_FOR_ENVELOPE) {
-            if (entity.downLoadStatus == MessageConstants.getResultCodeFailed() || entity.downLoadStatus == MessageConstants.getResultCodeRejected()) {
+            if (entity.downLoadStatus == MsgConstants.INSTANCE.getDOWNLOAD_UNSTART() || entity.downLoadStatus == MsgConstants.INSTANCE.getDOWNLOAD_ERROR()) {
                 ChatMessageHelper.downloadMedia(entity)
             }
         }
@@ -1782,7 +1784,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         if (list != null) {
             for (entity in list) {
                 if (entity.chatType == ChatType.RECEIVE_VOICE || entity.chatType == ChatType.RECEIVE_VIDEO || entity.chatType == ChatType.RECEIVE_VIDEO_FOR_ENVELOPE) {
-                    if (entity.downLoadStatus == MessageConstants.getResultCodeFailed() || entity.downLoadStatus == MessageConstants.getResultCodeRejected()) {
+                    if (entity.downLoadStatus == MsgConstants.INSTANCE.getDOWNLOAD_UNSTART() || entity.downLoadStatus == MsgConstants.INSTANCE.getDOWNLOAD_ERROR()) {
                         ChatMessageHelper.downloadMedia(entity)
                     }
                 }
@@ -1829,9 +1831,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         } else {
             // Two fixed partner ids show bundled icons instead of the partner's avatar. Any other
             // partner needs chatProfile set.
-            if (chatProfile?.id == MessageConstants.getCode10001Long()) {
+            if (chatProfile?.id == MsgConstants.INSTANCE.getOFFICIAL_TEAM_UID()) {
                 avatar?.modfiyViewByMipmap(com.quavalin.base.R.mipmap.ic_launcher_round)
-            }else if (chatProfile?.id == MessageConstants.getCode10002Long()){
+            }else if (chatProfile?.id == MsgConstants.INSTANCE.getOFFICIAL_HELP_UID()){
                 avatar?.modfiyViewByMipmap(com.cinta.videochat.R.mipmap.im_boy_service)
             }else{
                 avatar?.refreshAllViewByGender(
@@ -1954,7 +1956,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         val sendState = entity.sendStatus
         // A missing media file shows a toast and returns before the status is touched, so the
         // entity stays pending and can be tapped again.
-        if (sendState == MessageConstants.getSendStatePending() ) {
+        if (sendState == MsgConstants.INSTANCE.getSEND_FAILURE() ) {
             try {
                 // 根据消息类型进行相应处理
                 when (entity.chatType!!.value) {
@@ -1962,10 +1964,10 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     ChatType.SEND_TEXT.value, ChatType.SEND_HELLO.value -> {
                         // Setting MsgCodeBase before reset() matters: the rebind reads sendStatus
                         // and would otherwise still show the pending state.
-                        entity.sendStatus = MessageConstants.getMsgCodeBase()
+                        entity.sendStatus = MsgConstants.INSTANCE.getSENDING()
                         // 转圈的加载图标
                         reset()
-                        ChatRepository.sendMessage(entity)
+                        ChatManager.sendChat(entity)
                     }
                     // 如果是语音消息
                     ChatType.SEND_VOICE.value -> {
@@ -1977,7 +1979,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             ).show()
                             return
                         }
-                        entity.sendStatus = MessageConstants.getMsgCodeBase()
+                        entity.sendStatus = MsgConstants.INSTANCE.getSENDING()
                         // 转圈的加载图标
                         reset()
                         // Voice is always uploaded as "AMR", with a duration read from the local
@@ -1999,7 +2001,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             ).show()
                             return
                         }
-                        entity.sendStatus = MessageConstants.getMsgCodeBase()
+                        entity.sendStatus = MsgConstants.INSTANCE.getSENDING()
                         // 转圈的加载图标
                         reset()
                         // Images are uploaded with a duration of 0. The mime type is taken from
@@ -2021,7 +2023,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             ).show()
                             return
                         }
-                        entity.sendStatus = MessageConstants.getMsgCodeBase()
+                        entity.sendStatus = MsgConstants.INSTANCE.getSENDING()
 
                         // 转圈的加载图标
                         reset()
@@ -2062,7 +2064,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         val entity = ChatEntity()
         // Only msgFromType is set on the new entity. MsgTypeThirteen is the value
         // SystemMessageHolder maps to the VIP customer-service tip.
-        entity.msgFromType = MessageConstants.getMsgTypeThirteen()
+        entity.msgFromType = MsgConstants.INSTANCE.getMSG_VIP_CUSTOMER_SERVICE()
         return entity
     }
 

@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.message.dialog
 
 import android.Manifest
+import unnamed.ChatMessageFactory
+import unnamed.MsgConstants
 import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -34,7 +36,6 @@ import unnamed.ChatMessageHelper
 import unnamed.ChatRepository
 import javax.inject.Inject
 import unnamed.MediaDurationHelper
-import unnamed.MessageConstants
 import unnamed.NeedsPermission
 import unnamed.OnPermissionDenied
 import unnamed.PermissionHelper
@@ -325,9 +326,10 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                     }
                     return
                 }
-                ChatRepository.sendTextMessage(
+                ChatRepository.addTextMessage(
                     binding.c.text.toString(),
-                    chatEntity!!.chatWithId
+                    chatEntity!!.chatWithId,
+                    true
                 )
             }
             else -> {
@@ -343,14 +345,15 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                 }
                 // The message is created and saved before the media send, and the same object is
                 // passed to sendMediaMessage.
-                val result = ChatRepository.createMessage(
+                val result = ChatMessageFactory().createMediaEntity(
                     tempVoicePath,
-                    chatEntity!!.chatWithId
+                    chatEntity!!.chatWithId,
+                    2005
                 )
-                ChatRepository.saveMessage(
+                ChatRepository.saveChat(
                     result
                 )
-                ChatMessageHelper.sendMediaMessage(
+                ChatMessageHelper.uploadMessage(
                     result,
                     tempVoicePath,
                     "AMR",
@@ -372,8 +375,8 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                         chatEntity!!.chatWithId, data.receiveTime
                     )
 
-                    chatEntity!!.giftStatus = MessageConstants.getMsgTypeOne()
-                    ChatRepository.saveMessage(chatEntity!!)
+                    chatEntity!!.giftStatus = MsgConstants.INSTANCE.getGIFT_STATUS_RECEIVED()
+                    ChatRepository.saveChat(chatEntity!!)
                     dismiss()
                 } else {
                     AppSettings.showErrorCode(

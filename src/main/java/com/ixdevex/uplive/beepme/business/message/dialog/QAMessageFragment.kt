@@ -134,8 +134,8 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
                     // message, then closes. Any other code goes to toastErrorCode and the dialog
                     // stays open.
                     0 -> {
-                        chatEntity!!.qaReadFlag = MsgConstants.getMsgTypeDefault()
-                        ChatRepository.updateChat(
+                        chatEntity!!.qaReadFlag = MsgConstants.INSTANCE.getMSG_READFLAG_UNREAD()
+                        ChatRepository.updateMessage(
                             chatEntity!!
                         )
 

@@ -7,6 +7,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.protobuf.ByteString
+import unnamed.UserConfig
 
 /**
  * One chat message as stored in the chatentity table: the IM fields it is sent and received
@@ -65,6 +66,38 @@ class ChatEntity() : Parcelable {
     /** The decoded body (MsgTxt, MsgImg, …); rebuilt from [body] and [cmd], never stored. */
     @Ignore
     var msg: Any? = null
+
+    /** Whether the peer has paid to open this secret media record (set by the read-secret reply). */
+    @Ignore
+    var hasPaid: Boolean = false
+
+    /** The points of a red-envelope tip record. */
+    @Ignore
+    var redEnvelopeIntegral: Int = 0
+
+    /** When an unanswered video red envelope is refunded, in server time. */
+    @Ignore
+    var expirationTime: Long = 0
+
+    /** The strategy id a strategy-sent record came with; shown only in the debug rows. */
+    @Ignore
+    var strategy: Int = 0
+
+    /** Whether the user still has to answer this QA record (cmd 2025); 0 once answered. */
+    @Ignore
+    var qaReadFlag: Int = 0
+
+    /** The order the server opened for a video red-envelope reply. */
+    @Ignore
+    var orderId: String? = null
+
+    /** True when the current user sent this record. */
+    val isOneself: Boolean
+        get() = sendUid == UserConfig.uid
+
+    /** The row kind of this record in the chat list. */
+    val chatType: ChatType?
+        get() = ChatType.of(this)
 
     constructor(parcel: Parcel) : this() {
         id = parcel.readLong()

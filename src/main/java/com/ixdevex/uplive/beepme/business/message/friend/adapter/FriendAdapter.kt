@@ -89,7 +89,7 @@ class FriendAdapter : BaseRecyclerAdapter<FriendItem,
 
         private fun onAvatarClicked(model: FriendItem, view: View) {
             // Only the official team account opens a chat from its avatar
-            if (model.id == MsgConstants.getCode10001Long()) {
+            if (model.id == MsgConstants.INSTANCE.getOFFICIAL_TEAM_UID()) {
                 // The chat opens with the localized team name and a bundled icon instead of the
                 // item's own username and avatar.
                 view.context.startActivityInContext(ChatPageActivity::class.java, Bundle().apply {
