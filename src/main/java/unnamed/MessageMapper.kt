@@ -25,7 +25,7 @@ object MessageMapper {
             .setCc(chatEntity.cc ?: "")
             .setCmd(chatEntity.cmd)
             .setMsgId(chatEntity.msgId)
-            .setMsgVersion(chatEntity.msgVersion)
+            .setMsgVersion(chatEntity.msgVersion.toString())
             .setNeedAck(true)
             .setReceiver(chatEntity.receiver)
             .setMultilang(chatEntity.multilang ?: "")
@@ -46,14 +46,14 @@ object MessageMapper {
                 body = MsgPullOff
                     .newBuilder()
                     .setCc(UserConfig.country)
-                    .setStartVersion(msgVersionPageInfoEntity.startVersion)
-                    .setEndVersion(msgVersionPageInfoEntity.endVersion)
+                    .setStartVersion(msgVersionPageInfoEntity.startVersion.toString())
+                    .setEndVersion(msgVersionPageInfoEntity.endVersion.toString())
                     .setTermType(2)
                     .build()
                     .toByteString()
             }
             .setSendUid(UserConfig.uid)
-            .setMsgId(randomId())
+            .setMsgId(IdGenerator.randomId())
             .setCmd(cmd)
             .build()
     }
@@ -141,7 +141,7 @@ object MessageMapper {
             msgId = message.msgId
             type = message.type
             cc = message.cc
-            msgVersion = message.msgVersion
+            msgVersion = message.msgVersion.toLongOrNull() ?: 0L
         }
     }
 
@@ -157,7 +157,7 @@ object MessageMapper {
             receiveTime = if(message.receiveTime <= 0) System.currentTimeMillis() else message.receiveTime
             msgFromType = MsgConstants.INSTANCE.getMSG_SERVER()
 
-            appId = message.appId
+            appId = message.appId.toInt()
             body = message.body
             cc = message.cc
 
@@ -172,7 +172,7 @@ object MessageMapper {
             multilang = message.multilang
             pushMark = message.pushMark
             receiver = message.receiver
-            msgVersion = message.msgVersion
+            msgVersion = message.msgVersion.toLongOrNull() ?: 0L
             needAck = message.needAck
             sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
             storeMark = message.storeMark
@@ -185,8 +185,8 @@ object MessageMapper {
     }
     fun toMsgVersionPageInfo(msgVersionPageInfo: MsgVersionPageInfoOrBuilder, cmd:Int): MsgVersionPageInfoEntity{
         return MsgVersionPageInfoEntity().apply {
-            startVersion = msgVersionPageInfo.startVersion
-            endVersion = msgVersionPageInfo.endVersion
+            startVersion = msgVersionPageInfo.startVersion.toLongOrNull() ?: 0L
+            endVersion = msgVersionPageInfo.endVersion.toLongOrNull() ?: 0L
             this.cmd = cmd
         }
     }

@@ -27,6 +27,7 @@ public final class AigIMContent {
     public static final class Multilive extends GeneratedMessageLite<Multilive, Multilive.Builder> implements MultiliveOrBuilder {
         private static final Multilive DEFAULT_INSTANCE;
         private static volatile Parser<Multilive> PARSER;
+        public static final int KEEP_TIME_FIELD_NUMBER = 6;
         public static final int CHAT_TYPE_FIELD_NUMBER = 1;
         public static final int SHOW_UID_FIELD_NUMBER = 2;
         public static final int SHOW_STATUS_FIELD_NUMBER = 3;
@@ -37,6 +38,8 @@ public final class AigIMContent {
         private int showStatus_;
         private int mulAction_;
         private long inviterUid_;
+
+        private int keepTime_;
 
         private Multilive() {
         }
@@ -106,6 +109,19 @@ public final class AigIMContent {
             this.inviterUid_ = 0L;
         }
 
+        @Override
+        public int getKeepTime() {
+            return this.keepTime_;
+        }
+
+        private void setKeepTime(int value) {
+            this.keepTime_ = value;
+        }
+
+        private void clearKeepTime() {
+            this.keepTime_ = 0;
+        }
+
         public static Multilive getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -144,6 +160,9 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.keepTime_ != 0) {
+                output.writeInt32(6, this.keepTime_);
+            }
             if (this.chatType_ != 0) {
                 output.writeInt32(1, this.chatType_);
             }
@@ -168,6 +187,9 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.keepTime_ != 0) {
+                size += CodedOutputStream.computeInt32Size(6, this.keepTime_);
+            }
             if (this.chatType_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.chatType_);
             }
@@ -202,6 +224,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Multilive other = (Multilive) arg1;
+                    this.keepTime_ = visitor.visitInt(this.keepTime_ != 0, this.keepTime_, other.keepTime_ != 0, other.keepTime_);
                     this.chatType_ = visitor.visitInt(this.chatType_ != 0, this.chatType_, other.chatType_ != 0, other.chatType_);
                     this.showUid_ = visitor.visitLong(this.showUid_ != 0L, this.showUid_, other.showUid_ != 0L, other.showUid_);
                     this.showStatus_ = visitor.visitInt(this.showStatus_ != 0, this.showStatus_, other.showStatus_ != 0, other.showStatus_);
@@ -218,6 +241,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 48) {
+                                this.keepTime_ = input.readInt32();
                             } else if (tag == 8) {
                                 this.chatType_ = input.readInt32();
                             } else if (tag == 16) {
@@ -263,6 +288,23 @@ public final class AigIMContent {
         public static final class Builder extends GeneratedMessageLite.Builder<Multilive, Builder> implements MultiliveOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getKeepTime() {
+                return this.instance.getKeepTime();
+            }
+
+            public Builder setKeepTime(int value) {
+                copyOnWrite();
+                this.instance.setKeepTime(value);
+                return this;
+            }
+
+            public Builder clearKeepTime() {
+                copyOnWrite();
+                this.instance.clearKeepTime();
+                return this;
             }
 
             @Override
@@ -353,6 +395,7 @@ public final class AigIMContent {
     }
 
     public interface MultiliveOrBuilder extends MessageLiteOrBuilder {
+        int getKeepTime();
         int getChatType();
         long getShowUid();
         int getShowStatus();
@@ -1633,12 +1676,15 @@ public final class AigIMContent {
     public static final class MsgImg extends GeneratedMessageLite<MsgImg, MsgImg.Builder> implements MsgImgOrBuilder {
         private static final MsgImg DEFAULT_INSTANCE;
         private static volatile Parser<MsgImg> PARSER;
+        public static final int REVOKE_SECONDS_FIELD_NUMBER = 4;
         public static final int ORIG_URL_FIELD_NUMBER = 1;
         public static final int ORIG_WIGHT_FIELD_NUMBER = 2;
         public static final int ORIG_HEIGHT_FIELD_NUMBER = 3;
         private String origUrl_ = "";
         private int origWight_;
         private int origHeight_;
+
+        private int revokeSeconds_;
 
         private MsgImg() {
         }
@@ -1698,6 +1744,19 @@ public final class AigIMContent {
             this.origHeight_ = 0;
         }
 
+        @Override
+        public int getRevokeSeconds() {
+            return this.revokeSeconds_;
+        }
+
+        private void setRevokeSeconds(int value) {
+            this.revokeSeconds_ = value;
+        }
+
+        private void clearRevokeSeconds() {
+            this.revokeSeconds_ = 0;
+        }
+
         public static MsgImg getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -1736,6 +1795,9 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.revokeSeconds_ != 0) {
+                output.writeInt32(4, this.revokeSeconds_);
+            }
             if (!this.origUrl_.isEmpty()) {
                 output.writeString(1, this.origUrl_);
             }
@@ -1754,6 +1816,9 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.revokeSeconds_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, this.revokeSeconds_);
+            }
             if (!this.origUrl_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(1, this.origUrl_);
             }
@@ -1782,6 +1847,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgImg other = (MsgImg) arg1;
+                    this.revokeSeconds_ = visitor.visitInt(this.revokeSeconds_ != 0, this.revokeSeconds_, other.revokeSeconds_ != 0, other.revokeSeconds_);
                     this.origUrl_ = visitor.visitString(!this.origUrl_.isEmpty(), this.origUrl_, !other.origUrl_.isEmpty(), other.origUrl_);
                     this.origWight_ = visitor.visitInt(this.origWight_ != 0, this.origWight_, other.origWight_ != 0, other.origWight_);
                     this.origHeight_ = visitor.visitInt(this.origHeight_ != 0, this.origHeight_, other.origHeight_ != 0, other.origHeight_);
@@ -1796,6 +1862,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 32) {
+                                this.revokeSeconds_ = input.readInt32();
                             } else if (tag == 10) {
                                 this.origUrl_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
@@ -1837,6 +1905,23 @@ public final class AigIMContent {
         public static final class Builder extends GeneratedMessageLite.Builder<MsgImg, Builder> implements MsgImgOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRevokeSeconds() {
+                return this.instance.getRevokeSeconds();
+            }
+
+            public Builder setRevokeSeconds(int value) {
+                copyOnWrite();
+                this.instance.setRevokeSeconds(value);
+                return this;
+            }
+
+            public Builder clearRevokeSeconds() {
+                copyOnWrite();
+                this.instance.clearRevokeSeconds();
+                return this;
             }
 
             @Override
@@ -1904,6 +1989,7 @@ public final class AigIMContent {
     }
 
     public interface MsgImgOrBuilder extends MessageLiteOrBuilder {
+        int getRevokeSeconds();
         String getOrigUrl();
         ByteString getOrigUrlBytes();
         int getOrigWight();
@@ -2193,10 +2279,13 @@ public final class AigIMContent {
     public static final class MsgVoice extends GeneratedMessageLite<MsgVoice, MsgVoice.Builder> implements MsgVoiceOrBuilder {
         private static final MsgVoice DEFAULT_INSTANCE;
         private static volatile Parser<MsgVoice> PARSER;
+        public static final int REVOKE_SECONDS_FIELD_NUMBER = 3;
         public static final int VOICE_URL_FIELD_NUMBER = 1;
         public static final int VOICE_SECONDS_FIELD_NUMBER = 2;
         private String voiceUrl_ = "";
         private int voiceSeconds_;
+
+        private int revokeSeconds_;
 
         private MsgVoice() {
         }
@@ -2243,6 +2332,19 @@ public final class AigIMContent {
             this.voiceSeconds_ = 0;
         }
 
+        @Override
+        public int getRevokeSeconds() {
+            return this.revokeSeconds_;
+        }
+
+        private void setRevokeSeconds(int value) {
+            this.revokeSeconds_ = value;
+        }
+
+        private void clearRevokeSeconds() {
+            this.revokeSeconds_ = 0;
+        }
+
         public static MsgVoice getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -2281,6 +2383,9 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.revokeSeconds_ != 0) {
+                output.writeInt32(3, this.revokeSeconds_);
+            }
             if (!this.voiceUrl_.isEmpty()) {
                 output.writeString(1, this.voiceUrl_);
             }
@@ -2296,6 +2401,9 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.revokeSeconds_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.revokeSeconds_);
+            }
             if (!this.voiceUrl_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(1, this.voiceUrl_);
             }
@@ -2321,6 +2429,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgVoice other = (MsgVoice) arg1;
+                    this.revokeSeconds_ = visitor.visitInt(this.revokeSeconds_ != 0, this.revokeSeconds_, other.revokeSeconds_ != 0, other.revokeSeconds_);
                     this.voiceUrl_ = visitor.visitString(!this.voiceUrl_.isEmpty(), this.voiceUrl_, !other.voiceUrl_.isEmpty(), other.voiceUrl_);
                     this.voiceSeconds_ = visitor.visitInt(this.voiceSeconds_ != 0, this.voiceSeconds_, other.voiceSeconds_ != 0, other.voiceSeconds_);
                     return this;
@@ -2334,6 +2443,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 24) {
+                                this.revokeSeconds_ = input.readInt32();
                             } else if (tag == 10) {
                                 this.voiceUrl_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
@@ -2373,6 +2484,23 @@ public final class AigIMContent {
         public static final class Builder extends GeneratedMessageLite.Builder<MsgVoice, Builder> implements MsgVoiceOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRevokeSeconds() {
+                return this.instance.getRevokeSeconds();
+            }
+
+            public Builder setRevokeSeconds(int value) {
+                copyOnWrite();
+                this.instance.setRevokeSeconds(value);
+                return this;
+            }
+
+            public Builder clearRevokeSeconds() {
+                copyOnWrite();
+                this.instance.clearRevokeSeconds();
+                return this;
             }
 
             @Override
@@ -2423,6 +2551,7 @@ public final class AigIMContent {
     }
 
     public interface MsgVoiceOrBuilder extends MessageLiteOrBuilder {
+        int getRevokeSeconds();
         String getVoiceUrl();
         ByteString getVoiceUrlBytes();
         int getVoiceSeconds();
@@ -2440,7 +2569,7 @@ public final class AigIMContent {
         private long redpacketId_;
         private int mark_;
         private String remark_ = "";
-        private long transactionId_;
+        private String transactionId_ = "";
 
         private MsgVideoRedPacket() {
         }
@@ -2530,16 +2659,16 @@ public final class AigIMContent {
         }
 
         @Override
-        public long getTransactionId() {
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
         }
 
         public static MsgVideoRedPacket getDefaultInstance() {
@@ -2592,8 +2721,8 @@ public final class AigIMContent {
             if (!this.remark_.isEmpty()) {
                 output.writeString(4, this.remark_);
             }
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(5, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(5, this.transactionId_);
             }
         }
 
@@ -2616,8 +2745,8 @@ public final class AigIMContent {
             if (!this.remark_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(4, this.remark_);
             }
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(5, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.transactionId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2642,7 +2771,7 @@ public final class AigIMContent {
                     this.redpacketId_ = visitor.visitLong(this.redpacketId_ != 0L, this.redpacketId_, other.redpacketId_ != 0L, other.redpacketId_);
                     this.mark_ = visitor.visitInt(this.mark_ != 0, this.mark_, other.mark_ != 0, other.mark_);
                     this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2662,8 +2791,8 @@ public final class AigIMContent {
                                 this.mark_ = input.readInt32();
                             } else if (tag == 34) {
                                 this.remark_ = input.readStringRequireUtf8();
-                            } else if (tag == 40) {
-                                this.transactionId_ = input.readInt64();
+                            } else if (tag == 42) {
+                                this.transactionId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -2792,11 +2921,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public long getTransactionId() {
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -2817,14 +2946,17 @@ public final class AigIMContent {
         int getMark();
         String getRemark();
         ByteString getRemarkBytes();
-        long getTransactionId();
+        String getTransactionId();
     }
 
     public static final class MsgTxt extends GeneratedMessageLite<MsgTxt, MsgTxt.Builder> implements MsgTxtOrBuilder {
         private static final MsgTxt DEFAULT_INSTANCE;
         private static volatile Parser<MsgTxt> PARSER;
+        public static final int REVOKE_SECONDS_FIELD_NUMBER = 2;
         public static final int CONTENT_FIELD_NUMBER = 1;
         private String content_ = "";
+
+        private int revokeSeconds_;
 
         private MsgTxt() {
         }
@@ -2856,6 +2988,19 @@ public final class AigIMContent {
             }
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.content_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getRevokeSeconds() {
+            return this.revokeSeconds_;
+        }
+
+        private void setRevokeSeconds(int value) {
+            this.revokeSeconds_ = value;
+        }
+
+        private void clearRevokeSeconds() {
+            this.revokeSeconds_ = 0;
         }
 
         public static MsgTxt getDefaultInstance() {
@@ -2896,6 +3041,9 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.revokeSeconds_ != 0) {
+                output.writeInt32(2, this.revokeSeconds_);
+            }
             if (!this.content_.isEmpty()) {
                 output.writeString(1, this.content_);
             }
@@ -2908,6 +3056,9 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.revokeSeconds_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.revokeSeconds_);
+            }
             if (!this.content_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(1, this.content_);
             }
@@ -2930,6 +3081,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgTxt other = (MsgTxt) arg1;
+                    this.revokeSeconds_ = visitor.visitInt(this.revokeSeconds_ != 0, this.revokeSeconds_, other.revokeSeconds_ != 0, other.revokeSeconds_);
                     this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
                     return this;
                 }
@@ -2942,6 +3094,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 16) {
+                                this.revokeSeconds_ = input.readInt32();
                             } else if (tag == 10) {
                                 this.content_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
@@ -2982,6 +3136,23 @@ public final class AigIMContent {
             }
 
             @Override
+            public int getRevokeSeconds() {
+                return this.instance.getRevokeSeconds();
+            }
+
+            public Builder setRevokeSeconds(int value) {
+                copyOnWrite();
+                this.instance.setRevokeSeconds(value);
+                return this;
+            }
+
+            public Builder clearRevokeSeconds() {
+                copyOnWrite();
+                this.instance.clearRevokeSeconds();
+                return this;
+            }
+
+            @Override
             public String getContent() {
                 return this.instance.getContent();
             }
@@ -3012,6 +3183,7 @@ public final class AigIMContent {
     }
 
     public interface MsgTxtOrBuilder extends MessageLiteOrBuilder {
+        int getRevokeSeconds();
         String getContent();
         ByteString getContentBytes();
     }
@@ -3019,6 +3191,7 @@ public final class AigIMContent {
     public static final class MsgQA extends GeneratedMessageLite<MsgQA, MsgQA.Builder> implements MsgQAOrBuilder {
         private static final MsgQA DEFAULT_INSTANCE;
         private static volatile Parser<MsgQA> PARSER;
+        public static final int REVOKE_SECONDS_FIELD_NUMBER = 6;
         public static final int LABELS_FIELD_NUMBER = 1;
         public static final int DAY_FIELD_NUMBER = 2;
         public static final int NO_FIELD_NUMBER = 3;
@@ -3029,6 +3202,8 @@ public final class AigIMContent {
         private int no_;
         private String content_ = "";
         private int strategyType_;
+
+        private int revokeSeconds_;
 
         private MsgQA() {
         }
@@ -3147,6 +3322,19 @@ public final class AigIMContent {
             this.strategyType_ = 0;
         }
 
+        @Override
+        public int getRevokeSeconds() {
+            return this.revokeSeconds_;
+        }
+
+        private void setRevokeSeconds(int value) {
+            this.revokeSeconds_ = value;
+        }
+
+        private void clearRevokeSeconds() {
+            this.revokeSeconds_ = 0;
+        }
+
         public static MsgQA getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -3185,6 +3373,9 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.revokeSeconds_ != 0) {
+                output.writeInt32(6, this.revokeSeconds_);
+            }
             for (int i = 0; i < this.labels_.size(); i++) {
                 output.writeMessage(1, this.labels_.get(i));
             }
@@ -3209,6 +3400,9 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.revokeSeconds_ != 0) {
+                size += CodedOutputStream.computeInt32Size(6, this.revokeSeconds_);
+            }
             for (int i = 0; i < this.labels_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(1, this.labels_.get(i));
             }
@@ -3243,6 +3437,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgQA other = (MsgQA) arg1;
+                    this.revokeSeconds_ = visitor.visitInt(this.revokeSeconds_ != 0, this.revokeSeconds_, other.revokeSeconds_ != 0, other.revokeSeconds_);
                     this.labels_ = visitor.visitList(this.labels_, other.labels_);
                     this.day_ = visitor.visitInt(this.day_ != 0, this.day_, other.day_ != 0, other.day_);
                     this.no_ = visitor.visitInt(this.no_ != 0, this.no_, other.no_ != 0, other.no_);
@@ -3259,6 +3454,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 48) {
+                                this.revokeSeconds_ = input.readInt32();
                             } else if (tag == 10) {
                                 ensureLabelsIsMutable();
                                 this.labels_.add(input.readMessage(LabelsItem.parser(), extensionRegistry));
@@ -3305,6 +3502,23 @@ public final class AigIMContent {
         public static final class Builder extends GeneratedMessageLite.Builder<MsgQA, Builder> implements MsgQAOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRevokeSeconds() {
+                return this.instance.getRevokeSeconds();
+            }
+
+            public Builder setRevokeSeconds(int value) {
+                copyOnWrite();
+                this.instance.setRevokeSeconds(value);
+                return this;
+            }
+
+            public Builder clearRevokeSeconds() {
+                copyOnWrite();
+                this.instance.clearRevokeSeconds();
+                return this;
             }
 
             @Override
@@ -3434,6 +3648,7 @@ public final class AigIMContent {
     }
 
     public interface MsgQAOrBuilder extends MessageLiteOrBuilder {
+        int getRevokeSeconds();
         List<LabelsItem> getLabelsList();
         int getLabelsCount();
         LabelsItem getLabels(int index);
@@ -3868,22 +4083,22 @@ public final class AigIMContent {
         private static final MsgVideoRedPacketRefund DEFAULT_INSTANCE;
         private static volatile Parser<MsgVideoRedPacketRefund> PARSER;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
-        private long transactionId_;
+        private String transactionId_ = "";
 
         private MsgVideoRedPacketRefund() {
         }
 
         @Override
-        public long getTransactionId() {
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
         }
 
         public static MsgVideoRedPacketRefund getDefaultInstance() {
@@ -3924,8 +4139,8 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(1, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(1, this.transactionId_);
             }
         }
 
@@ -3936,8 +4151,8 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.transactionId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3958,7 +4173,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgVideoRedPacketRefund other = (MsgVideoRedPacketRefund) arg1;
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -3970,8 +4185,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.transactionId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.transactionId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -4010,11 +4225,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public long getTransactionId() {
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -4029,7 +4244,7 @@ public final class AigIMContent {
     }
 
     public interface MsgVideoRedPacketRefundOrBuilder extends MessageLiteOrBuilder {
-        long getTransactionId();
+        String getTransactionId();
     }
 
     public static final class MsgVideoRedPacketDraw extends GeneratedMessageLite<MsgVideoRedPacketDraw, MsgVideoRedPacketDraw.Builder> implements MsgVideoRedPacketDrawOrBuilder {
@@ -4037,23 +4252,23 @@ public final class AigIMContent {
         private static volatile Parser<MsgVideoRedPacketDraw> PARSER;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
         public static final int POINT_FIELD_NUMBER = 2;
-        private long transactionId_;
+        private String transactionId_ = "";
         private int point_;
 
         private MsgVideoRedPacketDraw() {
         }
 
         @Override
-        public long getTransactionId() {
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
         }
 
         @Override
@@ -4107,8 +4322,8 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(1, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(1, this.transactionId_);
             }
             if (this.point_ != 0) {
                 output.writeInt32(2, this.point_);
@@ -4122,8 +4337,8 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.transactionId_);
             }
             if (this.point_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.point_);
@@ -4147,7 +4362,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgVideoRedPacketDraw other = (MsgVideoRedPacketDraw) arg1;
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
                     this.point_ = visitor.visitInt(this.point_ != 0, this.point_, other.point_ != 0, other.point_);
                     return this;
                 }
@@ -4160,8 +4375,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.transactionId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.transactionId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.point_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
@@ -4202,11 +4417,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public long getTransactionId() {
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -4238,7 +4453,7 @@ public final class AigIMContent {
     }
 
     public interface MsgVideoRedPacketDrawOrBuilder extends MessageLiteOrBuilder {
-        long getTransactionId();
+        String getTransactionId();
         int getPoint();
     }
 
@@ -4248,7 +4463,7 @@ public final class AigIMContent {
         public static final int POINT_FIELD_NUMBER = 1;
         public static final int MSG_ID_FIELD_NUMBER = 2;
         private int point_;
-        private long msgId_;
+        private String msgId_ = "";
 
         private MsgReadSecret() {
         }
@@ -4267,16 +4482,16 @@ public final class AigIMContent {
         }
 
         @Override
-        public long getMsgId() {
+        public String getMsgId() {
             return this.msgId_;
         }
 
-        private void setMsgId(long value) {
+        private void setMsgId(String value) {
             this.msgId_ = value;
         }
 
         private void clearMsgId() {
-            this.msgId_ = 0L;
+            this.msgId_ = "";
         }
 
         public static MsgReadSecret getDefaultInstance() {
@@ -4320,8 +4535,8 @@ public final class AigIMContent {
             if (this.point_ != 0) {
                 output.writeInt32(1, this.point_);
             }
-            if (this.msgId_ != 0L) {
-                output.writeInt64(2, this.msgId_);
+            if (!this.msgId_.isEmpty()) {
+                output.writeString(2, this.msgId_);
             }
         }
 
@@ -4335,8 +4550,8 @@ public final class AigIMContent {
             if (this.point_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.point_);
             }
-            if (this.msgId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.msgId_);
+            if (!this.msgId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msgId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -4358,7 +4573,7 @@ public final class AigIMContent {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgReadSecret other = (MsgReadSecret) arg1;
                     this.point_ = visitor.visitInt(this.point_ != 0, this.point_, other.point_ != 0, other.point_);
-                    this.msgId_ = visitor.visitLong(this.msgId_ != 0L, this.msgId_, other.msgId_ != 0L, other.msgId_);
+                    this.msgId_ = visitor.visitString(!this.msgId_.isEmpty(), this.msgId_, !other.msgId_.isEmpty(), other.msgId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -4372,8 +4587,8 @@ public final class AigIMContent {
                                 done = true;
                             } else if (tag == 8) {
                                 this.point_ = input.readInt32();
-                            } else if (tag == 16) {
-                                this.msgId_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.msgId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -4429,11 +4644,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public long getMsgId() {
+            public String getMsgId() {
                 return this.instance.getMsgId();
             }
 
-            public Builder setMsgId(long value) {
+            public Builder setMsgId(String value) {
                 copyOnWrite();
                 this.instance.setMsgId(value);
                 return this;
@@ -4449,7 +4664,7 @@ public final class AigIMContent {
 
     public interface MsgReadSecretOrBuilder extends MessageLiteOrBuilder {
         int getPoint();
-        long getMsgId();
+        String getMsgId();
     }
 
     public static final class MsgSecretVedio extends GeneratedMessageLite<MsgSecretVedio, MsgSecretVedio.Builder> implements MsgSecretVedioOrBuilder {
@@ -4459,7 +4674,7 @@ public final class AigIMContent {
         public static final int CONTENT_FIELD_NUMBER = 2;
         public static final int VEDIO_URL_FIELD_NUMBER = 3;
         public static final int EXT_FIELD_NUMBER = 4;
-        private int firstFrame_;
+        private String firstFrame_ = "";
         private String content_ = "";
         private String vedioUrl_ = "";
         private String ext_ = "";
@@ -4468,16 +4683,16 @@ public final class AigIMContent {
         }
 
         @Override
-        public int getFirstFrame() {
+        public String getFirstFrame() {
             return this.firstFrame_;
         }
 
-        private void setFirstFrame(int value) {
+        private void setFirstFrame(String value) {
             this.firstFrame_ = value;
         }
 
         private void clearFirstFrame() {
-            this.firstFrame_ = 0;
+            this.firstFrame_ = "";
         }
 
         @Override
@@ -4605,8 +4820,8 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.firstFrame_ != 0) {
-                output.writeInt32(1, this.firstFrame_);
+            if (!this.firstFrame_.isEmpty()) {
+                output.writeString(1, this.firstFrame_);
             }
             if (!this.content_.isEmpty()) {
                 output.writeString(2, this.content_);
@@ -4626,8 +4841,8 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
-            if (this.firstFrame_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.firstFrame_);
+            if (!this.firstFrame_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.firstFrame_);
             }
             if (!this.content_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.content_);
@@ -4657,7 +4872,7 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgSecretVedio other = (MsgSecretVedio) arg1;
-                    this.firstFrame_ = visitor.visitInt(this.firstFrame_ != 0, this.firstFrame_, other.firstFrame_ != 0, other.firstFrame_);
+                    this.firstFrame_ = visitor.visitString(!this.firstFrame_.isEmpty(), this.firstFrame_, !other.firstFrame_.isEmpty(), other.firstFrame_);
                     this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
                     this.vedioUrl_ = visitor.visitString(!this.vedioUrl_.isEmpty(), this.vedioUrl_, !other.vedioUrl_.isEmpty(), other.vedioUrl_);
                     this.ext_ = visitor.visitString(!this.ext_.isEmpty(), this.ext_, !other.ext_.isEmpty(), other.ext_);
@@ -4672,8 +4887,8 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.firstFrame_ = input.readInt32();
+                            } else if (tag == 10) {
+                                this.firstFrame_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
                                 this.content_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
@@ -4718,11 +4933,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public int getFirstFrame() {
+            public String getFirstFrame() {
                 return this.instance.getFirstFrame();
             }
 
-            public Builder setFirstFrame(int value) {
+            public Builder setFirstFrame(String value) {
                 copyOnWrite();
                 this.instance.setFirstFrame(value);
                 return this;
@@ -4821,7 +5036,7 @@ public final class AigIMContent {
     }
 
     public interface MsgSecretVedioOrBuilder extends MessageLiteOrBuilder {
-        int getFirstFrame();
+        String getFirstFrame();
         String getContent();
         ByteString getContentBytes();
         String getVedioUrl();
@@ -4833,29 +5048,32 @@ public final class AigIMContent {
     public static final class MsgVedio extends GeneratedMessageLite<MsgVedio, MsgVedio.Builder> implements MsgVedioOrBuilder {
         private static final MsgVedio DEFAULT_INSTANCE;
         private static volatile Parser<MsgVedio> PARSER;
+        public static final int REVOKE_SECONDS_FIELD_NUMBER = 5;
         public static final int FIRST_FRAME_FIELD_NUMBER = 1;
         public static final int VIDEO_INFO_FIELD_NUMBER = 2;
         public static final int CONTENT_FIELD_NUMBER = 3;
         public static final int VEDIO_URL_FIELD_NUMBER = 4;
-        private int firstFrame_;
+        private String firstFrame_ = "";
         private VideoInfo videoInfo_;
         private String content_ = "";
         private String vedioUrl_ = "";
+
+        private int revokeSeconds_;
 
         private MsgVedio() {
         }
 
         @Override
-        public int getFirstFrame() {
+        public String getFirstFrame() {
             return this.firstFrame_;
         }
 
-        private void setFirstFrame(int value) {
+        private void setFirstFrame(String value) {
             this.firstFrame_ = value;
         }
 
         private void clearFirstFrame() {
-            this.firstFrame_ = 0;
+            this.firstFrame_ = "";
         }
 
         @Override
@@ -4937,6 +5155,19 @@ public final class AigIMContent {
             this.vedioUrl_ = value.toStringUtf8();
         }
 
+        @Override
+        public int getRevokeSeconds() {
+            return this.revokeSeconds_;
+        }
+
+        private void setRevokeSeconds(int value) {
+            this.revokeSeconds_ = value;
+        }
+
+        private void clearRevokeSeconds() {
+            this.revokeSeconds_ = 0;
+        }
+
         public static MsgVedio getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -4975,8 +5206,11 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.firstFrame_ != 0) {
-                output.writeInt32(1, this.firstFrame_);
+            if (this.revokeSeconds_ != 0) {
+                output.writeInt32(5, this.revokeSeconds_);
+            }
+            if (!this.firstFrame_.isEmpty()) {
+                output.writeString(1, this.firstFrame_);
             }
             if (this.videoInfo_ != null) {
                 output.writeMessage(2, getVideoInfo());
@@ -4996,8 +5230,11 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
-            if (this.firstFrame_ != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.firstFrame_);
+            if (this.revokeSeconds_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, this.revokeSeconds_);
+            }
+            if (!this.firstFrame_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.firstFrame_);
             }
             if (this.videoInfo_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, getVideoInfo());
@@ -5027,7 +5264,8 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgVedio other = (MsgVedio) arg1;
-                    this.firstFrame_ = visitor.visitInt(this.firstFrame_ != 0, this.firstFrame_, other.firstFrame_ != 0, other.firstFrame_);
+                    this.revokeSeconds_ = visitor.visitInt(this.revokeSeconds_ != 0, this.revokeSeconds_, other.revokeSeconds_ != 0, other.revokeSeconds_);
+                    this.firstFrame_ = visitor.visitString(!this.firstFrame_.isEmpty(), this.firstFrame_, !other.firstFrame_.isEmpty(), other.firstFrame_);
                     this.videoInfo_ = visitor.visitMessage(this.videoInfo_, other.videoInfo_);
                     this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
                     this.vedioUrl_ = visitor.visitString(!this.vedioUrl_.isEmpty(), this.vedioUrl_, !other.vedioUrl_.isEmpty(), other.vedioUrl_);
@@ -5042,8 +5280,10 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.firstFrame_ = input.readInt32();
+                            } else if (tag == 40) {
+                                this.revokeSeconds_ = input.readInt32();
+                            } else if (tag == 10) {
+                                this.firstFrame_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
                                 VideoInfo value = input.readMessage(VideoInfo.parser(), extensionRegistry);
                                 this.videoInfo_ = this.videoInfo_ == null ? value : this.videoInfo_.toBuilder().mergeFrom(value).buildPartial();
@@ -5089,11 +5329,28 @@ public final class AigIMContent {
             }
 
             @Override
-            public int getFirstFrame() {
+            public int getRevokeSeconds() {
+                return this.instance.getRevokeSeconds();
+            }
+
+            public Builder setRevokeSeconds(int value) {
+                copyOnWrite();
+                this.instance.setRevokeSeconds(value);
+                return this;
+            }
+
+            public Builder clearRevokeSeconds() {
+                copyOnWrite();
+                this.instance.clearRevokeSeconds();
+                return this;
+            }
+
+            @Override
+            public String getFirstFrame() {
                 return this.instance.getFirstFrame();
             }
 
-            public Builder setFirstFrame(int value) {
+            public Builder setFirstFrame(String value) {
                 copyOnWrite();
                 this.instance.setFirstFrame(value);
                 return this;
@@ -5192,7 +5449,8 @@ public final class AigIMContent {
     }
 
     public interface MsgVedioOrBuilder extends MessageLiteOrBuilder {
-        int getFirstFrame();
+        int getRevokeSeconds();
+        String getFirstFrame();
         boolean hasVideoInfo();
         VideoInfo getVideoInfo();
         String getContent();
@@ -5206,8 +5464,8 @@ public final class AigIMContent {
         private static volatile Parser<MsgVideoRedPacketResp> PARSER;
         public static final int VIDEO_INFO_FIELD_NUMBER = 1;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 2;
-        private VideoInfoInfo videoInfo_;
-        private long transactionId_;
+        private MsgVedio videoInfo_;
+        private String transactionId_ = "";
 
         private MsgVideoRedPacketResp() {
         }
@@ -5218,11 +5476,11 @@ public final class AigIMContent {
         }
 
         @Override
-        public VideoInfoInfo getVideoInfo() {
-            return this.videoInfo_ == null ? VideoInfoInfo.getDefaultInstance() : this.videoInfo_;
+        public MsgVedio getVideoInfo() {
+            return this.videoInfo_ == null ? MsgVedio.getDefaultInstance() : this.videoInfo_;
         }
 
-        private void setVideoInfo(VideoInfoInfo value) {
+        private void setVideoInfo(MsgVedio value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5234,16 +5492,16 @@ public final class AigIMContent {
         }
 
         @Override
-        public long getTransactionId() {
+        public String getTransactionId() {
             return this.transactionId_;
         }
 
-        private void setTransactionId(long value) {
+        private void setTransactionId(String value) {
             this.transactionId_ = value;
         }
 
         private void clearTransactionId() {
-            this.transactionId_ = 0L;
+            this.transactionId_ = "";
         }
 
         public static MsgVideoRedPacketResp getDefaultInstance() {
@@ -5287,8 +5545,8 @@ public final class AigIMContent {
             if (this.videoInfo_ != null) {
                 output.writeMessage(1, getVideoInfo());
             }
-            if (this.transactionId_ != 0L) {
-                output.writeInt64(2, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                output.writeString(2, this.transactionId_);
             }
         }
 
@@ -5302,8 +5560,8 @@ public final class AigIMContent {
             if (this.videoInfo_ != null) {
                 size += CodedOutputStream.computeMessageSize(1, getVideoInfo());
             }
-            if (this.transactionId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.transactionId_);
+            if (!this.transactionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.transactionId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -5325,7 +5583,7 @@ public final class AigIMContent {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgVideoRedPacketResp other = (MsgVideoRedPacketResp) arg1;
                     this.videoInfo_ = visitor.visitMessage(this.videoInfo_, other.videoInfo_);
-                    this.transactionId_ = visitor.visitLong(this.transactionId_ != 0L, this.transactionId_, other.transactionId_ != 0L, other.transactionId_);
+                    this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -5338,10 +5596,10 @@ public final class AigIMContent {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                VideoInfoInfo value = input.readMessage(VideoInfoInfo.parser(), extensionRegistry);
+                                MsgVedio value = input.readMessage(MsgVedio.parser(), extensionRegistry);
                                 this.videoInfo_ = this.videoInfo_ == null ? value : this.videoInfo_.toBuilder().mergeFrom(value).buildPartial();
-                            } else if (tag == 16) {
-                                this.transactionId_ = input.readInt64();
+                            } else if (tag == 18) {
+                                this.transactionId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -5385,11 +5643,11 @@ public final class AigIMContent {
             }
 
             @Override
-            public VideoInfoInfo getVideoInfo() {
+            public MsgVedio getVideoInfo() {
                 return this.instance.getVideoInfo();
             }
 
-            public Builder setVideoInfo(VideoInfoInfo value) {
+            public Builder setVideoInfo(MsgVedio value) {
                 copyOnWrite();
                 this.instance.setVideoInfo(value);
                 return this;
@@ -5401,18 +5659,18 @@ public final class AigIMContent {
                 return this;
             }
 
-            public Builder setVideoInfo(VideoInfoInfo.Builder builderForValue) {
+            public Builder setVideoInfo(MsgVedio.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setVideoInfo(builderForValue.build());
                 return this;
             }
 
             @Override
-            public long getTransactionId() {
+            public String getTransactionId() {
                 return this.instance.getTransactionId();
             }
 
-            public Builder setTransactionId(long value) {
+            public Builder setTransactionId(String value) {
                 copyOnWrite();
                 this.instance.setTransactionId(value);
                 return this;
@@ -5428,8 +5686,8 @@ public final class AigIMContent {
 
     public interface MsgVideoRedPacketRespOrBuilder extends MessageLiteOrBuilder {
         boolean hasVideoInfo();
-        VideoInfoInfo getVideoInfo();
-        long getTransactionId();
+        MsgVedio getVideoInfo();
+        String getTransactionId();
     }
 
     public static final class GotoMsgTxt extends GeneratedMessageLite<GotoMsgTxt, GotoMsgTxt.Builder> implements GotoMsgTxtOrBuilder {

@@ -54,6 +54,16 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
    }
 
    /** Puts {@code item} at {@code position} in place of the row there. */
+   public void append(T item) {
+      list.add(item);
+      notifyItemInserted(list.size() - 1);
+   }
+
+   public void insert(int position, T item) {
+      list.add(position, item);
+      notifyItemInserted(position);
+   }
+
    public void replaceItem(int position, T item) {
       list.set(position, item);
       notifyItemChanged(position);

@@ -33,7 +33,7 @@ public class ItemChatCallMessageLayoutBindingImpl extends ItemChatCallMessageLay
   }
   private ItemChatCallMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (com.quavalin.live.view.PictureFrameView) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -64,7 +64,7 @@ public class ItemChatCallMessageLayoutBindingImpl extends ItemChatCallMessageLay
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -73,7 +73,7 @@ public class ItemChatCallMessageLayoutBindingImpl extends ItemChatCallMessageLay
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

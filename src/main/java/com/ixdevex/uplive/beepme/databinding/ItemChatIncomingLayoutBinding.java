@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemChatIncomingLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final android.widget.TextView tvDebugStrategy;
@@ -29,10 +29,10 @@ public abstract class ItemChatIncomingLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView tvTextContent;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatIncomingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       android.widget.TextView tvDebugStrategy,
       android.widget.TextView tvDebugTime,
       android.widget.TextView tvTextContent) {
@@ -43,10 +43,10 @@ public abstract class ItemChatIncomingLayoutBinding extends ViewDataBinding {
     this.tvTextContent = tvTextContent;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemChatReceiveImgMessageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvImg;
@@ -32,10 +32,10 @@ public abstract class ItemChatReceiveImgMessageLayoutBinding extends ViewDataBin
   public final android.view.View viewPeripheral;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatReceiveImgMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvImg,
       android.widget.TextView tvDebugStrategy,
       android.widget.TextView tvDebugTime,
@@ -48,10 +48,10 @@ public abstract class ItemChatReceiveImgMessageLayoutBinding extends ViewDataBin
     this.viewPeripheral = viewPeripheral;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -32,7 +32,7 @@ public abstract class ItemChatReceiveSysGroupMessageLayoutBinding extends ViewDa
   public final android.view.View viewGotoEntry;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatReceiveSysGroupMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
@@ -48,10 +48,10 @@ public abstract class ItemChatReceiveSysGroupMessageLayoutBinding extends ViewDa
     this.viewGotoEntry = viewGotoEntry;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -70,7 +70,7 @@ public class ItemChatReceiveSysGroupMessageLayoutBindingImpl extends ItemChatRec
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -79,7 +79,7 @@ public class ItemChatReceiveSysGroupMessageLayoutBindingImpl extends ItemChatRec
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

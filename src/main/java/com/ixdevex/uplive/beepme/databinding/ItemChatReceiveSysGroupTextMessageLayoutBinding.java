@@ -23,7 +23,7 @@ public abstract class ItemChatReceiveSysGroupTextMessageLayoutBinding extends Vi
   public final android.widget.TextView tvTextContent;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatReceiveSysGroupTextMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
@@ -33,10 +33,10 @@ public abstract class ItemChatReceiveSysGroupTextMessageLayoutBinding extends Vi
     this.tvTextContent = tvTextContent;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -29,7 +29,7 @@ public abstract class ItemChatReceiveTextMessageLayoutBinding extends ViewDataBi
   public final android.widget.ProgressBar pbTranslate;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final android.widget.TextView tvDebugStrategy;
@@ -50,14 +50,14 @@ public abstract class ItemChatReceiveTextMessageLayoutBinding extends ViewDataBi
   public final android.view.View viewTranslateLine;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatReceiveTextMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivTranslateError,
       android.widget.LinearLayout llContent,
       android.widget.LinearLayout llTranslateContainer,
       android.widget.ProgressBar pbTranslate,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       android.widget.TextView tvDebugStrategy,
       android.widget.TextView tvDebugTime,
       android.widget.TextView tvTextContent,
@@ -78,10 +78,10 @@ public abstract class ItemChatReceiveTextMessageLayoutBinding extends ViewDataBi
     this.viewTranslateLine = viewTranslateLine;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

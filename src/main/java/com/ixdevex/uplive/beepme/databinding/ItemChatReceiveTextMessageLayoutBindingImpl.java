@@ -46,7 +46,7 @@ public class ItemChatReceiveTextMessageLayoutBindingImpl extends ItemChatReceive
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
         , (android.widget.ProgressBar) bindings[4]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
+        , (com.quavalin.live.view.PictureFrameView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]
@@ -82,7 +82,7 @@ public class ItemChatReceiveTextMessageLayoutBindingImpl extends ItemChatReceive
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -91,7 +91,7 @@ public class ItemChatReceiveTextMessageLayoutBindingImpl extends ItemChatReceive
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemChatReceiveVoiceMessageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvVoicePlay;
@@ -32,10 +32,10 @@ public abstract class ItemChatReceiveVoiceMessageLayoutBinding extends ViewDataB
   public final android.widget.TextView tvVoiceLength;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatReceiveVoiceMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvVoicePlay,
       android.widget.TextView tvDebugStrategy,
       android.widget.TextView tvDebugTime,
@@ -48,10 +48,10 @@ public abstract class ItemChatReceiveVoiceMessageLayoutBinding extends ViewDataB
     this.tvVoiceLength = tvVoiceLength;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -36,7 +36,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
   }
   private ItemChatReceiveVoiceMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (com.quavalin.live.view.PictureFrameView) bindings[1]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
@@ -70,7 +70,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -79,7 +79,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -20,7 +20,7 @@ public abstract class ItemChatRedPacketTipLayoutBinding extends ViewDataBinding 
   public final android.widget.TextView tvTips;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatRedPacketTipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvTips) {
@@ -28,10 +28,10 @@ public abstract class ItemChatRedPacketTipLayoutBinding extends ViewDataBinding 
     this.tvTips = tvTips;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -62,7 +62,7 @@ public class ItemChatRedPacketTipLayoutBindingImpl extends ItemChatRedPacketTipL
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -71,7 +71,7 @@ public class ItemChatRedPacketTipLayoutBindingImpl extends ItemChatRedPacketTipL
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

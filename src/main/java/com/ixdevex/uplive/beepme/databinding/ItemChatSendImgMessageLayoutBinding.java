@@ -20,7 +20,7 @@ public abstract class ItemChatSendImgMessageLayoutBinding extends ViewDataBindin
   public final android.widget.ImageView ivSendMessage;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvImg;
@@ -29,11 +29,11 @@ public abstract class ItemChatSendImgMessageLayoutBinding extends ViewDataBindin
   public final android.widget.TextView tvSecretStatus;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatSendImgMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivSendMessage,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvImg,
       android.widget.TextView tvSecretStatus) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,10 +43,10 @@ public abstract class ItemChatSendImgMessageLayoutBinding extends ViewDataBindin
     this.tvSecretStatus = tvSecretStatus;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -36,7 +36,7 @@ public class ItemChatSendImgMessageLayoutBindingImpl extends ItemChatSendImgMess
   private ItemChatSendImgMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (com.quavalin.live.view.PictureFrameView) bindings[2]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
         , (android.widget.TextView) bindings[4]
         );
@@ -68,7 +68,7 @@ public class ItemChatSendImgMessageLayoutBindingImpl extends ItemChatSendImgMess
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +77,7 @@ public class ItemChatSendImgMessageLayoutBindingImpl extends ItemChatSendImgMess
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

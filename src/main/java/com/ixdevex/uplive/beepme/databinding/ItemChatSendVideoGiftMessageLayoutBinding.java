@@ -20,7 +20,7 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
   public final android.widget.LinearLayout llGiftContainer;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvGift;
@@ -35,11 +35,11 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
   public final android.widget.TextView tvGiftTips;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatSendVideoGiftMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llGiftContainer,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvGift,
       android.widget.TextView tvGiftName,
       android.widget.TextView tvGiftStatus,
@@ -53,10 +53,10 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
     this.tvGiftTips = tvGiftTips;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

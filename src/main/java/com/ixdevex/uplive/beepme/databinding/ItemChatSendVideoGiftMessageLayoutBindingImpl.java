@@ -38,7 +38,7 @@ public class ItemChatSendVideoGiftMessageLayoutBindingImpl extends ItemChatSendV
   private ItemChatSendVideoGiftMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (com.quavalin.live.view.PictureFrameView) bindings[2]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
@@ -72,7 +72,7 @@ public class ItemChatSendVideoGiftMessageLayoutBindingImpl extends ItemChatSendV
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -81,7 +81,7 @@ public class ItemChatSendVideoGiftMessageLayoutBindingImpl extends ItemChatSendV
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

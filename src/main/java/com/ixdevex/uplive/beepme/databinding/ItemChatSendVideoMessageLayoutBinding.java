@@ -20,7 +20,7 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
   public final android.widget.ImageView ivSendMessage;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvImg;
@@ -32,11 +32,11 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
   public final android.view.View viewEnvelopeTag;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatSendVideoMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivSendMessage,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvImg,
       android.widget.TextView tvSecretStatus,
       android.view.View viewEnvelopeTag) {
@@ -48,10 +48,10 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
     this.viewEnvelopeTag = viewEnvelopeTag;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

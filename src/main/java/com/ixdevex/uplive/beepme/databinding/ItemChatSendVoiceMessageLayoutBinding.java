@@ -20,7 +20,7 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
   public final android.widget.ImageView ivSendMessage;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvVoicePlay;
@@ -29,11 +29,11 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
   public final android.widget.TextView tvVoiceLength;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatSendVoiceMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivSendMessage,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvVoicePlay,
       android.widget.TextView tvVoiceLength) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,10 +43,10 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
     this.tvVoiceLength = tvVoiceLength;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -23,7 +23,7 @@ public abstract class ItemChatSystemMessageLayoutBinding extends ViewDataBinding
   public final android.widget.ImageView viewIcon;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemChatSystemMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvContent,
@@ -33,10 +33,10 @@ public abstract class ItemChatSystemMessageLayoutBinding extends ViewDataBinding
     this.viewIcon = viewIcon;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

@@ -20,23 +20,23 @@ public abstract class ItemSendHelloBinding extends ViewDataBinding {
   public final com.airbnb.lottie.LottieAnimationView lavHello;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ixdevex.uplive.beepme.business.message.vo.ChatEntity mItem;
 
   protected ItemSendHelloBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.airbnb.lottie.LottieAnimationView lavHello,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar) {
+      com.quavalin.live.view.PictureFrameView sdvAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lavHello = lavHello;
     this.sdvAvatar = sdvAvatar;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getItem() {
     return mItem;
   }
 

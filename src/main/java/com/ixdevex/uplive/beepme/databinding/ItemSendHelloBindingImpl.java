@@ -34,7 +34,7 @@ public class ItemSendHelloBindingImpl extends ItemSendHelloBinding {
   private ItemSendHelloBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.airbnb.lottie.LottieAnimationView) bindings[1]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (com.quavalin.live.view.PictureFrameView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -64,7 +64,7 @@ public class ItemSendHelloBindingImpl extends ItemSendHelloBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ixdevex.uplive.beepme.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -73,7 +73,7 @@ public class ItemSendHelloBindingImpl extends ItemSendHelloBinding {
   }
 
   @Override
-  public void setItem(@Nullable java.lang.Object item) {
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.ChatEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -45,7 +45,6 @@ import com.ixdevex.uplive.beepme.databinding.ItemReceiveHelloBinding
 import com.ixdevex.uplive.beepme.databinding.ItemSendHelloBinding
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.DensityHelper
 import com.ixdevex.uplive.beepme.util.dpToPxInt
 import com.ixdevex.uplive.beepme.util.highlightMatches
 import com.ixdevex.uplive.beepme.util.loadImageAutoScale
@@ -375,7 +374,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 bind.viewTitle.visibility = View.GONE
                 // The 120 dp minimum width leaves room for the translate row under the text.
                 if (needsTranslation()) {
-                    bind.llContent.minimumWidth = DensityHelper.dpToPx(bind.llContent.context, 120f)
+                    bind.llContent.minimumWidth = bind.llContent.context.dpToPxInt(120)
                     bind.viewTranslateLine.visibility = View.VISIBLE
                     bind.llTranslateContainer.visibility = View.VISIBLE
                     bind.ivTranslateError.visibility = View.GONE
@@ -414,7 +413,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 bind.viewTitle.visibility = View.GONE
                 val msg = model.msg as AigIMContent.MsgTxt
                 if (needsTranslation()) {
-                    bind.llContent.minimumWidth = DensityHelper.dpToPx(bind.llContent.context, 120f)
+                    bind.llContent.minimumWidth = bind.llContent.context.dpToPxInt(120)
                     bind.viewTranslateLine.visibility = View.VISIBLE
                     bind.llTranslateContainer.visibility = View.VISIBLE
                     bind.ivTranslateError.visibility = View.GONE
@@ -428,7 +427,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             bind.tvTranslate.setPadding(
                                 AppSettings.dp2px(4), AppSettings.dp2px(8), AppSettings.dp2px(4), AppSettings.dp2px(8)
                             )
-                            bind.tvTranslate.minimumWidth = DensityHelper.dpToPx(bind.tvTranslate.context, 120f)
+                            bind.tvTranslate.minimumWidth = bind.tvTranslate.context.dpToPxInt(120)
                             if (msg.content == model.translateContent) {
                                 bind.llTranslateContainer.visibility = View.VISIBLE
                                 bind.viewTranslateLine.visibility = View.VISIBLE
@@ -545,7 +544,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.llTranslateContainer.visibility = if (needsTranslation()) View.VISIBLE else View.GONE
             if (needsTranslation()) {
                 bind.llContent.minimumWidth =
-                    DensityHelper.dpToPx(bind.llContent.context, 120f)
+                    bind.llContent.context.dpToPxInt(120)
             }
             bind.ivTranslateError.visibility =
                 if (model.translateStatus == null || model.translateStatus != MsgConstants.INSTANCE.getCHAT_TRANSLATE_ERROR())
@@ -594,7 +593,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 bind.tvTranslate.setPadding(
                     AppSettings.dp2px(4), AppSettings.dp2px(8), AppSettings.dp2px(4), AppSettings.dp2px(8)
                 )
-                bind.tvTranslate.minimumWidth = DensityHelper.dpToPx(bind.tvTranslate.context, 120f)
+                bind.tvTranslate.minimumWidth = bind.tvTranslate.context.dpToPxInt(120)
             }
 
             setItemClick(bind.ivSendMessage, model) { bind.item = model }
@@ -1123,7 +1122,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             )
             // setCompoundDrawables draws a drawable using only the bounds set on it, so the 24 dp
             // square must be set first or the icon has zero size.
-            drawable.setBounds(0, 0, dpToPxInt(bind.tvTextContent.context, 24), dpToPxInt(bind.tvTextContent.context, 24))
+            drawable.setBounds(0, 0, bind.tvTextContent.context.dpToPxInt(24), bind.tvTextContent.context.dpToPxInt(24))
             if (msg.keepTime > 0) {
                 // keepTime is in seconds. For example, 125 gives 2 minutes and 5 seconds, shown as
                 // "02:05". Values of 0 or less show only the status text.
@@ -1181,8 +1180,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             drawable.setBounds(
                 0,
                 0,
-                dpToPxInt(bind.tvTextContent.context, 24),
-                dpToPxInt(bind.tvTextContent.context, 24)
+                bind.tvTextContent.context.dpToPxInt(24),
+                bind.tvTextContent.context.dpToPxInt(24)
             )
 
             if (msg.keepTime > 0) {
@@ -1330,7 +1329,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     ""
                 }
                 // The point value is coloured wherever its text appears in the message.
-                val spannableString: SpannableString = message.highlightMatches(
+                val spannableString: SpannableString = highlightMatches(
+                    message,
                     ContextCompat.getColor(
                         bind.tvTips.context,
                         com.cinta.videochat.R.color.colorRedPoint
@@ -1472,18 +1472,18 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
 
         fun bindMessage(model: ChatEntity,position: Int) {
-            bind.item = model
-            updateAvatarFrame(bind.sdvAvatar, false)
+            bind.chatEntity = model
+            updateAvatarFrame(bind.avatarView, false)
             LottieCompositionFactory.fromRawRes(
                 bind.root.context,
                 if (AppSettings.isRtl()) com.cinta.videochat.R.raw.chat_list_send_hello else com.cinta.videochat.R.raw.chat_list_receive_hello
             )
-                .addListener { composition -> bind.lavHello.setComposition(composition) }
+                .addListener { composition -> bind.lottieView.setComposition(composition) }
             // This listener is replaced on each bind and uses the position passed at bind time
             // rather than adapterPosition.
-            bind.sdvAvatar.setOnClickListener { v ->
+            bind.avatarView.setOnClickListener { v ->
                 val onItemClickListener = getOnItemClickListener()
-                onItemClickListener?.onItemClick(bind.sdvAvatar, getItem(position), position)
+                onItemClickListener?.onItemClick(bind.avatarView, getItem(position), position)
             }
         }
     }
@@ -1797,8 +1797,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             val avatar = UserConfig.getAvatar()
             // Nothing is loaded unless the avatar has a non-empty frame id. checkFrameTimeout then
             // either sets the avatar or clears the image.
-            if (avatar != null && avatar.getFrameId() != "") {
-                avatar.checkFrameTimeout(
+            if (avatar != null && getFrameId(avatar) != "") {
+                checkFrameTimeout(
+                    avatar,
                     {
                         image?.setImageURI(avatar)
                     },
@@ -1809,8 +1810,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
         } else {
             val savedAvatar = chatProfile?.avatar
-            if (savedAvatar != null && savedAvatar.getFrameId() != "") {
-                savedAvatar.checkFrameTimeout(
+            if (savedAvatar != null && getFrameId(savedAvatar) != "") {
+                checkFrameTimeout(
+                    savedAvatar,
                     {
                         image?.setImageURI(savedAvatar)
                     },
@@ -1852,9 +1854,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     private fun resizeViewToRect(view: View, rect: Rect?) {
 
-        val maxPx = dpToPxInt(view.context!!, 140)
+        val maxPx = view.context!!.dpToPxInt(140)
         val minPx =
-            dpToPxInt(view.context!!, 140)
+            view.context!!.dpToPxInt(140)
         val lp = view.layoutParams
 
         var newWidth = minPx
@@ -1898,9 +1900,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     private fun resizeViewToImage(view: View, info: ImageInfo?) {
         val maxPx =
-            dpToPxInt(view.context!!, 140)
+            view.context!!.dpToPxInt(140)
         val minPx =
-            dpToPxInt(view.context!!, 140)
+            view.context!!.dpToPxInt(140)
         val lp = view.layoutParams
 
         var newWidth = minPx
