@@ -25,7 +25,7 @@ object MessageMapper {
             .setCc(chatEntity.cc ?: "")
             .setCmd(chatEntity.cmd)
             .setMsgId(chatEntity.msgId)
-            .setMsgVersion(chatEntity.msgVersion)
+            .setMsgVersion(chatEntity.msgVersion.toString())
             .setNeedAck(true)
             .setReceiver(chatEntity.receiver)
             .setMultilang(chatEntity.multilang ?: "")
@@ -46,14 +46,14 @@ object MessageMapper {
                 body = MsgPullOff
                     .newBuilder()
                     .setCc(UserConfig.country)
-                    .setStartVersion(msgVersionPageInfoEntity.startVersion)
-                    .setEndVersion(msgVersionPageInfoEntity.endVersion)
+                    .setStartVersion(msgVersionPageInfoEntity.startVersion.toString())
+                    .setEndVersion(msgVersionPageInfoEntity.endVersion.toString())
                     .setTermType(2)
                     .build()
                     .toByteString()
             }
             .setSendUid(UserConfig.uid)
-            .setMsgId(randomId())
+            .setMsgId(IdGenerator.randomId())
             .setCmd(cmd)
             .build()
     }
@@ -141,7 +141,7 @@ object MessageMapper {
             msgId = message.msgId
             type = message.type
             cc = message.cc
-            msgVersion = message.msgVersion
+            msgVersion = message.msgVersion.toLongOrNull() ?: 0L
         }
     }
 
@@ -155,9 +155,9 @@ object MessageMapper {
 
             // A receiveTime of zero or less is treated as unset and replaced by the local clock.
             receiveTime = if(message.receiveTime <= 0) System.currentTimeMillis() else message.receiveTime
-            msgFromType = MessageConstants.SendStatus.messageStatusUnknown
+            msgFromType = MsgConstants.INSTANCE.getMSG_SERVER()
 
-            appId = message.appId
+            appId = message.appId.toInt()
             body = message.body
             cc = message.cc
 
@@ -172,9 +172,9 @@ object MessageMapper {
             multilang = message.multilang
             pushMark = message.pushMark
             receiver = message.receiver
-            msgVersion = message.msgVersion
+            msgVersion = message.msgVersion.toLongOrNull() ?: 0L
             needAck = message.needAck
-            sendStatus = MessageConstants.SendStatus.chatTranslateStateReady
+            sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
             storeMark = message.storeMark
             type = message.type
             receiverFlag = message.receiverFlag
@@ -185,15 +185,15 @@ object MessageMapper {
     }
     fun toMsgVersionPageInfo(msgVersionPageInfo: MsgVersionPageInfoOrBuilder, cmd:Int): MsgVersionPageInfoEntity{
         return MsgVersionPageInfoEntity().apply {
-            startVersion = msgVersionPageInfo.startVersion
-            endVersion = msgVersionPageInfo.endVersion
+            startVersion = msgVersionPageInfo.startVersion.toLongOrNull() ?: 0L
+            endVersion = msgVersionPageInfo.endVersion.toLongOrNull() ?: 0L
             this.cmd = cmd
         }
     }
 
     fun applyRevokeSeconds(chatEntity: ChatEntity) {
         // Entities with msgFromType msgTypeFive keep whatever revokeSeconds they already have.
-        if (chatEntity.msgFromType == MessageConstants.SendStatus.msgTypeFive) return
+        if (chatEntity.msgFromType == MsgConstants.INSTANCE.getMSG_RETRACTED()) return
 
         // Only these cmds carry revokeSeconds. msg must already hold the matching parsed type, or
         // the cast throws; a null msg also throws.
