@@ -1,9 +1,14 @@
 /*
  * A stand-in for the app's media picker (a forked Matisse-style selector that is not served).
  * The builder keeps the options the screens set; there is no gallery on this host, so
- * forResult ends the selection at once with nothing chosen (onSelectCanceled).
+ * forResult ends the selection at once with nothing chosen (onSelectCanceled). ImageEngine is the
+ * picker's image-loading hook that a screen hands in with loader().
  */
 package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +28,13 @@ public final class MediaSelector {
         return new MediaSelector(fragment);
     }
 
+    /** How the picker draws its grid cells and previews. */
+    public interface ImageEngine {
+        void loadThumbnail(Context context, int resize, ImageView imageView, Uri uri);
+
+        void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri);
+    }
+
     public Selection choose(Set<MediaType2> types, boolean mediaTypeExclusive, boolean showGif) {
         return new Selection(types);
     }
@@ -38,6 +50,9 @@ public final class MediaSelector {
         private int spanCount = 3;
         private int maxSelectable = 1;
         private ProviderInfo captureStrategy;
+        private boolean singleSelect;
+        private int maxFileCount;
+        private ImageEngine imageEngine;
 
         Selection(Set<MediaType2> types) {
             this.types = types;
@@ -80,6 +95,23 @@ public final class MediaSelector {
 
         public Selection showSingleMediaType(boolean singleMediaType) {
             this.singleMediaType = singleMediaType;
+            return this;
+        }
+
+        /** One tap picks and returns at once, without the confirm step. */
+        public Selection singleSelect(boolean singleSelect) {
+            this.singleSelect = singleSelect;
+            return this;
+        }
+
+        /** Largest file size accepted, in megabytes. */
+        public Selection maxFileCount(int maxFileCount) {
+            this.maxFileCount = maxFileCount;
+            return this;
+        }
+
+        public Selection loader(ImageEngine imageEngine) {
+            this.imageEngine = imageEngine;
             return this;
         }
 

@@ -6,7 +6,7 @@ import retrofit2.http.POST
 
 /**
  * The profile calls of the signed-in user (RechargeViewModel2's profileService): set the nickname,
- * the signature and the avatar. Protobuf bodies; each answer carries the updated profile.
+ * the signature and the avatar; the album and media calls of AlbumRepository. Protobuf bodies.
  */
 interface AppServices {
 
@@ -18,4 +18,16 @@ interface AppServices {
 
     @POST("pepper-rest/user/avatar/edit")
     fun editAvatar(@Body request: AvatarEdit.AvatarEditReq): LiveData<ApiResponse<AvatarEdit.AvatarEditRes>>
+
+    @POST("pepper-rest/user/album/list")
+    fun albumList(@Body request: AlbumListProto.UserAlbumListReq): LiveData<ApiResponse<AlbumListProto.UserAlbumListRes>>
+
+    @POST("pepper-rest/user/album/detail")
+    fun albumDetail(@Body request: AlbumDetailProto.Request): LiveData<ApiResponse<AlbumDetailProto.Response>>
+
+    @POST("pepper-rest/user/media/edit")
+    fun userMediaEdit(@Body request: UserMediaEditProto.Item): LiveData<ApiResponse<Messages3.Response2>>
+
+    @POST("pepper-rest/user/profile/info")
+    fun userProfileInfo(@Body request: GameRoomProto.RoomState): LiveData<ApiResponse<GameRoomProto.RoomInfo>>
 }

@@ -26,7 +26,7 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
   public final android.widget.TextView txtInfoEmptyMessage;
 
   @Bindable
-  protected java.lang.Object mAdapter;
+  protected com.ixdevex.uplive.beepme.base.ListCommonAdapter mAdapter;
 
   protected FragmentAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerView,
@@ -38,10 +38,10 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
     this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
-  public abstract void setAdapter(@Nullable java.lang.Object adapter);
+  public abstract void setAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter adapter);
 
   @Nullable
-  public java.lang.Object getAdapter() {
+  public com.ixdevex.uplive.beepme.base.ListCommonAdapter getAdapter() {
     return mAdapter;
   }
 

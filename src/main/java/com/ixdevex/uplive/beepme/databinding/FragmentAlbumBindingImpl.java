@@ -66,7 +66,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      setAdapter((java.lang.Object) variable);
+      setAdapter((com.ixdevex.uplive.beepme.base.ListCommonAdapter) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
   }
 
   @Override
-  public void setAdapter(@Nullable java.lang.Object adapter) {
+  public void setAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter adapter) {
     this.mAdapter = adapter;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,6 +97,11 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.ixdevex.uplive.beepme.base.ListCommonAdapter adapter = mAdapter;
+    // 0x3L covers the adapter flag (0x1) and the invalidate-all flag (0x2).
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerView.setAdapter(adapter);
     }
   }
 }

@@ -13,11 +13,36 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_user_level layout, with no views of its own.
+ * Base for the item_user_level layout: itemCornerTv, itemIv, itemNameTv.
  */
 public abstract class ItemUserLevelBinding extends ViewDataBinding {
-  protected ItemUserLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView itemCornerTv;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView itemIv;
+
+  @NonNull
+  public final android.widget.TextView itemNameTv;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected ItemUserLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView itemCornerTv,
+      com.facebook.drawee.view.SimpleDraweeView itemIv,
+      android.widget.TextView itemNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemCornerTv = itemCornerTv;
+    this.itemIv = itemIv;
+    this.itemNameTv = itemNameTv;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_user_level_diamond layout, with no views of its own.
+ * Base for the item_user_level_diamond layout: itemCornerTv.
  */
 public abstract class ItemUserLevelDiamondBinding extends ViewDataBinding {
-  protected ItemUserLevelDiamondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView itemCornerTv;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected ItemUserLevelDiamondBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView itemCornerTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemCornerTv = itemCornerTv;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -17,7 +17,8 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.itemCornerTv, 1);
   }
 
   // views
@@ -27,10 +28,11 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemUserLevelDiamondBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ItemUserLevelDiamondBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -41,7 +43,7 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,8 +61,23 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (23 == variableId) {
+      setItem((java.lang.Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable java.lang.Object item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.databinding.FragmentAlbumBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentAlbumItemBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.UriUtils
+import com.ixdevex.uplive.beepme.util.UriPathResolver
 import com.ixdevex.uplive.beepme.util.startHostActivityForResultWithBundle
 import com.cinta.videochat.R
 import javax.inject.Inject
@@ -31,10 +31,10 @@ import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
 import permissions.dispatcher.NeedsPermission
-import unnamed.PermissionDenied
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProviderInfo
 import unnamed.Resource
-import unnamed.StatusViewHelper
+import unnamed.StatusViewHelper.showLiveListState
 import unnamed.WindowUtil
 import unnamed.onRequestPermissionsResult
 import unnamed.requestAlbumPermissions
@@ -53,6 +53,9 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         val REQUEST_PUBLISH_CODE: Int = 4098
 
         val REQUEST_SEE_CODE: Int = 4097
+
+        /** The preview's request code, under the name the router uses. */
+        fun previewRequestCode(): Int = REQUEST_SEE_CODE
 
         fun newInstance(): AlbumFragment {
             return AlbumFragment()
@@ -94,9 +97,9 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
             toolBar.rightTextView.setOnClickListener(this)
         } else {
             if (vm?.intimate == null || vm?.intimate != 1) {
-                toolBar.title = String.format(AppSettings.getString(com.quavalin.live.R.string.profile_my_album), name)
+                toolBar.setTitle(String.format(AppSettings.getString(com.quavalin.live.R.string.profile_my_album), name))
             } else {
-                toolBar.title = String.format(AppSettings.getString(com.quavalin.live.R.string.mine_private_title), name)
+                toolBar.setTitle(String.format(AppSettings.getString(com.quavalin.live.R.string.mine_private_title), name))
             }
         }
 
@@ -151,7 +154,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                         this.list.clear()
                         this.list.addAll(it)
                         binding.adapter?.submitList(this.list)
-                        StatusViewHelper.showLiveListState(this@AlbumFragment,
+                        this@AlbumFragment.showLiveListState(
                                 binding.txtInfoEmptyMessage,
                                 1,
                                 binding.adapter?.let { it.itemCount == 0 }
@@ -191,10 +194,10 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        this.onRequestPermissionsResult(requestCode, grantResults)
     }
 
-    @PermissionDenied(*arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+    @OnPermissionDenied(*arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
     fun showPermissionError() {
         lifecycleActivity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT)
@@ -222,8 +225,8 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                             // publishing with just its first path; anything else goes to the
                             // editor with every selected item.
                             if (MediaType2.isVideo(AppSettings.getMimeType(uriList[0]))) {
-                                val bundle = Bundle().apply { putString(VideoPublishFragment.extraKey, pathList[0]) }
-                                startHostActivityForResultWithBundle<VideoPublishActivity>(bundle = bundle, requestCode = REQUEST_PUBLISH_CODE)
+                                val bundle = Bundle().apply { putString(VideoPublishFragment.videoPathKey, pathList[0]) }
+                                startHostActivityForResultWithBundle(VideoPublishActivity::class.java, bundle, REQUEST_PUBLISH_CODE)
                             } else {
                                 val pathsAfter = arrayListOf<String>()
                                 val bundle = Bundle().apply {
@@ -234,7 +237,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                                     if (pathList[0] == "path") {
                                         context?.let {
                                             pathsAfter.addAll(uriList.map { uri ->
-                                                UriUtils.getPath(it, uri) ?: ""
+                                                UriPathResolver.getPathFromUri(it, uri) ?: ""
                                             })
                                         }
                                         putParcelableArrayList("list", vm!!.toAlbumEntities(pathsAfter, uriList))
@@ -244,7 +247,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                                     putInt("position", 0)
                                     putInt("intimate", vm.intimate ?: 0)
                                 }
-                                startHostActivityForResultWithBundle<AlbumEditActivity>(bundle = bundle, requestCode = REQUEST_ADD_CODE)
+                                startHostActivityForResultWithBundle(AlbumEditActivity::class.java, bundle, REQUEST_ADD_CODE)
                             }
                         }
                     }
@@ -275,7 +278,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                 // holds.
                 binding?.adapter?.submitList(null)
                 binding?.adapter?.submitList(list)
-                StatusViewHelper.showLiveListState(s,
+                s.showLiveListState(
                         binding.txtInfoEmptyMessage,
                         1,
                         binding.adapter?.let { it.itemCount == 0 }
@@ -288,7 +291,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                 // when nothing is loaded.
                 if (binding.adapter?.itemCount == 0) {
                     //error statement if empty
-                    StatusViewHelper.showLiveListState(s,
+                    s.showLiveListState(
                             binding.txtInfoEmptyMessage,
                             2,
                             true)
@@ -296,6 +299,8 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
             }
             ApiStatus.LOADING -> {
                 binding.refreshLayout.isRefreshing = true
+            }
+            null -> {
             }
         }
     }

@@ -8,6 +8,6 @@ class ItemClickListener internal constructor(private val fragment: AlbumFragment
     override fun onClick(v: View) {
         // Opens the preview at the bound position over the whole list. A null targetId is sent as
         // 0.
-        JumpUtils.jumpToAlbumPreviewFeed(fragment, fragment.list, fragment.vm.targetId ?: 0, position, false, fragment.needReport, fragment.`private`)
+        with(JumpUtils) { fragment.jumpToAlbumPreviewFeed(fragment.list, fragment.vm.targetId ?: 0, position, false, fragment.needReport, fragment.`private`) }
     }
 }

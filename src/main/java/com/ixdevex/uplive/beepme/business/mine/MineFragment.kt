@@ -160,10 +160,10 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         super.onViewCreated(view, savedInstanceState)
         observeUserProfile()
         if (AppSettings.isRtl()) {
-            getBinding().arrowIcon.rotationY = 180.0f
+            binding.arrowIcon.rotationY = 180.0f
         }
         if (!UserPrefs.isEnabledFor("MineMallNews")) {
-            getBinding().mallNewsIcon.visibility = View.GONE
+            binding.mallNewsIcon.visibility = View.GONE
         }
     }
 
@@ -179,7 +179,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     // The ID text stays empty until the first successful bindProfile fills it, so
                     // this dismisses the loading indicator only on the initial load, not on later
                     // silent refreshes.
-                    if (getBinding().userIdText.text.isNullOrEmpty()) {
+                    if (binding.userIdText.text.isNullOrEmpty()) {
                         dismissLoading()
                     }
                     // A response code of 0 means success. Any other code, or a missing body, goes
@@ -203,22 +203,22 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     }
 
     private fun updateUserStats(data: GameRoomProto.RoomInfo) {
-        getBinding().followsNumText.text = data.guard.followCount.toString()
-        getBinding().fansNumText.text = data.guard.fansCount.toString()
+        binding.followsNumText.text = data.guard.followCount.toString()
+        binding.fansNumText.text = data.guard.fansCount.toString()
         fansNum = data.guard.fansCount
     }
 
     fun bindProfile(profileEntity: ProfileEntity) {
         UserConfig.setAvatar(profileEntity.avatar)
-        getBinding().profile = profileEntity
+        binding.profile = profileEntity
 
         // A null grade leaves both level views showing their previous value.
         profileEntity.grade?.toInt()?.let {
-            getBinding().userLevelView.setLevel(
+            binding.userLevelView.setUserLevel(
                 LevelType.COMMONLEVEL,
                 it
             )
-            getBinding().userTitleLevelView.setLevel(
+            binding.userTitleLevelView.setUserLevel(
                 LevelType.COMMONLEVEL,
                 it
             )
@@ -227,7 +227,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // A formatting failure yields an empty ID, which keeps the check above true on later
         // loads. Every space is stripped from the formatted result, including any that the
         // localized pattern adds.
-        getBinding().userIdText.text = try {
+        binding.userIdText.text = try {
             java.lang.String.format(AppSettings.getString(com.quavalin.live.R.string.mine_id), profileEntity.uid)
         } catch (e: java.lang.Exception) {
             Logger.warn(e.toString())
@@ -236,7 +236,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
         // Review status 1 means the avatar is under review. A null or any other status shows the
         // edit icon.
-        getBinding().albumStatusIcon.setImageResource(
+        binding.albumStatusIcon.setImageResource(
             if ((profileEntity.avatarReviewStatus != null && (profileEntity.avatarReviewStatus) == 1)) {
                 R.mipmap.ic_review_ing
             } else {
@@ -246,11 +246,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
 
         // A null visitor count is treated as 0, which hides the badge.
-        getBinding().visitorNumText.visibility =
+        binding.visitorNumText.visibility =
             if ((profileEntity.newVisitorCount ?: 0) > 0) View.VISIBLE else View.GONE
-        getBinding().followNumText.visibility =
+        binding.followNumText.visibility =
             if (ChatManager.getNewFansCount() > 0) View.VISIBLE else View.GONE
-        getBinding().moneyLayout.visibility = View.VISIBLE
+        binding.moneyLayout.visibility = View.VISIBLE
 
         ApiUrls.setGameUrl(profileEntity.gameUrl)
         UserConfig.setInterest(profileEntity.interest)
@@ -275,8 +275,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                             // null grade counts as 0. Only grade 1 shows the upload view, and
                             // other grades leave its visibility unchanged.
                             if (princessUploadVideoentity?.grade ?: 0 == 1) {
-                                getBinding().uploadVideoView.visibility = View.VISIBLE
-                                getBinding().uploadVideoStateText.text =
+                                binding.uploadVideoView.visibility = View.VISIBLE
+                                binding.uploadVideoStateText.text =
                                     AppSettings.getShowStatusText(princessUploadVideoentity?.showStatus)
                             }
                         }
@@ -291,16 +291,16 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     }
 
     override fun init() {
-        getBinding().clickListener = this
-        getBinding().scrollView.bmOnScrollChangeListener =
+        binding.clickListener = this
+        binding.scrollView.bmOnScrollChangeListener =
             object : BmScrollView.OnBmScrollChangeListener {
                 override fun onScrollChange(l: Int, t: Int) {
                     // The compact top name appears once the scroll offset passes the bottom edge
                     // of the main name text.
-                    if (t > getBinding().userNameText.bottom) {
-                        getBinding().topUserNameText.visibility = View.VISIBLE
+                    if (t > binding.userNameText.bottom) {
+                        binding.topUserNameText.visibility = View.VISIBLE
                     } else {
-                        getBinding().topUserNameText.visibility = View.GONE
+                        binding.topUserNameText.visibility = View.GONE
                     }
                 }
             }
@@ -339,7 +339,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         // The bound profile's voice is replaced only after a successful edit
                         // response, and only when an uploaded voice URL is pending.
                         if (briefVoice.isNotEmpty())
-                            getBinding().profile?.briefVoice = briefVoice
+                            binding.profile?.briefVoice = briefVoice
                     }
                 }
                 ApiStatus.ERROR -> {
@@ -355,7 +355,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // The message manager entry is shown only when the gender value is 2, and it is never
         // hidden here.
         if (UserConfig.getGender() == 2)
-            getBinding().messageManagerLayout.visibility = View.VISIBLE
+            binding.messageManagerLayout.visibility = View.VISIBLE
 
         /**
          * 多人通话
@@ -371,14 +371,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 if (it == null) return@Observer
 
                 if (it != -1) {
-                    if (getBinding().timerDiscountText.getVisibility() == View.GONE) {
-                        getBinding().timerDiscountText.setVisibility(View.VISIBLE)
+                    if (binding.timerDiscountText.getVisibility() == View.GONE) {
+                        binding.timerDiscountText.setVisibility(View.VISIBLE)
                     }
                     // The value is whole seconds remaining, and -1 means the countdown has ended.
                     // For example, 125 becomes 02:05. Minutes are not capped, so 3600 shows 60:00.
                     val second = it % 60
                     val minute = it / 60
-                    getBinding().timerDiscountText.text =
+                    binding.timerDiscountText.text =
                         "%02d:%02d".format(minute, second)
                 } else {
                     updateProductPromo()
@@ -394,7 +394,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // Only the "open" status acts, and it replays a click on the upload view. Any other value
         // is ignored.
         if (status == "open") {
-            getBinding().uploadVideoView.performClick()
+            binding.uploadVideoView.performClick()
         }
     }
 
@@ -414,7 +414,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         when (v?.id) {
             R.id.cl_layout -> {
                 val uid = UserConfig.getUid()
-                JumpUtils.callUserFromActivity(this, requireActivity(), uid)
+                with(JumpUtils) { jumpToProfileWithContext(requireActivity(), uid) }
             }
 
             R.id.imgUserSetting -> {
@@ -425,24 +425,20 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
             }
             R.id.ivPhoto -> {//更换头像
-                requestCameraStorageSelect(this)
+                requestCameraStorageSelect()
             }
             R.id.btnFans -> {//粉丝
                 // New fans are cleared before the list opens. Position 1 selects the fans page,
                 // and the follows button uses 0.
                 ChatManager.clearNewFans()
-                startHostActivityWithBundle(
-                    this,
-                    FollowActivity::class.java,
+                startHostActivityWithBundle(FollowActivity::class.java,
                     Bundle().apply {
                         putInt("position", 1)
                     }
                 )
             }
             R.id.btnFollows -> {//关注
-                startHostActivityWithBundle(
-                    this,
-                    FollowActivity::class.java,
+                startHostActivityWithBundle(FollowActivity::class.java,
                     bundleOf("position" to 0)
                 )
             }
@@ -462,24 +458,25 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     Toast.LENGTH_SHORT
                 ).show()
             }
-            R.id.profileMoney -> startHostActivity(this, DiamondWalletActivity::class.java)
+            R.id.profileMoney -> startHostActivity(DiamondWalletActivity::class.java)
             R.id.profileMyLive -> {
-                JumpUtils.openLinkPage(this, H5FastOpenHelper.toLocalUrl(ApiUrls.getMyLiveUrl()), false, null, 14)
+                with(JumpUtils) { jumpToWebViewWithTitle(H5FastOpenHelper.toLocalUrl(ApiUrls.getMyLiveUrl()), false, null, 14) }
             }
             R.id.profileVip -> {
-                startHostActivity(this, MemberCenterActivity::class.java)
+                startHostActivity(MemberCenterActivity::class.java)
             }
             R.id.taskCenter -> {
-                startHostActivity(this, TaskCenterActivity::class.java)
+                startHostActivity(TaskCenterActivity::class.java)
             }
             R.id.profileLevel -> {
                 BuriedPointManager2.trackEvent("newlevel_arrive", null, null, null, 1)
-                JumpUtils.jumpToWebViewWithTitle(
-                    this@MineFragment,
+                with(JumpUtils) {
+                    jumpToWebViewWithTitle(
                     H5FastOpenHelper.toLocalUrl(ApiUrls.getUserLevelUrl()), true,
                     resources.getString(R.string.ad_user_level),
                     16
                 )
+                }
             }
             R.id.tvUserRecord -> {
                 // Recording is refused during a phone call, before any audio permission request.
@@ -491,16 +488,17 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     ).show()
                     return
                 }
-                requestAudio(this)
+                requestAudio()
             }
             R.id.tvUserTitleLeve -> {
                 BuriedPointManager2.trackEvent("newlevel_arrive", null, null, null, 1)
-                JumpUtils.jumpToWebViewWithTitle(
-                    this@MineFragment,
+                with(JumpUtils) {
+                    jumpToWebViewWithTitle(
                     H5FastOpenHelper.toLocalUrl(ApiUrls.getUserLevelUrl()), true,
                     resources.getString(R.string.ad_user_level),
                     16
                 )
+                }
             }
 
             R.id.princessUploadVideoView -> {
@@ -511,23 +509,23 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 startActivity(intent)
             }
             R.id.linMessageManager -> {
-                startActivityFromFragment(this, MessageManagerActivity::class)
+                startActivityFromFragment(MessageManagerActivity::class)
             }
             R.id.ll_video_verify -> {
-                JumpUtils.jumpToAuthControl(this, UserPrefs.isPersonAuthed(), 0)
+                with(JumpUtils) { jumpToAuthControl(UserPrefs.isPersonAuthed(), 0) }
             }
 
             R.id.ll_share_fission -> {
-                JumpUtils.openUrl(ApiUrls.getShareFissionUrl())
+                JumpUtils.startWebView(ApiUrls.getShareFissionUrl())
             }
             R.id.profileBackpack -> {
                 val b = Bundle()
                 b.putBoolean("mallNews", true)
-                startHostActivityWithBundle(this, PropsMallActivity::class.java, b)
+                startHostActivityWithBundle(PropsMallActivity::class.java, b)
                 // Clearing the flag keeps the news icon hidden the next time the view is created,
                 // which is also checked in onViewCreated.
                 UserPrefs.clearEnabledFor("MineMallNews")
-                getBinding().mallNewsIcon.visibility = View.GONE
+                binding.mallNewsIcon.visibility = View.GONE
             }
         }
     }
@@ -549,14 +547,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     private fun onFansNumChanged(num: Int?) {
         num?.let {
-            getBinding().followNumText.visibility = if (it > 0) View.VISIBLE else View.GONE
-            getBinding().fansNumText.text = if (it > 0) (getBinding().fansNumText.text.toString()
-                .toInt() + 1).toString() else getBinding().fansNumText.text.toString()
+            binding.followNumText.visibility = if (it > 0) View.VISIBLE else View.GONE
+            binding.fansNumText.text = if (it > 0) (binding.fansNumText.text.toString()
+                .toInt() + 1).toString() else binding.fansNumText.text.toString()
         }
     }
 
     private fun onUnreadDotChanged(hasReward: Boolean) {
-        getBinding().taskCenterRewardIcon.visibility = if (hasReward) View.VISIBLE else View.GONE
+        binding.taskCenterRewardIcon.visibility = if (hasReward) View.VISIBLE else View.GONE
     }
 
 
@@ -585,7 +583,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         Manifest.permission.RECORD_AUDIO
     )
     fun startGalleryPick() {
-        JumpUtils.jumpToRecordReward(this)
+        with(JumpUtils) { jumpToRecordReward() }
     }
 
     /**
@@ -609,7 +607,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             .choose(MediaType2.ofImage(), true, false)
             .singleSelect(true)
             .theme(R.style.MediaSelector_Theme)
-            .loader(AvatarSelectCallback())
+            .loader(MediaLoader())
             .capture(true)
             .captureStrategy(
                 ProviderInfo(
@@ -684,9 +682,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                                 paths[0].toString()
                             )
 
-                            startHostActivityForResultWithBundle(
-                                this@MineFragment,
-                                VideoPublishActivity::class.java,
+                            startHostActivityForResultWithBundle(VideoPublishActivity::class.java,
                                 bundle,
                                 REQUEST_PUBLISH_CODE
                             )
@@ -711,9 +707,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                                 vm.buildMediaEntities(realPaths, medias)
                             )
                             bundle.putInt("intimate", intimate)
-                            startHostActivityForResultWithBundle(
-                                this@MineFragment,
-                                AlbumEditActivity::class.java,
+                            startHostActivityForResultWithBundle(AlbumEditActivity::class.java,
                                 bundle,
                                 REQUEST_ADD_CODE
                             )
@@ -740,9 +734,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             bundle.putFloat("com.ixdevex.uplive.AspectRatioY", 1.0f)
             bundle.putString("IMAGE_LOCAL_URI_TAG", url.toString())
             bundle.putDouble("IMAGE_COMPRESS_SIZE", 1024.0)
-            startHostActivityForResultWithBundle(
-                this,
-                CropActivity::class.java,
+            startHostActivityForResultWithBundle(CropActivity::class.java,
                 bundle,
                 REQUEST_CODE_CROP
             )
@@ -773,7 +765,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
         val intent = Intent(context, VoiceRecordActivity::class.java)
         // The current voice is passed for preview and may be null when none is set.
-        intent.putExtra("previewPath", getBinding().profile?.briefVoice)
+        intent.putExtra("previewPath", binding.profile?.briefVoice)
         intent.putExtra("recordType", 2)
         startActivityForResult(
             intent,
@@ -806,8 +798,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         val productMatch = PaymentManager.getProductInfoList()
 
         if (productMatch == null) {
-            getBinding().discountText.setVisibility(View.GONE)
-            getBinding().timerDiscountText.setVisibility(View.GONE)
+            binding.discountText.setVisibility(View.GONE)
+            binding.timerDiscountText.setVisibility(View.GONE)
             return
         }
 
@@ -817,9 +809,9 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
             // 如果显示倒计时，则直接返回
             if (currentCountdown?.isActive == true) {
-                getBinding().timerDiscountText.setVisibility(View.VISIBLE)
+                binding.timerDiscountText.setVisibility(View.VISIBLE)
 
-                getBinding().discountText.setVisibility(View.GONE)
+                binding.discountText.setVisibility(View.GONE)
                 return
             }
         }
@@ -830,12 +822,12 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // VIP user and permission from CountdownManager. If any one is missing, both discount
         // views are hidden.
         if (description.isNullOrEmpty() || !UserConfig.isVip() || !CountdownManager.canShowDiscount()) {
-            getBinding().discountText.setVisibility(View.GONE)
-            getBinding().timerDiscountText.setVisibility(View.GONE)
+            binding.discountText.setVisibility(View.GONE)
+            binding.timerDiscountText.setVisibility(View.GONE)
         } else {
-            getBinding().discountText.setText(description)
-            getBinding().discountText.setVisibility(View.VISIBLE)
-            getBinding().timerDiscountText.setVisibility(View.GONE)
+            binding.discountText.setText(description)
+            binding.discountText.setVisibility(View.VISIBLE)
+            binding.timerDiscountText.setVisibility(View.GONE)
         }
     }
 
@@ -845,9 +837,9 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         time = System.currentTimeMillis()
         // Any non-empty stored auto message counts as set.
         if (UserPrefs.getAutoMessage() != ""){
-            getBinding().hasSetText.text = getString(com.quavalin.live.R.string.has_set)
+            binding.hasSetText.text = getString(com.quavalin.live.R.string.has_set)
         } else {
-            getBinding().hasSetText.text = getString(R.string.not_set)
+            binding.hasSetText.text = getString(R.string.not_set)
         }
 
     }
@@ -948,14 +940,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 if (medias != null && medias.isNotEmpty()) {
                     // The profile reload waits one second after the editor returns and happens
                     // only if the returned list is non-empty.
-                    getBinding().root.postDelayed({ refreshAfterAlbumEdit() }, 1000)
+                    binding.root.postDelayed({ refreshAfterAlbumEdit() }, 1000)
                 }
             }
 
             REQUEST_PUBLISH_CODE -> {
                 // After publishing, the profile reload also waits one second but does not depend
                 // on any returned data.
-                getBinding().root.postDelayed({ refreshAfterVideoPublish() }, 1000)
+                binding.root.postDelayed({ refreshAfterVideoPublish() }, 1000)
             }
 
             /**
@@ -999,8 +991,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     fragment.dismissLoading()
                     if (it.data != null && it.data!!.code == 0) {
                         UserConfig.setProfile(it.data!!.profile)
-                        fragment.getBinding().ivPhoto.refreshPicView(url)
-                        fragment.getBinding().albumStatusIcon.setImageResource(
+                        fragment.binding.ivPhoto.refreshPicView(url)
+                        fragment.binding.albumStatusIcon.setImageResource(
                             if (it.data!!.profile.avatarReviewStatus == 1) {
                                 R.mipmap.ic_review_ing
                             } else {
@@ -1061,7 +1053,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         Manifest.permission.RECORD_AUDIO
     )
     fun startCameraCapture() {
-        JumpUtils.jumpToLoverRecord(this)
+        with(JumpUtils) { jumpToLoverRecord() }
     }
 
     fun openCameraCapture() {

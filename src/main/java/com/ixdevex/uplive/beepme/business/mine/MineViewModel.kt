@@ -19,6 +19,7 @@ import unnamed.DynamicPersonalList
 import unnamed.GameRoomProto
 import javax.inject.Inject
 import unnamed.Messages3
+import unnamed.UserMediaEditProto
 import unnamed.RechargeViewModel2
 import unnamed.Resource
 import unnamed.UserConfig
@@ -35,7 +36,7 @@ class MineViewModel @Inject constructor(private val respository: AlbumRepository
         respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).setIsSendSpace(1).build())
     }
 
-    var userMediaEditReq = MutableLiveData<Messages3.Item>()
+    var userMediaEditReq = MutableLiveData<UserMediaEditProto.Item>()
 
     val userMediaEditRes: LiveData<Resource<Messages3.Response2>> = Transformations.switchMap(userMediaEditReq) {
         respository.userMediaEdit(it)

@@ -391,7 +391,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     .setUploadType(if (item.privacy == 1) 12 else 2)
                     .setFileType(FileUtils.getFileExtension(context!!, item.uri!!))
                     .build(), tmpPath,
-                    { url ->
+                    { url, _ ->
                         item.realUrl = url
                         startUpload()
                     },

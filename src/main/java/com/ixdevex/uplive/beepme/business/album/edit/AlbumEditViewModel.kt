@@ -8,6 +8,7 @@ import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.AlbumRepository
 import unnamed.Messages3
+import unnamed.UserMediaEditProto
 import unnamed.Resource
 import unnamed.UrlUtils
 
@@ -23,25 +24,25 @@ class AlbumEditViewModel @Inject constructor(
         } else {
             "_200_200"
         }
-        val item = Messages3.Item.newBuilder()
+        val item = UserMediaEditProto.Item.newBuilder()
                 .setType(3) // album photo
                 .setEditType(1) // add
                 .setRealUrl(realUrl)
                 .setCoverUrl(UrlUtils.createTypeUrl(realUrl, size))
                 .setIntimate(intimate)
                 .build()
-        return respository.request(item)
+        return respository.userMediaEdit(item)
     }
 
     fun requestAlbumVideo(realUrl: String, coverUrl: String, intimate: Boolean?): LiveData<Resource<Messages3.Response2>> {
-        val item = Messages3.Item.newBuilder()
+        val item = UserMediaEditProto.Item.newBuilder()
                 .setType(4) // album video
                 .setEditType(1) // add
                 .setRealUrl(realUrl)
                 .setCoverUrl(coverUrl)
                 .setIntimate(if (intimate == true) 1 else 0)
                 .build()
-        return respository.request(item)
+        return respository.userMediaEdit(item)
     }
 
     fun toMediaEntities(list: List<String>, uris: List<Uri>): ArrayList<MediaEntity> {

@@ -13,6 +13,7 @@ import unnamed.AnalyticsTracker
 import javax.inject.Singleton as HiltViewModel
 import javax.inject.Inject
 import unnamed.Messages3
+import unnamed.UserMediaEditProto
 import unnamed.ReportProto
 import unnamed.Resource
 
@@ -32,7 +33,7 @@ class AlbumPreviewViewModel @Inject constructor(
     val albumListRes: LiveData<Resource<AlbumResEntity>> =
         Transformations.switchMap(albumListReq) {
             respository.albumList(
-                AlbumListProto.Request.newBuilder()
+                AlbumListProto.UserAlbumListReq.newBuilder()
                     .setUid(it)
                     .setPageSize(200)
                     .setPage(1)
@@ -61,8 +62,8 @@ class AlbumPreviewViewModel @Inject constructor(
         type: Int,
         url: String?
     ): LiveData<Resource<Messages3.Response2>> {
-        return respository.deleteMedia(
-            Messages3.Item.newBuilder()
+        return respository.userMediaEdit(
+            UserMediaEditProto.Item.newBuilder()
                 // 媒体类型：4 为视频，3 为照片
                 .setType(if (type == AlbumType.VIDEO.type) 4 else 3)
                 // 操作类型：3 为删除

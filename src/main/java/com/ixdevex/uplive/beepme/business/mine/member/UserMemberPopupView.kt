@@ -42,19 +42,19 @@ class UserMemberPopupView(context: Context, private val userMemberEntity: UserMe
         mBinding = DataBindingUtil.bind(contentView)
         mAdapter = MemberAdapter(context)
         mBinding?.apply {
-            item = userMemberEntity
+            setUserMemberEntity(this@UserMemberPopupView.userMemberEntity)
             itemKnowBtn.setOnClickListener { onRenewClick(it) }
             itemCloseIv.setOnClickListener { onCloseClick(it) }
             itemRv.adapter = mAdapter
             // A single item gets a full-width list; any other count, including zero, gets a
             // two-column grid.
-            itemRv.layoutManager = if (userMemberEntity.memberItemList.size == 1) LinearLayoutManager(context) else GridLayoutManager(context, 2)
+            itemRv.layoutManager = if (this@UserMemberPopupView.userMemberEntity.memberItemList.size == 1) LinearLayoutManager(context) else GridLayoutManager(context, 2)
             itemTitleTv.text = UserConfig.getUserName()
             // Statuses 1 and 3 pick a text by vipMonth 1, 3 or 6, and any other month falls back
             // to the one-month text. Unknown statuses show empty text.
-            itemGoogleTv.text = when (userMemberEntity.statusType) {
+            itemGoogleTv.text = when (this@UserMemberPopupView.userMemberEntity.statusType) {
                 1 -> {
-                    context.getString(when (userMemberEntity.vipMonth) {
+                    context.getString(when (this@UserMemberPopupView.userMemberEntity.vipMonth) {
                         1 -> {
                             R.string.ad_renewal_conditions_one
                         }
@@ -70,10 +70,10 @@ class UserMemberPopupView(context: Context, private val userMemberEntity: UserMe
                     })
                 }
                 2 -> {
-                    context.getString(R.string.ad_renewal_countdown_day, userMemberEntity.vipExpiringDay)
+                    context.getString(R.string.ad_renewal_countdown_day, this@UserMemberPopupView.userMemberEntity.vipExpiringDay)
                 }
                 3 -> {
-                    context.getString(when (userMemberEntity.vipMonth) {
+                    context.getString(when (this@UserMemberPopupView.userMemberEntity.vipMonth) {
                         1 -> {
                             R.string.ad_renewal_countdown_specific_one
                         }
@@ -86,7 +86,7 @@ class UserMemberPopupView(context: Context, private val userMemberEntity: UserMe
                         else -> {
                             R.string.ad_renewal_countdown_specific_one
                         }
-                    }, userMemberEntity.validTime)
+                    }, this@UserMemberPopupView.userMemberEntity.validTime)
                 }
 
                 else -> {

@@ -101,7 +101,7 @@ class RecordUploadTask(
         val uploadRequest = UploadProtos.UploadRequest.newBuilder().setUid(UserConfig.uid)
                 .setUploadType(mediaUploadType())
                 .setFileType("mp4").build()
-        FileUploadManager.uploadFile(uploadRequest, mediaPath, { resultUrl, path ->
+        FileUploadManager.upload(uploadRequest, mediaPath, { resultUrl, path ->
             Logger.d(TAG, "uploadVideo success.start callUploadFinish")
             publishDynamic(resultUrl, audioUrl!!)
         }, { throwable ->
@@ -125,7 +125,7 @@ class RecordUploadTask(
                 .setFileType("jpg").build()
         // On success the cover URL is kept and the media upload begins, so a failed cover never
         // publishes.
-        FileUploadManager.uploadFile(uploadRequest, coverPath, { resultUrl, path ->
+        FileUploadManager.upload(uploadRequest, coverPath, { resultUrl, path ->
             audioUrl = resultUrl
             Logger.d(TAG, "uploadCover success.start uploadVideo")
             uploadVideo()

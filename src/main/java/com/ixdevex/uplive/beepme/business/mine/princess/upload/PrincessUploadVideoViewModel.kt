@@ -7,6 +7,7 @@ import unnamed.AlbumRepository
 import javax.inject.Inject
 import javax.inject.Singleton as InjectableViewModel
 import unnamed.Messages3
+import unnamed.UserMediaEditProto
 import unnamed.Resource
 
 @InjectableViewModel
@@ -15,7 +16,7 @@ class PrincessUploadVideoViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun getGradeAndMedia(): LiveData<Resource<PrincessGradeAndMediaEntity>> {
-        return respository.loadGradeAndMedia()
+        return respository.getPrincessGradeAndMedia()
     }
 
     /**
@@ -23,7 +24,7 @@ class PrincessUploadVideoViewModel @Inject constructor(
      * from the two URLs as given.
      */
     fun uploadVideo(realUrl: String, coverUrl: String) : LiveData<Resource<Messages3.Response2>>{
-        val lite = Messages3.Item.newBuilder()
+        val lite = UserMediaEditProto.Item.newBuilder()
             // review type: fake video
             .setType(13)
             // edit type: add
@@ -31,7 +32,7 @@ class PrincessUploadVideoViewModel @Inject constructor(
             .setRealUrl(realUrl)
             .setCoverUrl(coverUrl)
             .build()
-        return respository.uploadMedia(lite)
+        return respository.userMediaEdit(lite)
     }
 
 }
