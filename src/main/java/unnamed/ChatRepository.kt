@@ -3,15 +3,12 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import com.aig.cloud.im.proto.AigIMContent
-import com.cinta.videochat.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
-import java.util.UUID
 
 /**
  * The user's local chat data: the chat records of each conversation, the quick-reply phrases
@@ -133,74 +130,6 @@ object ChatRepository {
     /** Sets the value at once on the main thread, posts it from any other. */
     private fun <T> publish(data: MutableLiveData<T>, value: T) {
         if (Looper.myLooper() == Looper.getMainLooper()) data.value = value else data.postValue(value)
-    }
-
-    /** The video red-envelope records (cmd 2043) of all conversations, their messages decoded. */
-    @JvmStatic
-    fun getVideoRedPacketMessages(): List<ChatEntity> {
-        val list = synchronized(messages) { messages.values.filter { it.cmd == 2043 } }
-        list.forEach { if (it.msg == null) MessageMapper.decodeContent(it) }
-        return list
-    }
-
-    /**
-     * A local system line of [cmd] in the conversation with [uid], stamped now; the caller puts
-     * its text in translateContent. It is not stored.
-     */
-    @JvmStatic
-    fun createSystemMessage(cmd: Int, uid: Long): ChatEntity = ChatEntity().apply {
-        this.cmd = cmd
-        sendUid = uid
-        chatWithId = uid
-        receiver = UserConfig.uid
-        msgId = UUID.randomUUID().toString()
-        receiveTime = System.currentTimeMillis()
-    }
-
-    /**
-     * Adds a text record from the user to [chatWithId] and, when [send], sends it over the IM
-     * connection; otherwise it is only kept (the server already delivered it, as for QA answers).
-     */
-    @JvmStatic
-    fun addTextMessage(content: String, chatWithId: Long, send: Boolean) {
-        val entity = ChatMessageFactory().createChatSendEntity(2001, chatWithId)
-        entity.msg = AigIMContent.MsgTxt.newBuilder().setContent(content).build()
-        entity.body = (entity.msg as AigIMContent.MsgTxt).toByteString()
-        if (!send) entity.sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
-        saveChat(entity)
-        if (send) ChatManager.sendChat(entity)
-    }
-
-    /** Moves the newest record of the conversation with [chatWithId] to [time]. */
-    @JvmStatic
-    fun updateReceiveTime(chatWithId: Long, time: Long) {
-        val newest = queryMessages(chatWithId, null, 1).firstOrNull() ?: return
-        newest.receiveTime = time
-        updateMessage(newest)
-    }
-
-    /**
-     * The user greeted [uid]: the greeting becomes a sent hello record (cmd 2009) of their
-     * conversation; the server delivered it with the greet request.
-     */
-    @JvmStatic
-    fun onGreetSuccess(context: Context, uid: Long) {
-        val entity = ChatMessageFactory().createChatSendEntity(2009, uid)
-        entity.msg = AigIMContent.MsgTxt.newBuilder().setContent(context.getString(R.string.greeted)).build()
-        entity.body = (entity.msg as AigIMContent.MsgTxt).toByteString()
-        entity.sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
-        saveChat(entity)
-    }
-
-    /** A failed diamond recharge: the user tells the help account about it. */
-    @JvmStatic
-    fun sendRechargeMessage() {
-        val context = BMApplication.appContext() ?: return
-        addTextMessage(
-            context.getString(R.string.description_of_recharge_problem),
-            MsgConstants.INSTANCE.getOFFICIAL_HELP_UID(),
-            true
-        )
     }
 
     @JvmStatic
