@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import permissions.dispatcher.PermissionUtils
 
 import android.Manifest

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
+import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
 import android.Manifest
@@ -64,7 +66,7 @@ fun getCameraRequestCode() = CAMERA_REQUEST_CODE
  * One slot for the whole file. Only the camera request sets it, and only the camera result clears
  * it.
  */
-private var pendingPermissionCallback: PendingCallback? = null
+private var pendingPermissionCallback: GrantableRequest? = null
 
 
 fun ChatPageFragment.requestCameraPermission(banAlbum: Boolean) {
@@ -198,7 +200,7 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
             if (PermissionUtils.verifyPermissions(*grantResults)) {
 
                 // Camera has no denied callback; on denial nothing runs.
-                pendingPermissionCallback?.execute()
+                pendingPermissionCallback?.grant()
 
             }
 
@@ -209,4 +211,20 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
 
     }
 
+}
+
+/** The camera request waiting for the user's answer: granting opens the camera (or album). */
+private class CameraPermissionCallback(fragment: ChatPageFragment, private val banAlbum: Boolean) : GrantableRequest {
+    private val target = java.lang.ref.WeakReference(fragment)
+
+    override fun grant() {
+        target.get()?.onCameraPermissionGranted(banAlbum)
+    }
+
+    override fun proceed() {
+        target.get()?.requestPermissions(CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE)
+    }
+
+    override fun cancel() {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
+import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
 import android.Manifest
@@ -33,4 +35,20 @@ fun GameHalfScreenDialog.onRequestPermissionsResult(requestCode: Int, grantResul
 }
 
 // Request waiting for the user's answer to the storage permission dialog
-private var pendingPermissionCallback: GrantablePermissionRequest? = null
+private var pendingPermissionCallback: GrantableRequest? = null
+
+/** The storage request waiting for the user's answer: granting carries on with the H5 call. */
+private class DialogPermissionCallback(dialog: GameHalfScreenDialog, private val result: ProtocolResult?) : GrantableRequest {
+    private val target = java.lang.ref.WeakReference(dialog)
+
+    override fun grant() {
+        target.get()?.onStorageGranted(result)
+    }
+
+    override fun proceed() {
+        target.get()?.requestPermissions(dialogStoragePermissions, storageRequestCodeDialog)
+    }
+
+    override fun cancel() {
+    }
+}

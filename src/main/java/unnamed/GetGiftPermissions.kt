@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
 
 private val permissionRequestCode = 15
@@ -12,7 +13,7 @@ private val permissions = arrayOf(
 fun GetGiftFragment.requestRecordPermissions() {
     // When the permissions are already granted, the system dialog is skipped and the granted
     // callback runs at once.
-    if (lifecycleActivity.requirePermissions(*permissions)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *permissions)) {
         onRecordPermissionGranted()
     } else {
         requestPermissions(permissions, permissionRequestCode)
@@ -23,7 +24,7 @@ fun GetGiftFragment.onRequestPermissionsResult(requestCode: Int, grantResults: I
     // Results with any other request code are ignored.
     when (requestCode) {
         permissionRequestCode -> {
-            if (checkGranted(*grantResults)) {
+            if (PermissionHelper.allGranted(*grantResults)) {
                 onRecordPermissionGranted()
             } else {
                 onRecordPermissionDenied()

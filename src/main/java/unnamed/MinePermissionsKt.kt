@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.quavalin.live.need.LiveSupport
-import com.quavalin.live.utils.Utils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -82,7 +82,7 @@ suspend fun <T : Any> netCallFlow(
             if (isShowCodeErrToast) {
                 // Toasts need the main thread, but flowOn runs this block on IO.
                 withContext(Dispatchers.Main) {
-                    Utils.toastError(LiveSupport.application, code)
+                    AppSettings.showErrorCode(LiveSupport.application, code)
                 }
             }
             //业务失败返回

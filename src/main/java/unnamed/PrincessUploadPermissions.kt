@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
+import permissions.dispatcher.GrantableRequest
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoFragment
 
@@ -15,7 +17,7 @@ private val PERMISSIONS = arrayOf(
 /**
  * Top-level, so only one request can be waiting at a time; a newer request replaces the older one.
  */
-private var pendingCallback: PendingCallback? = null
+private var pendingCallback: GrantableRequest? = null
 
 fun PrincessUploadVideoFragment.withPermissions(isClickVideo: Boolean) {
     val activity = this.lifecycleActivity
@@ -35,5 +37,21 @@ fun PrincessUploadVideoFragment.onRequestPermissionsResult(requestCode: Int, gra
         // Cleared on every result for this code, so a denied request drops the action instead of
         // running it later.
         pendingCallback = null
+    }
+}
+
+/** The recording request waiting for the user's answer: granting opens the recorder. */
+private class PendingPermissionAction(fragment: PrincessUploadVideoFragment, private val isClickVideo: Boolean) : GrantableRequest {
+    private val target = java.lang.ref.WeakReference(fragment)
+
+    override fun grant() {
+        target.get()?.openRecordActivity(isClickVideo)
+    }
+
+    override fun proceed() {
+        target.get()?.requestPermissions(PERMISSIONS, REQUEST_CODE)
+    }
+
+    override fun cancel() {
     }
 }

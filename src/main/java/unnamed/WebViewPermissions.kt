@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
+import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
 import android.Manifest
@@ -14,7 +16,7 @@ private val CAMERA_STORAGE_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Man
  */
 private var pendingCallback: GrantableRequest? = null
 
-fun WebViewFragment.requestCameraStoragePermission(protocolResult: PendingCallback?) {
+fun WebViewFragment.requestCameraStoragePermission(protocolResult: ProtocolResult?) {
     if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_STORAGE_PERMISSIONS)) {
         handlePermissionRequest(protocolResult)
     } else {
@@ -33,5 +35,21 @@ fun WebViewFragment.onRequestPermissionsResult(requestCode: Int, grantResults: I
             pendingCallback = null
         }
         else -> {}
+    }
+}
+
+/** The camera/storage request waiting for the user's answer: granting carries on with the H5 call. */
+private class WebViewPermissionCallback(fragment: WebViewFragment, private val result: ProtocolResult?) : GrantableRequest {
+    private val target = java.lang.ref.WeakReference(fragment)
+
+    override fun grant() {
+        target.get()?.handlePermissionRequest(result)
+    }
+
+    override fun proceed() {
+        target.get()?.requestPermissions(CAMERA_STORAGE_PERMISSIONS, REQUEST_CODE_CAMERA_STORAGE)
+    }
+
+    override fun cancel() {
     }
 }

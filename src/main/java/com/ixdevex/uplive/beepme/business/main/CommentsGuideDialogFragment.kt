@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -76,7 +77,7 @@ class CommentsGuideDialogFragment : BaseSimpleFragment<FragmentCommentsGuideDial
             // The score is passed under this key, and the receiving screen must read the same key.
             var data = Bundle()
             data.putInt("bundle_key_score", ratingValue)
-            startHostActivityWithBundle(this, FeedBackActivity::class.java, data)
+            startHostActivityWithBundle(FeedBackActivity::class.java, data)
         }
         // The dialog is dismissed on both paths, after the next screen has been started.
         dismiss()
@@ -116,7 +117,7 @@ class CommentsGuideDialogFragment : BaseSimpleFragment<FragmentCommentsGuideDial
         windowattr.gravity = Gravity.CENTER
         // The width is the screen width minus 80dp. On a 360dp-wide screen that gives 280dp,
         // leaving 40dp on each side.
-        windowattr.width = getFragmentScreenWidth(this) - dpToPxIntFromFragment(this, 80)
+        windowattr.width = getFragmentScreenWidth() - dpToPxIntFromFragment(80)
         windowattr.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialog!!.window!!.attributes = windowattr
 

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.view.View
 import android.widget.Toast
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment

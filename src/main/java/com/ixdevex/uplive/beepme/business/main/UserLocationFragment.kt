@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View

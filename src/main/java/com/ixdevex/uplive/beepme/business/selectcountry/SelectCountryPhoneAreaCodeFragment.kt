@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.selectcountry
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.ColorDrawable

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.splash
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.content.Intent
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
