@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.isNullOrEmpty
+
 object FollowBlockUidCache {
     private var cachedUids: List<Long>? = null
     private var userFollowBlockUidDao: UserFollowBlockUidDao? = null
@@ -59,7 +61,7 @@ object FollowBlockUidCache {
                 if (cachedUids == null) {
                     cachedUids = ArrayList()
                 }
-                for (single in uidList!!) {
+                for (single in uidList) {
                     // A piece that fails toLong() is logged and skipped; the other ids are still
                     // kept.
                     try {

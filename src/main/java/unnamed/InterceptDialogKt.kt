@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
@@ -69,7 +70,7 @@ fun Fragment.showVipInterceptDialog(position: Int = 0, from: Int = 11, type: Lon
     // Elvis binds tighter than >=, so a missing VIP product list counts as 0 and falls through to
     // the plain alert dialog.
     if (UserPrefs.isNewVipAlert() && PaymentManager.subList!![PaymentManager.BuyType.VIP.value]?.size ?: 0 >= 3) {
-        BuriedPointManager2.trackEvent("newintercept_arrive", from = from, to = MessageHelper.currentUserId().toString())
+        BuriedPointManager2.trackEvent("newintercept_arrive", from = from, to = MessageHelper.getCurrentChatId().toString())
         startHostActivityWithBundle(VipDialogActivity::class.java, Bundle().apply {
             putInt("bundle_key_vip_position", position)
             putInt("bundle_key_vip_from", from)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.content.Context
 import android.net.ConnectivityManager
 import java.util.regex.Pattern

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.isNullOrEmpty
+import kotlin.text.isNullOrEmpty
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri

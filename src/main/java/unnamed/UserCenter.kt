@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.app.Application
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.quavalin.user.vo.BindEntity

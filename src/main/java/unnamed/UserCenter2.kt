@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
