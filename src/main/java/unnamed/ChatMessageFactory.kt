@@ -49,9 +49,9 @@ class ChatMessageFactory {
         chat.receiver = chatWithId
         chat.cc= UserConfig.country
         chat.receiveTime = System.currentTimeMillis()
-        chat.sendStatus = MessageConstants.msgCodeBase        //正在发送的标志
-        chat.readFlag = MessageConstants.msgTypeDefault
-        chat.msgId = IdGenerator.getMID()
+        chat.sendStatus = MsgConstants.INSTANCE.getSENDING()        //正在发送的标志
+        chat.readFlag = MsgConstants.INSTANCE.getMSG_READFLAG_UNREAD()
+        chat.msgId = IdGenerator.randomId()
         chat.multilang = UserConfig.language
         chat.type= 0		//是否是聊天消息类型，默认0-非聊天类型消息 1-普通聊天类型消息
         return chat
@@ -80,9 +80,9 @@ class ChatMessageFactory {
             receiver = UserConfig.uid
             cc = UserConfig.country
             receiveTime = System.currentTimeMillis()
-            sendStatus = MessageConstants.msgCodeBase        //正在发送的标志
-            readFlag = MessageConstants.msgTypeDefault
-            msgId = IdGenerator.getMID()
+            sendStatus = MsgConstants.INSTANCE.getSENDING()        //正在发送的标志
+            readFlag = MsgConstants.INSTANCE.getMSG_READFLAG_UNREAD()
+            msgId = IdGenerator.randomId()
             multilang = UserConfig.language
             this.type= 0		//是否是聊天消息类型，默认0-普通类型消息  1-聊天类型消息
             body = AigIMContent.Multilive.newBuilder()
@@ -110,11 +110,11 @@ class ChatMessageFactory {
         chat.receiveTime = System.currentTimeMillis()
         // Unlike createChatEntity, this starts in the translate-ready state, sets chatSendType,
         // and uses type 1.
-        chat.sendStatus = MessageConstants.chatTranslateStateReady
-        chat.readFlag = MessageConstants.msgTypeDefault
-        chat.msgId = IdGenerator.getMID()
+        chat.sendStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_NORMAL()
+        chat.readFlag = MsgConstants.INSTANCE.getMSG_READFLAG_UNREAD()
+        chat.msgId = IdGenerator.randomId()
         chat.multilang = UserConfig.language
-        chat.chatSendType = MessageConstants.messageReadNone
+        chat.chatSendType = MsgConstants.INSTANCE.getCHAT_SEND_TYPE_NORMA()
         chat.type= 1		//默认1-聊天类型消息
         return chat
     }
@@ -125,7 +125,7 @@ class ChatMessageFactory {
     fun createEmptyEntity() = ChatEntity().apply {
         // msgFromTypeNone is what tells this placeholder apart from a timed entry or a real
         // message.
-        msgFromType = MessageConstants.msgFromTypeNone
+        msgFromType = MsgConstants.INSTANCE.getMSG_SERVER()
     }
 
     /**
@@ -134,6 +134,6 @@ class ChatMessageFactory {
     fun createTimedEntity(time: Long) = ChatEntity().apply {
         receiveTime = time
         // receiveTime is the only payload here; msgFromTypeOne marks the entity as a time entry.
-        msgFromType = MessageConstants.msgFromTypeOne
+        msgFromType = MsgConstants.INSTANCE.getMSG_TIME()
     }
 }

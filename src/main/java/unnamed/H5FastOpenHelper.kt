@@ -5,6 +5,9 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.mine.vo.H5LocalPageConfig
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import java.io.File
 import java.io.IOException
 import java.net.URLDecoder
@@ -163,16 +166,16 @@ object H5FastOpenHelper {
     }
 
     private fun downloadZip(localRootDir: String, config: H5LocalPageConfig, update: Int? = 0) {
-        Downloader.getInstance().create(config.resourceCdnUrl)
-            .setMimeType("$localRootDir${config.id}.zip")
-            .setListener(object : DownloadListenerAdapter() {
-                override fun progress(soFar: Int, total: Int, rate: Double) {
+        FileDownloader.getImpl().create(config.resourceCdnUrl)
+            .setPath("$localRootDir${config.id}.zip")
+            .setListener(object : FileDownloadSampleListener() {
+                override fun progress(task: BaseDownloadTask?, soFar: Int, total: Int) {
                     GlobalScope.launch(Dispatchers.IO) {
                         Logger.d(TAG, "downloadZip progress: $soFar $total")
                     }
                 }
 
-                override fun completed(task: DownloadTask?) {
+                override fun completed(task: BaseDownloadTask?) {
                     GlobalScope.launch(Dispatchers.IO) {
                         if (task != null) {
                             try {

@@ -6,7 +6,7 @@ import okhttp3.Response
 import unnamed.BriefProfileDao
 import unnamed.DbManager
 import unnamed.Logger
-import unnamed.ProfileProto.UserProfileResponse
+import unnamed.UserBatchProfileGetProto.UserProfileResponse
 
 class BriefProfileResponseHandler(private val failureCallback: (Exception) -> Unit, private val successCallback: (BriefProfileEntity) -> Unit, private val uid: Long) : (Response) -> Unit {
 

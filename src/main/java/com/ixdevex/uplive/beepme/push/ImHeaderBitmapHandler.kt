@@ -20,7 +20,7 @@ class ImHeaderBitmapHandler(
     override fun invoke(bitmap: Bitmap) {
         views.setImageViewBitmap(R.id.ivHeader, bitmap)
         Logger.info("消息通知Im样式获取头像成功")
-        NotificationHelper2.show(builder.setLargeIcon(bitmap), data.sid.toInt())
+        NotificationHelper2.run { builder.setLargeIcon(bitmap).show(data.sid.toInt()) }
     }
 
 

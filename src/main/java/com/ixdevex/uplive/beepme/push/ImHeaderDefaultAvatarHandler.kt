@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.business.message.MessageNotificationManager
+import com.ixdevex.uplive.beepme.business.message.MessageHelper
 import com.ixdevex.uplive.beepme.push.vo.PushData
 import com.cinta.videochat.R
 import unnamed.Logger
@@ -22,17 +22,15 @@ class ImHeaderDefaultAvatarHandler(
     override fun invoke(sex: Int) {
         views.setImageViewResource(
             R.id.ivHeader,
-            MessageNotificationManager.getResIdFromSex(sex)
+            MessageHelper.defaultAvatarRes(sex)
         )
         Logger.info("消息通知Im样式获取头像失败")
-        NotificationHelper2.show(
-            builder.setLargeIcon(
+        NotificationHelper2.run { builder.setLargeIcon(
                 BitmapFactory.decodeResource(
                     BMApplication.context!!.resources,
-                    MessageNotificationManager.getResIdFromSex(sex)
+                    MessageHelper.defaultAvatarRes(sex)
                 )
-            ), data.sid.toInt()
-        )
+            ).show(data.sid.toInt()) }
 
     }
 

@@ -15,6 +15,6 @@ class NotificationBitmapHandler(private val views: RemoteViews, private val buil
         views.setImageViewBitmap(R.id.imPushUserHead, bitmap)
         Logger.info("消息通知获取头像成功")
         // sid, converted to Int, is the id passed to show.
-        NotificationHelper2.show(builder.setLargeIcon(bitmap), data.sid.toInt())
+        NotificationHelper2.run { builder.setLargeIcon(bitmap).show(data.sid.toInt()) }
     }
 }

@@ -30,7 +30,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             }
             NotificationHelper2.currentNotificationId++
             NotificationHelper2.cancel(NotificationHelper2.currentNotificationId)
-            ApiUrls.handlePushData(context, pushData,true)
+            PushDispatchUtil.dispatch(context, pushData, true)
         }
     }
 }

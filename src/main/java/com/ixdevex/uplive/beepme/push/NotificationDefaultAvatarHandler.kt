@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.business.message.MessageNotificationManager
+import com.ixdevex.uplive.beepme.business.message.MessageHelper
 import com.ixdevex.uplive.beepme.push.vo.PushData
 import com.cinta.videochat.R
 import unnamed.Logger
@@ -18,10 +18,10 @@ class NotificationDefaultAvatarHandler(private val views: RemoteViews, private v
      * icon, so the notification still shows.
      */
     override fun invoke(sex: Int) {
-        views.setImageViewResource(R.id.imPushUserHead, MessageNotificationManager.getResIdFromSex(sex))
+        views.setImageViewResource(R.id.imPushUserHead, MessageHelper.defaultAvatarRes(sex))
         Logger.info("消息通知获取头像失败")
         // Requires BMApplication.context; if it is null this throws before show.
-        NotificationHelper2.show(builder.setLargeIcon(BitmapFactory.decodeResource(BMApplication.context!!.resources, MessageNotificationManager.getResIdFromSex(sex))), data.sid.toInt())
+        NotificationHelper2.run { builder.setLargeIcon(BitmapFactory.decodeResource(BMApplication.context!!.resources, MessageHelper.defaultAvatarRes(sex))).show(data.sid.toInt()) }
 
     }
 }

@@ -116,7 +116,7 @@ object PushDispatchUtil {
         } else {
             try {
                 // 一定要打开主页面
-                PushUtil.refresh()
+                PushUtil.initPushToken()
                 jumper.openMainAfterRefresh(context, data)
             } catch (e: java.lang.Exception) {
                 Logger.info(TAG, "打开MainActivity 失败")

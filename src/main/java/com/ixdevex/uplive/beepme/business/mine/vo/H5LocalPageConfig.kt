@@ -16,4 +16,10 @@ data class H5LocalPageConfig(
     var resourceCdnUrl: String = "",
     var md5: String = "",
     var status: Int = 0
-)
+) {
+    /**
+     * A page as the page-config list (H5FastOpenHelper.fetchPageConfigList) names it. The list item
+     * of this build's H5ResourceProto carries no fields, so the page keeps the defaults.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") item: unnamed.H5ResourceProto.H5ResourceItem) : this()
+}
