@@ -11,7 +11,7 @@ class BuriedPointCache(val fileCache: FileCache) : BuriedListener {
     private val resolveCache: BuriedPointDao?
         get() {
             if (cache == null) {
-                cache = BuriedPointManager2.instance.remotConfig
+                cache = BuriedPointManager2.getInstance().getRemoteConfig()
             }
             return cache
         }
@@ -20,7 +20,7 @@ class BuriedPointCache(val fileCache: FileCache) : BuriedListener {
         if (data.buriedjson.isNotEmpty() || data.buriedjson == ArrayList<Any>().toString()) {
             // On success the stored row is deleted by dbTime. On failure the entity goes back
             // through save.
-            BuriedPointManager2.instance.uploader?.invoke(data, {
+            BuriedPointManager2.getInstance().uploader.invoke(data, {
                 resolveCache?.deleteByDbTime(data.dbTime)
             }, {
                 save(data)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.oblevo.buried_db.vo.BuriedPointEntity
+
 class BuriedPointManager3 {
     private lateinit var buriedCache: BuriedCache
     private val caches = ArrayList<BuriedCache>()
