@@ -9,7 +9,7 @@ class ImageUploadError2(private val entity: ChatEntity) : Lambda<Unit>(1), Funct
     override operator fun invoke(p: Exception?) {
         // Progress goes back to zero and the message is saved as pending before logging.
         entity.uploadProgress = 0
-        entity.sendStatus = MsgConstants.sendStatePending
+        entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
         ChatRepository.updateMessage(entity)
         Logger.debug(ChatMessageHelper.TAG, "upload IMG ERROR ")
     }

@@ -50,7 +50,7 @@ class KeyboardObserver {
         // Hidden height, e.g. root 2000px with visible frame top 50 and bottom 1200 gives 2000 -
         // 1150 = 850px.
         val visibleHeight = view.rootView.height - (r.bottom - r.top)
-        if (visibleHeight > dpToPxInt(view.context, 200)) {
+        if (visibleHeight > view.context.dpToPxInt(200)) {
             // Only changes of state are reported, so repeated layouts with the keyboard up notify
             // once.
             if (!observer.keyboardVisible) {

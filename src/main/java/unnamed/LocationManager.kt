@@ -3,20 +3,21 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.ixdevex.uplive.beepme.business.login.vo.LocationData
 
 object LocationManager{
     private var tag = "LbsConstant"
 
-    var locationLiveData = MutableLiveData<LocationData2>()
+    var locationLiveData = MutableLiveData<LocationData>()
 
     fun startLocating(context: Context) {
         // Each call registers a new LocationLogger instance.
-        LocationHelper.startLocation(context, LocationLogger())
+        LocationProvider.startListening(context, LocationLogger())
 
     }
 
-     class LocationLogger:LocationHelper.LocationListener {
-        override fun onGpsDisabled() {
+     class LocationLogger:LocationProvider.LocationProviderListener {
+        override fun onGpsClosed() {
             // Failure callbacks only log, so locationLiveData keeps its previous value.
             Log.e(tag, "-------------Gps已关闭")
         }
@@ -29,7 +30,7 @@ object LocationManager{
             Log.e(tag, "-------------没有权限")
         }
 
-        override fun onLocationChanged(data: LocationData2) {
+        override fun onLocationChanged(data: LocationData) {
             // postValue can be called from any thread. If several fixes arrive before the main
             // thread runs, observers get only the last.
             locationLiveData.postValue(data)
@@ -39,13 +40,13 @@ object LocationManager{
             Log.e(
                 "LocationData", "纬度======" + data.latitude
             )
-            Log.e("LocationData", "国家======" + data.country)
-            Log.e("LocationData", "省份======" + data.province)
-            Log.e("LocationData", "市======" + data.city)
-            Log.e("LocationData", "周边地址======" + data.address)
+            Log.e("LocationData", "国家======" + data.countryName)
+            Log.e("LocationData", "省份======" + data.adminArea)
+            Log.e("LocationData", "市======" + data.locality)
+            Log.e("LocationData", "周边地址======" + data.featureName)
             Log.e("LocationData", "国家编码======" + data.countryCode)
-            Log.e("LocationData", "道路======" + data.road)
-            Log.e("LocationData", "区======" + data.district)
+            Log.e("LocationData", "道路======" + data.thoroughfare)
+            Log.e("LocationData", "区======" + data.subLocality)
             Log.e(
                 "LocationData",
                 "============================================"

@@ -13,7 +13,7 @@ class MediaDownloadListener(private val entity: ChatEntity) : ChatMessageHelper.
         super.completed(task)
         // The path is the chat directory plus msgId and msgVersion, the same one error() deletes.
         entity.mediaPath = AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
-        entity.downLoadStatus = MsgConstants.resultCodeRetry
+        entity.downLoadStatus = MsgConstants.INSTANCE.getDOWNLOAD_SUCCESS()
         entity.uploadProgress = 100
         ChatRepository.updateMessage(entity)
     }
@@ -25,7 +25,7 @@ class MediaDownloadListener(private val entity: ChatEntity) : ChatMessageHelper.
         if (file.exists()) {
             file.delete()
         }
-        entity.downLoadStatus = MsgConstants.resultCodeRejected
+        entity.downLoadStatus = MsgConstants.INSTANCE.getDOWNLOAD_ERROR()
         entity.uploadProgress = 0
         ChatRepository.updateMessage(entity)
     }

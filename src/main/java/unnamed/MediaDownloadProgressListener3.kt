@@ -25,7 +25,7 @@ class MediaDownloadProgressListener3(private val entity: ChatEntity) : ChatMessa
     override fun completed(task: DownloadTask?) {
         super.completed(task)
         entity.mediaPath = AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
-        entity.downLoadStatus = MsgConstants.resultCodeRetry
+        entity.downLoadStatus = MsgConstants.INSTANCE.getDOWNLOAD_SUCCESS()
         entity.uploadProgress = 100
         ChatRepository.updateMessage(entity)
     }
@@ -37,7 +37,7 @@ class MediaDownloadProgressListener3(private val entity: ChatEntity) : ChatMessa
         if (file.exists()) {
             file.delete()
         }
-        entity.downLoadStatus = MsgConstants.resultCodeRejected
+        entity.downLoadStatus = MsgConstants.INSTANCE.getDOWNLOAD_ERROR()
         entity.uploadProgress = 0
         ChatRepository.updateMessage(entity)
     }

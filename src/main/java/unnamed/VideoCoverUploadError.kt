@@ -7,7 +7,7 @@ internal class VideoCoverUploadError(private val entity: ChatEntity) : Function1
         // Reset to 0 so a retry's progress can climb again, because progress handlers only raise
         // it.
         entity.uploadProgress = 0
-        entity.sendStatus = MsgConstants.SendStatus.getSendStatePending()
+        entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
         ChatManager.CameraExecutor.updateChat(entity)
         AppLogger.d(ChatMessageHelper.TAG, " upload Video img error ")
     }

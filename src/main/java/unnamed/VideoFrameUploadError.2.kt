@@ -10,7 +10,7 @@ class VideoFrameUploadError(private val entity: ChatEntity) : Lambda<Unit>(1), F
         // Same reset as a video failure, and entity.msg is not rebuilt, so the video URL stays
         // only in the builder.
         entity.uploadProgress = 0
-        entity.sendStatus = MsgConstants.sendStatePending
+        entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
         ChatRepository.updateMessage(entity)
         Logger.debug(ChatMessageHelper.TAG, " upload Video img error ")
     }

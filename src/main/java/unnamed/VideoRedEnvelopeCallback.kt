@@ -14,7 +14,7 @@ import java.io.IOException
 class VideoRedEnvelopeCallback(private val entity: ChatEntity) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         // 视频红包发送失败
-        entity.sendStatus = MsgConstants.sendStatePending
+        entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
         ChatRepository.saveChat(entity)
     }
 
@@ -26,12 +26,12 @@ class VideoRedEnvelopeCallback(private val entity: ChatEntity) : Callback {
             if (redEnvelope.code == 0) {
                 // 视频红包发送成功
                 AppLogger.debug(ChatMessageHelper.TAG, "responseVideoRedEnvelope SUCCESS")
-                entity.sendStatus = MsgConstants.chatTranslateStateReady
+                entity.sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
             } else {
                 // 视频红包发送失败
                 AppLogger.debug(ChatMessageHelper.TAG, "responseVideoRedEnvelope error " + redEnvelope.code)
-                AppSettings.showError(BMApplication.getContext()!!, redEnvelope.code)
-                entity.sendStatus = MsgConstants.sendStatePending
+                AppSettings.showErrorCode(BMApplication.getContext()!!, redEnvelope.code)
+                entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
             }
             // orderId is stored for non-zero codes as well.
             entity.orderId = redEnvelope.orderId
@@ -42,7 +42,7 @@ class VideoRedEnvelopeCallback(private val entity: ChatEntity) : Callback {
                 ChatMessageHelper.TAG,
                 "responseVideoRedEnvelope error " + Unit
             )
-            entity.sendStatus = MsgConstants.sendStatePending
+            entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
             ChatRepository.saveChat(entity)
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException
 class VideoRedEnvelopeSilentCallback(private val entity: ChatEntity) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         // 视频红包发送失败
-        entity.sendStatus = MsgConstants.sendStatePending
+        entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
         ChatRepository.saveChat(entity)
     }
 
@@ -22,16 +22,16 @@ class VideoRedEnvelopeSilentCallback(private val entity: ChatEntity) : Callback 
             val redEnvelope = RedEnvelopeResponse.parseFrom(response.body!!.bytes())
             if (redEnvelope.code == 0) {
                 // 视频红包发送成功
-                entity.sendStatus = MsgConstants.chatTranslateStateReady
+                entity.sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
             } else {
                 // 视频红包发送失败
-                entity.sendStatus = MsgConstants.sendStatePending
+                entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
             }
             // Runs on both branches, so orderId is kept even when code is non-zero.
             entity.orderId = redEnvelope.orderId
             ChatRepository.saveChat(entity)
         } catch (e: Exception) {
-            entity.sendStatus = MsgConstants.sendStatePending
+            entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
             ChatRepository.saveChat(entity)
         }
     }

@@ -10,7 +10,7 @@ class VideoUploadError2(private val entity: ChatEntity) : Lambda<Unit>(1), Funct
         // A failed video upload never starts the frame upload. Progress resets and the message is
         // saved as pending.
         entity.uploadProgress = 0
-        entity.sendStatus = MsgConstants.sendStatePending
+        entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
         ChatRepository.updateMessage(entity)
         Logger.debug(ChatMessageHelper.TAG, " upload Video video error ")
     }
