@@ -15,6 +15,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import unnamed.Configs
 import unnamed.Logger
+import unnamed.ProtoMessages10
 import unnamed.NetworkManager
 import unnamed.OnlineStatusProto
 import unnamed.RequestFactory
@@ -81,7 +82,7 @@ class ApplicationStatusService : Service() {
             try {
                 // A missing body or a parse failure lands in the catch and is only logged. A reply
                 // code of 0 means success.
-                val data = OnlineStatusProto.StatusReply.parseFrom(response.body!!.bytes())
+                val data = ProtoMessages10.StatusReply.parseFrom(response.body!!.bytes())
                 if (data.code == 0){
                     Logger.log("上传状态成功")
                 }else{

@@ -12,8 +12,8 @@ import unnamed.ProtoMessages10
 class UploadResponseHandler(private val map: Map<String, String>) : Function1<Response, kotlin.Unit> {
     override fun invoke(it: Response) {
         try {
-            val respBody = it.body()
-            val statusReply = ProtoMessages10.StatusReply.parseFromBytes(respBody!!.bytes())
+            val respBody = it.body
+            val statusReply = ProtoMessages10.StatusReply.parseFrom(respBody!!.bytes())
             if (statusReply.code == 0) {
                 Logger.debug("上传状态成功")
             } else {

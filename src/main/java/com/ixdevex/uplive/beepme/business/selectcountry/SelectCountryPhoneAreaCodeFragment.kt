@@ -42,7 +42,7 @@ class SelectCountryPhoneAreaCodeFragment: BaseSimpleFragment<FragmentSelectPhone
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
 
-        setTitleBarText(this, binding.root, R.string.area_select)
+        setTitleBarText(binding.root, R.string.area_select)
 
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         selectCountryViewModel.selectCountry.value = ""
