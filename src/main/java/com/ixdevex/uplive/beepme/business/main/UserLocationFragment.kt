@@ -50,7 +50,7 @@ class UserLocationFragment : BaseSimpleFragment<FragmentUserLocationLayoutBindin
             profileEntity = it
         }
         // Only gender 1 gets "his"; any other value, including a missing profile, gets "her".
-        binding.tbContainer.title.text = if (profileEntity?.gender == 1) {
+        binding.tbContainer.tvTitle.text = if (profileEntity?.gender == 1) {
             getString(R.string.his_location)
         } else {
             getString(R.string.her_location)
