@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -49,7 +50,7 @@ class UserLocationFragment : BaseSimpleFragment<FragmentUserLocationLayoutBindin
             profileEntity = it
         }
         // Only gender 1 gets "his"; any other value, including a missing profile, gets "her".
-        binding.tbContainer.title.text = if (profileEntity?.gender == 1) {
+        binding.tbContainer.tvTitle.text = if (profileEntity?.gender == 1) {
             getString(R.string.his_location)
         } else {
             getString(R.string.her_location)
