@@ -3,20 +3,20 @@ package com.ixdevex.uplive.beepme.util
 import com.ixdevex.uplive.beepme.business.api.ApiUtil
 import unnamed.AppLogger
 import unnamed.BuriedConfig
-import unnamed.BuriedEntity
+import unnamed.TrackEvent
 import unnamed.BuriedProto
 
 object BuriedPointSetup {
     fun register(buriedConfig: BuriedConfig) {
         // Only response code 0 counts as success; every other outcome, including errors, goes to
         // fail.
-        buriedConfig.setUploader { buriedList: List<BuriedEntity>, success: () -> Unit, fail: (e: Exception) -> Unit ->
+        buriedConfig.setUploader { buriedList: List<TrackEvent>, success: () -> Unit, fail: (e: Exception) -> Unit ->
             val builder = BuriedProto.EventBatch.newBuilder()
             buriedList.forEach {
                 builder.addEvents(
                     BuriedProto.Event.newBuilder()
-                        .setEventCode(it.getEventCode())
-                        .setEventData(it.getEventData())
+                        .setEventCode(it.eventName)
+                        .setEventData(it.params)
                         .build()
                 )
             }

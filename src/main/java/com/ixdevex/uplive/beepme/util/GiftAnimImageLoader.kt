@@ -7,10 +7,10 @@ import com.lorsalin.live.business.GiftRepository
 class GiftAnimImageLoader(private val frameId: String, private val view: SimpleDraweeView, private val size: Int) : () -> Unit {
     override fun invoke() {
         // A missing gift for this frame id leaves the view unchanged.
-        GiftRepository.getLiveGift(frameId.getFrameId())?.apply {
+        GiftRepository.getLiveGift(getFrameId(frameId))?.apply {
             // Gift type 2 shows its animation; others show the resized static image
             if (giftType == 2) {
-                view.loadAnimatedImage(giftAnimUrl)
+                view.loadAnimationFromUriString(giftAnimUrl)
             } else {
                 // One scaled size serves as both width and height, so the requested image is
                 // square.

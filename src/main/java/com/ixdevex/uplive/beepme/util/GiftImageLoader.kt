@@ -7,7 +7,7 @@ import com.lorsalin.live.business.GiftRepository
 class GiftImageLoader(private val frameId: String, private val view: SimpleDraweeView, private val size: Int) : () -> Unit {
     override fun invoke() {
         // If no gift matches the frame id, nothing is loaded and the view keeps its current image.
-        GiftRepository.getLiveGift(frameId.getFrameId())?.apply {
+        GiftRepository.getLiveGift(getFrameId(frameId))?.apply {
             view.loadResizedImage(giftUrl, AppSettings.dp2px(size), AppSettings.dp2px(size))
 
         }

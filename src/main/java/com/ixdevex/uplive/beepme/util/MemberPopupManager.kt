@@ -39,7 +39,7 @@ object MemberPopupManager {
         hasMessage = false
 
         val req = VipGiftPackProto.GiftPackRequest.newBuilder().build()
-        val client = NetworkManager.httpClient()
+        val client = NetworkManager.client
         FirebasePerfOkHttpClient.enqueue(
             CallFactory.newCall(
                 RequestFactory.withUrl("pepper-mall-rest/mall/renew/vip/gift/pack", Request.Builder()),

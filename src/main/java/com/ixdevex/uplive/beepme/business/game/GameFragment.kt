@@ -111,7 +111,7 @@ class GameFragment: BaseSimpleFragment<FragmentGameBinding>() {
                 postJavascript(view, callback, getUserJson())
             } else if(url.startsWith(GAME_SCHEME_PAY)){
                 if (System.currentTimeMillis() - currentTime > 1000) {
-                    JumpUtils.jumpToDiamondWallet(this@GameFragment)
+                    with(JumpUtils) { this@GameFragment.jumpToDiamondWallet() }
                     currentTime = System.currentTimeMillis();
                 }
             } else if(url.startsWith(GAME_SCHEME_DIAMOND)){

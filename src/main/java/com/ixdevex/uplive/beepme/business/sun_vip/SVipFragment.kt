@@ -27,13 +27,14 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     private val mAdapter: SVIPListAdapter =
         SVIPListAdapter {
             if (shouldIgnoreClick()) return@SVIPListAdapter
-            JumpUtils.jumpToProfileFromFragmentWithLabels(
-                this,
-                it.uid,
-                it.avatar,
-                it.username,
-                it.labelsList
-            )
+            with(JumpUtils) {
+                this@SVipFragment.jumpToProfileFromFragmentWithLabels(
+                    it.uid,
+                    it.avatar,
+                    it.username,
+                    it.labelsList
+                )
+            }
         }
 
 

@@ -114,7 +114,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
         Manifest.permission.RECORD_AUDIO
     )
     fun requestMediaPermissions() {
-        JumpUtils.jumpToRecordReward(this)
+        with(JumpUtils) { jumpToRecordReward() }
     }
 
     override fun init() {
@@ -158,15 +158,14 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
             // px.
             binding.coverView.layoutParams.height = (1.3548387f * itemWidth).toInt()
             binding.root.setOnClickListener {
-                JumpUtils.jumpToShowList(
-                    this,
+                with(JumpUtils) { this@ShowListFragment.jumpToShowList(
                     showAdapter?.getItems(),
                     profile?.uid!!,
                     position,
                     page,
                     data.dynamicId ?: 0L,
-                    this.isShowReport
-                )
+                    this@ShowListFragment.isShowReport
+                ) }
             }
         })
         binding.adapter = showAdapter

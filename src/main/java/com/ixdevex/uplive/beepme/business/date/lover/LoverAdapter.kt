@@ -162,19 +162,19 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
                             // preview's starting position.
                             if (jsonArray.optString(0).isNullOrEmpty()) return@setOnClickListener
 
-                            JumpUtils.jumpToAlbumPreviewFeed(fragment, parseAlbums(jsonArray), uid ?: 0, 0, true)
+                            with(JumpUtils) { fragment.jumpToAlbumPreviewFeed(parseAlbums(jsonArray), uid ?: 0, 0, true) }
                         }
 
                         holder.itemBind.imageView2.setOnClickListener {
                             if (jsonArray.optString(1).isNullOrEmpty()) return@setOnClickListener
 
-                            JumpUtils.jumpToAlbumPreviewFeed(fragment, parseAlbums(jsonArray), uid ?: 0, 1, true)
+                            with(JumpUtils) { fragment.jumpToAlbumPreviewFeed(parseAlbums(jsonArray), uid ?: 0, 1, true) }
                         }
 
                         holder.itemBind.imageView3.setOnClickListener {
                             if (jsonArray.optString(2).isNullOrEmpty()) return@setOnClickListener
 
-                            JumpUtils.jumpToAlbumPreviewFeed(fragment, parseAlbums(jsonArray), uid ?: 0, 2, true)
+                            with(JumpUtils) { fragment.jumpToAlbumPreviewFeed(parseAlbums(jsonArray), uid ?: 0, 2, true) }
                         }
 
                     } catch (e: Exception) {

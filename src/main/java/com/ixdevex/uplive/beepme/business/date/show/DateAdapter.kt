@@ -118,7 +118,7 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (FragmentDateDeta
                 moreClickListener.invoke(moreList[position], position)
             }
         } else {
-            showVipInterceptDialog(fragment, DialogType.COUNTRY.code, 4)
+            fragment.showVipInterceptDialog(DialogType.COUNTRY.code, 4)
         }
     }
 
