@@ -3,7 +3,7 @@ package unnamed
 /**
  * The H5 pages JumpUtils opens by name: the diamond and VIP purchase pages (opening them also sets
  * PaymentManager's buy type), the points page and the customer-service page that
- * JumpUtils.openSignedWebPage signs. All lie under ApiUrls.h5BaseUrl, like the other H5 pages.
+ * JumpUtils.openSignedWebPage signs, and the ranking rules. All lie under ApiUrls.h5BaseUrl, like the other H5 pages.
  */
 object Urls {
 
@@ -20,4 +20,7 @@ object Urls {
 
     @JvmStatic
     fun customerServiceUrl(): String = page("/app-front-end/index.html#/customer-service")
+
+    @JvmStatic
+    fun rankingRulesUrl(): String = page("/app-front-end/index.html#/ranking/rules")
 }

@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.util
 
-import com.ixdevex.uplive.beepme.business.api.ApiConstants.ApiEnvironment
+import com.ixdevex.uplive.beepme.business.api.ApiConfig.ApiEnvironment
 import com.ixdevex.uplive.beepme.business.api.ApiUtil
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.common.vo.GooglePayABTestMode
@@ -14,13 +14,12 @@ import org.json.JSONArray
 import unnamed.ApiUrls
 import unnamed.BasicConfig
 import unnamed.AppDispatchers
-import unnamed.EnvironmentHolder
+import unnamed.ConfigStore
 import unnamed.HttpInitializer
 import unnamed.Logger
 import unnamed.MMKVSettings
 import unnamed.StrategyCodeProvider
 import unnamed.UserConfig
-import unnamed.isBlankText
 import unnamed.map
 import unnamed.newMainScope
 import unnamed.runOn
@@ -89,13 +88,13 @@ object CloudControlHelper {
                     } else {
                         // A non-zero result code clears only the live jump switch. The new-view
                         // flag keeps its stored value.
-                        MMKVSettings.setLiveJump(false)
+                        MMKVSettings.liveJump = false
                     }
                 }.runOn(AppDispatchers.background()).await()
             } catch (e: Exception) {
                 // Any failure while requesting or parsing turns off both the live jump and the
                 // new-view flag.
-                MMKVSettings.setLiveJump(false)
+                MMKVSettings.liveJump = false
                 UserPrefs.setNewDatas(false)
                 Logger.debug(TAG, "============= 请求发生异常 ${e.printStackTrace()}")
                 e.printStackTrace()
@@ -169,18 +168,18 @@ object CloudControlHelper {
                         // An empty or missing entry keeps the previous switch value.
                         if (!json.isNullOrEmpty()) {
                             val jump = isUidInRange(json)
-                            MMKVSettings.setLiveJump(jump)
+                            MMKVSettings.liveJump = jump
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        MMKVSettings.setLiveJump(false)
+                        MMKVSettings.liveJump = false
                     }
                 } else {
-                    MMKVSettings.setLiveJump(false)
+                    MMKVSettings.liveJump = false
                 }
             }, {
                 // A transport failure turns the live jump off.
-                MMKVSettings.setLiveJump(false)
+                MMKVSettings.liveJump = false
                 Logger.print(it?.message)
             })
     }
@@ -194,11 +193,11 @@ object CloudControlHelper {
             // forces it off.
             if (!gson.isNullOrEmpty()) {
                 val jump = isUidInRange(gson)
-                MMKVSettings.setLiveJump(jump)
+                MMKVSettings.liveJump = jump
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            MMKVSettings.setLiveJump(false)
+            MMKVSettings.liveJump = false
         }
     }
 
@@ -242,7 +241,7 @@ object CloudControlHelper {
         try {
             if (!gson.isNullOrEmpty() && gson.isNotEmpty()) {
                 // Blank text is not passed on, so the earlier live config is kept.
-                if (!isBlankText(gson)) {
+                if (!gson.isNullOrBlank()) {
                     LiveHelper.updateCloudLiveConfig(gson)
                 }
             }
@@ -250,7 +249,7 @@ object CloudControlHelper {
                 val stragegy = configsMap[StrategyCodeProvider.code()]
                 // A missing entry sets the switch to 0. A non-numeric value throws in toInt and is
                 // caught, leaving the switch unchanged.
-                EnvironmentHolder.setStrategyTipsSwitch(stragegy?.toInt() ?: 0)
+                ConfigStore.setStrategyTipsSwitch(stragegy?.toInt() ?: 0)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -306,7 +305,7 @@ object CloudControlHelper {
                     }
                     if (!AppSettings.isRelease()) {
                         val stragegy = r.configsMap[StrategyCodeProvider.code()]
-                        EnvironmentHolder.setStrategyTipsSwitch(stragegy?.toInt() ?: 0)
+                        ConfigStore.setStrategyTipsSwitch(stragegy?.toInt() ?: 0)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

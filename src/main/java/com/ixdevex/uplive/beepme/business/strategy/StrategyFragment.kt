@@ -25,6 +25,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
 import com.quavalin.live.R
 import kotlin.math.max
+import unnamed.ApiUrls
 import unnamed.ChatRepository
 import unnamed.IdGenerator
 import unnamed.Logger
@@ -146,7 +147,7 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
         )
 
         // 接电话，判断是否vip
-        if (UserConfig.isVip) {
+        if (UserConfig.isVip()) {
             // 是vip 判断钻石是否大于0
             val diamond = UserConfig.currentDiamond.value ?: 0L
             // A null balance counts as 0, so only a positive balance answers the call.
@@ -161,27 +162,27 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
                     "2",
                     type = 6
                 )
-                val privilegeProductBean = PaymentManager.getDiscountProduct()
+                val privilegeProductBean = PaymentManager.discountProduct
                 val privilegePayProduct =
-                    PaymentManager.getDiscountProduct()?.pList?.find { it.discountNumTag == 1 }
+                    PaymentManager.discountProduct?.pList?.find { it.discountNumTag == 1 }
                 // The guide appears only if a discount product exists and either productMatch1
                 // contains "ktime" or a product has discountNumTag 1. The intercept dialog below
                 // is shown either way.
                 if (privilegeProductBean != null && (privilegeProductBean.productMatch1.contains("ktime") || privilegePayProduct != null)) { // 无钻石 弹获取礼包弹窗
                     PhoneGuidePayFragment.showGuide()
                 }
-                JumpUtils.showCallInterceptDialog(
+                JumpUtils.showDiamondIntercept(
                     activity = getLifecycleActivity(),
-                    title = getString(R.string.receive_the_call),
-                    confirm = getString(R.string.recharge_go),
-                    cancel = getString(R.string.dialog_is_vip_cancel)
+                    message = getString(R.string.receive_the_call),
+                    posText = getString(R.string.recharge_go),
+                    nagText = getString(R.string.dialog_is_vip_cancel)
                 )
             }
         } else {
             // 不是vip 弹充值弹窗
             insertPhoneStatus(inviterUid, 4)
 
-            if (UserPrefs.instance.isNewVipAlert) {
+            if (UserPrefs.isNewVipAlert()) {
                 showVipInterceptDialog(3, 6)
             } else {
                 BuriedPointManager2.trackEvent(
@@ -193,10 +194,10 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 val okBtnText = getString(R.string.dialog_is_vip_ok)
                 val cancelBtnText = getString(R.string.dialog_is_vip_cancel)
                 showFragmentAlertDialog(
-                    content = content,
-                    okBtnText = okBtnText,
+                    message = content,
+                    posText = okBtnText,
                     // 开通会员点击确认
-                    onOk = {
+                    posListener = {
                         BuriedPointManager2.trackEvent(
                             "intercept_click",
                             where = "1",
@@ -205,8 +206,8 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
                         )
                         JumpUtils.jumpToMemberCenter()
                     },
-                    cancelBtnText = cancelBtnText,
-                    cancelable = false
+                    nagText = cancelBtnText,
+                    outside = false
                 )
             }
         }
@@ -285,9 +286,9 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 receiver = UserConfig.uid
                 cc = UserConfig.country
                 receiveTime = System.currentTimeMillis()
-                sendStatus = MsgConstants.msgCodeBase
-                readFlag = MsgConstants.msgTypeDefault
-                msgId = IdGenerator.getMID()
+                sendStatus = MsgConstants.INSTANCE.getSEND_SUCCESS()
+                readFlag = MsgConstants.INSTANCE.getMSG_READFLAG_UNREAD()
+                msgId = IdGenerator.randomId()
                 multilang = UserConfig.language
                 this.type = 0
 

@@ -28,9 +28,10 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentWebviewBinding
+import com.ixdevex.uplive.beepme.util.FragmentChecker
 import com.ixdevex.uplive.beepme.util.handleResourceState
-import com.ixdevex.uplive.beepme.util.setTitleText
-import com.ixdevex.uplive.beepme.util.startActivityAndFinishHost
+import com.ixdevex.uplive.beepme.util.setTitleBarWithBack
+import com.ixdevex.uplive.beepme.util.startHostActivityAndFinish
 import com.ixdevex.uplive.beepme.widget.DomainWebViewClient
 import com.quavalin.live.R
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession
@@ -90,7 +91,6 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         rechargeViewModel.googlePayResult()
             .observe(this) {
                 handleResourceState(
-                    this,
                     it
                 )
 
@@ -135,7 +135,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
 
                 Logger.debug("url", "shouldOverrideUrlLoading：" + url)
-                if (url?.startsWith(JsBridgeUrls.instance.protocolUrl) == true) {
+                if (url?.startsWith(JsBridgeUrls.protocolUrl) == true) {
                     webViewViewModelModel.protocolUrl()
                         .setValue(url)
                     return true
@@ -152,7 +152,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 request: WebResourceRequest
             ): Boolean {
 
-                if (request.url?.toString()?.startsWith(JsBridgeUrls.instance.protocolUrl)!!)
+                if (request.url?.toString()?.startsWith(JsBridgeUrls.protocolUrl)!!)
                 {
                     webViewViewModelModel.protocolUrl()
                         .value = request.url.toString()
@@ -169,7 +169,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
             override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
 
-                if (url?.startsWith(JsBridgeUrls.instance.protocolUrl) == true)
+                if (url?.startsWith(JsBridgeUrls.protocolUrl) == true)
                 {
                     webViewViewModelModel.protocolUrl()
                         .postValue(url)
@@ -187,14 +187,12 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 dismissLoading()
                 if (lifecycleActivity != null && !lifecycleActivity!!.isDestroyed) {
                     if (webTitle != null) {
-                        setTitleText(
-                            this@WebViewFragment,
+                        this@WebViewFragment.setTitleBarWithBack(
                             this@WebViewFragment.view?.findViewById<View>(com.quavalin.live.R.id.tvTitle),
                             webTitle
                         )
                     } else {
-                        setTitleText(
-                            this@WebViewFragment,
+                        this@WebViewFragment.setTitleBarWithBack(
                             this@WebViewFragment.view?.findViewById<View>(com.quavalin.live.R.id.tvTitle),
                             view?.title
                         )
@@ -315,7 +313,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         }
     }
 
-    override fun initView() {
+    fun initView() {
     }
 
     override fun getLayoutId(): Int {
@@ -341,7 +339,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             return true
         }
         if (!tagFrom.isNullOrEmpty()) {
-            startActivityAndFinishHost(this, MainActivity::class)
+            startHostActivityAndFinish(MainActivity::class.java)
             return true
         }
         return super.onBackPressed()
@@ -602,7 +600,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     }
 
     fun reloadUrl(url: String) {
-        if(!isAlive()) {
+        if(!FragmentChecker.isValid(this)) {
             return
         }
         Logger.info("重新加载url-----h5:" + url)

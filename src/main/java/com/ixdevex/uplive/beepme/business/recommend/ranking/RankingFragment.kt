@@ -12,8 +12,8 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.cinta.videochat.R
 import unnamed.RankingState
-import unnamed.StatusBarUtils
-import unnamed.WebUrls
+import unnamed.Urls
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * @description page ranking
@@ -34,25 +34,25 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
     }
 
     private fun onRulesClick(view: View) {
-        JumpUtils.startWebViewWithBack(WebUrls.rankingRulesUrl(), true)
+        JumpUtils.startWebViewWithBack(Urls.rankingRulesUrl(), true)
     }
 
     @SuppressLint("ObsoleteSdkInt")
     fun adjustStatusBarGuideline() {
-        lifecycleActivity?.let { it1 -> StatusBarUtils.immersive(it1) }
+        lifecycleActivity?.let { it1 -> ImmersionBar.with(it1).transparentStatusBar().init() }
         // Calculate the height of the status bar and set the guideline begin
         val resourceId: Int = resources.getIdentifier("status_bar_height", "dimen", "android")
         // If the status bar dimen is not found, the guideline stays at the top.
         val result: Int =
             if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
-        binding.b.setGuidelineBegin(result)
+        binding.glStatusBarView.setGuidelineBegin(result)
     }
 
     override fun getLayoutId() = R.layout.fragment_ranking
 
     override fun init() {
         adjustStatusBarGuideline()
-        val toolBar = binding.e
+        val toolBar = binding.mToolbar
         // The host must be a BaseActivity; a null or other activity makes this cast throw.
         val toolbar = BMToolBar(toolBar, lifecycleActivity as BaseActivity)
         toolbar.setRightIconRes(R.mipmap.ranking_rules_icon_light)
@@ -84,15 +84,15 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         val isRtl = AppSettings.isRtl()
         // With auto refresh on, TabLayout picks up the adapter set on the next line, so the tabs
         // come from the titles in tabs.
-        binding.d.setupWithViewPager(binding.a)
-        binding.a.adapter =
+        binding.mTabLayout.setupWithViewPager(binding.container)
+        binding.container.adapter =
             BaseLazyPageAdapter(childFragmentManager, fragments, tabs).apply { setSupportRtl(isRtl) }
-        binding.a.addOnPageChangeListener(object : BaseLazyPageAdapter.PageListener() {
+        binding.container.addOnPageChangeListener(object : BaseLazyPageAdapter.PageListener() {
             override fun onPageSelected(i: Int) {
                 super.onPageSelected(i)
                 when (i) {
                     0, 1 -> {
-                        binding.c.setBackgroundColor(
+                        binding.layoutRoot.setBackgroundColor(
                             resources.getColor(
                                 if (isRtl) R.color.color_BA5DFE else R.color.color_FFC459
                             )
@@ -100,11 +100,11 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
                     }
 
                     2, 3 -> {
-                        binding.c.setBackgroundColor(resources.getColor(R.color.color_BA5DFE))
+                        binding.layoutRoot.setBackgroundColor(resources.getColor(R.color.color_BA5DFE))
                     }
 
                     4, 5 -> {
-                        binding.c.setBackgroundColor(
+                        binding.layoutRoot.setBackgroundColor(
                             resources.getColor(
                                 if (isRtl) R.color.color_FFC459 else R.color.color_BA5DFE
                             )
@@ -124,13 +124,13 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
             // Start indexes mirror as size - 1 - i under RTL, matching the color swap in
             // onPageSelected: normal opens 0 or 5, live 2 or 3, any other type 5 or 0. With six
             // pages, RTL normal gives 6 - 1 = 5.
-            TYPE_NORMAL -> binding.a.currentItem = if (isRtl) fragments.size - 1 else 0
-            TYPE_LIVE -> binding.a.currentItem = if (isRtl) fragments.size - 3 else 2
-            else -> binding.a.currentItem = if (isRtl) fragments.size - 6 else 5
+            TYPE_NORMAL -> binding.container.currentItem = if (isRtl) fragments.size - 1 else 0
+            TYPE_LIVE -> binding.container.currentItem = if (isRtl) fragments.size - 3 else 2
+            else -> binding.container.currentItem = if (isRtl) fragments.size - 6 else 5
         }
         // Same color onPageSelected gives the start page. Normal lands on color_FFC459 in either
         // direction; live and voice land on color_BA5DFE.
-        binding.c.setBackgroundColor(
+        binding.layoutRoot.setBackgroundColor(
             resources.getColor(
                 if (rankType == TYPE_NORMAL) R.color.color_FFC459 else R.color.color_BA5DFE
             )

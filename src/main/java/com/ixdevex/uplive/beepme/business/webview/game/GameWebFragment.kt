@@ -135,12 +135,12 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
         configureWebSettings()
 
-        rechargeViewModel.c().observe(this, Observer { onRechargeResult(it) })
+        rechargeViewModel.googlePayResult().observe(this, Observer { onRechargeResult(it) })
         val baseUrl = activity?.intent?.getStringExtra("url") ?: ""
         binding.webView.loadUrl(UrlUtils.formatUrl(baseUrl))
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
-        webViewViewModelModel.h(binding.webView)
-        webViewViewModelModel.g(this)
+        webViewViewModelModel.bindWebView(binding.webView)
+        webViewViewModelModel.bindFragment(this)
         binding.webView.webChromeClient = FileChooserChromeClient()
         val webViewClient = object : DomainWebViewClient() {
             @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
@@ -151,7 +151,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 return if (request.url?.toString()
                         ?.contains(JsBridgeUrls.protocolUrl)!!
                 ) {
-                    webViewViewModelModel.d()
+                    webViewViewModelModel.protocolUrl()
                         .value = request.url.toString()
                     true
                 } else {
@@ -164,7 +164,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 url: String?
             ): WebResourceResponse? {
                 if (url?.contains(JsBridgeUrls.protocolUrl) == true) {
-                    webViewViewModelModel.d()
+                    webViewViewModelModel.protocolUrl()
                         .value = url
                 }
                 return super.shouldInterceptRequest(view, url)
@@ -172,7 +172,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 return if ( url?.contains(JsBridgeUrls.protocolUrl) == true ) {
-                    webViewViewModelModel.d()
+                    webViewViewModelModel.protocolUrl()
                         .setValue(url)
                     true
                 } else {
@@ -234,7 +234,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         }
 
         binding.webView.setWebViewClient(webViewClient)
-        webViewViewModelModel.c().observe(this, Observer { onProtocolResult(it) })
+        webViewViewModelModel.protocolResult().observe(this, Observer { onProtocolResult(it) })
     }
 
     inner class FileChooserChromeClient : WebChromeClient() {
@@ -392,7 +392,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     }
 
     private fun onRechargeResult(resource: Resource<*>?) {
-        handleResourceState(this, resource)
+        handleResourceState(resource)
         try {
             if (resource?.status == ApiStatus.SUCCESS) {
                 val result: GooglePayResponse.PayResult? = resource.data as GooglePayResponse.PayResult?
@@ -418,8 +418,8 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     }
 
     private fun observeProfileCall() {
-        profileUserViewModel.e().value = PhoneCallManager.getCallUserId()
-        profileUserViewModel.f().observe(this, Observer { resource ->
+        profileUserViewModel.userProfileRequest.value = PhoneCallManager.getCallUserId()
+        profileUserViewModel.userProfileInfo.observe(this, Observer { resource ->
             onProfileLoaded(
                 resource
             )
@@ -437,6 +437,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                         callAvatar.value = result?.list!![0].avatar
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -477,7 +478,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 setAppCacheEnabled(true)
                 try {
                     val ua = userAgentString
-                    userAgentString = "$ua" + Configs.deviceInfo + "/3.21.0"
+                    userAgentString = "$ua" + Configs.userAgent() + "/3.21.0"
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
