@@ -10,9 +10,8 @@ import android.widget.TextView
 import androidx.annotation.Nullable
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.loadImageAutoScale
+import com.ixdevex.uplive.beepme.util.loadAnimationImage
 import com.cinta.videochat.R
-import com.common.mall.ext.toIntOrDefault
 import com.facebook.drawee.view.SimpleDraweeView
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -63,7 +62,7 @@ class OnLineView : ConstraintLayout {
             }
             4 ->{
                 ivOnLine?.visibility = View.VISIBLE
-                ivOnLine?.loadImageAutoScale(R.mipmap.ic_mulit_live_voice_wave)
+                ivOnLine?.loadAnimationImage(R.mipmap.ic_mulit_live_voice_wave)
                 tvOnLine?.text = resources.getString(com.quavalin.live.R.string.live_hot_model)
             }
             5 ->{
@@ -161,7 +160,7 @@ class OnLineView : ConstraintLayout {
         // view as it was but still keeps the new time.
         this.offlineTime = offlineTime
         if (code != null) {
-            getUserOnline(code.toIntOrDefault())
+            getUserOnline(code.toInt())
         }
     }
 

@@ -7,9 +7,9 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.Configs
 import unnamed.DownloadRequest
 import unnamed.DownloadResponse
-import unnamed.hm
-import unnamed.ke1
-import unnamed.ve1
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import javax.inject.Inject
 class DownloadViewModel @Inject constructor() : BaseViewModel() {
 
@@ -34,18 +34,18 @@ class DownloadViewModel @Inject constructor() : BaseViewModel() {
         val downloadResponse = DownloadResponse()
 
         // A null or empty savePath falls back to Configs.PENGPENG_IMAGE.
-        ve1.i().f(request.url)
+        FileDownloader.getImpl().create(request.url)
             .also { task ->
                 //设置下载文件保存路径
-                if (request.savePath.isNullOrEmpty()) task.I7(Configs.PENGPENG_IMAGE, true)
-                else task.G7(request.savePath)
+                if (request.savePath.isNullOrEmpty()) task.setPath(Configs.PENGPENG_IMAGE, true)
+                else task.setPath(request.savePath)
                 //配置任务、设置监听并开始下载
-                task.m7(300)
-                    .W6(400)
-                    .A7(object : ke1() {
+                task.setCallbackProgressTimes(300)
+                    .setMinIntervalUpdateSpeed(400)
+                    .setListener(object : FileDownloadSampleListener() {
 
-                        override fun j(task: hm?) {
-                            super.j(task)
+                        override fun started(task: BaseDownloadTask?) {
+                            super.started(task)
                             downloadResponse.states = DownloadStates.STARTED
                             downloadResponse.task = task
                             // postValue works from any thread; values posted before the main
@@ -54,8 +54,8 @@ class DownloadViewModel @Inject constructor() : BaseViewModel() {
                             downloadResult.postValue(downloadResponse)
                         }
 
-                        override fun h(task: hm?, soFarBytes: Int, totalBytes: Int) {
-                            super.h(task, soFarBytes, totalBytes)
+                        override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                            super.progress(task, soFarBytes, totalBytes)
                             // task is not set here; it keeps the value from an earlier callback.
                             downloadResponse.states = DownloadStates.PROGRESS
                             downloadResponse.soFarBytes = soFarBytes
@@ -63,8 +63,8 @@ class DownloadViewModel @Inject constructor() : BaseViewModel() {
                             downloadResult.postValue(downloadResponse)
                         }
 
-                        override fun f(task: hm?, soFarBytes: Int, totalBytes: Int) {
-                            super.f(task, soFarBytes, totalBytes)
+                        override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                            super.paused(task, soFarBytes, totalBytes)
                             downloadResponse.states = DownloadStates.PAUSED
                             downloadResponse.task = task
                             downloadResponse.soFarBytes = soFarBytes
@@ -72,16 +72,16 @@ class DownloadViewModel @Inject constructor() : BaseViewModel() {
                             downloadResult.postValue(downloadResponse)
                         }
 
-                        override fun b(task: hm?) {
-                            super.b(task)
+                        override fun completed(task: BaseDownloadTask?) {
+                            super.completed(task)
                             downloadResponse.states = DownloadStates.COMPLETED
                             downloadResponse.task = task
                             downloadResult.postValue(downloadResponse)
                         }
 
 
-                        override fun d(task: hm?, e: Throwable?) {
-                            super.d(task, e)
+                        override fun error(task: BaseDownloadTask?, e: Throwable?) {
+                            super.error(task, e)
                             downloadResponse.states = DownloadStates.ERROR
                             downloadResponse.task = task
                             downloadResponse.error = e

@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityEntity
+import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBannerBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentSameCityItemBinding
 import com.ixdevex.uplive.beepme.databinding.ItemRankingFooterBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
 import com.quavalin.live.view.banner.vo.BannerModel
@@ -66,7 +67,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
             // With an empty jump nothing is tracked or routed. Exceptions are logged and
             // swallowed.
             if (TextUtils.isEmpty(model.link)) return
-            BuriedPointManager.trackEvent("rec_banner_click", model.id.toString())
+            BuriedPointManager2.trackEvent("rec_banner_click", model.id.toString())
             UriRouter.getInstance().route(model.gotoUri, UriSource.BANNER)
         } catch (e: Exception) {
             Logger.log(e.toString())
@@ -82,7 +83,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
 
         // subList is a live view of list, so it is copied. The profile list starts at the clicked
         // entity and leaves out earlier ones.
-        JumpUtils.jumpToProfileWithList(context, ArrayList(list.subList(position, list.size)))
+        JumpUtils.jumpToProfileWithList(context, ArrayList(list.subList(position, list.size).map { PopularEntity(it.uid, it.avatar, null, it.onlineStatus) }))
     }
 
     private fun onGreetClick(entity: SameCityEntity, startAnim: Lazy<AnimationGroup2>, view: View) {
@@ -93,7 +94,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
             vm.sayHellow(entity.uid!!).observe(fragment, Observer {
                 when (it?.status) {
                     ApiStatus.SUCCESS -> {
-                        BuriedPointManager.trackEvent("greet_click", null, null, null, 1)
+                        BuriedPointManager2.trackEvent("greet_click", null, null, null, 1)
                         fragment.dismissLoading()
                         // A code of 0 is handled as success. Any other code, or missing data, goes
                         // to showGreetError.
@@ -117,6 +118,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                             Toast.makeText(activity, com.quavalin.live.R.string.say_hellow_fail, Toast.LENGTH_SHORT).apply { show() }
                         }
                     }
+                    else -> {}
                 }
             })
         }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.base.BMToolBar
 import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseLazyPageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentRankingBinding
@@ -63,7 +64,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
 
         // Fragments and tabs must stay the same length and order; the page listener and start
         // indexes hard-code these six positions.
-        val fragments: MutableList<Fragment> = mutableListOf(
+        val fragments: MutableList<BaseFragment> = mutableListOf(
             RankingChildFragment.newInstance(
                 CHARM_LIST
             ),

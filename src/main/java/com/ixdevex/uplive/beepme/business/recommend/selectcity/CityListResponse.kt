@@ -15,8 +15,8 @@ class CityListResponse {
         citys = ArrayList<CityEntity>().apply {
             // The user's own country always comes first, whatever its status; other entries follow
             // only when status is 1, keeping server order within each group.
-            entity.listList.filter { c -> c.code == UserPrefs.country }.also { addAll(it.map { c -> CityEntity(c) }) }
-            entity.listList.filter { c -> c.status == 1 && c.code != UserPrefs.country }.also { addAll(it.map { c -> CityEntity(c) }) }
+            entity.listList.filter { c -> c.code == UserPrefs.getCountry() }.also { addAll(it.map { c -> CityEntity(c) }) }
+            entity.listList.filter { c -> c.status == 1 && c.code != UserPrefs.getCountry() }.also { addAll(it.map { c -> CityEntity(c) }) }
         }
     }
 

@@ -34,7 +34,7 @@ class CitySelectDialog(var fragment: Fragment, var onSendListener: (CityEntity) 
 
             // With no city given, the user's country is marked selected.
             citys?.forEach { c ->
-                c.isSelect = c.code == (city?.code ?: UserPrefs.country)
+                c.isSelect = c.code == (city?.code ?: UserPrefs.getCountry())
             }
 
             // 更新数据
