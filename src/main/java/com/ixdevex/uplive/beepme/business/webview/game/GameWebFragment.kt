@@ -61,7 +61,7 @@ import javax.inject.Inject
 import unnamed.JsBridgeUrls
 import unnamed.LazyCallback
 import unnamed.Logger
-import unnamed.PermissionHost
+import permissions.dispatcher.RuntimePermissions
 import permissions.dispatcher.NeedsPermission
 import com.lxj.xpopup.XPopup
 import unnamed.ProtocolResult
@@ -70,7 +70,7 @@ import unnamed.UrlUtils
 import unnamed.WindowUtil
 
 @NBSInstrumented
-@PermissionHost
+@RuntimePermissions
 class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     companion object {
         val callAvatar = MutableLiveData("")
@@ -88,7 +88,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadMessageForAndroid5: ValueCallback<Array<Uri>>? = null
-    override fun onLazyInit() {
+    override fun onLazyLoad() {
     }
 
     override fun getLayoutId() = R.layout.fragment_game_webview
@@ -587,6 +587,6 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
     )
     fun requestStoragePermission(protocolResult: ProtocolResult?) {
-        protocolResult?.proceed()
+        protocolResult?.execute()
     }
 }
