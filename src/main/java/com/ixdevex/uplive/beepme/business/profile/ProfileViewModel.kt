@@ -134,7 +134,7 @@ class ProfileViewModel @Inject constructor(
     //解析个人信息资料
     fun buildProfileInfo(entity: ProfileEntity, fragment: Fragment): List<String>? {
         val labelList = mutableListOf<String>()
-        labelList.add(ProfileLabelResolver.genderName(fragment, entity.gender))
+        labelList.add(ProfileLabelResolver.getGenderText(fragment, entity.gender))
         val age = String.format(AppSettings.getString(R.string.profile_age), entity.age)
         labelList.add(age)
 
@@ -152,15 +152,15 @@ class ProfileViewModel @Inject constructor(
         }
 
         if (entity.affection != 0) {
-            labelList.add(ProfileLabelResolver.affectionName(fragment, entity.affection))
+            labelList.add(ProfileLabelResolver.getEmotionStatusName(fragment, entity.affection))
         }
 
         if (entity.education != 0) {
-            labelList.add(ProfileLabelResolver.educationName(fragment, entity.education))
+            labelList.add(ProfileLabelResolver.getEducationLevelName(fragment, entity.education))
         }
 
         if (entity.occupation != 0) {
-            labelList.add(ProfileLabelResolver.occupationName(fragment, entity.occupation))
+            labelList.add(ProfileLabelResolver.getOccupation(fragment, entity.occupation))
         }
         return labelList
     }
@@ -177,7 +177,7 @@ class ProfileViewModel @Inject constructor(
             // optLong turns a non-numeric element into 0 rather than throwing.
             for (i in 0 until jsonArray.length()) {
                 labelList.add(
-                    ProfileLabelResolver.interestLabel(
+                    ProfileLabelResolver.getInterestLabel(
                         fragment,
                         jsonArray.optLong(i)
                     )

@@ -9,6 +9,7 @@ import android.net.http.SslError
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.JsPromptResult
@@ -50,7 +51,7 @@ import unnamed.LazyCallback
 import unnamed.Logger
 import unnamed.CrashReporter
 import unnamed.UriRouter
-import unnamed.PermissionRequired
+import permissions.dispatcher.NeedsPermission
 import unnamed.ProtocolResult
 import unnamed.ToastHelper
 import unnamed.WindowUtil
@@ -238,7 +239,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 }
 
                 if (it is ChooseImageBridge) {
-                    requestCameraStoragePermission(this, it)
+                    requestCameraStoragePermission(it)
                 } else {
                     it?.execute()
                 }
@@ -357,7 +358,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         }
     }
 
-    @PermissionRequired(
+    @NeedsPermission(
         "android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE",
         "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -397,8 +398,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             val message = e.toString()
             Logger.error(message)
             lifecycleActivity?.let {
-                ToastHelper.show(
-                    it, R.string.webview_error,
+                ToastHelper.showToast(
+                    it, getString(R.string.webview_error), Toast.LENGTH_SHORT, "WebViewFragment"
                 )
             }
             lifecycleActivity?.finish()
@@ -594,7 +595,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
 
 
     }

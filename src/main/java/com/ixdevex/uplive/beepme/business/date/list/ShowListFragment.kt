@@ -99,7 +99,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
         if (PhoneCallManager.isInCall()) {
             val message = getString(com.quavalin.live.R.string.current_phonecall)
             lifecycleActivity?.let {
-                ToastHelper.showToast(it, message, Toast.LENGTH_SHORT)
+                ToastHelper.showToast(it, message, Toast.LENGTH_SHORT, "ShowListFragment")
             }
             return
         }

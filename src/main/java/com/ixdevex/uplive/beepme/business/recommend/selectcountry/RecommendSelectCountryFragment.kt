@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.util.startHostActivityWithBundleAndFinish
 import com.cinta.videochat.R
 import javax.inject.Inject
 import org.jetbrains.anko.toast
-import unnamed.OnRecyclerItemClickListener
+import unnamed.OnItemClickListener
 import unnamed.ProfileLabelResolver
 import unnamed.Resource
 import unnamed.UserConfig
@@ -28,7 +28,7 @@ import unnamed.showFragmentAlertDialog
 import unnamed.showVipInterceptDialog
 
 class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelectCountryBinding>(),
-    OnRecyclerItemClickListener<CityEntity> {
+    OnItemClickListener<CityEntity> {
     @Inject
     lateinit var vm: RecommendSelectCountryViewModel
 
@@ -66,7 +66,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
             ApiStatus.SUCCESS -> {
                 // A non-zero response code is reported instead of filling the list
                 result.data?.takeIf {
-                    it.code2 == 0
+                    it.code == 0
                 }?.apply {
                     mAdapter.replace(citys!!.map {
                         // Each entity gets its flag resource in place before the list reaches the
@@ -74,7 +74,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
                         it.flagResId = ProfileLabelResolver.getFlagResourceForFragment(this@RecommendSelectCountryFragment, it.getCode())
                         it
                     })
-                } ?: AppSettings.showErrorCode(this@RecommendSelectCountryFragment,result.data?.code2)
+                } ?: AppSettings.showErrorCode(this@RecommendSelectCountryFragment,result.data?.code)
             }
 
             ApiStatus.ERROR -> {
@@ -111,8 +111,9 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
                     showFragmentAlertDialog(
                         message = AppSettings.getString(com.quavalin.live.R.string.recommend_switch_prompt)
                             .format(item.getName()),
-                        positiveAction = {
-                            startHostActivityWithBundleAndFinish<RecommendMoreCountryActivity>(
+                        posListener = {
+                            startHostActivityWithBundleAndFinish(
+                                RecommendMoreCountryActivity::class.java,
                                 Bundle().apply {
                                     // These keys must match the ones used for the same-country
                                     // path below.
@@ -126,7 +127,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
                 }
 
             } else {
-                startHostActivityWithBundleAndFinish<RecommendMoreCountryActivity>(Bundle().apply {
+                startHostActivityWithBundleAndFinish(RecommendMoreCountryActivity::class.java, Bundle().apply {
                     putString("bundle_key_selected_country_code", item.getCode())
                     putString("bundle_key_selected_country_name", item.getName())
                 }
