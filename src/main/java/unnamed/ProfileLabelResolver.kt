@@ -10,7 +10,8 @@ import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import java.util.Locale
 
 object ProfileLabelResolver {
-    fun Fragment.getNewLanguageName(code: String?): String {
+    fun getNewLanguageName(fragment: Fragment, code: String?): String {
+        with(fragment) {
         return try {
             // A null or blank code still builds a key, such as "languagenew_", and "zh-CN" becomes
             // "languagenew_zh_cn". Locale.US keeps the lowercasing independent of the device
@@ -26,20 +27,26 @@ object ProfileLabelResolver {
             AppLogger.e(javaClass.simpleName, "根据国家码获取语言名出现异常 ${Log.getStackTraceString(Throwable())}")
             ""
         }
-    }
-
-    fun Fragment.getOccupation(code: Int?): String {
-        // A null code becomes the string "null" through toString and is passed on as the key.
-        return getCommonString(StringCategory.OCCUPATION, code.toString())
-    }
-
-    fun Fragment.getOccupationList(): MutableList<EditInfoEntity> {
-        return getCommonStringList(StringCategory.OCCUPATION) { id, value ->
-            EditInfoEntity(id, value)
         }
     }
 
-    fun Fragment.getOnlineStatusText(status: Int?): String {
+    fun getOccupation(fragment: Fragment, code: Int?): String {
+        with(fragment) {
+        // A null code becomes the string "null" through toString and is passed on as the key.
+        return getCommonString(StringCategory.OCCUPATION, code.toString())
+        }
+    }
+
+    fun getOccupationList(fragment: Fragment): MutableList<EditInfoEntity> {
+        with(fragment) {
+        return getCommonStringList(StringCategory.OCCUPATION) { id, value ->
+            EditInfoEntity(id, value)
+        }.toMutableList()
+        }
+    }
+
+    fun getOnlineStatusText(fragment: Fragment, status: Int?): String {
+        with(fragment) {
         // Both 0 and 100 map to offline. Null and any other value map to the unknown text.
         return when (status) {
             0 -> resources.getString(R.string.online_offline)
@@ -52,29 +59,35 @@ object ProfileLabelResolver {
             100 -> resources.getString(R.string.online_offline)
             else -> resources.getString(R.string.online_unkown)
         }
+        }
     }
 
-    fun Fragment.getGenderText(sex: Int?): String {
+    fun getGenderText(fragment: Fragment, sex: Int?): String {
+        with(fragment) {
         return when (sex) {
             1 -> resources.getString(com.quavalin.live.R.string.male)
             2 -> resources.getString(com.quavalin.live.R.string.female)
             else -> resources.getString(R.string.online_unkown)
 
         }
+        }
     }
 
     /**
      * A null id is passed as the key "null".
      */
-    fun Fragment.getMultiVoiceLiveName(id: Long?): String {
+    fun getMultiVoiceLiveName(fragment: Fragment, id: Long?): String {
+        with(fragment) {
         return getCommonString(StringCategory.MULTI_VOICE_LIVE, id.toString())
+        }
     }
 
     /**
      * getIdentifier returns 0 for an unknown mipmap without throwing, so an unmatched code yields
      * 0. Only a null, empty or blank code yields pp_main_us.
      */
-    fun Context.getFlagResource(code: String?): Int {
+    fun getFlagResource(context: Context, code: String?): Int {
+        with(context) {
         val library = code.orEmpty().lowercase(Locale.US)
         // orEmpty means the string is never null here, and isBlank also covers whitespace-only
         // codes.
@@ -92,13 +105,15 @@ object ProfileLabelResolver {
             resBaseId
         }
 
+        }
     }
 
     /**
      * Same lookup as getFlagResource, but it reads the package name from the fragment's context,
      * which is null while the fragment is detached.
      */
-    fun Fragment.getFlagResourceForFragment(code: String?): Int {
+    fun getFlagResourceForFragment(fragment: Fragment, code: String?): Int {
+        with(fragment) {
         val library = code.orEmpty().lowercase(Locale.US)
         if (library.isNullOrEmpty() || library.isBlank()) {
             return R.mipmap.pp_main_us
@@ -114,6 +129,7 @@ object ProfileLabelResolver {
             resBaseId
         }
 
+        }
     }
 
     /**
@@ -142,51 +158,68 @@ object ProfileLabelResolver {
 
     }
 
-    fun Context.getCountryNameFromContext(code: String?): String {
+    fun getCountryNameFromContext(context: Context, code: String?): String {
+        with(context) {
         return getCommonString(StringCategory.COUNTRY_NAME, code)
+        }
     }
 
-    fun Fragment.getCountryName(code: String?): String {
+    fun getCountryName(fragment: Fragment, code: String?): String {
+        with(fragment) {
         return getCommonString(StringCategory.COUNTRY_NAME, code)
+        }
     }
 
-    fun Fragment.getEducationLevelName(level: Int?): String {
+    fun getEducationLevelName(fragment: Fragment, level: Int?): String {
+        with(fragment) {
         return getCommonString(StringCategory.EDUCATION_LEVEL, level.toString())
+        }
     }
 
-    fun Fragment.getEducationLevelList(): MutableList<EditInfoEntity> {
+    fun getEducationLevelList(fragment: Fragment): MutableList<EditInfoEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.EDUCATION_LEVEL) { id, value ->
             EditInfoEntity(id, value)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getEmotionStatusList(): MutableList<EditInfoEntity> {
+    fun getEmotionStatusList(fragment: Fragment): MutableList<EditInfoEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.EMOTION_STATUS) { id, value ->
             EditInfoEntity(id, value)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getEmotionStatusName(status: Int?): String {
+    fun getEmotionStatusName(fragment: Fragment, status: Int?): String {
+        with(fragment) {
         return getCommonString(StringCategory.EMOTION_STATUS, status.toString())
+        }
     }
 
-    fun Fragment.getGreetedStatusText(status: Int?): String {
+    fun getGreetedStatusText(fragment: Fragment, status: Int?): String {
+        with(fragment) {
         return when (status) {
             1 -> resources.getString(com.quavalin.live.R.string.greeted_un)
             2 -> resources.getString(com.quavalin.live.R.string.greeted)
             else -> resources.getString(R.string.online_unkown)
         }
-    }
-
-    fun Fragment.getInterestList(): MutableList<LabelEntity> {
-        // The list value is ignored, and each id is resolved again through getInterestLabel, which
-        // also looks up its icon.
-        return getCommonStringList(StringCategory.INTEREST) { id, _ ->
-            getInterestLabel(id)
         }
     }
 
-    fun Fragment.getInterestLabel(id: Long): LabelEntity {
+    fun getInterestList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
+        // The list value is ignored, and each id is resolved again through getInterestLabel, which
+        // also looks up its icon.
+        return getCommonStringList(StringCategory.INTEREST) { id, _ ->
+            getInterestLabel(fragment, id)
+        }.toMutableList()
+        }
+    }
+
+    fun getInterestLabel(fragment: Fragment, id: Long): LabelEntity {
+        with(fragment) {
         val labelName = getCommonString(StringCategory.INTEREST, id.toString())
         // Zero is also what getIdentifier returns for a missing icon, so 0 means "no icon" either
         // way.
@@ -206,75 +239,100 @@ object ProfileLabelResolver {
             AppLogger.e(javaClass.simpleName, "根据id兴趣标签内容出现异常 ${Log.getStackTraceString(Throwable())}")
         }
         return LabelEntity(labelName, id, iconRes)
+        }
     }
 
-    fun Fragment.getMultiVoiceLabelList(): MutableList<MultiVoiceLabelEntity> {
+    fun getMultiVoiceLabelList(fragment: Fragment): MutableList<MultiVoiceLabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.MULTI_VOICE_LIVE) { id, value ->
             MultiVoiceLabelEntity(id.toString(), value)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVoiceMaleNegativeName(id: Long?): String {
+    fun getVoiceMaleNegativeName(fragment: Fragment, id: Long?): String {
+        with(fragment) {
         return getCommonString(StringCategory.VOICE_MALE_NEGATIVE, id.toString())
+        }
     }
 
-    fun Fragment.getVideoFemaleNegativeList(): MutableList<LabelEntity> {
+    fun getVideoFemaleNegativeList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VIDEO_FEMALE_NEGATIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVideoFemalePositiveList(): MutableList<LabelEntity> {
+    fun getVideoFemalePositiveList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VIDEO_FEMALE_POSITIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVideoShowPositiveList(): MutableList<LabelEntity> {
+    fun getVideoShowPositiveList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VIDEO_SHOW_POSITIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVideoMaleNegativeList(): MutableList<LabelEntity> {
+    fun getVideoMaleNegativeList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VIDEO_MALE_NEGATIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVideoMalePositiveList(): MutableList<LabelEntity> {
+    fun getVideoMalePositiveList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VIDEO_MALE_POSITIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVoiceFemaleNegativeList(): MutableList<LabelEntity> {
+    fun getVoiceFemaleNegativeList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VOICE_FEMALE_NEGATIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVoiceFeedPositiveList(): MutableList<LabelEntity> {
+    fun getVoiceFeedPositiveList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VOICE_FEED_POSITIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVoiceFemalePositiveList(): MutableList<LabelEntity> {
+    fun getVoiceFemalePositiveList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VOICE_FEMALE_POSITIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVoiceMaleNegativeList(): MutableList<LabelEntity> {
+    fun getVoiceMaleNegativeList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VOICE_MALE_NEGATIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
-    fun Fragment.getVoiceMalePositiveList(): MutableList<LabelEntity> {
+    fun getVoiceMalePositiveList(fragment: Fragment): MutableList<LabelEntity> {
+        with(fragment) {
         return getCommonStringList(StringCategory.VOICE_MALE_POSITIVE) { id, value ->
             LabelEntity(value, id)
+        }.toMutableList()
         }
     }
 
@@ -282,7 +340,8 @@ object ProfileLabelResolver {
      * Matching is exact and case-sensitive. Any unlisted code, including a lowercase form, is
      * returned unchanged.
      */
-    fun Fragment.getLanguageDisplayName(str: String): String {
+    fun getLanguageDisplayName(fragment: Fragment, str: String): String {
+        with(fragment) {
         return when (str) {
             "ar-EG" -> "العربية"
             "bn-IN" -> "বাংলা"
@@ -307,10 +366,12 @@ object ProfileLabelResolver {
             "zh-TW" -> "繁體中文(臺灣)"
             else -> str
         }
+        }
     }
 
 
-    fun Fragment.getLanguageName(code: String?): String {
+    fun getLanguageName(fragment: Fragment, code: String?): String {
+        with(fragment) {
         return try {
             // Same scheme as getNewLanguageName but with the "language_" prefix, so "pt-BR" looks
             // up "language_pt_br". A missing key returns "".
@@ -320,6 +381,7 @@ object ProfileLabelResolver {
             e.printStackTrace()
             AppLogger.e(javaClass.simpleName, "根据国家码获取语言名出现异常 ${Log.getStackTraceString(Throwable())}")
             ""
+        }
         }
     }
 }
