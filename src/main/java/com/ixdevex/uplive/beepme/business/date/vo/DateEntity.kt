@@ -7,7 +7,8 @@ import androidx.databinding.Bindable
 import com.quavalin.live.BR
 
 /**
- * A show/dynamic post of a user: the author, the cover and brief, its likes, and the state of
+ * A show/dynamic post of a user: the author, the cover and brief, its likes, its voice clip's
+ * duration, the author's online status and rating, and the state of
  * its translation (translate 1 while translating, 2 once realText holds the translation).
  * The item layouts listen to it: any change (field 0), realText (BR.realText), translate (BR.translate).
  */
@@ -23,6 +24,18 @@ class DateEntity(
     var likeNum: Int? = null,
     var createTime: Long? = null
 ) : BaseObservable(), Parcelable {
+
+    /** Length of the post's voice clip, in seconds. */
+    var duration: Long? = null
+
+    /** The author's online status (the same codes as the profile's onlineStatus). */
+    var onlineStatus: Int? = null
+
+    /** The author's rating, shown on the rating bar. */
+    var evaluate: Double? = null
+
+    /** The language code of the brief, to offer translation into the app language. */
+    var language: String? = null
 
     @get:Bindable
     var translate: Int = 0
@@ -52,6 +65,10 @@ class DateEntity(
     ) {
         translate = parcel.readInt()
         realText = parcel.readString()
+        duration = parcel.readValue(Long::class.java.classLoader) as? Long
+        onlineStatus = parcel.readValue(Int::class.java.classLoader) as? Int
+        evaluate = parcel.readValue(Double::class.java.classLoader) as? Double
+        language = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -67,6 +84,10 @@ class DateEntity(
         parcel.writeValue(createTime)
         parcel.writeInt(translate)
         parcel.writeString(realText)
+        parcel.writeValue(duration)
+        parcel.writeValue(onlineStatus)
+        parcel.writeValue(evaluate)
+        parcel.writeString(language)
     }
 
     override fun describeContents(): Int = 0
