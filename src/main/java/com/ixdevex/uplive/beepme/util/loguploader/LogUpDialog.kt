@@ -47,7 +47,7 @@ class LogUpDialog(context: Context, var showLoadingListener: () -> Unit) : Cente
 
         binding.btnUpload.setOnClickListener {
             // Repeated fast taps are dropped so only one upload starts.
-            if (ClickGuard.isFastClick()) return@setOnClickListener
+            if (ClickGuard.checkAndUpdateThrottle()) return@setOnClickListener
             showLoadingListener()
             dismiss()
             // dayOff is read at click time, so the last wheel selection is used.
