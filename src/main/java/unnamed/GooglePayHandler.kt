@@ -53,7 +53,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
             paymentResultEntity.createTime = TimeFormatter2.formatDateTime(entity.orderCreateTime.toLong())
         }
         PayConfig.getInstance()
-            .purchase(getFragment()!!, params?.getString("iab")!!, params.getString("orderId"),
+            .pay(getFragment()!!, params?.getString("iab")!!, params.getString("orderId"),
                 type!!, { code, isSucess, payResult ->
                     getFragment()?.appExecutors?.mainExecutor()?.execute {
                         // handleResult updates the UI, so it runs on the main executor; if the

@@ -28,10 +28,10 @@ public final class OrderCreate {
         public static final int CONFIG4_FIELD_NUMBER = 4;
         public static final int OTHER_FIELD_NUMBER = 5;
         private int code_;
-        private long orderId_;
-        private int h5_;
-        private int config4_;
-        private int other_;
+        private String orderId_ = "";
+        private String h5_ = "";
+        private String config4_ = "";
+        private String other_ = "";
 
         private Res() {
         }
@@ -50,55 +50,67 @@ public final class OrderCreate {
         }
 
         @Override
-        public long getOrderId() {
+        public String getOrderId() {
             return this.orderId_;
         }
 
-        private void setOrderId(long value) {
+        private void setOrderId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.orderId_ = value;
         }
 
         private void clearOrderId() {
-            this.orderId_ = 0L;
+            this.orderId_ = "";
         }
 
         @Override
-        public int getH5() {
+        public String getH5() {
             return this.h5_;
         }
 
-        private void setH5(int value) {
+        private void setH5(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.h5_ = value;
         }
 
         private void clearH5() {
-            this.h5_ = 0;
+            this.h5_ = "";
         }
 
         @Override
-        public int getConfig4() {
+        public String getConfig4() {
             return this.config4_;
         }
 
-        private void setConfig4(int value) {
+        private void setConfig4(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.config4_ = value;
         }
 
         private void clearConfig4() {
-            this.config4_ = 0;
+            this.config4_ = "";
         }
 
         @Override
-        public int getOther() {
+        public String getOther() {
             return this.other_;
         }
 
-        private void setOther(int value) {
+        private void setOther(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.other_ = value;
         }
 
         private void clearOther() {
-            this.other_ = 0;
+            this.other_ = "";
         }
 
         public static Res getDefaultInstance() {
@@ -142,17 +154,17 @@ public final class OrderCreate {
             if (this.code_ != 0) {
                 output.writeInt32(1, this.code_);
             }
-            if (this.orderId_ != 0L) {
-                output.writeInt64(2, this.orderId_);
+            if (!this.orderId_.isEmpty()) {
+                output.writeString(2, this.orderId_);
             }
-            if (this.h5_ != 0) {
-                output.writeInt32(3, this.h5_);
+            if (!this.h5_.isEmpty()) {
+                output.writeString(3, this.h5_);
             }
-            if (this.config4_ != 0) {
-                output.writeInt32(4, this.config4_);
+            if (!this.config4_.isEmpty()) {
+                output.writeString(4, this.config4_);
             }
-            if (this.other_ != 0) {
-                output.writeInt32(5, this.other_);
+            if (!this.other_.isEmpty()) {
+                output.writeString(5, this.other_);
             }
         }
 
@@ -166,17 +178,17 @@ public final class OrderCreate {
             if (this.code_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
-            if (this.orderId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.orderId_);
+            if (!this.orderId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.orderId_);
             }
-            if (this.h5_ != 0) {
-                size += CodedOutputStream.computeInt32Size(3, this.h5_);
+            if (!this.h5_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.h5_);
             }
-            if (this.config4_ != 0) {
-                size += CodedOutputStream.computeInt32Size(4, this.config4_);
+            if (!this.config4_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.config4_);
             }
-            if (this.other_ != 0) {
-                size += CodedOutputStream.computeInt32Size(5, this.other_);
+            if (!this.other_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.other_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -198,10 +210,10 @@ public final class OrderCreate {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Res other = (Res) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
-                    this.orderId_ = visitor.visitLong(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
-                    this.h5_ = visitor.visitInt(this.h5_ != 0, this.h5_, other.h5_ != 0, other.h5_);
-                    this.config4_ = visitor.visitInt(this.config4_ != 0, this.config4_, other.config4_ != 0, other.config4_);
-                    this.other_ = visitor.visitInt(this.other_ != 0, this.other_, other.other_ != 0, other.other_);
+                    this.orderId_ = visitor.visitString(!this.orderId_.isEmpty(), this.orderId_, !other.orderId_.isEmpty(), other.orderId_);
+                    this.h5_ = visitor.visitString(!this.h5_.isEmpty(), this.h5_, !other.h5_.isEmpty(), other.h5_);
+                    this.config4_ = visitor.visitString(!this.config4_.isEmpty(), this.config4_, !other.config4_.isEmpty(), other.config4_);
+                    this.other_ = visitor.visitString(!this.other_.isEmpty(), this.other_, !other.other_.isEmpty(), other.other_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -215,14 +227,14 @@ public final class OrderCreate {
                                 done = true;
                             } else if (tag == 8) {
                                 this.code_ = input.readInt32();
-                            } else if (tag == 16) {
-                                this.orderId_ = input.readInt64();
-                            } else if (tag == 24) {
-                                this.h5_ = input.readInt32();
-                            } else if (tag == 32) {
-                                this.config4_ = input.readInt32();
-                            } else if (tag == 40) {
-                                this.other_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.orderId_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                this.h5_ = input.readStringRequireUtf8();
+                            } else if (tag == 34) {
+                                this.config4_ = input.readStringRequireUtf8();
+                            } else if (tag == 42) {
+                                this.other_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -278,11 +290,11 @@ public final class OrderCreate {
             }
 
             @Override
-            public long getOrderId() {
+            public String getOrderId() {
                 return this.instance.getOrderId();
             }
 
-            public Builder setOrderId(long value) {
+            public Builder setOrderId(String value) {
                 copyOnWrite();
                 this.instance.setOrderId(value);
                 return this;
@@ -295,11 +307,11 @@ public final class OrderCreate {
             }
 
             @Override
-            public int getH5() {
+            public String getH5() {
                 return this.instance.getH5();
             }
 
-            public Builder setH5(int value) {
+            public Builder setH5(String value) {
                 copyOnWrite();
                 this.instance.setH5(value);
                 return this;
@@ -312,11 +324,11 @@ public final class OrderCreate {
             }
 
             @Override
-            public int getConfig4() {
+            public String getConfig4() {
                 return this.instance.getConfig4();
             }
 
-            public Builder setConfig4(int value) {
+            public Builder setConfig4(String value) {
                 copyOnWrite();
                 this.instance.setConfig4(value);
                 return this;
@@ -329,11 +341,11 @@ public final class OrderCreate {
             }
 
             @Override
-            public int getOther() {
+            public String getOther() {
                 return this.instance.getOther();
             }
 
-            public Builder setOther(int value) {
+            public Builder setOther(String value) {
                 copyOnWrite();
                 this.instance.setOther(value);
                 return this;
@@ -349,10 +361,10 @@ public final class OrderCreate {
 
     public interface ResOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        long getOrderId();
-        int getH5();
-        int getConfig4();
-        int getOther();
+        String getOrderId();
+        String getH5();
+        String getConfig4();
+        String getOther();
     }
 
 }

@@ -11,7 +11,8 @@ import okhttp3.OkHttpClient
  * PurchaseValidator): a Google Play purchase goes out through GooglePayService and comes back as
  * (code, paid, result): code 0 with a result is paid, 2 is cancelled (nothing paid), -1 failed.
  * Also keeps what the order re-checks need: the app context, the server to validate against and
- * the back-off of the delayed re-check.
+ * the back-off of the delayed re-check. [pay]'s onFailure hears of a purchase that could not be
+ * sent to the store at all.
  */
 class PayConfig private constructor() {
 
@@ -32,16 +33,22 @@ class PayConfig private constructor() {
         sku: String,
         orderId: String,
         itemType: String,
-        onResult: (code: Int, paid: Boolean, result: PayResult?) -> Unit
+        onResult: (code: Int, paid: Boolean, result: PayResult?) -> Unit,
+        onFailure: ((e: Exception?, paid: Boolean) -> Unit)? = null
     ) {
         if (context == null) context = fragment.requireContext().applicationContext
         val request = PaymentRequest(GooglePayRequest(sku, orderId, itemType))
-        GooglePayService.getInstance().dispatch(request) { result ->
-            when {
-                result.isPaid -> onResult(CODE_PAID, true, PayResult(orderId, sku, itemType, result.data))
-                result.code == -1 -> onResult(CODE_FAILED, false, null)
-                else -> onResult(CODE_CANCELLED, false, null)
+        try {
+            GooglePayService.getInstance().dispatch(request) { result ->
+                when {
+                    result.isPaid -> onResult(CODE_PAID, true, PayResult(orderId, sku, itemType, result.data))
+                    result.code == -1 -> onResult(CODE_FAILED, false, null)
+                    else -> onResult(CODE_CANCELLED, false, null)
+                }
             }
+        } catch (e: Exception) {
+            // The purchase could not be sent to the store at all.
+            onFailure?.invoke(e, false) ?: throw e
         }
     }
 

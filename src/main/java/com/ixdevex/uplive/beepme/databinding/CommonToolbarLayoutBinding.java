@@ -4,20 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.Toolbar;
 
 import com.cinta.videochat.R;
 
 /**
- * Base for the common_toolbar_layout layout, with no views of its own.
+ * Base for the common_toolbar_layout layout: the toolbar with its title, centred title and right
+ * action views.
  */
 public abstract class CommonToolbarLayoutBinding extends ViewDataBinding {
-  protected CommonToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvCenterTitle;
+
+  @NonNull
+  public final TextView tvRight;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected CommonToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, TextView tvCenterTitle, TextView tvRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.tvCenterTitle = tvCenterTitle;
+    this.tvRight = tvRight;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

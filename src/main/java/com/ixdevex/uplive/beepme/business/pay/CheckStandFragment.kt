@@ -53,22 +53,22 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
     override fun init() {
         // The second argument is "1" for VIP and "2" otherwise.
         BuriedPointManager2.trackEvent("payment_channel_arrive",
-                if (PaymentManager.isVip()) "1" else "2",
-                result = PaymentManager.sourceCode
+                if (PaymentManager.getIsVip()) "1" else "2",
+                result = PaymentManager.getSourceCode()
         )
 
         binding.apply {
-            c.a.setNavigationOnClickListener(this@CheckStandFragment::onBackClick)
-            j.text = PaymentManager.prePayEntity.baseProductInfo?.name
+            tbContainer.toolbar.setNavigationOnClickListener(this@CheckStandFragment::onBackClick)
+            tvBuyName.text = PaymentManager.prePayEntity.baseProductInfo?.name
             PaymentManager.prePayEntity.baseProductInfo?.money
             try {
-                k.text = PaymentManager.prePayEntity.baseProductInfo?.moneyString.toString()
+                tvBuyPrice.text = PaymentManager.prePayEntity.baseProductInfo?.moneyString.toString()
             } catch (e: Exception) {
                 AppLogger.logError(TAG, e.toString())
             }
-            c.b.text =
-                    c.b.context.resources.getString(if (PaymentManager.isVip()) R.string.mine_vip_central else R.string.mine_diamond)
-            b.let {
+            tbContainer.tvTitle.text =
+                    tbContainer.tvTitle.context.resources.getString(if (PaymentManager.getIsVip()) R.string.mine_vip_central else R.string.mine_diamond)
+            rvPackgeList.let {
                 mAdapter.setOnItemClickListener(this@CheckStandFragment)
 
                 val l = PaymentManager.prePayEntity.productInfoEntity?.pList?.map {
@@ -95,10 +95,10 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     try {
                         // Here visibility follows only the first pList entry. onItemClick applies
                         // the same comparison to whichever entry is tapped.
-                        if (this.pList!![0].channel == PaymentManager.currentSource) {
-                            this@CheckStandFragment.binding.m.visibility = View.VISIBLE
+                        if (this.pList!![0].channel == PaymentManager.getPayChannel()) {
+                            this@CheckStandFragment.binding.tvNoPay.visibility = View.VISIBLE
                         } else {
-                            this@CheckStandFragment.binding.m.visibility = View.GONE
+                            this@CheckStandFragment.binding.tvNoPay.visibility = View.GONE
                         }
                     } catch (e: Exception) {
                         CrashReporter.report(e, "抛异常", TAG)
@@ -107,18 +107,18 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     // Label priority: moneyString, then the symbol with a nonzero money, then the
                     // bare button text. onItemClick applies the same order to the selected entry.
                     if (!(this.pList!![0].moneyString?.isNullOrEmpty() ?: true)) {
-                        a.text = "${this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)}  ${this.pList!![0].moneyString}"
+                        btnBuy.text = "${this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)}  ${this.pList!![0].moneyString}"
                     } else {
                         if (!(this.pList!![0].currencySymbol?.isNullOrEmpty()
                                         ?: true) &&
                                 (this.pList!![0].money
                                         ?: 0L) != 0L) {
-                            a.text =
+                            btnBuy.text =
                                     "${this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)}  ${formatPrice(this.pList!![0].currencySymbol
                                             ?: "", (this.pList!![0].money?.toLong()
                                             ?: 0L))}"
                         } else {
-                            a.text =
+                            btnBuy.text =
                                     this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)
                         }
                     }
@@ -126,14 +126,14 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
 
 
             }
-            a.setOnClickListener(this@CheckStandFragment::startPayment)
+            btnBuy.setOnClickListener(this@CheckStandFragment::startPayment)
 
             try {
                 this@CheckStandFragment.initAgreementText()
             } catch (e: Exception) {
                 // Fallback without a clickable link. If formatting fails as well, the text is left
                 // empty.
-                n.text = try {
+                tvSubTips.text = try {
                     String.format(getString(R.string.vip_dialog_subject_tips2), getString(R.string.user_proto))
                 } catch (e: Exception) {
                     AppLogger.printException(e.toString())
@@ -180,16 +180,16 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         // A transparent highlight stops a tapped link from leaving a coloured box behind.
-        binding.n.highlightColor = Color.TRANSPARENT
-        binding.n.text = builder
+        binding.tvSubTips.highlightColor = Color.TRANSPARENT
+        binding.tvSubTips.text = builder
         // Without LinkMovementMethod the ClickableSpan never receives taps.
-        binding.n.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvSubTips.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private inner class LinkSpan : ClickableSpan() {
         override fun onClick(widget: View) {
             val url = ApiUrls.userProtocolUrl()
-            JumpUtils.openWebPage(url)
+            JumpUtils.startWebView(url)
         }
 
         override fun updateDrawState(ds: android.text.TextPaint) {
@@ -255,25 +255,25 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         // The chosen channel is written into the shared prePayEntity, which updateVipVisibility
         // reads next.
         PaymentManager.prePayEntity.channel = entity.channel
-        if (PaymentManager.currentSource == entity.channel) {
-            binding.m.visibility = View.VISIBLE
+        if (PaymentManager.getPayChannel() == entity.channel) {
+            binding.tvNoPay.visibility = View.VISIBLE
         } else {
-            binding.m.visibility = View.GONE
+            binding.tvNoPay.visibility = View.GONE
         }
         updateVipVisibility()
         // Redraws every row after the selection changes.
         mAdapter.notifyDataSetChanged()
 
         if (entity.moneyString.isNotEmpty()) {
-            binding.a.text =
+            binding.btnBuy.text =
                     "${this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)}  ${entity.moneyString}"
         } else {
             if (entity.currencySymbol.isNotEmpty() &&
                     entity.money != 0L) {
-                binding.a.text =
+                binding.btnBuy.text =
                         "${this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)}  ${formatPrice(entity.currencySymbol, entity.money)}"
             } else {
-                binding.a.text =
+                binding.btnBuy.text =
                         this@CheckStandFragment.context?.resources?.getString(R.string.check_stand_buy_button)
             }
         }
@@ -287,7 +287,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         GooglePayService.getInstance().onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == PTM_REQUEST_CODE) {
-            FormattedLogger.log(resultCode, "resultCode:", TAG)
+            FormattedLogger.logFormatted(resultCode, "resultCode:", TAG)
             // resultCode 0 equals Activity.RESULT_CANCELED. It is only tracked; payStatus is not
             // updated and handlePaymentResult is not called.
             if (resultCode == 0) {
@@ -327,7 +327,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                                     // payStatus "1" means success and "2" means failure.
                                     // handlePaymentResult reads it from the shared entity.
                                     it.payStatus = "1"
-                                    JumpUtils.handlePaymentResult(it)
+                                    JumpUtils.jumpToPaymentStatus(it)
                                 }
                             } else {
                                 //充值失败状态
@@ -344,7 +344,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                                 }
                                 PaymentManager.paymentResultEntity.let {
                                     it.payStatus = "2"
-                                    JumpUtils.handlePaymentResult(it)
+                                    JumpUtils.jumpToPaymentStatus(it)
                                 }
 
                                 BuriedPointManager2.trackEvent("clinet_native_pay", PaymentManager.lastOrderId, lifecycleActivity?.resources?.getString(R.string.recharge_fail), result = 1)
@@ -370,7 +370,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                         }
                         PaymentManager.paymentResultEntity.let {
                             it.payStatus = "2"
-                            JumpUtils.handlePaymentResult(it)
+                            JumpUtils.jumpToPaymentStatus(it)
                         }
 
                         // Both extras are concatenated as-is; a missing one appears as "null" in
@@ -395,7 +395,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     AppLogger.d(TAG, "PTM返回内容为空")
                     PaymentManager.paymentResultEntity.let {
                         it.payStatus = "2"
-                        JumpUtils.handlePaymentResult(it)
+                        JumpUtils.jumpToPaymentStatus(it)
                     }
 
                     BuriedPointManager2.trackEvent("clinet_native_pay", PaymentManager.lastOrderId, lifecycleActivity?.resources?.getString(R.string.recharge_fail), result = 1)
@@ -407,7 +407,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
     override fun onFinish() {
         super.onFinish()
         // Finishing this screen asks MemberCenterFragment to refresh through its shared event.
-        MemberCenterFragment.refreshEvent().value = "refresh"
+        MemberCenterNewStyleFragment.refreshEvent().value = "refresh"
     }
 
     override fun onResume() {

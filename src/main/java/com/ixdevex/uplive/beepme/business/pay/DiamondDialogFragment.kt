@@ -46,7 +46,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
 
     private fun handleProductResponse(resource: Resource<*>){
         //渲染列表数据
-        handleResourceState(this, resource)
+        handleResourceState(resource)
         when (resource.status) {
             ApiStatus.SUCCESS -> {
                 if(resource.data != null){
@@ -110,9 +110,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
                             PaymentManager.prePayEntity.baseProductInfo?.money.toString(),
                             ObfuscatedStrings.payCodeOf(PaymentManager.prePayEntity.channel)
                         )
-                        startHostActivity(
-                            this@DiamondDialogFragment,
-                            CheckStandActivity::class.java
+                        startHostActivity(CheckStandActivity::class.java
                         )
                     } else {
                         PaymentManager.startPayment(
@@ -196,7 +194,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
     override fun onResume() {
         super.onResume()
         // The buy type is set on every resume, so returning from checkout restores DIAMOND.
-        PaymentManager.setCurrentBuyType(PaymentManager.BuyType.DIAMOND)
+        PaymentManager.buyType = PaymentManager.BuyType.DIAMOND
     }
 
     fun observeProducts() {
@@ -211,7 +209,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
     private fun refreshList(){
         // The discounted list is used only while a discount is active, the user is VIP and that
         // list is non-empty; otherwise the full diamond list is shown.
-        if(CountdownManager.isDiscountActive() && UserConfig.isVip() && !PaymentManager.hasOneDiscountDiamondList.isNullOrEmpty()){
+        if(CountdownManager.isRunning() && UserConfig.isVip() && !PaymentManager.hasOneDiscountDiamondList.isNullOrEmpty()){
             mAdapter.replace(PaymentManager.hasOneDiscountDiamondList)
         } else {
             mAdapter.replace(PaymentManager.productMap!![PaymentManager.BuyType.DIAMOND.value])

@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentDiamondCenterBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.startHostActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -46,7 +46,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
     lateinit var vm: MineViewModel
     override fun init() {
         // 进入充值列表页（钻石）
-        BuriedPointManager.trackEvent("dmdpayment_arrive", pay_code = 2)
+        BuriedPointManager2.trackEvent("dmdpayment_arrive", pay_code = 2)
         adjustStatusBarGuideline()
         binding.apply {
             tbContainer.toolbar.setNavigationOnClickListener { onNavigationClick(it) }
@@ -90,17 +90,17 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
     }
 
     fun observeRechargeResults() {
-        rechargeVM.preRecharge(1).observe(this, Observer {
+        rechargeVM.getProductList(1).observe(this, Observer {
             handleRechargeResult(it)
         })
     }
 
     private fun handleRechargeResult(it: Resource<ProductRes>) {
-        handleResourceState(this, it)
+        handleResourceState(it)
         when (it.status) {
             ApiStatus.SUCCESS -> {
                 it.data?.apply {
-                    BuriedPointManager.trackEvent(
+                    BuriedPointManager2.trackEvent(
                         "payment_preload_success"
                         , PaymentManager.BuyType.DIAMOND.value
                     )
@@ -134,14 +134,14 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
             val baseProductInfo = this.baseProductInfo
             // 【钻石】充值-点击单个商品
             money = baseProductInfo?.money.toString()
-            BuriedPointManager.trackEvent(
+            BuriedPointManager2.trackEvent(
                 "payment_pay",
                 buyType,
                 channel,
                 money = money,
                 pay_code = ObfuscatedStrings.payCodeOf(this.channel)
             )
-            BuriedPointManager.trackEvent(
+            BuriedPointManager2.trackEvent(
                 "dmdpayment_click",
                 "2",
                 channel,
@@ -149,7 +149,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
             )
         }
 
-        startHostActivity(this, CheckStandActivity::class.java)
+        startHostActivity(CheckStandActivity::class.java)
     }
 
     private fun onNavigationClick(view: View) {
@@ -201,7 +201,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
      * or empty, the full diamond list from productMap is shown instead.
      */
     private fun refreshList() {
-        if (CountdownManager.isRunning() && UserConfig.isVip) {
+        if (CountdownManager.isRunning() && UserConfig.isVip()) {
             // 存在一口价，并且是VIP，单独展示一口价
             if (PaymentManager.hasOneDiscountDiamondList.isNullOrEmpty()) {
                 mAdapter.replace(PaymentManager.productMap!![PaymentManager.BuyType.DIAMOND.value])

@@ -65,9 +65,9 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
     }
 
     fun observeRecharge() {
-        rechargeVM.fetchProductList(1)
+        rechargeVM.getProductList(1)
             .observe(this) {
-                handleResourceState(this, it)
+                handleResourceState(it)
                 when (it.status) {
                     ApiStatus.SUCCESS -> {
                         if (it.data != null) {
@@ -91,7 +91,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     private fun refreshProductList() {
         // The discounted list replaces the regular one only while the countdown runs for VIP users
-        if (CountdownManager.isCountingDown() && UserConfig.isVip()) {
+        if (CountdownManager.isRunning() && UserConfig.isVip()) {
             if (!PaymentManager.hasOneDiscountDiamondList.isNullOrEmpty()) {
                 mAdapter.replace(PaymentManager.hasOneDiscountDiamondList)
                 return
@@ -104,7 +104,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     override fun onResume() {
         super.onResume()
-        PaymentManager.setCurrentBuyType(PaymentManager.BuyType.DIAMOND)
+        PaymentManager.buyType = PaymentManager.BuyType.DIAMOND
         refreshCheckbox()
         // Runs on every resume, so the product list is fetched again each time the screen returns
         // to the foreground.
@@ -142,7 +142,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
         val span: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                startHostActivity(this@DiamondWalletNewStyleFragment, SVipActivity::class.java)
+                startHostActivity(SVipActivity::class.java)
                 // The transparent highlight is applied only on the first click, so the default
                 // highlight can show before it.
                 binding.tvRecharge.setHighlightColor(resources.getColor(android.R.color.transparent))
@@ -276,7 +276,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
             showAgreementDialog()
             return
         }
-        startHostActivity(this, CheckStandActivity::class.java)
+        startHostActivity(CheckStandActivity::class.java)
     }
 
     private fun showAgreementDialog() {
@@ -286,9 +286,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                     // Re-reads the stored agreement flag so the checkbox icon matches it before
                     // checkout opens.
                     refreshCheckbox()
-                    startHostActivity(
-                        this@DiamondWalletNewStyleFragment,
-                        CheckStandActivity::class.java
+                    startHostActivity(CheckStandActivity::class.java
                     )
                 }
             ).show()

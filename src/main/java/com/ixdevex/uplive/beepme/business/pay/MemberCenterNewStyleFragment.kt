@@ -43,7 +43,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
 
     @Inject
     lateinit var vm: RechargeViewModel
-    private val refreshUserInfo = MutableLiveData<String>() // 刷新用户信息
+    private val refreshUserInfo = refreshEvent() // 刷新用户信息
     var vipDataList: MutableList<VipIntroductionEntity> = arrayOf(
         VipIntroductionEntity().apply {
             vipSrc = R.mipmap.icon_vip_icon1
@@ -103,7 +103,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
 
     private fun observePaymentResult() {
         try {
-            vm.queryProducts(10).observe(this) {
+            vm.getProductList(10).observe(this) {
                 handleResourceState(it)
                 when (it?.status) {
                     ApiStatus.SUCCESS -> {
@@ -216,7 +216,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             "${PaymentManager.prePayEntity.baseProductInfo?.money}",
             ObfuscatedStrings.payCodeOf(PaymentManager.prePayEntity.channel)
         )
-        startHostActivity(this, CheckStandActivity::class.java)
+        startHostActivity(CheckStandActivity::class.java)
     }
 
     override fun onLazyLoad() {
@@ -307,7 +307,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
     override fun onResume() {
         super.onResume()
         // Set on every resume, not only at creation.
-        PaymentManager.updateBuyType(PaymentManager.BuyType.VIP)
+        PaymentManager.buyType = PaymentManager.BuyType.VIP
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -406,6 +406,11 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
 
     companion object Factory {
         fun create() = MemberCenterNewStyleFragment()
+
+        /** Posted to ("refresh") when a payment ends, so the member centre refreshes the user's info. */
+        private val refreshEvent = MutableLiveData<String>()
+
+        fun refreshEvent(): MutableLiveData<String> = refreshEvent
     }
 
     private fun onPayClick() {
@@ -425,7 +430,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                     "${PaymentManager.prePayEntity.baseProductInfo?.money}",
                     ObfuscatedStrings.payCodeOf(PaymentManager.prePayEntity.channel)
                 )
-                startHostActivity(this@MemberCenterNewStyleFragment, CheckStandActivity::class.java)
+                startHostActivity(CheckStandActivity::class.java)
             }
         }
     }

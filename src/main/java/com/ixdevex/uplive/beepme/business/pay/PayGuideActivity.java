@@ -26,6 +26,11 @@ public final class PayGuideActivity extends BaseActivity {
     @NotNull
     public static final String TAG = "PayGuideActivity";
     private static boolean isShow;
+
+    /** Kotlin callers set the flag through this static form of Companion.setShow. */
+    public static void setShowing(boolean show) {
+        isShow = show;
+    }
     public NBSTraceUnit traceUnit;
 
     @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\0\n\u0002\u0010\0\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\f\u0010\rR\"\u0010\u0003\u001a\u00020\u00028\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000b\u00a8\u0006\u000e", d2 = {"com/ixdevex/uplive/beepme/business/pay/PayGuideActivity$a", "", "", "isShow", "Z", "a", "()Z", "b", "(Z)V", "", "TAG", "Ljava/lang/String;", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentPayGuideBinding
-import com.ixdevex.uplive.beepme.util.AppLogger
+import unnamed.AppLogger
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -98,7 +98,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
         binding.bottomView.layoutParams = clp1
 
         binding.btnTimer.setOnClickListener {
-            PayGuideActivity.isShowing = true
+            PayGuideActivity.setShowing(true)
             // 限时礼包去看看
 
             BuriedPointManager2.trackEvent("timeguide_gopay", payFromNum = 1)
@@ -233,7 +233,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
     override fun onResume() {
         super.onResume()
         // The purchase source is reset to DIAMOND on every resume, not only on the first show.
-        PaymentManager.currentSource = PaymentManager.BuyType.DIAMOND
+        PaymentManager.buyType = PaymentManager.BuyType.DIAMOND
     }
 
     override fun onInvisible() {

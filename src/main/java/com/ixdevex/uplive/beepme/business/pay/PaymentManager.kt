@@ -27,9 +27,8 @@ import com.cinta.videochat.R
 import com.google.gson.Gson
 import unnamed.Logger
 import unnamed.OrderCreate
-import unnamed.OrderPay
 import unnamed.PayConfig
-import unnamed.PayTypeUtils
+import unnamed.ObfuscatedStrings
 import unnamed.TimeFormatter2
 import java.util.Locale
 
@@ -50,7 +49,7 @@ object PaymentManager {
      * lost on the next read. Other keys are kept as stored. The getter creates the map when it is
      * missing, so it never returns null despite the nullable type.
      */
-    var subList: MutableMap<String, MutableList<ProductInfoList>>? = null
+    var productMap: MutableMap<String, MutableList<ProductInfoList>>? = null
         get() {
             if (field == null) {
                 field = mapOf<String, MutableList<ProductInfoList>>().toMutableMap()
@@ -100,7 +99,7 @@ object PaymentManager {
         // Each call adds a new observer bound to the fragment's lifecycle. Statuses other than
         // SUCCESS and ERROR only go through handleResourceState.
         parameter.observe(fragment) {
-            handleResourceState(fragment, it)
+            fragment.handleResourceState(it)
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
                     val responseBody = it.data as OrderCreate.Res?
@@ -116,7 +115,7 @@ object PaymentManager {
                             orderId = responseBody.orderId
                             if (prePayEntity.channel == PayTypeEnum.DKP.realName()) {
                                 if (ptmRetry) {
-                                    JumpUtils.openWebPage(responseBody.h5)
+                                    JumpUtils.startWebView(responseBody.h5)
                                 } else {
                                     // Any exception while parsing "other" or reading its fields
                                     // sends the flow to the H5 fallback instead of failing the
@@ -147,7 +146,7 @@ object PaymentManager {
                             } else if (prePayEntity.channel == PayTypeEnum.HUAWEI.realName()) {
                                 startHuaweiPay(fragment, responseBody)
                             } else {
-                                JumpUtils.openWebPage(responseBody.h5)
+                                JumpUtils.startWebView(responseBody.h5)
                             }
                             BuriedPointManager2.trackEvent(
                                 "payment_order_status", buyType.value,
@@ -173,6 +172,8 @@ object PaymentManager {
                     // The body may be null here, so the reported code can be null.
                     val responseBody = it.data as OrderCreate.Res?
                     BuriedPointManager2.trackEvent("client_create_order", prePayEntity.configId, createOrderSource = responseBody?.code)
+                }
+                else -> {
                 }
             }
         }
@@ -202,9 +203,9 @@ object PaymentManager {
                     // event follows.
                     if(code==0) {
                         if(res!=null) {
-                            MemberCenterFragment.refreshEvent.value = "refresh"
+                            MemberCenterNewStyleFragment.refreshEvent().value = "refresh"
                             paymentResultEntity.payStatus = "1"
-                            JumpUtils.openPaymentResult(paymentResultEntity)
+                            JumpUtils.jumpToPaymentStatus(paymentResultEntity)
                             fragment.lifecycleActivity?.let { activity ->
                                 Toast.makeText(
                                     activity,
@@ -237,7 +238,7 @@ object PaymentManager {
                             }
                         }
                         paymentResultEntity.payStatus = "2"
-                        JumpUtils.openPaymentResult(paymentResultEntity)
+                        JumpUtils.jumpToPaymentStatus(paymentResultEntity)
                         BuriedPointManager2.trackEvent("clinet_native_pay",d.orderId,"支付失败", createOrderSource = 1)
                         // On failure the recharge_success event carries the result code where the
                         // success path sends the order id.
@@ -276,7 +277,7 @@ object PaymentManager {
                             // When pay is true, code 2009 shows the result page as failed ("2").
                             // Every other code shows it as succeeded ("1").
                             paymentResultEntity.payStatus = if (code == 2009) "2" else "1"
-                            JumpUtils.openPaymentResult(paymentResultEntity)
+                            JumpUtils.jumpToPaymentStatus(paymentResultEntity)
                         } else{
                             fragment.lifecycleActivity?.let { activity ->
                                 Toast.makeText(
@@ -288,7 +289,7 @@ object PaymentManager {
                                 }
                             }
                             paymentResultEntity.payStatus = "2"
-                            JumpUtils.openPaymentResult(paymentResultEntity)
+                            JumpUtils.jumpToPaymentStatus(paymentResultEntity)
                         }
                         BuriedPointManager2.trackEvent("clinet_receipt_validate",d.orderId, createOrderSource = code)
                         BuriedPointManager2.trackEvent(
@@ -329,7 +330,7 @@ object PaymentManager {
         get() {
             val list = mutableListOf<ProductInfoList>()
             allDiamond.map {
-                if (it.pList!=null && it.pList.filter { it.productType in listOf(0, 2) && it.productMatch1.isEmpty() }.isNotEmpty()) {
+                if (it.pList!=null && it.pList!!.filter { it.productType in listOf(0, 2) && it.productMatch1.isEmpty() }.isNotEmpty()) {
                     list.add(it)
                 }
             }
@@ -339,7 +340,7 @@ object PaymentManager {
     /**
      * Picks groups holding a type-2 product with a non-empty productMatch1. It copies the first
      * such match onto every product in the group, which changes the shared allDiamond entries.
-     * Groups whose productMatch1 is already in DiscountTimerManager.countdownList are skipped, and
+     * Groups whose productMatch1 is already in CountdownManager.countdownList are skipped, and
      * the rest are sorted by productMatch1.
      */
     val discountProductList: List<ProductInfoList>?
@@ -348,14 +349,14 @@ object PaymentManager {
             allDiamond.map {
                 var list2 : List<ProductInfoEntity>? = null
                 if(it.pList!=null) {
-                    list2 = it.pList.
+                    list2 = it.pList!!.
                     filter { it.productType == 2 && it.productMatch1.isNotEmpty() }
                 }
                 if (list2!=null && list2.isNotEmpty()) {
                     it.pList?.forEach {
                         it.productMatch1 =  list2[0].productMatch1
                     }
-                    if(!DiscountTimerManager.countdownList.contains(it.productMatch1)) {
+                    if(!CountdownManager.countdownList.contains(it.productMatch1)) {
                         list.add(it)
                     }
                 }
@@ -396,7 +397,7 @@ object PaymentManager {
         val pm: PackageManager = context.packageManager
         return try {
             // Returns "" when the package is not installed. The versionName may also be null.
-            val packageInfo = pm.getPackageInfo("net.one97.${PayTypeUtils.getObfuscatedKeywords(PayTypeUtils.payConfusion, "k")}", PackageManager.GET_ACTIVITIES)
+            val packageInfo = pm.getPackageInfo("net.one97.${ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.payConfusion, "k")}", PackageManager.GET_ACTIVITIES)
             packageInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             Logger.warn("ptm app not installed")
@@ -433,8 +434,8 @@ object PaymentManager {
             // The explicit component fails with ActivityNotFoundException when the app or that
             // activity is absent. That case also re-orders with ptmRetry true.
             intent.component = ComponentName(
-                ("net.one97." + PayTypeUtils.getObfuscatedKeywords(PayTypeUtils.payConfusion, "k")),
-                ("net.one97." + PayTypeUtils.getObfuscatedKeywords(PayTypeUtils.payConfusion, "k") + ".AJRJarvisSplash")
+                ("net.one97." + ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.payConfusion, "k")),
+                ("net.one97." + ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.payConfusion, "k") + ".AJRJarvisSplash")
             )
             intent.putExtra("paymentmode", 2)
             intent.putExtra("bill", bundle)

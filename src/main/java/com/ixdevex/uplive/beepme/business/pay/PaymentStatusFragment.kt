@@ -51,7 +51,7 @@ class PaymentStatusFragment: BaseSimpleFragment<FragmentPayStatusBinding>() {
                 PaymentManager.prePayEntity.productInfoEntity?.productMatch1 == PaymentManager.discountProduct?.productMatch1) {
                 // All of the countdown state is reset together. The job, the posted -1, the time,
                 // the guide flags and the progress are cleared in one place.
-                CountdownManager.countdownJob?.cancel()
+                CountdownManager.job?.cancel()
                 LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).post(-1)
                 CountdownManager.countdownTime = 0L //重置倒计时时间
                 PayGuideActivity.setShowing(false)

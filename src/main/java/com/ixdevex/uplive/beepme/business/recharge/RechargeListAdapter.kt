@@ -26,7 +26,7 @@ class RechargeListAdapter(val rechargeListChipFragment: RechargeListChipFragment
 
             // Prefer the entry for the current pay channel and fall back to the first one. A null
             // or empty pList throws here.
-            val current = entity.pList?.find { it.channel == Configs.currentPayChannel() } ?: entity.pList!![0]
+            val current = entity.pList?.find { it.channel == PaymentManager.getPayChannel() } ?: entity.pList!![0]
             binding.productInfo = current
             //钻石档位图标
             binding.ivDiamond.setImageResource(PaymentManager.getDiamondGearIcon(current))
@@ -35,7 +35,7 @@ class RechargeListAdapter(val rechargeListChipFragment: RechargeListChipFragment
                 val holder = this
                 // The timer group replaces the discount label only while the product is tagged
                 // "ktime" and a countdown job is still running.
-                if(current.productMatch1.contains("ktime") && CountdownManager.countdownJob?.isActive == true){
+                if(current.productMatch1.contains("ktime") && CountdownManager.job?.isActive == true){
                     binding.newTvDiscount.visibility = View.GONE
                     binding.groupTime.visibility = View.VISIBLE
 

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.pay.adapter
 
+import com.ixdevex.uplive.beepme.business.pay.PaymentManager
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.databinding.ItemDiscountPayDiamondLayoutBinding
 import com.ixdevex.uplive.beepme.databinding.ItemPayDiamondLayoutBinding
-import com.ixdevex.uplive.beepme.util.setCompoundDrawable
+import com.quavalin.live.utils.setCompoundDrawables
 import com.quavalin.base.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -73,12 +74,12 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) : BaseRecyclerAdap
         fun bindEntity(entity: ProductInfoList) {
             // Prefers the product for the current pay channel, then falls back to the first one.
             // On that path pList must be non-null and non-empty.
-            var productInfoEntity = entity.pList?.firstOrNull { productInfoEntity -> productInfoEntity.channel == Configs.currentPayChannel() }
+            var productInfoEntity = entity.pList?.firstOrNull { productInfoEntity -> productInfoEntity.channel == PaymentManager.getPayChannel() }
             if (productInfoEntity == null) {
                 productInfoEntity = entity.pList!![0]
             }
             bind.productInfo = productInfoEntity
-            bind.tvMoney.context.setCompoundDrawable(bind.tvMoney, 16, R.mipmap.list_diamond)
+            setCompoundDrawables(bind.tvMoney.context, bind.tvMoney, 16, R.mipmap.list_diamond)
 
         }
     }
@@ -95,7 +96,7 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) : BaseRecyclerAdap
 
         @SuppressLint("SetTextI18n")
         fun bindEntity(entity: ProductInfoList) {
-            var productInfoEntity = entity.pList?.firstOrNull { productInfoEntity -> productInfoEntity.channel == Configs.currentPayChannel() }
+            var productInfoEntity = entity.pList?.firstOrNull { productInfoEntity -> productInfoEntity.channel == PaymentManager.getPayChannel() }
             if (productInfoEntity == null) {
                 productInfoEntity = entity.pList!![0]
             }

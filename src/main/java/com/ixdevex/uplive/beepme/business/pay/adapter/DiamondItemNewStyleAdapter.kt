@@ -19,7 +19,7 @@ import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import unnamed.Configs
-import unnamed.LottieComposition
+import com.airbnb.lottie.LottieComposition
 
 /**
  * 钻石支付列表
@@ -77,7 +77,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
         }
 
         fun bindEntity(entity: ProductInfoList) {
-            val filterList = entity.pList?.filter { it.channel == Configs.getPayChannel() }
+            val filterList = entity.pList?.filter { it.channel == PaymentManager.getPayChannel() }
             // Prefers the first product whose channel matches the configured pay channel. With no
             // match it falls back to the first product, so pList must then be non-null and
             // non-empty.
@@ -120,7 +120,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
         }
 
         private fun applyComposition(viewHolder: ViewHolder, zt: LottieComposition) {
-            viewHolder.bind.ivDiamondBg.composition = zt
+            viewHolder.bind.ivDiamondBg.setComposition(zt)
         }
     }
 
@@ -141,7 +141,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
         }
 
         fun bindEntity(entity: ProductInfoList) {
-            val filterList = entity.pList?.filter { it.channel == Configs.getPayChannel() }
+            val filterList = entity.pList?.filter { it.channel == PaymentManager.getPayChannel() }
             val info = if (filterList.isNullOrEmpty()) entity.pList!![0] else filterList[0]
             bind.productInfo = info
             bind.ivDiamondBg.visibility = View.GONE
@@ -161,7 +161,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
                 return@let if (!it) {
                     false
                 } else {
-                    CountdownManager.getTimerJob()?.let {
+                    CountdownManager.job?.let {
                         return@let if (!it.isActive) {
                             false
                         } else {
@@ -203,7 +203,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
         }
 
         private fun applyComposition(viewHolder: DisCountViewHolder, zt: LottieComposition) {
-            viewHolder.bind.ivDiamondBg.composition = zt
+            viewHolder.bind.ivDiamondBg.setComposition(zt)
         }
     }
 }

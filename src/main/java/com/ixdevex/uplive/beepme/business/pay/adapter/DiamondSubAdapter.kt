@@ -5,12 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.LottieComposition
+import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.business.pay.CountdownManager
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
 import com.ixdevex.uplive.beepme.business.pay.PaymentManager
+import com.ixdevex.uplive.beepme.business.pay.formatPrice
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.databinding.ItemDiamondDialogListNewStyleLayoutBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
@@ -36,7 +37,7 @@ class DiamondSubAdapter(
         fun bindData(model: ProductInfoList) {
             val list = model.pList
             // 优先使用当前渠道的商品，否则取第一个
-            val info = list?.firstOrNull { it.channel == Configs.payChannel } ?: list!!.get(0)
+            val info = list?.firstOrNull { it.channel == PaymentManager.getPayChannel() } ?: list!!.get(0)
             bind.productInfo = info
             bind.tvDiamondPrice.text =
                 AppSettings.formatPrice(info.totalMoney, info.currencySymbol)
@@ -62,7 +63,7 @@ class DiamondSubAdapter(
             val itemTag = info.productMatch1
             if (!itemTag.isNullOrEmpty()) {
                 if (itemTag.contains("ktime")) {
-                    val countDownManager = CountdownManager.countdownJob
+                    val countDownManager = CountdownManager.job
                     if (countDownManager != null && countDownManager.isActive) {
                         bind.newTvDiscount.visibility = View.GONE
                         bind.tvDiscount.visibility = View.GONE
