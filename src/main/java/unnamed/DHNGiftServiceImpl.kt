@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.Cursor
+import android.util.Log
+import com.lorsalin.live.utils.Md5Utils
 import android.text.TextUtils
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.oblevo.gift.GiftFileType
@@ -19,7 +21,7 @@ class DHNGiftServiceImpl : GiftService {
     var giftDao: GiftDao? = null
         get() {
             if (field == null) {
-                field = DHNGiftDB.instance?.getDao(GiftDao::class.java)
+                field = DHNGiftDB.dbClient?.getDao(GiftDao::class.java)
             }
             return field
         }
@@ -29,7 +31,7 @@ class DHNGiftServiceImpl : GiftService {
     }
 
     override fun removeGift(giftId: String) {
-        giftDao?.deleteById(giftId)
+        giftDao?.deleteByGiftId(giftId)
     }
 
     override fun updatePendantUrl(giftId: String, pendantUrl: String) {
@@ -57,7 +59,7 @@ class DHNGiftServiceImpl : GiftService {
 
     @Deprecated("queryCustomGift")
     override fun rawQuery(sql: String, args: Array<Any>): Cursor? {
-        val bmDatabase = DbManager.bmDatabase
+        val bmDatabase = DbManager.getBmDatabase()
         val query = bmDatabase?.query(SimpleSQLiteQuery(sql, args))
         return query
     }
@@ -73,7 +75,7 @@ class DHNGiftServiceImpl : GiftService {
      */
     override fun isExistBigAnimFile(id: String): Boolean {
         if (TextUtils.isEmpty(id)) return false
-        giftDao?.findById(id)?.apply {
+        giftDao?.findByGiftId(id)?.apply {
             Log.d("DHN_GIFT_TAG",
                 "=============    isExistBigAnimFileByGIftId$id" + "的大动画资源 =====webp本地路径为" + localPath +
                         "=====mp4本地路径为" + localMp4 +
@@ -84,7 +86,7 @@ class DHNGiftServiceImpl : GiftService {
                 if(m1.isNullOrEmpty() && m2.isNullOrEmpty() && m4.isNullOrEmpty())
                     return false
                 return if(!TextUtils.isEmpty(localPath))
-                    GiftFileChecker.checkFile(
+                    Md5Utils.verifyFileMd5(
                         File(localPath),
                         m1 ?: ""
                     )
@@ -92,7 +94,7 @@ class DHNGiftServiceImpl : GiftService {
             }
             if (!mp4Url.isNullOrEmpty()) {
                 return if(!TextUtils.isEmpty(localMp4))
-                    GiftFileChecker.checkFile(
+                    Md5Utils.verifyFileMd5(
                         File(localMp4),
                         m4 ?: ""
                     )
@@ -102,7 +104,7 @@ class DHNGiftServiceImpl : GiftService {
                 if(m1.isNullOrEmpty() && m2.isNullOrEmpty() && m4.isNullOrEmpty())
                     return false
                 return if(!TextUtils.isEmpty(localPath))
-                     GiftFileChecker.checkFile(
+                     Md5Utils.verifyFileMd5(
                         File(localPath),
                         m1 ?: ""
                     )
@@ -120,26 +122,26 @@ class DHNGiftServiceImpl : GiftService {
     override fun checkAndDownloadGift(giftEntity: DHNGiftEntity, giftFrom: String): Boolean {
         val hasDownload = if (giftEntity.goodsType == 4 || giftEntity.goodsType == 5) {
             GiftDownloadHelper.prepareResource(
-                remoteUrl = giftEntity.giftAnimUrl,
-                expectedMd5 = giftEntity.m1,
-                fileType = 0,
-                staticGift = giftEntity
+                url = giftEntity.giftAnimUrl,
+                md5 = giftEntity.m1,
+                giftStatus = 0,
+                giftEntity = giftEntity
             )
         } else if (!giftEntity.mp4Url.isNullOrEmpty()) {
             // 检查动图文件
             GiftDownloadHelper.prepareResource(
-                remoteUrl = giftEntity.mp4Url,
-                expectedMd5 = giftEntity.m4,
-                fileType = 2,
-                staticGift = giftEntity
+                url = giftEntity.mp4Url,
+                md5 = giftEntity.m4,
+                giftStatus = 2,
+                giftEntity = giftEntity
             )
         } else {
             // 检查动图文件
             GiftDownloadHelper.prepareResource(
-                remoteUrl = giftEntity.giftAnimUrl,
-                expectedMd5 = giftEntity.m1,
-                fileType = 0,
-                staticGift = giftEntity
+                url = giftEntity.giftAnimUrl,
+                md5 = giftEntity.m1,
+                giftStatus = 0,
+                giftEntity = giftEntity
             )
         }
 
@@ -164,7 +166,7 @@ class DHNGiftServiceImpl : GiftService {
     override fun getGiftFile(id: String, type: Int): File? {
         var file: File?= null
         if (TextUtils.isEmpty(id)) return null
-        giftDao?.findById(id)?.apply {
+        giftDao?.findByGiftId(id)?.apply {
             Log.d(
                 "DHN_GIFT_TAG",
                 "=============    getGiftFile获取$id" + "的大动画资源 本地路径为" + localPath
@@ -187,7 +189,7 @@ class DHNGiftServiceImpl : GiftService {
 
     override fun getMp4Path(giftId: String): String? {
         if (TextUtils.isEmpty(giftId)) return null
-        return giftDao?.findById(giftId)?.localMp4
+        return giftDao?.findByGiftId(giftId)?.localMp4
     }
 
     /**
@@ -200,7 +202,7 @@ class DHNGiftServiceImpl : GiftService {
     }
 
     override fun findByGiftId(giftId: String): DHNGiftEntity? {
-        val gift = giftDao?.findById(giftId)
+        val gift = giftDao?.findByGiftId(giftId)
 
         // The entity is returned at once while checkAndDownloadGift runs later on the IO
         // dispatcher, so its local paths may not be filled yet.
@@ -214,7 +216,7 @@ class DHNGiftServiceImpl : GiftService {
 
     override fun getWebpPath(giftId: String): String? {
         if (TextUtils.isEmpty(giftId)) return null
-        return giftDao?.findById(giftId)?.localPath
+        return giftDao?.findByGiftId(giftId)?.localPath
     }
 
     /**
@@ -222,7 +224,7 @@ class DHNGiftServiceImpl : GiftService {
      * result; an unknown id gives false.
      */
     override fun downloadByGiftId(giftId: String): Boolean {
-        giftDao?.findById(giftId)?.let {
+        giftDao?.findByGiftId(giftId)?.let {
             return checkAndDownloadGift(it, "dhn_gift_from_find")
         }
         return false

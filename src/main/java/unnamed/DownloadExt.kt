@@ -15,7 +15,7 @@ inline fun TaskResult.onCancelled(cancel: (task: DownloadTask2) -> Unit) {
 }
 
 inline fun TaskResult.onFailed(fail: (task: DownloadTask2, exception: Exception) -> Unit) {
-    if (this is TaskResult.Failure) {
+    if (this is TaskResult.Fail) {
         fail(task, exception)
     }
 }
@@ -28,7 +28,7 @@ inline fun TaskResult.onProgress(progress: (task: DownloadTask2, currentOffset: 
 }
 
 inline fun TaskResult.onStarted(started: (task: DownloadTask2) -> Unit) {
-    if (this is TaskResult.Success) {
+    if (this is TaskResult.Started) {
         started(task)
     }
 }
@@ -57,7 +57,7 @@ fun DownloadTask2.enqueueAsFlow(): Flow<TaskResult> = channelFlow {
         }
 
         override fun onError(task: DownloadTask2, exception: Exception) {
-            trySendBlocking(TaskResult.Failure(task, exception))
+            trySendBlocking(TaskResult.Fail(task, exception))
             close()
         }
 

@@ -16,6 +16,7 @@ import com.oblevo.gift.task.GiftDownloadWorker
 import com.oblevo.gift.vo.DHNGiftDownloadEntity
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.oblevo.gift.vo.DownloadType
+import com.lorsalin.live.utils.Md5Utils
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
@@ -28,7 +29,7 @@ internal object GiftDownloadHelper {
     private var matchCount = 0
     private val giftServiceDelegate = lazy {
         // The service is resolved on first use, not when this object is loaded.
-        GiftManager2.instance.getService("DHN_GIFT_SERVICE")
+        GiftManager2.getService("DHN_GIFT_SERVICE")
     }
 
     private val giftService: GiftService
@@ -41,7 +42,7 @@ internal object GiftDownloadHelper {
     private val downloadingGifts = HashSet<DHNGiftDownloadEntity>()
 
     private val listener = object : TaskListener {
-        override fun completed(task: DownloadTask2) {
+        override fun onStart(task: DownloadTask2) {
             val foundGift = findDownloadEntityByUrl(task.url)
             if (foundGift == null) {
                 AppLogger.d(
@@ -55,7 +56,7 @@ internal object GiftDownloadHelper {
             CoroutineScopes.launch(Dispatchers.Default) {
                 when (foundGift.type) {
                     DownloadType.ANIM ->
-                        giftService.updateAnimPath(
+                        giftService.updateGiftAnim(
                             task.url,
                             task.filePath,
                             foundGift.entity.giftId
@@ -91,7 +92,7 @@ internal object GiftDownloadHelper {
             // 可选：处理进度
         }
 
-        override fun started(task: DownloadTask2) {
+        override fun onComplete(task: DownloadTask2) {
             val foundGift = findDownloadEntityByUrl(task.url)
             if (foundGift == null) {
                 AppLogger.d(
@@ -257,20 +258,20 @@ internal object GiftDownloadHelper {
     ): List<DHNGiftEntity> {
         // Removal below depends on DHNGiftEntity equality. A net gift stays queued only when no
         // local entry equals it, and only gifts no local entry equals are inserted.
-        val localGifts = giftService.getLocalGifts()
+        val localGifts = giftService.getAllGifts()
         if (localGifts.isNullOrEmpty()) {
             // With no local data the whole giftList is saved and every net gift is queued. The
             // empty return tells the caller there was no local list.
             AppLogger.d("DHN_GIFT_TAG", "==本地礼物数据为空，网络数据覆盖本地")
             needUpdateSet.addAll(netGift)
-            giftService.saveGifts(giftList)
+            giftService.addGiftList(giftList)
             processNeedUpdate()
             return ArrayList()
         }
         // 找新增礼物list（需要插入到DB的）
         giftList.removeAll(localGifts.toSet())
         if (giftList.isNotEmpty()) {
-            giftService.saveGifts(giftList)
+            giftService.addGiftList(giftList)
         }
 
         // 找需要更新的礼物列表
@@ -374,9 +375,9 @@ internal object GiftDownloadHelper {
         // The anim and audio checks are independent, so a gift can add zero, one or two entities.
         if (prepareResource(gift.giftAnimUrl, gift.m1, GiftFileType.WEBP.ordinal, gift)) {
             val animExt =
-                GiftUtils.getFileExtension(GiftManager2.instance.context!!, Uri.parse(gift.giftAnimUrl))
+                GiftUtils.getFileExtension(GiftManager2.getContext()!!, Uri.parse(gift.giftAnimUrl))
             val animPath =
-                GiftManager2.instance.giftDir + "${gift.giftAnimUrl?.let { GiftUtils.md5(it) }}.${animExt}"
+                GiftManager2.getGiftDir() + "${gift.giftAnimUrl?.let { Md5Utils.md5(it) }}.${animExt}"
             downloadEntityList.add(
                 DHNGiftDownloadEntity(
                     GiftUrlHelper.toDownloadUrl(gift.giftAnimUrl),
@@ -390,9 +391,9 @@ internal object GiftDownloadHelper {
         // 加入音频下载
         if (prepareResource(gift.audioUrl, gift.m2, GiftFileType.AUDIO.ordinal, gift)) {
             val audioExt =
-                GiftUtils.getFileExtension(GiftManager2.instance.context!!, Uri.parse(gift.audioUrl))
+                GiftUtils.getFileExtension(GiftManager2.getContext()!!, Uri.parse(gift.audioUrl))
             val audioPath =
-                GiftManager2.instance.audioDir + "${gift.audioUrl?.let { GiftUtils.md5(it) }}.${audioExt}"
+                GiftManager2.getAudioDir() + "${gift.audioUrl?.let { Md5Utils.md5(it) }}.${audioExt}"
             downloadEntityList.add(
                 DHNGiftDownloadEntity(
                     GiftUrlHelper.toDownloadUrl(gift.audioUrl),
@@ -430,7 +431,7 @@ internal object GiftDownloadHelper {
             needUpdateSet.toList()
         }
         if (listCopy.isNotEmpty()) {
-            giftService.saveGifts(listCopy)
+            giftService.addGiftList(listCopy)
         }
         // Each gift downloads either only its mp4 or its anim and audio, never both groups. A gift
         // that needs nothing is still saved above but adds no entity.
@@ -448,9 +449,9 @@ internal object GiftDownloadHelper {
                 // 加入MP4下载
                 if (needDown) {
                     val mp4Ext =
-                        GiftUtils.getFileExtension(GiftManager2.instance.context!!, Uri.parse(gift.mp4Url))
+                        GiftUtils.getFileExtension(GiftManager2.getContext()!!, Uri.parse(gift.mp4Url))
                     val localMp4 =
-                        GiftManager2.instance.mp4Dir + "${gift.mp4Url?.let { GiftUtils.md5(it) }}.${mp4Ext}"
+                        GiftManager2.getMp4Dir() + "${gift.mp4Url?.let { Md5Utils.md5(it) }}.${mp4Ext}"
                     val downloadInfo = DHNGiftDownloadEntity(
                         GiftUrlHelper.toDownloadUrl(gift.mp4Url),
                         localMp4,
@@ -508,7 +509,7 @@ internal object GiftDownloadHelper {
      * 主动刷新礼物资源,
      */
     fun refreshGiftResources() {
-        val localGift = giftService.getLocalGifts()
+        val localGift = giftService.getAllGifts()
         val allGiftList = filterByIds(localGift as MutableList<DHNGiftEntity>)
         AppLogger.d("DHN_GIFT_TAG", "==检测需要下载的数据 数量为： ${allGiftList.size} localGift = ${localGift.size}")
         allGiftList.forEach { gift ->
@@ -533,7 +534,7 @@ internal object GiftDownloadHelper {
         if (allGiftList.isNullOrEmpty()) {
             return ArrayList()
         }
-        val giftIds = GiftManager2.instance.giftIds
+        val giftIds = GiftManager2.getGiftIds()
         if (giftIds.isEmpty()) {
             return allGiftList
         }
@@ -569,20 +570,20 @@ internal object GiftDownloadHelper {
         giftStatus: Int,
         giftEntity: DHNGiftEntity,
     ): Boolean {
-        if (url.isNullOrEmpty()) return false
+        if (url == null || url.isEmpty()) return false
 
-        val ext = GiftUtils.getFileExtension(GiftManager2.instance.context!!, Uri.parse(url))
+        val ext = GiftUtils.getFileExtension(GiftManager2.getContext()!!, Uri.parse(url))
         val dir = when (giftStatus) {
-            GiftFileType.WEBP.ordinal -> GiftManager2.instance.giftDir
-            GiftFileType.AUDIO.ordinal -> GiftManager2.instance.audioDir
-            GiftFileType.MP4.ordinal -> GiftManager2.instance.mp4Dir
-            else -> GiftManager2.instance.giftDir
+            GiftFileType.WEBP.ordinal -> GiftManager2.getGiftDir()
+            GiftFileType.AUDIO.ordinal -> GiftManager2.getAudioDir()
+            GiftFileType.MP4.ordinal -> GiftManager2.getMp4Dir()
+            else -> GiftManager2.getGiftDir()
         }
         // The local file name is the md5 of the original url plus the extension from that url, in
         // the directory for the type. For example, an anim url ending in ".webp" maps to giftDir +
         // md5(url) + ".webp". Download entities use the same path, so a finished download is found
         // here on the next check.
-        val localPath = dir + "${GiftUtils.md5(url)}.$ext"
+        val localPath = dir + "${Md5Utils.md5(url)}.$ext"
 
         // This has side effects. An existing file has its path written to the DB, and a file that
         // fails the md5 check is deleted. A later call for the same resource therefore returns
@@ -590,7 +591,7 @@ internal object GiftDownloadHelper {
         val shouldUpdateNow = File(localPath)
         if (shouldUpdateNow.exists()) {
             when (giftStatus) {
-                GiftFileType.WEBP.ordinal -> giftService.updateAnimPath(
+                GiftFileType.WEBP.ordinal -> giftService.updateGiftAnim(
                     url,
                     localPath,
                     giftEntity.giftId
@@ -615,7 +616,7 @@ internal object GiftDownloadHelper {
         }
         if (!md5.isNullOrBlank()) {
             // 2. 文件存在但MD5校验失败，删除后重新下载
-            val md5Matched = GiftFileChecker.checkMd5(shouldUpdateNow, md5)
+            val md5Matched = Md5Utils.verifyFileMd5(shouldUpdateNow, md5)
             if (fileExists && !md5Matched) {
                 shouldUpdateNow.delete()
                 return true

@@ -2,7 +2,7 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.oblevo.gift.DownloadType
+import com.oblevo.gift.DownloadWorkType
 import com.oblevo.gift.RegisterException
 import com.oblevo.gift.db.DHNGiftDB
 import com.tencent.mmkv.MMKV
@@ -61,7 +61,7 @@ object GiftManager2 {
     private fun upgradeUser() {
         // The flag is written only when the user is not already marked as upgraded, which avoids a
         // repeated write.
-        if (UpgradeChecker.isUpgradeUser()) {
+        if (isUpgradeUser()) {
             return
         }
         MMKV.mmkvWithID("prefs").putBoolean("upgrade_user", true).apply()
@@ -76,9 +76,9 @@ object GiftManager2 {
         giftDir = context.filesDir.absolutePath + File.separator + "gifts" + File.separator
         mp4Dir = context.filesDir.absolutePath + File.separator + "mp4" + File.separator
         audioDir = context.filesDir.absolutePath + File.separator + "audio" + File.separator
-        LogUtils.d("DHN_GIFT_TAG", "=============    礼物内存存储位置" + giftDir)
-        LogUtils.d("DHN_GIFT_TAG", "=============    MP4 文件内存存储位置 " + mp4Dir)
-        LogUtils.d("DHN_GIFT_TAG", "=============    音频 文件内存存储位置 " + audioDir)
+        AppLogger.d("DHN_GIFT_TAG", "=============    礼物内存存储位置" + giftDir)
+        AppLogger.d("DHN_GIFT_TAG", "=============    MP4 文件内存存储位置 " + mp4Dir)
+        AppLogger.d("DHN_GIFT_TAG", "=============    音频 文件内存存储位置 " + audioDir)
         ensureGiftDir()
     }
 
@@ -112,9 +112,9 @@ object GiftManager2 {
     fun findService(name: String): GiftService? {
         val provider = providers[name]
         if (provider == null) {
-            // Class.forName runs the static initialisation of rr0, and the lookup is retried
+            // Class.forName runs the static initialisation of the registrar, and the lookup is retried
             // afterwards. It throws ClassNotFoundException if that class is absent.
-            Class.forName("rr0")
+            Class.forName(GiftServiceRegistrar::class.java.name)
             return providers[name]?.createService()
         }
         return provider.createService()
@@ -166,32 +166,32 @@ object GiftManager2 {
         if (provider == null) {
             // The same forName step runs as in findService. If the name is still unregistered, the
             // !! below throws NullPointerException.
-            Class.forName("rr0")
+            Class.forName(GiftServiceRegistrar::class.java.name)
             provider = providers[name]
         }
         return provider!!.createService()
     }
 
     fun initGiftDB(context: Context) {
-        LogUtils.d("DHN_GIFT_TAG", "=============    initGiftDB 开始初始化")
+        AppLogger.d("DHN_GIFT_TAG", "=============    initGiftDB 开始初始化")
         val env = config?.environment() ?: "product"
         this.setContext(context)
         // Each environment gets its own database, e.g. "product_dhn_gift_db" when no config is
         // set.
-        DHNGiftDB.INSTANCE.initDatabase(env + "_dhn_gift_db")
-        LogUtils.d("DHN_GIFT_TAG", "=========   数据库初始化或已经🔗到打开的数据库")
+        DHNGiftDB.initDatabase(env + "_dhn_gift_db")
+        AppLogger.d("DHN_GIFT_TAG", "=========   数据库初始化或已经🔗到打开的数据库")
     }
 
     fun init() {
-        LogUtils.d("DHN_GIFT_TAG", "=============    DHNGiftManager 开始初始化")
+        AppLogger.d("DHN_GIFT_TAG", "=============    DHNGiftManager 开始初始化")
         // setContext or initGiftDB must be called before init, or this throws.
         val context = context ?: throw NullPointerException("初始化礼物数据库失败")
         initDirs(context)
-        Class.forName("rr0")
+        Class.forName(GiftServiceRegistrar::class.java.name)
 
-        LogUtils.d("DHN_GIFT_TAG", "=============    DHNGiftManager 初始化完成")
+        AppLogger.d("DHN_GIFT_TAG", "=============    DHNGiftManager 初始化完成")
 
-        LogUtils.d("DHN_GIFT_TAG", "=============    pre --> " + config?.workRequest())
+        AppLogger.d("DHN_GIFT_TAG", "=============    pre --> " + config?.workRequest())
 
         if (config?.upgradeEnabled() == true) {
             upgradeUser()
@@ -201,8 +201,8 @@ object GiftManager2 {
         GiftDownloadHelper.enqueueDownloadWork(
             context = context,
             environment = config?.environment() ?: "product",
-            downloadType = config?.downloadType() ?: DownloadType.ONE_TIME_WORK,
-            workRequest = config?.workRequest()
+            downloadType = config?.downloadType() ?: DownloadWorkType.ONE_TIME_WORK,
+            request = config?.workRequest()
         )
     }
 

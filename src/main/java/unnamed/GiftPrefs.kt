@@ -30,8 +30,7 @@ internal val timesInfo: Long
         // Upgrade users and an empty service config both report 0; only otherwise is the stored
         // value read, defaulting to 0.
         if (isUpgradeUser())return 0
-        return if (GiftManager2.instance.getService()
-                .config.isNullOrEmpty()
+        return if (GiftManager2.getConfig()?.token().isNullOrEmpty()
         ) 0 else MMKV.mmkvWithID("prefs")
             .getLong("timesInfo", 0)
     }

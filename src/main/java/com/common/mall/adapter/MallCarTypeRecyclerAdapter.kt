@@ -202,7 +202,7 @@ class MallCarTypeRecyclerAdapter :
             val gift = GiftRepository.getLiveGift(bean.giftId)
             bind.nameText.text = gift?.name
             // Requests the "_150_150" suffixed variant of the gift image.
-            loadCenterCropImage(bind.ivCar, ImageUrlHelper.buildUrl(gift?.giftUrl, "_150_150"))
+            bind.ivCar.loadCenterCropImage(ImageUrlHelper.buildUrl(gift?.giftUrl, "_150_150"))
 
             bind.countText.text = bean.count.toString()
 

@@ -38,7 +38,7 @@ class MallCardTypeRecyclerAdapter(val fragment: Fragment) :
         val beans = getItem(position)
         // Type 1 is a title and 3 is a card; every other value, including 2, falls through to the
         // footer.
-        when (beans.getType()) {
+        when (beans.type) {
             1 -> {
                 return title
             }

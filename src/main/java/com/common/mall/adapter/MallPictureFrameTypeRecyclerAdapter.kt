@@ -10,7 +10,8 @@ import com.ixdevex.uplive.beepme.databinding.ItemCarTitleBinding
 import com.ixdevex.uplive.beepme.databinding.ItemHighFooter60Binding
 import com.ixdevex.uplive.beepme.databinding.MallPicGridItemBinding
 import com.ixdevex.uplive.beepme.util.loadCenterCropImage
-import com.ixdevex.uplive.beepme.util.loadGiftImage
+import android.net.Uri
+import com.ixdevex.uplive.beepme.util.loadAnimationUriImage
 import com.cinta.videochat.R
 import com.common.mall.bean.MallCarBean
 import com.common.mall.ext.getGiftEntity
@@ -179,8 +180,8 @@ class MallPictureFrameTypeRecyclerAdapter(
 
             bind.name.text = entity?.name
             requestLowImage(
-                isLowMachine = { isLowEndMachine() },
-                loadNormal = {
+                block = { isLowEndMachine() },
+                success = {
                     bind.ivCar.loadCenterCropImage(
                         ImageUrlHelper.buildUrl(
                             entity?.giftUrl,
@@ -189,13 +190,13 @@ class MallPictureFrameTypeRecyclerAdapter(
                     )
 
                 },
-                loadLow = {
+                error = {
                     if (entity?.giftType == 2) {
-                        bind.ivCar.loadGiftImage(
-                            ImageUrlHelper.buildUrl(
+                        bind.ivCar.loadAnimationUriImage(
+                            Uri.parse(ImageUrlHelper.buildUrl(
                                 entity.giftAnimUrl,
                                 "_150_150"
-                            )
+                            ))
                         )
                     } else {
                         bind.ivCar.loadCenterCropImage(

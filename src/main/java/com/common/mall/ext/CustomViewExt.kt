@@ -43,6 +43,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.GiftRepository
 import com.lorsalin.live.gift.vo.LeftShowEntity
+import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -59,9 +60,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
 import unnamed.DeviceTypeHelper
-import unnamed.HttpClientHolder
+import unnamed.NetworkManager
 import unnamed.ImageUrlHelper
-import unnamed.MultBigGiftCenter
 
 @BindingAdapter("imageUrlFrame")
 fun SimpleDraweeView.bindFrameImage(url: String?) {
@@ -93,15 +93,15 @@ fun SimpleDraweeView.bindPlaceholderImage(url: String?) {
         if (url.isNullOrEmpty()) {
             // Every rejected URL loads the same fallback address, so the view does not keep a
             // previous image.
-            this.setImageURI(ImageUrlHelper.getAddressLow150150("", "_150_150"))
+            this.setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
         } else {
             if (getFrameId(url) == "") {
-                this.setImageURI(ImageUrlHelper.getAddressLow150150("", "_150_150"))
+                this.setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
             } else {
                 checkFrameTimeout(url, {
                     this.setImageURI(url)
                 }, {
-                    this.setImageURI(ImageUrlHelper.getAddressLow150150("", "_150_150"))
+                    this.setImageURI(ImageUrlHelper.buildUrl("", "_150_150"))
                 })
             }
         }
@@ -203,7 +203,7 @@ suspend fun getGiftFile(id: String?, type: Int = 0) = withContext(Dispatchers.IO
 }
 
 suspend fun isLowEndMachine() = withContext(Dispatchers.IO) {
-    return@withContext DeviceTypeHelper.isLowEndDevice()
+    return@withContext DeviceTypeHelper.lowEndMachine == true
 }
 
 fun getSlideOffsetDp(type: Boolean): Int {
@@ -396,6 +396,25 @@ fun Fragment.launchLifeRequest(
     }
 }
 
+/**
+ * Runs [request] on the IO dispatcher in the fragment's lifecycle scope and hands its result to
+ * [onSuccess] on the main thread; a thrown exception is only logged.
+ */
+fun <T> Fragment.launchGiftRequest(
+    request: suspend () -> T,
+    onSuccess: (T) -> Unit
+) = lifecycleScope.launch {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            request()
+        }
+    }.onSuccess {
+        onSuccess(it)
+    }.onFailure { throwable ->
+        AppLogger.debug("giftRequest", throwable.message ?: "发生异常")
+    }
+}
+
 fun requestLowImage(
     block: suspend () -> Boolean,
     success: () -> Unit,
@@ -448,18 +467,18 @@ fun Fragment.addCarShowView(
         // type=false pauses queue polling while this car is on screen. Every exit (bad input, room
         // switch, end of the timer, the catch below) sets it back to true, and any new early
         // return must do the same.
-        MultBigGiftCenter.setType(false)
+        MultBigGiftCenter.type = false
         logFragmentDebug("MultBigGiftCenterLog", "展示座驾动画，轮询队列type=false")
         // vip must be non-null here because it is compared with 0 further down without a null
         // check.
         if (giftId == null || userName == null || vip == null || giftId == "") {
             logFragmentDebug("MultBigGiftCenterLog", "giftId == null || userName == null || vip == null || giftId ==''数据异常，重启轮询type=ture")
-            MultBigGiftCenter.setType(true)
+            MultBigGiftCenter.type = true
             return
         }
         if (userName == "null" || userName == "") {
             logFragmentDebug("MultBigGiftCenterLog", "userName == 'null' || userName == '',数据异常，重启轮询type=ture")
-            MultBigGiftCenter.setType(true)
+            MultBigGiftCenter.type = true
             return
         }
         val thisAddCarShowView = this
@@ -471,7 +490,7 @@ fun Fragment.addCarShowView(
         LiveEventBus.get("live_go_to_next_room_gift", String::class.java).observe(this.viewLifecycleOwner, Observer {
             linearLayoutView.removeAllViews()
             MultBigGiftCenter.queue().clear()
-            MultBigGiftCenter.setType(true)
+            MultBigGiftCenter.type = true
             thisAddCarShowView.logFragmentDebug("MultBigGiftCenterLog", "切换直播间，清空数据，addCarShowView，MultBigGiftCenter.type = true")
             try {
                 fis?.close()
@@ -559,9 +578,9 @@ fun Fragment.addCarShowView(
             // 需要设置头像
             giftView.findViewById<SimpleDraweeView>(R.id.iv_pic).setPlaceholderBySex(gender)
             giftView.findViewById<SimpleDraweeView>(R.id.iv_pic).setImageURI(
-                ImageUrlHelper.getAddressLow150150(avatar, "_150_150"))
+                ImageUrlHelper.buildUrl(avatar, "_150_150"))
             giftView.findViewById<SimpleDraweeView>(R.id.iv_pic_frame).bindFrameImage(
-                ImageUrlHelper.getAddressLow150150(avatar, "_150_150"))
+                ImageUrlHelper.buildUrl(avatar, "_150_150"))
             giftView.findViewById<TextView>(R.id.tv_name).text = userName
             var message = ""
             val rideText = getString(R.string.mall_ride, liveGiftEntity.name)
@@ -596,7 +615,7 @@ fun Fragment.addCarShowView(
                 AppLogger.error(e)
             }
             linearLayoutView.removeAllViews()
-            MultBigGiftCenter.setType(true)
+            MultBigGiftCenter.type = true
 
             logFragmentDebug("MultBigGiftCenterLog", "播放完动画，addCarShowView，MultBigGiftCenter.type = true")
         }
@@ -622,7 +641,7 @@ fun Fragment.addCarShowView(
         })
     } catch (e: Exception) {
         // Any exception restores polling so the queue is not left paused.
-        MultBigGiftCenter.setType(true)
+        MultBigGiftCenter.type = true
         logFragmentDebug("MultBigGiftCenterLog", "catch异常，addCarShowView，type=true")
     }
 }
@@ -674,13 +693,13 @@ fun Fragment.addGiftShowView(
         logFragmentDebug("MultBigGiftCenterLog", "展示大礼物动画，轮询队列type=false")
         // Same pause and resume contract as addCarShowView: each path that ends the animation sets
         // type back to true.
-        MultBigGiftCenter.setType(false)
+        MultBigGiftCenter.type = false
         val thisAddGiftShowView = this
         var fis: FileInputStream? = null
         val mediaPlayer = MediaPlayer()
         LiveEventBus.get("live_go_to_next_room_gift", String::class.java).observe(this.viewLifecycleOwner, Observer {
             MultBigGiftCenter.queue().clear()
-            MultBigGiftCenter.setType(true)
+            MultBigGiftCenter.type = true
             thisAddGiftShowView.logFragmentDebug("MultBigGiftCenterLog", "切换直播间，清空数据，addGiftShowView，MultBigGiftCenter.type = true")
             try {
                 fis?.close()
@@ -795,7 +814,7 @@ fun Fragment.addGiftShowView(
                     AppLogger.error(e)
                 }
                 constraintLayoutview.removeAllViews()
-                MultBigGiftCenter.setType(true)
+                MultBigGiftCenter.type = true
                 logFragmentDebug("MultBigGiftCenterLog", "播放完动画，addGiftShowView，MultBigGiftCenter.type = true")
             }
         }
@@ -822,7 +841,7 @@ fun Fragment.addGiftShowView(
         })
     } catch (e: Exception) {
         // Both setType(true) and reset() run here, unlike the car path, which only sets the type.
-        MultBigGiftCenter.setType(true)
+        MultBigGiftCenter.type = true
         MultBigGiftCenter.reset()
         logFragmentDebug("MultBigGiftCenterLog", "addGiftShowView，catch异常")
     }
@@ -859,7 +878,7 @@ fun String.parseLongOrDefault(defaultValue: Long = 0): Long {
     }
 }
 
-fun <T> resolveService(clazz: Class<T>): T = HttpClientHolder.client().resolve(clazz)
+fun <T> resolveService(clazz: Class<T>): T = NetworkManager.getRetrofit().create(clazz)
 
 /**
  * 布尔安全拆包
@@ -892,6 +911,12 @@ fun Int?.unboxIntOr(defaultValue: Int = 0): Int = try {
  *  类型安全拆包,如果是空或者发生意外返回默认值
  */
 fun Long?.unboxLongOr(defaultValue: Long = 0L): Long = try {
+    this ?: defaultValue
+} catch (e: Exception) {
+    defaultValue
+}
+
+fun String?.unboxStringOr(defaultValue: String = ""): String = try {
     this ?: defaultValue
 } catch (e: Exception) {
     defaultValue

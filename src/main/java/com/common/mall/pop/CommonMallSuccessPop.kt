@@ -70,7 +70,7 @@ class CommonMallSuccessPop(context: Context , val bean:MallBean? , val block: ()
             if(bean?.giftType != 0 && bean_info.giftType == 2){
                 if(bean_info.giftType == 2){
                     findViewById<SimpleDraweeView>(R.id.sdvPic).let {view ->
-                        view.loadImageBlurAndScale(ImageUrlHelper.buildUrl(bi.giftAnimUrl,"_150_150"))
+                        view.loadImageBlurAndScale(ImageUrlHelper.buildUrl(bi.giftAnimUrl,"_150_150"), false, false)
                     }
                 }
             }

@@ -145,16 +145,16 @@ object GiftRepository {
     //把礼物转为dhnGift后保存
     fun saveGifts(gifts: List<LiveGiftEntity>) {
         val list = toDhnList(gifts);
-        getService().saveGifts(list, "")
+        getService().downloadGifts(list, "")
     }
 
     //根据giftId查找gift
-    fun findGiftEntity(giftId: String) = getService().findGift(giftId)
+    fun findGiftEntity(giftId: String) = getService().findByGiftId(giftId)
 
     /**
      * Returns null when the service has no gift with this id.
      */
-    fun findLiveGift(giftId: String) = getService().findGift(giftId)?.toLiveGift()
+    fun findLiveGift(giftId: String) = getService().findByGiftId(giftId)?.toLiveGift()
 
     fun getLiveGift(giftId: String) = findLiveGift(giftId)
 
@@ -164,7 +164,7 @@ object GiftRepository {
      */
     fun getGiftFile(giftId: String, type: Int = 0) = getService().getGiftFile(giftId, type)
 
-    fun hasGift(id: String, type: Int = 0) = getService().checkGift(id)
+    fun hasGift(id: String, type: Int = 0) = getService().downloadByGiftId(id)
 
     fun isIncomplete(liveGiftEntity: LiveGiftEntity): Boolean{
         // A blank or empty giftId is never treated as incomplete, and the service is not queried.
@@ -172,7 +172,7 @@ object GiftRepository {
         if (liveGiftEntity.giftId.isEmpty() || liveGiftEntity.giftId.isBlank()){
             return false
         }
-        val gift = getService().findGift(liveGiftEntity.giftId)
+        val gift = getService().findByGiftId(liveGiftEntity.giftId)
         // A missing record also counts as incomplete, because findGift returning null makes all
         // three fields null, so this returns true and logs a null gift.
         if (gift?.m1.isNullOrEmpty() && gift?.m2.isNullOrEmpty() && gift?.m4.isNullOrEmpty()){
@@ -183,12 +183,12 @@ object GiftRepository {
 
         // Once at least one of m1, m2 or m4 is present, the answer comes from the service's
         // checkGift result.
-        return getService().checkGift(liveGiftEntity.giftId)
+        return getService().downloadByGiftId(liveGiftEntity.giftId)
     }
 
     //存礼物
     fun storeGiftEntities(giftEntityList: List<DHNGiftEntity>){
-        getService().storeGifts(giftEntityList)
+        getService().addGiftList(giftEntityList)
     }
 
     fun removeGift(entity: DHNGiftEntity?){
@@ -196,7 +196,7 @@ object GiftRepository {
         if (entity == null){
             return
         }
-        getService().removeGift(entity)
+        getService().removeGift(entity.giftId)
     }
 
     fun updateGiftName(giftId: String, name: String){

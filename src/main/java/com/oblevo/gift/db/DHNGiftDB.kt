@@ -43,14 +43,14 @@ object DHNGiftDB {
     fun initDatabase(dbName:String = "dhn_gift_db") {
         Logger.d("DHN_GIFT_TAG", "=============    数据库初始化 name = $dbName thred = ${Thread.currentThread().getName()}")
         // Fails early with a message, before the builder reads the context with !! below.
-        Objects.requireNonNull(GiftManager2.instance.context, "初始化礼物数据库失败")
+        Objects.requireNonNull(GiftManager2.getContext(), "初始化礼物数据库失败")
         // Every call replaces the previous client.
         dbClient = DBClient.Builder<GiftDatabase>()
-                .databaseName(dbName)
-                .context(GiftManager2.instance.context!!)
-                .databaseClass(GiftDatabase::class.java)
-                .daoMethods(GiftDatabase::class.java.methods)
-                .roomCallback(object : RoomDatabase.Callback() {
+                .setDatabaseName(dbName)
+                .setContext(GiftManager2.getContext()!!)
+                .setDatabaseClass(GiftDatabase::class.java)
+                .addDaoMethods(GiftDatabase::class.java.methods)
+                .setRoomCallback(object : RoomDatabase.Callback() {
                     override fun onCreate(db: SupportSQLiteDatabase) {
                         super.onCreate(db)
                         Logger.d("DHN_GIFT_TAG", "=====onCreate========  ${db.isOpen}${db.attachedDbs}")
@@ -66,8 +66,8 @@ object DHNGiftDB {
                         Logger.d("DHN_GIFT_TAG", "======onOpen=======  ${db.isOpen}")
                     }
                 })
-                .fallbackToDestructiveMigration(true)
-                .migrations(MIGRATION_1_3)
+                .setFallbackToDestructiveMigration(true)
+                .addMigrations(arrayOf(MIGRATION_1_3))
                 .build()
     }
 

@@ -13,7 +13,7 @@ import unnamed.GiftManager2
 import unnamed.HttpInitializer
 import unnamed.TypeToken
 import unnamed.Logger
-import unnamed.getTimesInfo
+import unnamed.timesInfo
 import unnamed.newMainScope
 import unnamed.setTimesInfo
 import unnamed.toParsedCall
@@ -39,16 +39,16 @@ class GiftDownloadWorker(context: Context, params: WorkerParameters): CoroutineW
         // The cached ids are replaced only when the input carries the array; a missing key leaves
         // them unchanged.
         preGiftIds?.let {
-            GiftManager2.instance.setGiftIds(it)
+            GiftManager2.setGiftIds(it)
         }
-        Logger.d("DHN_GIFT_TAG", "============= 时间戳参数  ${getTimesInfo()}")
+        Logger.d("DHN_GIFT_TAG", "============= 时间戳参数  ${timesInfo}")
         //启协程
         newMainScope().launch {
             try {
                 HttpInitializer.instance.request("pepper-mall-rest/mall/goods/list")
                     .body(
                         Constants.GiftListParam.create()
-                            .setTimestamp(getTimesInfo())
+                            .setTimestamp(timesInfo)
                             .build()
                     ).toParsedCall(
                         object : TypeToken<Constants.GiftListResult>() {

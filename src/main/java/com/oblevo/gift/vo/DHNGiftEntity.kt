@@ -63,5 +63,8 @@ class DHNGiftEntity {
     var backpackGiftPos: Int = -1
     @Ignore
     var labelGiftRes: List<DHNGiftResInfo>? = null
+    /** The pendant kind of the gift; -1 when it has none (GiftDownloadHelper.updatePendantGifts). */
+    @Ignore
+    var pendantType: Int = -1
 
 }

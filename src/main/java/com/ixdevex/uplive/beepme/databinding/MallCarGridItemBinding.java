@@ -26,7 +26,7 @@ public abstract class MallCarGridItemBinding extends ViewDataBinding {
   public final android.view.View frame;
 
   @NonNull
-  public final android.widget.ImageView ivCar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivCar;
 
   @NonNull
   public final android.widget.ImageView ivVideo;
@@ -44,7 +44,7 @@ public abstract class MallCarGridItemBinding extends ViewDataBinding {
       android.view.View badge,
       android.widget.TextView countText,
       android.view.View frame,
-      android.widget.ImageView ivCar,
+      com.facebook.drawee.view.SimpleDraweeView ivCar,
       android.widget.ImageView ivVideo,
       android.widget.TextView nameText,
       android.widget.TextView periodText) {

@@ -41,7 +41,7 @@ public class MallCarGridItemBindingImpl extends MallCarGridItemBinding {
         , (android.view.View) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[3]
-        , (android.widget.ImageView) bindings[4]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
         , (android.widget.ImageView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class MallCardGridItemBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivCar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivCar;
 
   @NonNull
   public final android.widget.ImageView ivTag;
@@ -41,7 +41,7 @@ public abstract class MallCardGridItemBinding extends ViewDataBinding {
   protected java.lang.Object mBean;
 
   protected MallCardGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivCar,
+      com.facebook.drawee.view.SimpleDraweeView ivCar,
       android.widget.ImageView ivTag,
       android.view.View layoutCard,
       android.widget.TextView tvFrequency,

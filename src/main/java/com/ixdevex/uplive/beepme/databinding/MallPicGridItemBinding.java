@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the mall_pic_grid_item layout: background, badge, count, ivCar, period.
+ * Base for the mall_pic_grid_item layout: background, badge, count, ivCar, period, name.
  */
 public abstract class MallPicGridItemBinding extends ViewDataBinding {
   @NonNull
@@ -26,34 +26,30 @@ public abstract class MallPicGridItemBinding extends ViewDataBinding {
   public final android.widget.TextView count;
 
   @NonNull
-  public final android.widget.ImageView ivCar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivCar;
 
   @NonNull
   public final android.widget.TextView period;
 
-  @Bindable
-  protected java.lang.Object mName;
+  @NonNull
+  public final android.widget.TextView name;
 
   protected MallPicGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View background,
       android.view.View badge,
       android.widget.TextView count,
-      android.widget.ImageView ivCar,
-      android.widget.TextView period) {
+      com.facebook.drawee.view.SimpleDraweeView ivCar,
+      android.widget.TextView period,
+      android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.background = background;
     this.badge = badge;
     this.count = count;
     this.ivCar = ivCar;
     this.period = period;
+    this.name = name;
   }
 
-  public abstract void setName(@Nullable java.lang.Object name);
-
-  @Nullable
-  public java.lang.Object getName() {
-    return mName;
-  }
 
   @NonNull
   public static MallPicGridItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -23,6 +23,7 @@ public class MallPicGridItemBindingImpl extends MallPicGridItemBinding {
     sViewsWithIds.put(R.id.count, 3);
     sViewsWithIds.put(R.id.ivCar, 4);
     sViewsWithIds.put(R.id.period, 5);
+    sViewsWithIds.put(R.id.name, 6);
   }
 
   // views
@@ -32,15 +33,16 @@ public class MallPicGridItemBindingImpl extends MallPicGridItemBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public MallPicGridItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private MallPicGridItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.widget.ImageView) bindings[4]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
         , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -51,7 +53,7 @@ public class MallPicGridItemBindingImpl extends MallPicGridItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -69,23 +71,8 @@ public class MallPicGridItemBindingImpl extends MallPicGridItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (38 == variableId) {
-      setName((java.lang.Object) variable);
-    }
-    else {
-      variableSet = false;
-    }
+    variableSet = false;
     return variableSet;
-  }
-
-  @Override
-  public void setName(@Nullable java.lang.Object name) {
-    this.mName = name;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(38);
-    super.requestRebind();
   }
 
   @Override
