@@ -20,8 +20,8 @@ class AnimationBuilder private constructor() {
     class Anim internal constructor() {
         internal val animator = ValueAnimator()
 
-        fun values(vararg values: Float) {
-            animator.setFloatValues(*values)
+        fun values(vararg values: Number) {
+            animator.setFloatValues(*values.map { it.toFloat() }.toFloatArray())
         }
 
         fun onUpdate(block: (Any?) -> Unit) {

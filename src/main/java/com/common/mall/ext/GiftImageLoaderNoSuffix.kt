@@ -1,8 +1,10 @@
 package com.common.mall.ext
 
-import com.ixdevex.uplive.beepme.util.loadImage
+import android.net.Uri
+import com.ixdevex.uplive.beepme.util.loadAnimationUriImage
 import com.facebook.drawee.view.SimpleDraweeView
 import com.lorsalin.live.business.GiftRepository
+import unnamed.ImageUrlHelper
 
 class GiftImageLoaderNoSuffix(
     private val giftKey: String,
@@ -12,7 +14,7 @@ class GiftImageLoaderNoSuffix(
         // If no gift is found, the view is left unchanged.
         GiftRepository.getLiveGift(getFrameId(giftKey))?.let { gift ->
             if (gift.giftType == 2) {
-                target.loadImage(gift.giftAnimUrl)
+                target.loadAnimationUriImage(Uri.parse(gift.giftAnimUrl))
             } else {
                 target.setImageURI(ImageUrlHelper.buildUrl(gift.giftUrl, "_150_150"))
             }

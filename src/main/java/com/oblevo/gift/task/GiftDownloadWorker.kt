@@ -67,7 +67,7 @@ class GiftDownloadWorker(context: Context, params: WorkerParameters): CoroutineW
                               val newNetList = GiftDownloadHelper.filterByIds(entity.giftList)
                               Logger.d("DHN_GIFT_TAG", "==真正需要下载的数据 size ${newNetList.size}" )
                               //需要下载的数据与更新数据合并
-                              GiftDownloadHelper.mergeNetGifts(newNetList, entity.giftList)
+                              GiftDownloadHelper.mergeNetGifts(newNetList, ArrayList(entity.giftList))
                               // With nothing to download, resources are refreshed right away.
                               if (newNetList.isEmpty()) {
                                 resetSyncState()

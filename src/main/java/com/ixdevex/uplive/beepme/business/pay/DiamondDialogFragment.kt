@@ -122,9 +122,8 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
                 } else {
                     // Users who are not VIP get the intercept dialog and no payment starts.
                     showVipInterceptDialog(
-                        this@DiamondDialogFragment,
                         DialogType.NORMAL.code,
-                        clickType = 4
+                        from = 4
                     )
                 }
             }
@@ -233,8 +232,8 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
             val windowParams = window.attributes
             // For example, on a 400dp-wide screen the window is 380dp wide, centered, so there is
             // a 10dp margin on each side.
-            windowParams.width = getActivityScreenWidth(parent) - AppSettings.dp2px(20)
-            windowParams.height= getActivityScreenHeight(parent)
+            windowParams.width = parent.getActivityScreenWidth() - AppSettings.dp2px(20)
+            windowParams.height= parent.getActivityScreenHeight()
             windowParams.gravity = Gravity.CENTER
 
             window.attributes = windowParams

@@ -25,7 +25,7 @@ import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener
 import unnamed.Resource
 import unnamed.UserConfig
-import unnamed.makeTranslucent
+import unnamed.WindowUtil
 
 class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>(), OnItemClickListener<ProductInfoList> {
 
@@ -46,7 +46,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
     lateinit var vm: MineViewModel
     override fun init() {
         // 进入充值列表页（钻石）
-        BuriedPointManager2.trackEvent("dmdpayment_arrive", pay_code = 2)
+        BuriedPointManager2.trackEvent("dmdpayment_arrive", payCode = 2)
         adjustStatusBarGuideline()
         binding.apply {
             tbContainer.toolbar.setNavigationOnClickListener { onNavigationClick(it) }
@@ -83,7 +83,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
         super.onResume()
         // The buy type is set on every resume, so it is back to DIAMOND whenever this page is in
         // front again.
-        PaymentManager.selectBuyType(PaymentManager.BuyType.DIAMOND)
+        PaymentManager.buyType = PaymentManager.BuyType.DIAMOND
         // Runs on every resume, so the balance is fetched again when the user comes back from the
         // checkout screen.
         vm.loadProfile(UserConfig.uid)
@@ -138,14 +138,14 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                 "payment_pay",
                 buyType,
                 channel,
-                money = money,
-                pay_code = ObfuscatedStrings.payCodeOf(this.channel)
+                statVar3 = money,
+                payCode = ObfuscatedStrings.payCodeOf(this.channel)
             )
             BuriedPointManager2.trackEvent(
                 "dmdpayment_click",
                 "2",
                 channel,
-                money = money
+                statVar3 = money
             )
         }
 
@@ -222,7 +222,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
      * 适配沉浸式父布局
      */
     private fun adjustStatusBarGuideline() {
-        activity?.makeTranslucent()
+        activity?.let { WindowUtil.setupWindow(it) }
         binding.apply {
             glStatusBarView.setGuidelineBegin(getStatusBarHeight())
         }

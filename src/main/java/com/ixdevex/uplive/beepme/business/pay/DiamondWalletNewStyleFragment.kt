@@ -228,13 +228,13 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         // the negative one only records a wait and stays.
         showFragmentAlertDialog(
             message = alertDialogSure,
-            positiveText = cancelText,
-            onPositive = {
+            posText = cancelText,
+            posListener = {
                 BuriedPointManager2.trackEvent("payment_back_quit", PaymentManager.BuyType.VIP.value)
                 lifecycleActivity?.finish()
             },
-            negativeText = sureText,
-            onNegative = {
+            nagText = sureText,
+            nagListener = {
                 BuriedPointManager2.trackEvent("payment_back_wait", PaymentManager.BuyType.VIP.value)
             })
 
@@ -293,7 +293,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
     }
 
     fun refreshCheckbox() {
-        isChecked = UserPrefs.isUserAgreeProto
+        isChecked = UserPrefs.isUserAgreeProto()
         if (isChecked) {
             binding.cbReaded.setImageResource(R.mipmap.presented_select)
         } else {
@@ -312,7 +312,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         val start = content.indexOf(span)
         spanBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                JumpUtils.startWebViewWithBack(url)
+                JumpUtils.startWebViewWithBack(url, true)
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -12,7 +12,7 @@ class LinkClickSpan(private val url: String): ClickableSpan() {
     override fun onClick(widget: View) {
         // Enter and exit calls bracket the jump so the instrumentation agent records the click.
         NBSActionInstrumentation.onClickEventEnter(widget, this)
-        JumpUtils.openUrl(url)
+        JumpUtils.startWebView(url)
         NBSActionInstrumentation.onClickEventExit()
     }
 

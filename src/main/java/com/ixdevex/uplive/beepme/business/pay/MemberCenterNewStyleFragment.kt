@@ -285,16 +285,16 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
         val rightText = resources.getString(com.quavalin.live.R.string.member_dialog_ok)
         val leftText = resources.getString(com.quavalin.live.R.string.member_dialog_cancel)
         showFragmentAlertDialog(
-            title = title,
+            message = title,
             posText = rightText,
-            posAction = {
+            posListener = {
                 BuriedPointManager2.trackEvent(
                     "payment_back_quit", PaymentManager.BuyType.VIP.value
                 )
                 lifecycleActivity?.finish()
             },
-            negText = leftText,
-            negAction = {
+            nagText = leftText,
+            nagListener = {
                 BuriedPointManager2.trackEvent(
                     "payment_back_wait", PaymentManager.BuyType.VIP.value
                 )

@@ -6,7 +6,7 @@ import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.common.LiveStatus
-import com.quavalin.live.biz.gift.GiftManager
+import com.lorsalin.live.business.GiftRepository
 import com.quavalin.live.biz.gift.vo.GiftLabelList
 import com.quavalin.live.databinding.FragmentPrincessLiveGiftBinding
 import com.oblevo.gift.vo.DHNGiftEntity
@@ -47,12 +47,12 @@ class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
         val currentPage = arguments?.getInt(KEY_CURRENT_PAGE) ?: 0
         if (LiveGiftFragment.giftList.size > 0) {
             mAdapter.addAll((LiveGiftFragment.giftList[currentPage] as GiftLabelList).liveGiftList?.map {
-                // Prefers the GiftManager entry with the same id, else keeps the label's own
+                // Prefers the GiftRepository entry with the same id, else keeps the label's own
                 // entry; a null list adds nothing.
-                GiftManager.getGift(it.giftId) ?: it
+                GiftRepository.findGiftEntity(it.giftId) ?: it
             } ?: mutableListOf())
         }
-        UserConfig.currentDiamond.observe(this) { restDiamond = it }
+        UserConfig.currentDiamond.observe(this) { restDiamond = it ?: 0L }
         binding.rvGift.layoutManager = GridLayoutManager(lifecycleActivity, 4)
         binding.rvGift.adapter = mAdapter
     }

@@ -116,7 +116,7 @@ class AgreeProtoDialog(context: Context, val onSubmitListener: () -> Unit) : Cen
     class LinkSpan(private val url: String) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            JumpUtils.openUrl(url)
+            JumpUtils.startWebView(url)
         }
 
         override fun updateDrawState(ds: TextPaint) {
