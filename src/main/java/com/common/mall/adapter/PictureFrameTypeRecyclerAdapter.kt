@@ -10,9 +10,11 @@ import com.ixdevex.uplive.beepme.databinding.ItemCarTitleBinding
 import com.ixdevex.uplive.beepme.databinding.ItemHighFooter60Binding
 import com.ixdevex.uplive.beepme.databinding.MallPicItemBinding
 import com.ixdevex.uplive.beepme.util.loadCenterCropImage
-import com.ixdevex.uplive.beepme.util.loadImageWithOptions
+import android.net.Uri
+import com.ixdevex.uplive.beepme.util.loadAnimationUriImage
 import com.common.mall.bean.BackpackPropsInfoBean
 import com.common.mall.ext.getGiftEntity
+import com.common.mall.ext.launchGiftRequest
 import com.common.mall.ext.isLowEndMachine
 import com.common.mall.ext.launchLifeRequest
 import com.common.mall.ext.requestLowImage
@@ -119,15 +121,15 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
             // Low-end devices always get the static image. Otherwise gift type 2 loads the
             // animated URL. Both URLs are requested at the 150x150 size.
             requestLowImage(
-                isLowEnd = {
+                block = {
                     isLowEndMachine()
                 },
-                onLowImage = {
+                success = {
                     bind.c.loadCenterCropImage(ImageUrlHelper.buildUrl(liveGiftEntity?.giftUrl, "_150_150"))
                 },
-                onNormalImage = {
+                error = {
                     if (liveGiftEntity?.giftType == 2) {
-                        bind.c.loadImageWithOptions(ImageUrlHelper.buildUrl(liveGiftEntity?.giftAnimUrl, "_150_150"))
+                        bind.c.loadAnimationUriImage(Uri.parse(ImageUrlHelper.buildUrl(liveGiftEntity?.giftAnimUrl, "_150_150")))
                     } else {
                         bind.c.loadCenterCropImage(ImageUrlHelper.buildUrl(liveGiftEntity?.giftUrl, "_150_150"))
                     }
@@ -204,11 +206,11 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 (bean.c() - serverTime) / (3600 * 1000) // 剩余多少小时
             val hour = v2 - 24 * v
             // The name and image are filled in later by loadGiftEntity when this request returns.
-            fragment.launchLifeRequest(
-                call = {
-                    bean.d().getGiftEntity()
+            fragment.launchGiftRequest(
+                request = {
+                    getGiftEntity(bean.d())
                 },
-                value = {
+                onSuccess = {
                     loadGiftEntity(it)
                 })
             bind.g.setText(

@@ -1,12 +1,12 @@
 package com.common.mall.animview
 
-import unnamed.ErrorCallback
+import unnamed.Mp4ErrorListener
 import unnamed.Logger
 
 /**
  * Routes both callback errors to Logger; text messages and exceptions go to separate methods.
  */
-class ErrorReporter : ErrorCallback {
+class ErrorReporter : Mp4ErrorListener {
     override fun onAlphaError(error: String?) {
         Logger.d(error)
     }

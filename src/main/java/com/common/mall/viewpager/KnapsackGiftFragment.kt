@@ -56,7 +56,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
      * loadBackpack().
      */
     private fun observeData() {
-        viewModel.loadBackpack().observe(this) {
+        viewModel.getBackpack().observe(this) {
             when (it.status) {
                 ApiStatus.SUCCESS -> {
                     binding.a.isRefreshing = false
@@ -77,7 +77,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                             }
                             // The server time is set before replace so the new items are bound
                             // with it.
-                            mAdapter.setServerTime(f.serverTime)
+                            mAdapter.updateServerTime(f.serverTime)
                             mAdapter.replace(items)
                         }
                     }

@@ -66,7 +66,7 @@ class RechargeListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>
     override fun onItemClick(view: View, data: ProductInfoList, position: Int) {
         // This must run before tracking, because the events below read money and channel from
         // prePayEntity.
-        PaymentManager.prePayEntity.setProductInfoEntity(data)
+        PaymentManager.prePayEntity.productInfoEntity = data
         BuriedPointManager2.trackEvent(
             "dmdintercept_click",
             "2",
@@ -84,10 +84,7 @@ class RechargeListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>
                 "${PaymentManager.prePayEntity.baseProductInfo?.money}",
                 ObfuscatedStrings.payCodeOf(PaymentManager.prePayEntity.channel)
             )
-            startHostActivity(
-                baseActivity = this,
-                clazz = CheckStandActivity::class.java
-            )
+            startHostActivity(CheckStandActivity::class.java)
         }else{
             PaymentManager.startPayment(rechargeVM, this, false)
         }
