@@ -55,7 +55,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
         PayConfig.getInstance()
             .pay(getFragment()!!, params?.getString("iab")!!, params.getString("orderId"),
                 type!!, { code, isSucess, payResult ->
-                    getFragment()?.appExecutors?.mainExecutor()?.execute {
+                    getFragment()?.appExecutors?.mainThread()?.execute {
                         // handleResult updates the UI, so it runs on the main executor; if the
                         // fragment or its executors are gone, nothing runs.
                         handleResult(code, payResult, type, isSucess)
@@ -75,7 +75,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
             //操作回传
             val paymentResultEntity = PaymentManager.paymentResultEntity
             paymentResultEntity.payStatus = "1"
-            JumpUtils.reportPaymentResult(paymentResultEntity)
+            JumpUtils.jumpToPaymentStatus(paymentResultEntity)
             AppLogger.debug("paySucess:$p2 $p1")
         }
     }
@@ -94,7 +94,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
                 //管理一个状态
                 val paymentResultEntity = PaymentManager.paymentResultEntity
                 paymentResultEntity.payStatus = "1"
-                JumpUtils.reportPaymentResult(paymentResultEntity)
+                JumpUtils.jumpToPaymentStatus(paymentResultEntity)
                 PayConfig.getInstance().runWhenReady({
                     val response = JSONObject()
                     response.put("status", 1)
@@ -116,7 +116,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
             }
             val paymentResultEntity = PaymentManager.paymentResultEntity
             paymentResultEntity.payStatus = "2"
-            JumpUtils.reportPaymentResult(paymentResultEntity)
+            JumpUtils.jumpToPaymentStatus(paymentResultEntity)
         } else if (code == 4 && !isSucess) {
             // 该状态码不做提示
         } else if (code == 2 && !isSucess) {
@@ -136,14 +136,14 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
             // 2009, otherwise "1", e.g. 3 gives "1"; failure always reports "2".
             if (isSucess) {
                 getFragment()?.let {
-                    AppSettings.showPayError(
+                    AppSettings.showErrorCode(
                         it,
                         code
                     )
                 }
                 val paymentResultEntity = PaymentManager.paymentResultEntity
                 paymentResultEntity.payStatus = if (code == 2009) "2" else "1"
-                JumpUtils.reportPaymentResult(paymentResultEntity)
+                JumpUtils.jumpToPaymentStatus(paymentResultEntity)
             } else {
                 getFragment()?.lifecycleActivity?.let {
                     Toast.makeText(
@@ -156,7 +156,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
                 }
                 val paymentResultEntity = PaymentManager.paymentResultEntity
                 paymentResultEntity.payStatus = "2"
-                JumpUtils.reportPaymentResult(paymentResultEntity)
+                JumpUtils.jumpToPaymentStatus(paymentResultEntity)
             }
         }
     }

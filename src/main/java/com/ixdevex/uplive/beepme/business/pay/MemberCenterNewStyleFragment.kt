@@ -120,7 +120,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                             )
                             // The list is cached under the VIP key, so the next time the view is
                             // created it takes the preloaded path.
-                            PaymentManager.productMap!![PaymentManager.BuyType.VIP.value] = res.list
+                            PaymentManager.productMap!![PaymentManager.BuyType.VIP.value] = res.list.toMutableList()
                             loadProducts()
                         } else {
                             BuriedPointManager2.trackEvent(
@@ -230,7 +230,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             toolbarContainer.toolbar.setNavigationOnClickListener {
                 lifecycleActivity?.onBackPressed()
             }
-            toolbarContainer.toolbarTitle.apply {
+            toolbarContainer.tvTitle.apply {
                 text = context.resources.getString(com.quavalin.live.R.string.mine_vip_central)
             }
 
@@ -259,7 +259,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                 layoutManager = gridLayoutManager
             }
 
-            vipPageLink.setOnClickListener {
+            tvToVipPage.setOnClickListener {
                 onPayClick()
             }
             // 刷新用户信息
@@ -341,7 +341,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             observePaymentResult()
         }
         // 设置pager
-        binding.vipPager.run {
+        binding.vpVipLayout.run {
             adapter = VipFragmentAdapter(childFragmentManager)
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
@@ -440,7 +440,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
          * One page per vipDataList entry, built from the entry at that position.
          */
         override fun getItem(position: Int): BaseFragment {
-            return VipIntroductionFragment.Factory.create(
+            return VipIntroductionFragment.Factory.newInstance(
                 vipDataList[position]
             )
         }
