@@ -145,7 +145,7 @@ class MallCarTypeRecyclerAdapter :
          * follow the row the holder currently shows.
          */
         init {
-            setViewSize(bind.ivVideo, 100, 100)
+            bind.ivVideo.setViewSize(100, 100)
             bind.root.setOnClickListener { onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition) }
             bind.ivVideo.setOnClickListener { onItemClickListener?.onItemClick(bind.ivVideo, getItem(adapterPosition), adapterPosition) }
         }

@@ -1,12 +1,11 @@
 package com.common.mall.ext
 
 import android.view.View
-import com.ixdevex.uplive.beepme.util.AppSettings
 
-/** Gives [view] a fixed size of [widthDp] x [heightDp] dp (the mall's grid item pictures). */
-fun setViewSize(view: View, widthDp: Int, heightDp: Int) {
-    val params = view.layoutParams ?: return
-    params.width = AppSettings.dp2px(widthDp)
-    params.height = AppSettings.dp2px(heightDp)
-    view.layoutParams = params
+/** Gives the view a fixed size of [width] x [height] pixels (the mall's list item pictures and checkboxes). */
+fun View.setViewSize(width: Int, height: Int) {
+    val params = layoutParams ?: return
+    params.width = width
+    params.height = height
+    layoutParams = params
 }

@@ -20,7 +20,7 @@ public abstract class MallFriendsItemBinding extends ViewDataBinding {
   public final android.widget.ImageView cbReaded;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final android.widget.TextView tvCountry;
@@ -30,7 +30,7 @@ public abstract class MallFriendsItemBinding extends ViewDataBinding {
 
   protected MallFriendsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView cbReaded,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       android.widget.TextView tvCountry,
       android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);

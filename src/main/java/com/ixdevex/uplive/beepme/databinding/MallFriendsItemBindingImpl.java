@@ -36,7 +36,7 @@ public class MallFriendsItemBindingImpl extends MallFriendsItemBinding {
   private MallFriendsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (com.quavalin.live.view.PictureFrameView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         );

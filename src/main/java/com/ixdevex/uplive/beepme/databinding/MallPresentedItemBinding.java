@@ -20,11 +20,11 @@ public abstract class MallPresentedItemBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   protected MallPresentedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivClose,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar) {
+      com.quavalin.live.view.PictureFrameView sdvAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.sdvAvatar = sdvAvatar;
