@@ -82,12 +82,12 @@ public final class PayGuideActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (!PayGuideFragment.Companion.isHandled()) {
+        if (!PayGuideFragment.Companion.isTimerOver()) {
             isShow = true;
             LiveEventBus.get("EVENT_NAME_SHOW_PAY_GUIDE_ICON", boolean.class).post(Boolean.TRUE);
             Logger.d("PayGuideActivity",
                     "PayGuideActivity destory\uff0c\u8981\u53d1\u9001\u4e86\u8981\u9650\u65f6\u5f15\u5bfcicon\u7684\u6d88\u606f");
-            CountdownManager.reset$default(CountdownManager.INSTANCE, false, 1, null);
+            CountdownManager.INSTANCE.reset(false);
         } else {
             isShow = false;
         }
