@@ -129,4 +129,13 @@ class LiveRepository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<RoomMessages.StatusMessage>): RoomMessages.StatusMessage = response.body
         }.asLiveData()
     }
+
+    /** The live room of a host, as ApiUtil's liveroom/liveroom/info calls read it. */
+    fun getLiveInfo(request: LiveRoomInfo.LiveRoomInfoReq): LiveData<Resource<LiveRoomInfo.InfoRes>> {
+        return object : SNBResource<LiveRoomInfo.InfoRes, LiveRoomInfo.InfoRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<LiveRoomInfo.InfoRes>> = liveService.getLiveInfo(request)
+
+            override fun processResponse(response: ApiSuccessResponse<LiveRoomInfo.InfoRes>): LiveRoomInfo.InfoRes = response.body
+        }.asLiveData()
+    }
 }

@@ -53,4 +53,7 @@ interface LiveService2 {
 
     @POST("liveroom/super/popular/buy")
     fun sendSuperExposed(@Body request: BuySuperPopular.Req): LiveData<ApiResponse<RoomMessages.StatusMessage>>
+
+    @POST("liveroom/liveroom/info")
+    fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResponse<LiveRoomInfo.InfoRes>>
 }

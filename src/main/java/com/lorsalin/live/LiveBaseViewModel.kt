@@ -11,7 +11,7 @@ import unnamed.LiveRepository
 import unnamed.LiveRoomInfo
 import unnamed.LiveKickProto
 import unnamed.MallLiveContribution
-import unnamed.UserBatchProfileGetProto
+import unnamed.UserBatchProfileGet
 import unnamed.UserConfig
 import unnamed.UserProfileRepository
 
@@ -62,8 +62,8 @@ open class LiveBaseViewModel @Inject constructor(
      * Wraps the single uid in the batch request, so the result is a one-entry batch.
      */
     fun fetchBriefProfile(uid: Long) =
-        briefProfileRespository.fetchBriefProfile(
-            UserBatchProfileGetProto.UserBatchProfileGetReq.newBuilder()
+        briefProfileRespository.getBaseUserProfileInfo(
+            UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
                 .addUids(uid)
                 .setQueryLabels(1)
                 .build()
