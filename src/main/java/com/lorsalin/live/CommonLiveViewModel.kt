@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.common.voiceroom.userpermission.UserPermission
-import com.lorsalin.live.gift.vo.LiveInfoRes
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import unnamed.AppDispatchers
@@ -22,8 +21,8 @@ import unnamed.GiftContract
 import javax.inject.Inject
 import unnamed.KickContract
 import unnamed.LabelContract
-import unnamed.LiveInfoContract
 import unnamed.LiveRepository
+import unnamed.LiveRoomInfo
 import unnamed.MallLiveContribution
 import unnamed.ProfileRepository2
 import unnamed.Resource
@@ -170,9 +169,9 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 获取直播间用户权限
      */
-    fun getLiveInfo(uid: Long): LiveData<Resource<LiveInfoRes>> {
-        return liveRespostitory.fetchLiveInfo(
-            LiveInfoContract.LiveInfoRequest.newBuilder()
+    fun getLiveInfo(uid: Long): LiveData<Resource<LiveRoomInfo.InfoRes>> {
+        return liveRespostitory.getLiveInfo(
+            LiveRoomInfo.LiveRoomInfoReq.newBuilder()
                 .setUid(uid).build()
         )
     }
