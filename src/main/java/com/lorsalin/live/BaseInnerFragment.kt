@@ -19,7 +19,6 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.DialogType
 import com.ixdevex.uplive.beepme.util.setNumberFormatted
-import com.ixdevex.uplive.beepme.widget.FaceToast
 import com.cinta.videochat.R
 import com.common.chat.vo.ChatRoomStatus
 import com.quavalin.chatroom.vo.toCustomMsg
@@ -42,7 +41,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import java.util.HashMap
 import unnamed.ApiResult
 import unnamed.CheckFollowContract
-import unnamed.ConfigHolder
+import unnamed.Configs
 import unnamed.GameRoomProto
 import javax.inject.Inject
 import unnamed.KickProto
@@ -54,6 +53,7 @@ import unnamed.ReportProto
 import unnamed.Resource
 import unnamed.RoomManager
 import unnamed.ScreenUtils
+import unnamed.ToastUtils
 import unnamed.TranslateProto
 import unnamed.UserConfig
 import unnamed.showVipInterceptDialog
@@ -368,11 +368,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       // Null and other codes are ignored.
       if (arrayOf(9, 700).contains(code)) {
          Logger.d(TAG, "用户已被封禁")
-         context?.let {
-            FaceToast.showToast(
-               it, R.string.user_kick_tips
-            )
-         }
+         ToastUtils.showToast(this, R.string.user_kick_tips)
          this.getLifecycleActivity()?.finish()
       }
    }
@@ -481,7 +477,7 @@ fun hasCommonVm(): Boolean {
       t: UIMsgEntity,
       fragment: BaseInnerFragment<E>,
       position: Int,
-      response: Resource<TranslateProto.TranslateRes>
+      response: Resource<TranslateProto.TranslateResponse>
    ) {
       when (response.status) {
          ApiStatus.LOADING -> {
@@ -494,7 +490,7 @@ fun hasCommonVm(): Boolean {
          }
          ApiStatus.SUCCESS -> {
             // A non-zero code resets the status but leaves the content unchanged.
-            if((response.data as TranslateProto.TranslateRes?)?.code != 0) {
+            if((response.data as TranslateProto.TranslateResponse?)?.code != 0) {
                t.translateStatus = 0
             }else{
 
@@ -503,10 +499,10 @@ fun hasCommonVm(): Boolean {
                val text = when(t.liveMessage?.msgType) {
                   EnumMsgType.AT_MSG_TEXT.code -> {
                      //被@了
-                     t.getATTextContext((response.data as TranslateProto.TranslateRes?)?.itemsList?.firstOrNull()?.translation?:"")
+                     t.getATTextContext((response.data as TranslateProto.TranslateResponse?)?.itemsList?.firstOrNull()?.translation?:"")
                   }
                   EnumMsgType.TEXT.code -> {
-                     t.getTextContext((response.data as TranslateProto.TranslateRes?)?.itemsList?.firstOrNull()?.translation?:"")
+                     t.getTextContext((response.data as TranslateProto.TranslateResponse?)?.itemsList?.firstOrNull()?.translation?:"")
                   } else -> {""}
                }
                t.content = text
@@ -564,7 +560,7 @@ fun hasCommonVm(): Boolean {
                Gson().fromJson(t.liveMessage?.body, MsgTextBody::class.java).content
             } else -> {""}
          }
-         commonVm.translate(ConfigHolder.getLanguage(), content).observe(this){
+         commonVm.translate(Configs.getAppLanguage(), content).observe(this){
             this.applyTranslateResult(t, this, position, it)
          }
       }

@@ -17,9 +17,9 @@ class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
      * The target language is always Configs.HTTP_ACCEPT_LANGUAGE. Exactly one text is sent, so the
      * empty default still adds one entry.
      */
-    fun translate(sourceLang: String, sourceText: String = ""): LiveData<Resource<TranslateProto.TranslateDetailResponse>> {
-        return messageRepository.translate(
-            TranslateProto.TranslateMessageRequest.newBuilder()
+    fun translate(sourceLang: String, sourceText: String = ""): LiveData<Resource<TranslateProto.TranslateResponse>> {
+        return messageRepository.translateText(
+            TranslateProto.TranslateRequest.newBuilder()
                 .setSourceLang(sourceLang)
                 .setTargetLang(Configs.HTTP_ACCEPT_LANGUAGE)
                 .addSourceTexts(sourceText)

@@ -56,7 +56,7 @@ class SelectNoticeTemplateDialogFragment: BaseSimpleDialogFragment<FragmentDialo
         liveType = arguments?.getLong(BUNDLE_KEY_SELECT_NOTICE_LIVE_TYPE) ?: 0
 
         adapter = NoticeTemplateAdapter()
-        adapter.setListener(this)
+        adapter.listener = this
 
         binding.rvList.adapter = adapter
         binding.rvList.layoutManager = LinearLayoutManager(context)
