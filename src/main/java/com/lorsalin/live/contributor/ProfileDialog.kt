@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
-import com.ixdevex.uplive.beepme.util.showAvatarFrame
+import com.ixdevex.uplive.beepme.util.loadFrameImage
 import com.cinta.videochat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -22,7 +22,7 @@ import com.lxj.xpopup.core.CenterPopupView
 
 import unnamed.UserConfig
 import unnamed.ImageUrlHelper
-import unnamed.TagLogger
+import unnamed.AppLogger
 
 class ProfileDialog(
     var uid: Long = 0,
@@ -110,7 +110,7 @@ class ProfileDialog(
     }
 
     private fun onAvatarClick(view: View) {
-        JumpUtils.jumpToProfileWithContext(context, uid)
+        JumpUtils.jumpToProfile(context, uid)
     }
 
     private fun onDelayedBind(entity: BriefProfileEntity?, status: Int?) {
@@ -172,7 +172,7 @@ class ProfileDialog(
 
     override fun onCreate() {
         super.onCreate()
-        TagLogger.log(uid, "show ProfileDialog uid : ", TAG)
+        AppLogger.d(TAG, "show ProfileDialog uid : $uid")
         findViewById<ImageView>(R.id.ivClose).setOnClickListener(::onCloseClick)
         findViewById<TextView>(R.id.btnFollow).setOnClickListener(::onFollowClick)
         findViewById<TextView>(R.id.tvReport).setOnClickListener(::onReportClick)
@@ -205,7 +205,7 @@ class ProfileDialog(
 
         // avatar frame
         val avatarFrameView = findViewById<SimpleDraweeView>(R.id.sdvAvatarFrame)
-        showAvatarFrame(avatarFrameView, entity.avatar)
+        avatarFrameView.loadFrameImage(entity.avatar)
 
         findViewById<TextView>(R.id.tvUsername).text = entity.username
         // Only status 1 counts as followed. A null or any other value shows the follow button.

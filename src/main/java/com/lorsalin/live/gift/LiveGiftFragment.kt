@@ -82,26 +82,26 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
     //监听 礼物的响应内容
     private fun observeGiftResponse() {
         giftViewModel.liveGiftResponse.observe(viewLifecycleOwner) { response ->
-            when (response.h()) {
+            when (response.status) {
                 ApiStatus.SUCCESS -> {
                     // Code 0 is the only success. The cast requires giftLabelRes() to return a
                     // MutableLiveData, or it throws ClassCastException.
-                    val isSuccess = response.f() != null && response.f()?.code == 0
+                    val isSuccess = response.data != null && response.data?.code == 0
                     if (isSuccess) {
                         Logger.d(
                             "ShowLiveFragment",
-                            "获取礼物列表成功 ${response.f()?.labelList?.size}条数据"
+                            "获取礼物列表成功 ${response.data?.labelList?.size}条数据"
                         )
-                        (LiveHelper.giftLabelRes() as MutableLiveData<GiftIdLabelRes>).postValue(response.f())
+                        (LiveHelper.giftLabelRes() as MutableLiveData<GiftIdLabelRes>).postValue(response.data)
 
                     } else {
-                        Logger.d("ShowLiveFragment", "获取礼物列表失败 ${response.g()}")
+                        Logger.d("ShowLiveFragment", "获取礼物列表失败 ${response.message}")
                     }
 
                 }
 
                 ApiStatus.ERROR -> {
-                    Logger.d("ShowLiveFragment", "获取礼物列表接口报服务器异常:${response.g()}")
+                    Logger.d("ShowLiveFragment", "获取礼物列表接口报服务器异常:${response.message}")
                 }
 
                 else -> {}
