@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BaseFragment
@@ -34,8 +35,6 @@ import javax.inject.Inject
 import unnamed.Logger
 import unnamed.UserConfig
 import unnamed.WebpAnimatorListener
-import unnamed.getResDrawable
-import unnamed.reverseInPlace
 
 /**
  * Android recreates fragments through the no-argument constructor, so a restored instance gets the
@@ -55,7 +54,7 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
         val linearLayout = tabLayout.getChildAt(0) as LinearLayout
         linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
         // 设置分隔符 Drawable
-        linearLayout.dividerDrawable = getResDrawable(R.drawable.tabs_divider)
+        linearLayout.dividerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.tabs_divider)
     }
 
     private fun buildTab(position: Int, parent: ViewGroup): View {
@@ -190,11 +189,11 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
         fragmentList.add(GiftBackFragment.newInstance())
         // 从右到左布局时倒序排列页面
         if (AppSettings.isRtl()) {
-            fragmentList.reverseInPlace()
+            fragmentList.reverse()
         }
         //viewpager和礼物数据对接
         val pageAdapter = BasePageAdapter(childFragmentManager, fragmentList, null).apply {
-            supportRtl = AppSettings.isRtl()
+            setSupportRtl(AppSettings.isRtl())
         }
         binding.viewPager.adapter = pageAdapter
         //tabLayout和viewpager绑定一起

@@ -19,8 +19,7 @@ import unnamed.ProfileLabelResolver
 import unnamed.RemarkRepository
 import unnamed.UriRouter
 import unnamed.UriSource
-import unnamed.application
-import unnamed.applyWinTimesStyle
+import unnamed.setWinningStreakIcon
 import java.text.DecimalFormat
 
 class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
@@ -163,9 +162,9 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
                 val profileLabel =
                     ProfileLabelResolver
                 val flagResId =
-                    profileLabel.getFlagResource(application, item.leftPlayer?.countryCode)
+                    profileLabel.getFlagResourceByCode(item.leftPlayer?.countryCode, root.context)
                 val flagResId2 =
-                    profileLabel.getFlagResource(application, item.rightPlayer?.countryCode)
+                    profileLabel.getFlagResourceByCode(item.rightPlayer?.countryCode, root.context)
                 ivLeftFlag.setImageResource(flagResId)
                 val starlevelRight = item.rightPlayer?.rank ?: 0
                 if (starlevelRight in 1..5) {
@@ -195,7 +194,7 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
                             tvStartSeat.context.getString(R.string.win_times),
                             winTimes.toString()
                         )
-                        tvStartSeat.applyWinTimesStyle(winTimes)
+                        tvStartSeat.setWinningStreakIcon(winTimes)
                     } else {
                         tvStartSeat.visibility = View.GONE
                     }
