@@ -13,11 +13,36 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_contributor layout, with no views of its own.
+ * Base for the item_contributor layout: tvRank, sdvAvatar, tvUsername, tvDiamond, btnFollow.
  */
 public abstract class ItemContributorBinding extends ViewDataBinding {
-  protected ItemContributorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvUsername;
+
+  @NonNull
+  public final android.widget.TextView tvDiamond;
+
+  @NonNull
+  public final android.widget.TextView btnFollow;
+
+  protected ItemContributorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvRank,
+      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      android.widget.TextView tvUsername,
+      android.widget.TextView tvDiamond,
+      android.widget.TextView btnFollow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRank = tvRank;
+    this.sdvAvatar = sdvAvatar;
+    this.tvUsername = tvUsername;
+    this.tvDiamond = tvDiamond;
+    this.btnFollow = btnFollow;
   }
 
   @NonNull

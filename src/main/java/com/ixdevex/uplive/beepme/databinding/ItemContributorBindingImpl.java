@@ -17,7 +17,12 @@ public class ItemContributorBindingImpl extends ItemContributorBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvRank, 1);
+    sViewsWithIds.put(R.id.sdvAvatar, 2);
+    sViewsWithIds.put(R.id.tvUsername, 3);
+    sViewsWithIds.put(R.id.tvDiamond, 4);
+    sViewsWithIds.put(R.id.btnFollow, 5);
   }
 
   // views
@@ -27,10 +32,15 @@ public class ItemContributorBindingImpl extends ItemContributorBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemContributorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemContributorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
