@@ -11,9 +11,9 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.UserStatusEntity
 import com.ixdevex.uplive.beepme.databinding.ItemLiveRankingInnerBinding
 import com.ixdevex.uplive.beepme.databinding.ItemRankingFooterBinding
-import com.ixdevex.uplive.beepme.util.loadResAnimation
+import com.ixdevex.uplive.beepme.util.loadAnimationImage
 import com.cinta.videochat.R
-import com.common.voiceroom.customview.LevelType
+import com.ixdevex.uplive.beepme.widget.LevelView
 
 /**
  * followCallback gets the row's adapter position at click time, so it can be passed straight to
@@ -85,11 +85,11 @@ class LiveInnerRankingListAdapter(private var followCallback: ((rankUser: RankEn
         item.userStatusEntity?.let { status: UserStatusEntity ->
             if (status.living == 1) {
                 viewHolder.binding.ivLive
-                    .loadResAnimation(R.mipmap.ic_mulit_live_voice_wave)
+                    .loadAnimationImage(R.mipmap.ic_mulit_live_voice_wave)
             }
         }
-        viewHolder.binding.levelView.setLevel(
-            LevelType.COMMONLEVEL, item.level
+        viewHolder.binding.levelView.setUserLevel(
+            LevelView.LevelType.TYPE_COMMON, item.level
         )
         viewHolder.binding.setIndex(rankNumber)
         // Any rank other than 1 to 3, including 0 or a negative value, gets the default style.

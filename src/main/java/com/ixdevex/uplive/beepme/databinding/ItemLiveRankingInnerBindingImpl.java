@@ -17,7 +17,12 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnFollow, 1);
+    sViewsWithIds.put(R.id.clContent, 2);
+    sViewsWithIds.put(R.id.ivLive, 3);
+    sViewsWithIds.put(R.id.levelView, 4);
+    sViewsWithIds.put(R.id.tvRank, 5);
   }
 
   // views
@@ -27,10 +32,15 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemLiveRankingInnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemLiveRankingInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+        , (com.ixdevex.uplive.beepme.widget.LevelView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -59,8 +69,22 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (23 == variableId) {
+      setItem((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity item) {
+    this.mItem = item;
+  }
+
+  @Override
+  public void setIndex(@Nullable Integer index) {
+    this.mIndex = index;
   }
 
   @Override
