@@ -9,6 +9,8 @@ import com.quavalin.chatroom.vo.InitModel
 class ChatRoomManager2 {
 
     companion object {
+        // A plain static field: a generated getter would clash with getInstance() on the JVM.
+        @JvmField
         var instance = ChatRoomManager2()
 
         fun getInstance(): ChatRoomManager2 = instance
