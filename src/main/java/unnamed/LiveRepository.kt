@@ -138,4 +138,13 @@ class LiveRepository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<LiveRoomInfo.InfoRes>): LiveRoomInfo.InfoRes = response.body
         }.asLiveData()
     }
+
+    /** A host (or room manager) removes a user from the live room. */
+    fun kickUser(request: KickContract.KickRequest): LiveData<Resource<KickContract.KickResponse>> {
+        return object : SNBResource<KickContract.KickResponse, KickContract.KickResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<KickContract.KickResponse>> = liveService.kickUser(request)
+
+            override fun processResponse(response: ApiSuccessResponse<KickContract.KickResponse>): KickContract.KickResponse = response.body
+        }.asLiveData()
+    }
 }

@@ -56,4 +56,7 @@ interface LiveService2 {
 
     @POST("liveroom/liveroom/info")
     fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResponse<LiveRoomInfo.InfoRes>>
+
+    @POST("liveroom/kick")
+    fun kickUser(@Body request: KickContract.KickRequest): LiveData<ApiResponse<KickContract.KickResponse>>
 }

@@ -44,7 +44,7 @@ import unnamed.CheckFollowContract
 import unnamed.Configs
 import unnamed.GameRoomProto
 import javax.inject.Inject
-import unnamed.KickProto
+import unnamed.KickContract
 import unnamed.Logger
 import unnamed.OnItemClickListener
 import unnamed.PermissionHandler
@@ -220,7 +220,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             // A SUCCESS status is not enough on its own; only result code 0 counts as a kick. On
             // success a block notice naming the kicked user is broadcast, sent as the current
             // user.
-            if ((response.data as KickProto.KickRes?)?.code == 0) {
+            if ((response.data as KickContract.KickResponse?)?.code == 0) {
                Logger.d(TAG,"从个人信息dialog中点击了踢人 ： " + manageEvent + ".id")
                val data =  MsgNoticeBody().also {
                   it.type = EnumNoticeType.CHATROOM_USER_BLOCK.code
@@ -243,7 +243,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                }
             } else {
                // A non-zero code shows the toast for that code and clears the loading state.
-               AppSettings.showErrorCode(this, (response.data as KickProto.KickRes?)?.code)
+               AppSettings.showErrorCode(this, (response.data as KickContract.KickResponse?)?.code)
                dismissLoading()
             }
          }

@@ -9,7 +9,7 @@ import unnamed.ContributorRepository
 import unnamed.FollowRepository
 import unnamed.LiveRepository
 import unnamed.LiveRoomInfo
-import unnamed.LiveKickProto
+import unnamed.KickContract
 import unnamed.MallLiveContribution
 import unnamed.UserBatchProfileGet
 import unnamed.UserConfig
@@ -81,8 +81,8 @@ open class LiveBaseViewModel @Inject constructor(
      * zuid always comes from UserConfig.uid. liveType 0 and permissionId 1 are fixed for every
      * kick.
      */
-    fun kick(buid: Long, hUid: Long, roomId: Long) = liveRespostitory.kick(
-            LiveKickProto.KickRequest.newBuilder()
+    fun kick(buid: Long, hUid: Long, roomId: Long) = liveRespostitory.kickUser(
+            KickContract.KickRequest.newBuilder()
                 .setZuid(UserConfig.uid)
                 .setBuid(buid)
                 .setLiveType(0)
