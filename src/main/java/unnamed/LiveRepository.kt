@@ -129,4 +129,22 @@ class LiveRepository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<RoomMessages.StatusMessage>): RoomMessages.StatusMessage = response.body
         }.asLiveData()
     }
+
+    /** The live room of a host, as ApiUtil's liveroom/liveroom/info calls read it. */
+    fun getLiveInfo(request: LiveRoomInfo.LiveRoomInfoReq): LiveData<Resource<LiveRoomInfo.InfoRes>> {
+        return object : SNBResource<LiveRoomInfo.InfoRes, LiveRoomInfo.InfoRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<LiveRoomInfo.InfoRes>> = liveService.getLiveInfo(request)
+
+            override fun processResponse(response: ApiSuccessResponse<LiveRoomInfo.InfoRes>): LiveRoomInfo.InfoRes = response.body
+        }.asLiveData()
+    }
+
+    /** A host (or room manager) removes a user from the live room. */
+    fun kickUser(request: KickContract.KickRequest): LiveData<Resource<KickContract.KickResponse>> {
+        return object : SNBResource<KickContract.KickResponse, KickContract.KickResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<KickContract.KickResponse>> = liveService.kickUser(request)
+
+            override fun processResponse(response: ApiSuccessResponse<KickContract.KickResponse>): KickContract.KickResponse = response.body
+        }.asLiveData()
+    }
 }
