@@ -3,13 +3,13 @@ package unnamed
 import android.animation.Animator
 import android.animation.AnimatorSet
 
-class AnimationGroup : AnimationNode() {
+class AnimationGroup : BaseAnimation() {
 
     override var animator: Animator = AnimatorSet()
     private var paused = false
     private var needsStart = true
 
-    private val anims: MutableList<AnimationNode> by lazy { mutableListOf<AnimationNode>() }
+    private val anims: MutableList<BaseAnimation> by lazy { mutableListOf<BaseAnimation>() }
     private val animatorSet: AnimatorSet get() = animator as AnimatorSet
 
     fun start() {
@@ -18,7 +18,7 @@ class AnimationGroup : AnimationNode() {
         }
 
         anims.takeIf { paused }?.forEach {
-            it.pause()
+            it.reverse()
         }
         paused = false
         // A single node is never wired into the set by playTogether or playBefore, so it is added
@@ -39,7 +39,7 @@ class AnimationGroup : AnimationNode() {
      *
      * @param anim The animation to play with the receiver
      */
-    infix fun AnimationNode.playTogether(anim: AnimationNode): AnimationNode {
+    infix fun BaseAnimation.playTogether(anim: BaseAnimation): BaseAnimation {
         when {
             // When the receiver already has a builder, anim joins that same group, so chained
             // playTogether calls all start together.
@@ -55,7 +55,7 @@ class AnimationGroup : AnimationNode() {
      *
      * @param anim The animation to play after the receiver
      */
-    infix fun AnimationNode.playBefore(anim: AnimationNode): AnimationNode {
+    infix fun BaseAnimation.playBefore(anim: BaseAnimation): BaseAnimation {
         // This always replaces any builder the receiver had before.
         this.builder = animatorSet.play(this.animator).before(anim.animator)
         return anim
@@ -66,23 +66,23 @@ class AnimationGroup : AnimationNode() {
      *
      * @param animCreation Configures the animation to be added
      */
-    fun addAnimation(animCreation: AnimatorBuilder.() -> Unit): AnimationNode {
-        val node: AnimationNode = AnimatorBuilder()
-        (animCreation as (AnimationNode) -> Unit).invoke(node)
+    fun addAnimation(animCreation: ValueAnimation.() -> Unit): BaseAnimation {
+        val node: BaseAnimation = ValueAnimation()
+        (animCreation as (BaseAnimation) -> Unit).invoke(node)
         node.build()
         anims.add(node)
         return node
     }
 
     /**
-     * Add an animation built by a [StepBuilder]
+     * Add an animation built by a [AnimationGroupBuilder]
      *
      * @param action Configures the builder
      */
-    fun addSequence(action: StepBuilder.() -> Unit): AnimationNode {
-        val step = StepBuilder()
+    fun addSequence(action: AnimationGroupBuilder.() -> Unit): BaseAnimation {
+        val step = AnimationGroupBuilder()
         action.invoke(step)
-        step.buildSteps()
+        step.prepare()
         step.build()
 
         anims.add(step)
@@ -94,12 +94,12 @@ class AnimationGroup : AnimationNode() {
         animatorSet.cancel()
     }
 
-    override fun pause() {
+    override fun reverse() {
         if (animatorSet.isRunning) {
             return
         }
         (anims.takeIf { !paused })?.forEach {
-            it.pause()
+            it.reverse()
         }
         paused = true
         if (!needsStart) {
@@ -108,12 +108,12 @@ class AnimationGroup : AnimationNode() {
         }
     }
 
-    override fun rewind() {
-        anims.forEach { it.rewind() }
+    override fun reset() {
+        anims.forEach { it.reset() }
     }
 
 
-    fun getChild(index: Int): AnimationNode? {
+    fun getChild(index: Int): BaseAnimation? {
         // An out-of-range index gives null instead of throwing.
         return anims.takeIf { index >= 0 && index < anims.size }?.get(index)
     }

@@ -14,6 +14,8 @@ import com.lorsalin.live.business.LiveHelper
  */
 object LiveZegoDelegate {
     const val LOG_TAG = "LiveZegoDelegate"
+    const val STATE_IDLE = 0
+    const val STATE_PLAYING = 1
 
     private var streamTag = ""
     private var player: LivePlayer? = null
@@ -23,8 +25,6 @@ object LiveZegoDelegate {
     var streamStatus = MutableLiveData<Pair<Int, String>>(Pair(STATE_IDLE, ""))
     var getPkStreamInfo: () -> ProtoMessages10.StreamInfo? = { null }
 
-    const val STATE_IDLE = 0
-    const val STATE_PLAYING = 1
 
     fun createPlayer() {
         player = LivePlayer(BMApplication.getContext()).apply {

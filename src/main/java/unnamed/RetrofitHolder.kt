@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.business.api.ProtoConverterFactory
 import retrofit2.Retrofit
 
 object RetrofitHolder {
@@ -20,10 +21,10 @@ object RetrofitHolder {
      */
     private val retrofitDelegate = lazy {
         Logger.debug("----ServiceFactory switchUrl:$switchUrl")
-        Retrofit.Builder().j(HttpInitializer.config.baseUrl())
-                .c(HttpInitializer.config.httpClient())
-                .b(ConverterFactories.shared.create())
-                .a(ServiceCallAdapterFactory())
+        Retrofit.Builder().baseUrl(ApiUrls.baseUrl())
+                .client(NetworkManager.client)
+                .addConverterFactory(ProtoConverterFactory.create())
+                .addCallAdapterFactory(LiveDataCallAdapterFactory())
                 .build()
     }
 

@@ -314,7 +314,7 @@ object ZegoDelegate {
      * The command goes to a single user. Only success is logged, and a failure gives no signal to
      * the caller.
      */
-    fun sendCustomCommand(userID: String?, userName: String?, type: Int, msgId: String = IdGenerator.getMID()) {
+    fun sendCustomCommand(userID: String?, userName: String?, type: Int, msgId: String = IdGenerator.randomId()) {
         val param = JsonObject().apply {
             addProperty("receiver", PhoneCallManager.getPeerUid())
             addProperty("sendTime", System.currentTimeMillis())
@@ -557,7 +557,7 @@ object ZegoDelegate {
                 return
             }
 
-            streamList.forEach {
+            streamList?.forEach {
                 // Streams with empty extra info produce no media state callback.
                 if (!TextUtils.isEmpty(it.extraInfo)) {
                     // 解析zego中的mediaState

@@ -20,7 +20,7 @@ public abstract class ItemNewLiveContributorBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clParent;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+  public final com.quavalin.live.view.PictureFrameView sdvAvatar;
 
   @NonNull
   public final android.widget.TextView tvDiamond;
@@ -29,7 +29,7 @@ public abstract class ItemNewLiveContributorBinding extends ViewDataBinding {
   public final android.widget.TextView tvPosition;
 
   @NonNull
-  public final android.widget.TextView tvUserLeve;
+  public final com.quavalin.live.view.LevelView tvUserLeve;
 
   @NonNull
   public final android.widget.TextView tvUsername;
@@ -39,10 +39,10 @@ public abstract class ItemNewLiveContributorBinding extends ViewDataBinding {
 
   protected ItemNewLiveContributorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clParent,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.quavalin.live.view.PictureFrameView sdvAvatar,
       android.widget.TextView tvDiamond,
       android.widget.TextView tvPosition,
-      android.widget.TextView tvUserLeve,
+      com.quavalin.live.view.LevelView tvUserLeve,
       android.widget.TextView tvUsername,
       android.widget.TextView tvVip) {
     super(_bindingComponent, _root, _localFieldCount);

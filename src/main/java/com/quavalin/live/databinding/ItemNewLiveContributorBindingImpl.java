@@ -39,10 +39,10 @@ public class ItemNewLiveContributorBindingImpl extends ItemNewLiveContributorBin
   private ItemNewLiveContributorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (com.quavalin.live.view.PictureFrameView) bindings[1]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[7]
+        , (com.quavalin.live.view.LevelView) bindings[7]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[4]
         );

@@ -23,7 +23,7 @@ public abstract class ItemShareInviteMoreBinding extends ViewDataBinding {
   public final android.widget.TextView tvPosition;
 
   @NonNull
-  public final android.widget.TextView tvUserLeve;
+  public final com.quavalin.live.view.LevelView tvUserLeve;
 
   @NonNull
   public final android.widget.TextView tvVip;
@@ -34,7 +34,7 @@ public abstract class ItemShareInviteMoreBinding extends ViewDataBinding {
   protected ItemShareInviteMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvInvite,
       android.widget.TextView tvPosition,
-      android.widget.TextView tvUserLeve,
+      com.quavalin.live.view.LevelView tvUserLeve,
       android.widget.TextView tvVip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvInvite = tvInvite;

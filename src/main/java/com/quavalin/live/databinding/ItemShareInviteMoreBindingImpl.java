@@ -37,7 +37,7 @@ public class ItemShareInviteMoreBindingImpl extends ItemShareInviteMoreBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[2]
+        , (com.quavalin.live.view.LevelView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

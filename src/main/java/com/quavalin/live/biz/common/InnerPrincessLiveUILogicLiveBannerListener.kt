@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.common
 
 import android.view.View
-import com.quavalin.live.need.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.view.banner.listener.BannerListener
 import com.quavalin.live.view.banner.vo.BannerModel
 
@@ -10,7 +10,7 @@ internal class InnerPrincessLiveUILogicLiveBannerListener : BannerListener<Banne
      * Every click tracks the same event with "0", whatever the banner or position.
      */
     override fun onBannerClick(v: View, data: BannerModel, position: Int) {
-        BuriedPointManager.track(
+        BuriedPointManager2.trackEvent(
             "live_activityicon_click",
             "0"
         )

@@ -2,8 +2,8 @@ package com.quavalin.live.biz.common
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.ixdevex.uplive.beepme.api.ResourceStatus
-import com.quavalin.live.need.BuriedPointManager
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.netWorkTip
 import unnamed.ApiResult.ApiResultData
@@ -20,12 +20,12 @@ internal class InnerPrincessLiveUILogicObserver(
     override fun onChanged(rz: Resource<Any>?) {
         netWorkTip(logic.fragment, rz!!)
         when (rz.status) {
-            ResourceStatus.SUCCESS -> rz.data.let {
+            ApiStatus.SUCCESS -> rz.data.let {
                 // A null payload or any code other than 0 counts as failure.
                 val result = (it as ApiResultData?)?.code == 0
                 if (result) {
                     logic.profileDialog.addFans()
-                    BuriedPointManager.track("live_follow_click")
+                    BuriedPointManager2.trackEvent("live_follow_click")
                     // The add button is hidden only when the followed uid equals the current
                     // pkUid.
                     if (uid == logic.princessVm.liveInfo?.pkUid) logic.binding.ivAdd.visibility =

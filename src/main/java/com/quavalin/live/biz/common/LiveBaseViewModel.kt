@@ -6,8 +6,8 @@ import com.quavalin.base.base.logic.DHNBaseViewModel
 import com.quavalin.live.biz.follow.FollowRespository
 import javax.inject.Inject
 import unnamed.ContributorRankUseCase
-import unnamed.LiveKick
-import unnamed.LiveRoomInfo
+import unnamed.KickProto
+import unnamed.LiveInfoProto
 import unnamed.UserConfig
 import unnamed.ViewModelConfig
 
@@ -25,14 +25,14 @@ abstract class LiveBaseViewModel constructor(private val liveRespostitory: LiveR
      */
     val liveRoomInfoRes = Transformations.switchMap(liveRoomInfoReq) {
         // A null uid is sent as 0.
-        liveRespostitory.getLiveInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(it ?: 0L).build())
+        liveRespostitory.getLiveInfo(LiveInfoProto.LiveInfoRequest.newBuilder().setUid(it ?: 0L).build())
     }
 
     /**
      * permission id 1: 踢出
      */
     fun kick(buid: Long, hUid: Long, roomId: Long) =
-            liveRespostitory.kick(LiveKick.KickReq.newBuilder()
+            liveRespostitory.kick(KickProto.KickRequest.newBuilder()
                     .setZuid(UserConfig.uid)
                     .setBuid(buid)
                     .setHuid(hUid)

@@ -10,7 +10,7 @@ import com.quavalin.live.biz.contributor.ContributorRespostitory
 import com.quavalin.live.biz.follow.FollowRespository
 import com.quavalin.live.biz.notice.TranslateRepository
 import com.quavalin.live.biz.profiledialog.ProfileRepository
-import com.quavalin.live.biz.profiledialog.vo.ProfileResEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import com.quavalin.live.need.LiveSupport
 import kotlinx.coroutines.CoroutineStart

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.quavalin.live.base.BaseViewModel
 import javax.inject.Inject
-import unnamed.MallLabelGiftList
+import unnamed.GiftSceneProto
 
 class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepository) : BaseViewModel() {
 
@@ -13,7 +13,7 @@ class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepo
     val liveGiftResponse = Transformations.switchMap(liveGift) {
         // This stamps the time the request is issued, not when the response arrives.
         LiveHelper.lastUpdateGiftTime = System.currentTimeMillis()
-        liveRepository.getGiftList(MallLabelGiftList.LabelGiftListReq.newBuilder().apply {
+        liveRepository.getGiftList(GiftSceneProto.GiftSceneReq.newBuilder().apply {
             setScene(2)
             // An empty id, the default of getLiveGifts, leaves the unique id unset in the request.
             if (it.isNotEmpty())

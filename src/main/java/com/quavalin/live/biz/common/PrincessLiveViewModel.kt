@@ -11,7 +11,7 @@ import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import com.quavalin.live.biz.pk.LivePkUsecase
 import com.quavalin.live.temp.LocationConfig
-import com.quavalin.live.view.banner.vo.BannerListEntity
+import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import javax.inject.Inject
 import com.quavalin.live.utils.ResultState
 import unnamed.BannerProto

@@ -2,7 +2,8 @@ package com.quavalin.live.biz.follow
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.SNBResource
-import com.quavalin.live.biz.follow.vo.FollowResEntity
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import unnamed.ApiResponse
 import unnamed.ApiSuccessResponse
 import unnamed.ApiResult
@@ -10,12 +11,13 @@ import unnamed.AppExecutors2
 import unnamed.CheckFollowContract
 import unnamed.FanListContract
 import unnamed.FollowCancelContract
+import unnamed.FollowService2
 import unnamed.FollowListContract
 import javax.inject.Inject
 import unnamed.Resource
 
 class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
-                                            private val service: FollowService) {
+                                            private val service: FollowService2) {
 
     private val appLiveExecutors = appLiveExecutors
 
@@ -30,7 +32,7 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
             override fun processResponse(response: ApiSuccessResponse<CheckFollowContract.CheckFollowResponse>): CheckFollowContract.CheckFollowResponse {
                 // The response data is passed through unchanged, so the request and result types
                 // are the same.
-                return response.data
+                return response.body
             }
         }.asLiveData()
     }
@@ -46,9 +48,9 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
             }
 
             override fun processResponse(response: ApiSuccessResponse<FanListContract.FanListResponse>): FollowResEntity {
-                // Whatever response.data holds goes straight into FollowResEntity; no filtering or
+                // Whatever response.body holds goes straight into FollowResEntity; no filtering or
                 // defaulting happens here.
-                return FollowResEntity(response.data)
+                return FollowResEntity(response.body.listList.map { FollowEntity(it.uid, it.username, it.avatar, it.gender, it.country) })
             }
         }.asLiveData()
     }
@@ -56,11 +58,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
     fun followAdd(request: ApiResult.FollowAddRequest): LiveData<Resource<ApiResult.ApiResultData>> {
         return object : SNBResource<ApiResult.ApiResultData, ApiResult.ApiResultData>(appLiveExecutors) {
             override fun createCall(): LiveData<ApiResponse<ApiResult.ApiResultData>> {
-                return service.followAdd(request)
+                return service.addFollow(request)
             }
 
             override fun processResponse(response: ApiSuccessResponse<ApiResult.ApiResultData>): ApiResult.ApiResultData {
-                return response.data
+                return response.body
             }
         }.asLiveData()
 
@@ -73,11 +75,11 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
     fun followCancel(request: FollowCancelContract.FollowCancelRequest): LiveData<Resource<FollowCancelContract.FollowCancelResponse>> {
         return object : SNBResource<FollowCancelContract.FollowCancelResponse, FollowCancelContract.FollowCancelResponse>(appLiveExecutors) {
             override fun createCall(): LiveData<ApiResponse<FollowCancelContract.FollowCancelResponse>> {
-                return service.followCancel(request)
+                return service.cancelFollow(request)
             }
 
             override fun processResponse(response: ApiSuccessResponse<FollowCancelContract.FollowCancelResponse>): FollowCancelContract.FollowCancelResponse {
-                return response.data
+                return response.body
             }
         }.asLiveData()
     }
@@ -89,7 +91,7 @@ class FollowRespository @Inject constructor(appLiveExecutors: AppExecutors2,
             }
 
             override fun processResponse(response: ApiSuccessResponse<FollowListContract.FollowListResponse>): FollowResEntity {
-                return FollowResEntity(response.data)
+                return FollowResEntity(response.body.listList.map { FollowEntity(it.uid, it.username, it.avatar, it.gender, it.country) })
             }
         }.asLiveData()
     }

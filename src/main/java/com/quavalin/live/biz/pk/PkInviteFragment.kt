@@ -265,9 +265,9 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         val title = getString(R.string.pk_invite_rival_hint, entity.userName)
         showCenterDialog(
             title,
-            confirmStr = getString(R.string.pk_invite_confirm),
-            cancelStr = getString(R.string.cancel),
-            confirmCall = {
+            okText = getString(R.string.pk_invite_confirm),
+            cancelText = getString(R.string.cancel),
+            okClickListener = {
                 invitePk(entity)
                 it.dismiss()
             }

@@ -85,7 +85,7 @@ class LiveProfileViewModel @Inject constructor(
         )
     }
 
-    fun report(req: ReportProto.Request): LiveData<Resource<ReportProto.Response>> {
+    fun report(req: ReportProto.ReportRequest): LiveData<Resource<ReportProto.ReportResponse>> {
         return repository.reportNew(req)
     }
 

@@ -9,11 +9,12 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.quavalin.live.R
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import com.quavalin.live.biz.share.Utils
 import com.quavalin.live.databinding.DialogStartLiveProfileBinding
-import com.quavalin.live.need.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.need.LiveSupport
 import unnamed.ImageUrlHelper
 import com.quavalin.live.utils.dip
@@ -302,7 +303,7 @@ class ProfileDialog(
             binding.sdvAdmin.visibility = View.GONE
         }
         //埋点
-        BuriedPointManager.track(
+        BuriedPointManager2.trackEvent(
             "liveparty_personal_information", uid.toString()
         )
         // update runs isMe again with entity.uid, so that value is the final one.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.ixdevex.uplive.beepme.api.ResourceStatus
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
@@ -31,7 +31,7 @@ import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBinding
-import com.quavalin.live.need.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.CameraDelegate
 import com.quavalin.live.temp.LocationConfig
@@ -99,7 +99,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         // first and ticket notices after. Errors and other codes keep the previous list.
         viewModel.liveConfig.observe(this, Observer<Resource<LiveConfigProto.LiveConfig>>{ rz ->
             when (rz.status) {
-                ResourceStatus.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     AppLogger.debug(TAG, "${rz.data}")
                     rz.data?.let {
                         if (it.code == 0) {
@@ -110,9 +110,9 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                         }
                     }
                 }
-                ResourceStatus.LOADING -> {
+                ApiStatus.LOADING -> {
                 }
-                ResourceStatus.ERROR -> {
+                ApiStatus.ERROR -> {
                     AppLogger.debug(TAG, "getLiveConfigs error")
                 }
             }
@@ -145,10 +145,10 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             return
         }
         
-        BuriedPointManager.track("liveparty_page")
+        BuriedPointManager2.trackEvent("liveparty_page")
         AppLogger.debug(TAG, "${entity.liveMsg}")
         //直播搭建成功埋点
-        BuriedPointManager.track("broadcast_success")
+        BuriedPointManager2.trackEvent("broadcast_success")
         getLiveInfoSuccessfully(entity)
         viewModel.notice.postValue(PrincessNoticeDialogFragment.getLastNotice(0))
     }
@@ -362,7 +362,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             .observe(
                 this, Observer<Resource<LiveStartResEntity>>{ rz ->
                     when (rz.status) {
-                        ResourceStatus.SUCCESS -> {
+                        ApiStatus.SUCCESS -> {
                             dismissLoading()
                             val data = rz.data
                             when (data?.code) {
@@ -392,11 +392,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                     viewModel.liveInfo?.roomId = LiveHelper.roomID
                                     //有未完成的的直播单
                                     showCenterDialog(
-                                        R.string.private_room_abnormal_disconnection,
-                                        R.string.private_room_continue_live_desc,
-                                        R.string.private_room_continue_live,
-                                        R.string.private_room_continue_live_finish,
-                                        onConfirmClickListener = {
+                                        getString(R.string.private_room_continue_live_desc),
+                                        title = getString(R.string.private_room_abnormal_disconnection),
+                                        okText = getString(R.string.private_room_continue_live),
+                                        cancelText = getString(R.string.private_room_continue_live_finish),
+                                        okClickListener = {
                                             viewModel.continueLiveInfo.postValue(true)
                                             getLiveInfoSuccessfully(rz.data)
                                             viewModel.notice.postValue(
@@ -406,7 +406,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                             )
                                             it.dismiss()
                                         },
-                                        onCancelClickListener = {
+                                        cancelClickListener = {
                                             it.dismiss()
                                             stopLive()
                                         }
@@ -427,10 +427,10 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                 }
                             }
                         }
-                        ResourceStatus.LOADING -> {
+                        ApiStatus.LOADING -> {
                             showLoading()
                         }
-                        ResourceStatus.ERROR -> {
+                        ApiStatus.ERROR -> {
                             AppLogger.debug(TAG, "${rz.message}")
                             // Only the ERROR branch dismisses the loading indicator here. The
                             // SUCCESS branch dismisses it at its start.
@@ -450,12 +450,12 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         LiveZegoDelegate.stopLive()
         viewModel.stopLiveStreaming().observe(
             this,
-            Observer<Resource<StopLiveProto.StopLiveResp>>{ rz ->
+            Observer<Resource<StopLiveProto.StopLiveResponse>>{ rz ->
 
                 when (rz.status) {
-                    ResourceStatus.LOADING -> {
+                    ApiStatus.LOADING -> {
                     }
-                    ResourceStatus.SUCCESS -> {
+                    ApiStatus.SUCCESS -> {
                         AppLogger.debug("PrincessLiveFragment", "${rz.data}")
                         val data = rz.data
                         if (data != null && data.code == 0) {
@@ -476,7 +476,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                             lifecycleActivity?.finish()
                         }
                     }
-                    ResourceStatus.ERROR -> {
+                    ApiStatus.ERROR -> {
                         AppLogger.debug("PrincessLiveFragment", "stopLove -- error")
                         gotoLiveDataActivity(
                             viewModel.liveInfo?.liveUniqueId ?: "",
@@ -529,11 +529,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         val preStartDataEntity =
             requireActivity().intent.getParcelableExtra<LiveStartResEntity?>("BUNDLE_KEY_PRE_START_DATA")
         if (checkIsContinueLive(preStartDataEntity)) {
-            BuriedPointManager.track("live_install_page", type = 2)
+            BuriedPointManager2.trackEvent("live_install_page", type = 2)
             //主播断流之后回来又展示这个页面为继续直播
             handleStartLiveData(preStartDataEntity)
         } else {
-            BuriedPointManager.track("live_install_page", type = 1)
+            BuriedPointManager2.trackEvent("live_install_page", type = 1)
 
             // 只取普通(0)或密码(7)类型
             val liveType =
@@ -599,7 +599,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             }
             R.id.tvSubmit -> {
                 //点击按钮
-                BuriedPointManager.track("live_install_page_start_click")
+                BuriedPointManager2.trackEvent("live_install_page_start_click")
 
                 //开始直播
                 startLive(

@@ -13,7 +13,7 @@ import com.quavalin.live.biz.common.PrincessLiveStartFragment
 import com.quavalin.live.biz.common.PrincessLiveViewModel
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBinding
-import com.quavalin.live.need.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.showCenterDialog
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.quavalin.live.utils.SoftInputUtils
@@ -92,7 +92,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
         val ready = arguments?.getBoolean("ready") ?: false
 
         // entranceType is 1 when opened before going live and 2 when opened during the live.
-        BuriedPointManager.track(
+        BuriedPointManager2.trackEvent(
             "liveparty_roomtype_page",
             entranceType = if (ready) 1 else 2
         )
@@ -220,7 +220,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
                         saveLivePassword(pwdCode)
                         setLiveType(liveType)
                         //埋点
-                        BuriedPointManager.track("liveparty_roomtype_cutover")
+                        BuriedPointManager2.trackEvent("liveparty_roomtype_cutover")
                         dismiss()
                         // The start fragment is shown on the parent manager because this dialog
                         // has just been dismissed.
@@ -246,10 +246,10 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
 
     private fun showSwitchDialog(pwd: String, liveType: Long) {
         showCenterDialog(
-            title = R.string.livemodule_switch_livetype_des,
-            left = R.string.livemodule_switch_livetype,
-            right = R.string.cancel,
-            leftClick = { dialog ->
+            getString(R.string.livemodule_switch_livetype_des),
+            okText = getString(R.string.livemodule_switch_livetype),
+            cancelText = getString(R.string.cancel),
+            okClickListener = { dialog ->
                 //切换
                 lockRoom(pwd, liveType)
                 dialog.dismiss()
@@ -271,7 +271,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
                         saveLivePassword(pwd)
                         setLiveType(liveType)
                         //埋点
-                        BuriedPointManager.track("liveparty_change_password")
+                        BuriedPointManager2.trackEvent("liveparty_change_password")
                         ToastUtils.showToast(this@PrincessLiveTypeDialogFragment, R.string.save_success)
                         dismiss()
                     } else {

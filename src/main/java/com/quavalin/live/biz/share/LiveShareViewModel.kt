@@ -18,7 +18,7 @@ class LiveShareViewModel @Inject constructor() : BaseViewModel() {
      * cleared.
      */
     suspend fun getContributeList(hostUserId: Long, page: Int = 1) = netCallFlow {
-        val shareService = RetrofitHolder.instance.create(ShareService::class.java)
+        val shareService = RetrofitHolder.provideRetrofit().create(ShareService::class.java)
         shareService.getContributor(
             UserProto.ContributorReq.newBuilder()
                 .setRid(hostUserId)
@@ -32,7 +32,7 @@ class LiveShareViewModel @Inject constructor() : BaseViewModel() {
      * uids are sent as given; an empty list still sends the request.
      */
     suspend fun liveShare(uids: ArrayList<Long>) = netCallFlow {
-        val shareService = RetrofitHolder.instance.create(ShareService::class.java)
+        val shareService = RetrofitHolder.provideRetrofit().create(ShareService::class.java)
         shareService.liveShare(
             LiveShareProto.LiveShareReq.newBuilder()
                 .addAllUidList(uids)
@@ -41,7 +41,7 @@ class LiveShareViewModel @Inject constructor() : BaseViewModel() {
     }.stateIn(viewModelScope)
 
     suspend fun getShareInfo(hostUserId: Long) = netCallFlow {
-        val shareService = RetrofitHolder.instance.create(ShareService::class.java)
+        val shareService = RetrofitHolder.provideRetrofit().create(ShareService::class.java)
         shareService.getShareInfo(
             ShareInfoProto.ShareInfoReq.newBuilder()
                 .setType(2)

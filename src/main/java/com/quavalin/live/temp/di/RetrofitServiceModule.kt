@@ -2,7 +2,7 @@ package com.quavalin.live.temp.di
 
 import com.quavalin.live.biz.common.LiveService
 import com.quavalin.live.biz.contributor.ContributorService
-import com.quavalin.live.biz.follow.FollowService
+import unnamed.FollowService2
 import com.quavalin.live.biz.livedata.LiveDataService
 import com.quavalin.live.biz.notice.TranslateService
 import com.quavalin.live.biz.pk.LivePkService
@@ -37,8 +37,8 @@ class RetrofitServiceModule {
 
     @Provides
     @Singleton
-    fun provideFollowService(): FollowService {
-        return ServiceFactory.createRetrofit().create(FollowService::class.java)
+    fun provideFollowService(): FollowService2 {
+        return ServiceFactory.createRetrofit().create(FollowService2::class.java)
     }
 
     @Provides

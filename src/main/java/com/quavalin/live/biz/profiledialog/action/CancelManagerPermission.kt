@@ -3,7 +3,7 @@ package com.quavalin.live.biz.profiledialog.action
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.showCenterDialog
 
 class CancelManagerPermission(fragment: BaseFragment, commonVm: LiveCommonLiveViewModel) : ManagerOptPermission(fragment, commonVm) {

@@ -9,7 +9,7 @@ import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.chatroom.buildSenderInfo
 import com.quavalin.live.chatroom.sendUIMsg
 import com.quavalin.live.showCenterDialog

@@ -4,7 +4,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.netWorkTip
 import unnamed.ApiResponse

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.utils.ResultState
 import unnamed.AppLogger
 

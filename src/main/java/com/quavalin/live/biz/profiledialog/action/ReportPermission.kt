@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.biz.report.ReportDialog
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.dialog.CommentsDialogFragment

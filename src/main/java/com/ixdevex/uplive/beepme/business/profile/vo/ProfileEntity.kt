@@ -1,11 +1,32 @@
 package com.ixdevex.uplive.beepme.business.profile.vo
 
+import unnamed.ProtoMessages9
+
 /**
  * A user's profile as the profile, mine and show screens use it: identity, body and life
  * labels (codes), interests (a JSON array of interest ids), review and ban state, wallet and
  * the evaluations left after video and voice calls.
  */
-class ProfileEntity {
+class ProfileEntity() {
+    /** The profile message of a profile answer; a null message leaves every field unset. */
+    constructor(profile: ProtoMessages9.UserProfile?) : this() {
+        if (profile != null) {
+            uid = profile.uid
+            username = profile.username
+            avatar = profile.avatar
+            gender = profile.gender
+            age = profile.age
+            country = profile.country
+            vip = profile.vip
+            grade = profile.grade.toLong()
+            signature = profile.signature
+            height = profile.height
+            weight = profile.weight
+            assetDiamond = profile.coins.toLong()
+            fansCount = profile.fansCount
+        }
+    }
+
     var uid: Long? = null
     var username: String? = null
     var avatar: String? = null
@@ -32,6 +53,9 @@ class ProfileEntity {
     var voiceUnicomRate: Double? = null
     var videoEvaluate: Evaluate? = null
     var sweetVoiceEvaluate: Evaluate? = null
+
+    /** Whether the current user follows this one, as the live profile card shows it (1: following). */
+    var followStatus: Int? = null
 
     /** The evaluation a user got after calls: the average score and the labels given. */
     class Evaluate {

@@ -1,0 +1,95 @@
+package com.quavalin.live.biz.common
+
+import androidx.lifecycle.LiveData
+import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
+import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import com.quavalin.live.biz.livedata.vo.LiveDataEntity
+import javax.inject.Inject
+import unnamed.ApiResponse
+import unnamed.ApiSuccessResponse
+import unnamed.AppExecutors2
+import unnamed.BannerListProto
+import unnamed.BannerProto
+import unnamed.GiftSceneProto
+import unnamed.KickProto
+import unnamed.LiveConfigProto
+import unnamed.LiveDataProto
+import unnamed.LiveInfoProto
+import unnamed.LiveRoomProto
+import unnamed.ModifyPwdProto
+import unnamed.PrizePoolProto
+import unnamed.Resource
+import unnamed.RoomLabelProto
+import unnamed.SetLabelProto
+import unnamed.SpecialLiveProto
+import unnamed.StopLiveProto
+import unnamed.UserProto
+
+/**
+ * The host side's live room calls. Each call sends one request and hands back its answer as a
+ * Resource (loading, then the body or the error); banners come back as a BannerListEntity.
+ */
+class LiveRepository @Inject constructor(
+    private val appLiveExecutors: AppExecutors2,
+    private val liveService: LiveService
+) {
+    private fun <T> fetch(call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> {
+        return object : SNBResource<T, T>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse<T>> = call()
+
+            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
+        }.asLiveData()
+    }
+
+    fun getLiveInfo(request: LiveInfoProto.LiveInfoRequest): LiveData<Resource<LiveInfoEntity>> =
+        fetch { liveService.getLiveInfo(request) }
+
+    fun kick(request: KickProto.KickRequest): LiveData<Resource<KickProto.KickResponse>> =
+        fetch { liveService.kick(request) }
+
+    fun setUserLabel(request: SetLabelProto.SetLabelRequest): LiveData<Resource<SetLabelProto.SetLabelResponse>> =
+        fetch { liveService.setUserLabel(request) }
+
+    fun getRoomLabelUser(request: RoomLabelProto.HostInfo): LiveData<Resource<UserProto.UserResponse>> =
+        fetch { liveService.getRoomLabelUser(request) }
+
+    fun startLive(request: LiveRoomProto.StartLiveRequest): LiveData<Resource<LiveStartResEntity>> =
+        fetch { liveService.startLive(request) }
+
+    fun startUgcLive(request: LiveRoomProto.StartLiveRequest): LiveData<Resource<LiveStartResEntity>> =
+        fetch { liveService.startUgcLive(request) }
+
+    fun modifyPwd(request: ModifyPwdProto.ModifyPwdRequest): LiveData<Resource<ModifyPwdProto.ModifyPwdResponse>> =
+        fetch { liveService.modifyPwd(request) }
+
+    fun setSpecialLive(request: SpecialLiveProto.RoomInfo): LiveData<Resource<SpecialLiveProto.SpecialLiveResponse>> =
+        fetch { liveService.setSpecialLive(request) }
+
+    fun stopLive(request: StopLiveProto.StopLiveRequest): LiveData<Resource<StopLiveProto.StopLiveResponse>> =
+        fetch { liveService.stopLive(request) }
+
+    fun getLiveConfig(request: LiveConfigProto.LiveConfigRequest): LiveData<Resource<LiveConfigProto.LiveConfigResponse>> =
+        fetch { liveService.getLiveConfig(request) }
+
+    fun getLiveData(request: LiveDataProto.LiveDataRequest): LiveData<Resource<LiveDataEntity>> =
+        fetch { liveService.getLiveData(request) }
+
+    fun getBannerList(request: BannerProto.Request): LiveData<Resource<BannerListEntity>> {
+        return object : SNBResource<BannerListProto.BannerListRes, BannerListEntity>(appLiveExecutors) {
+            override fun createCall(): LiveData<ApiResponse<BannerListProto.BannerListRes>> =
+                liveService.getBannerList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<BannerListProto.BannerListRes>): BannerListEntity =
+                BannerListEntity(response.body)
+        }.asLiveData()
+    }
+
+    fun getPrizePoolDiamonds(request: PrizePoolProto.PrizePoolRequest): LiveData<Resource<PrizePoolProto.PrizePoolResponse>> =
+        fetch { liveService.getPrizePoolDiamonds(request) }
+
+    fun getGiftList(request: GiftSceneProto.GiftSceneReq): LiveData<Resource<GiftIdLabelRes>> =
+        fetch { liveService.getGiftList(request) }
+}
