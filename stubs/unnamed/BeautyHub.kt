@@ -71,6 +71,11 @@ object BeautyHub {
         paused = false
     }
 
+    /** As [openCamera]; [errorCallback] hears of a failed open, which never happens without a camera. */
+    fun openCamera(facing: CameraController.CameraFacing, errorCallback: ErrorCallback?) {
+        openCamera(facing)
+    }
+
     fun closeCamera() {
         cameraFacing = null
     }

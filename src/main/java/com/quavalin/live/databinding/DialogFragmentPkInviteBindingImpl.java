@@ -102,5 +102,9 @@ public class DialogFragmentPkInviteBindingImpl extends DialogFragmentPkInviteBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // app:adapter on inviteRecycler
+    if ((dirtyFlags & 0x1L) != 0 && mAdapter instanceof androidx.recyclerview.widget.RecyclerView.Adapter) {
+      this.inviteRecycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) mAdapter);
+    }
   }
 }

@@ -13,16 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.quavalin.live.R;
 
 /**
- * Base for the start_live_pop_permission_bottom layout: btnCancel.
+ * Base for the start_live_pop_permission_bottom layout: btnCancel, rv.
  */
 public abstract class StartLivePopPermissionBottomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView btnCancel;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
   protected StartLivePopPermissionBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnCancel) {
+      android.widget.TextView btnCancel,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
+    this.rv = rv;
   }
 
   @NonNull

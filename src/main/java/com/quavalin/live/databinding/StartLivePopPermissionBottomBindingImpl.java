@@ -19,6 +19,7 @@ public class StartLivePopPermissionBottomBindingImpl extends StartLivePopPermiss
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnCancel, 1);
+    sViewsWithIds.put(R.id.rv, 2);
   }
 
   // views
@@ -28,11 +29,12 @@ public class StartLivePopPermissionBottomBindingImpl extends StartLivePopPermiss
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public StartLivePopPermissionBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private StartLivePopPermissionBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ internal class InnerPrincessLiveUILogicObserver(
     private val uid: Long?
 ) : Observer<Resource<Any>> {
     override fun onChanged(rz: Resource<Any>?) {
-        netWorkTip(logic.fragment, rz!!)
+        logic.fragment.netWorkTip(rz!!)
         when (rz.status) {
             ApiStatus.SUCCESS -> rz.data.let {
                 // A null payload or any code other than 0 counts as failure.

@@ -7,9 +7,11 @@ import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import retrofit2.http.Body
 import retrofit2.http.POST
+import unnamed.AgreeInvitePkProto
 import unnamed.ApiResponse
 import unnamed.BannerListProto
 import unnamed.BannerProto
+import unnamed.DisAgreeInvitePkProto
 import unnamed.GiftSceneProto
 import unnamed.KickProto
 import unnamed.LiveConfigProto
@@ -17,6 +19,8 @@ import unnamed.LiveDataProto
 import unnamed.LiveInfoProto
 import unnamed.LiveRoomProto
 import unnamed.ModifyPwdProto
+import unnamed.PkInviteListProto
+import unnamed.PkInviteProto
 import unnamed.PrizePoolProto
 import unnamed.RoomLabelProto
 import unnamed.SetLabelProto
@@ -67,4 +71,16 @@ interface LiveService {
 
     @POST("pepper-mall-rest/mall/gift/scene")
     fun getGiftList(@Body request: GiftSceneProto.GiftSceneReq): LiveData<ApiResponse<GiftIdLabelRes>>
+
+    @POST("pepper-live-rest/live/pk/invite/list")
+    fun getPkRoomInfo(@Body request: PkInviteListProto.Request): LiveData<ApiResponse<PkInviteListProto.Response>>
+
+    @POST("pepper-live-rest/live/pk/invite")
+    fun pkInvite(@Body request: PkInviteProto.Request): LiveData<ApiResponse<PkInviteProto.PkInviteRes>>
+
+    @POST("pepper-live-rest/live/pk/invite/agree")
+    fun agreePkInvite(@Body request: AgreeInvitePkProto.Request): LiveData<ApiResponse<AgreeInvitePkProto.Response>>
+
+    @POST("pepper-live-rest/live/pk/invite/refuse")
+    fun disAgreePkInvite(@Body request: DisAgreeInvitePkProto.Request): LiveData<ApiResponse<DisAgreeInvitePkProto.Response>>
 }

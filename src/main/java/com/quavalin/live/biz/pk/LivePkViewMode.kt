@@ -33,7 +33,7 @@ class LivePkViewMode @Inject constructor(private val repository: LivePkRepositor
 
 
     // 邀请主播PK
-    fun pkInvite(uid: Long): LiveData<Resource<PkInviteProto.Response>> {
+    fun pkInvite(uid: Long): LiveData<Resource<PkInviteProto.PkInviteRes>> {
         return repository.pkInvite(PkInviteProto.Request.newBuilder().setInviteUid(uid).build())
     }
 

@@ -13,7 +13,7 @@ import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.biz.pk.vo.InviteFriendEntity
 import com.quavalin.live.databinding.DialogFragmentPkInviteBinding
 import com.quavalin.live.showCenterDialog
-import com.quavalin.live.utils.QuickClickUtil
+import unnamed.ClickGuard
 import com.quavalin.live.utils.hideSoftKeyboard
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.AppLogger
 import javax.inject.Inject
 import unnamed.PkInviteProto
-import unnamed.toast
+import unnamed.ToastUtils
 
 /**
  * pk 邀请 fragment
@@ -120,7 +120,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         NBSActionInstrumentation.onClickEventEnter(v, this)
         // Rapid repeat clicks are dropped; the exit event is still reported before returning so
         // every onClickEventEnter gets its matching exit.
-        if (QuickClickUtil.isFastClick()) {
+        if (ClickGuard.checkAndUpdateThrottle()) {
             NBSActionInstrumentation.onClickEventExit()
             return
         }
@@ -163,7 +163,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
             AppLogger.log(TAG, rz.toString())
             when (rz.status) {
                 ApiStatus.ERROR -> {
-                    toast(rz.error.toString())
+                    ToastUtils.showToast(this, rz.message.toString())
                 }
                 ApiStatus.SUCCESS -> {
                     val data = rz.data ?: return@observe
@@ -200,7 +200,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
             when (resource.status) {
                 ApiStatus.ERROR -> {
                     dismissLoading()
-                    toast(resource.error.toString())
+                    ToastUtils.showToast(this, resource.message.toString())
                 }
                 ApiStatus.LOADING -> {
                     showLoading()
@@ -214,7 +214,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                         // success
                         0 -> {
                             AppLogger.log(TAG, "邀请成功")
-                            this.toast(getString(R.string.pk_invite_success))
+                            ToastUtils.showToast(this, getString(R.string.pk_invite_success))
                             // Subscribers to EVENT_PK_MESSAGE are told the invite was sent before
                             // this dialog and its parent close.
                             LiveEventBus.get(EVENT_PK_MESSAGE, Boolean::class.java).post(true)
@@ -222,10 +222,10 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                         }
                         // no permission to invite
                         26056 -> {
-                            this.toast(getString(R.string.pk_invite_no_permission))
+                            ToastUtils.showToast(this, getString(R.string.pk_invite_no_permission))
                         }
                         else -> {
-                            this.toast(getString(R.string.pk_invite_error))
+                            ToastUtils.showToast(this, getString(R.string.pk_invite_error))
                         }
                     }
                 }

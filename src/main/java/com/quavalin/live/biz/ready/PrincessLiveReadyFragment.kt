@@ -39,8 +39,7 @@ import com.quavalin.live.utils.FrescoUtils
 import com.quavalin.live.utils.LubanHelper
 import com.quavalin.live.utils.PPUploader
 import com.quavalin.live.utils.PictureUtils
-import com.quavalin.live.utils.QuickClickUtil
-import com.quavalin.live.utils.SoftInputUtil
+import unnamed.ClickGuard
 import com.quavalin.live.utils.SoftInputUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.openActivity
@@ -588,7 +587,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 }
             }
             R.id.bigContent -> {
-                SoftInputUtil.hideSoftInput(binding.editLiveTitle)
+                SoftInputUtils.hideSoftInput(context, binding.editLiveTitle)
             }
             R.id.btnBeauty -> {
                 BeautifyConfigFragment.newInstance()
@@ -620,7 +619,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             R.id.noticeView -> {
                 // Taps within 700 ms of the previous one are ignored, so the notice dialog is not
                 // stacked twice.
-                if (QuickClickUtil.isFastClick(700)) {
+                if (ClickGuard.checkAndUpdateThrottle(700)) {
                     NBSActionInstrumentation.onClickEventExit()
                     return
                 }

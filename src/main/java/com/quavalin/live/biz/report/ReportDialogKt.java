@@ -15,7 +15,7 @@ public final class ReportDialogKt {
      */
     @NotNull()
     public static final java.util.List<com.quavalin.live.biz.report.vo.ReportEntity> getDateList() {
-        return l.s(new com.quavalin.live.biz.report.vo.ReportEntity[]{new com.quavalin.live.biz.report.vo.ReportEntity(1,  com.quavalin.live.R.string.video_chat), new com.quavalin.live.biz.report.vo.ReportEntity(2,  com.quavalin.live.R.string.voice_chat)});
+        return kotlin.collections.CollectionsKt.mutableListOf(new com.quavalin.live.biz.report.vo.ReportEntity[]{new com.quavalin.live.biz.report.vo.ReportEntity(1,  com.quavalin.live.R.string.video_chat), new com.quavalin.live.biz.report.vo.ReportEntity(2,  com.quavalin.live.R.string.voice_chat)});
     }
 
     /**
@@ -23,6 +23,6 @@ public final class ReportDialogKt {
      */
     @NotNull()
     public static final java.util.List<com.quavalin.live.biz.report.vo.ReportEntity> getReportBottomList() {
-        return l.s(new com.quavalin.live.biz.report.vo.ReportEntity[]{new com.quavalin.live.biz.report.vo.ReportEntity(1,  com.quavalin.live.R.string.report_new_reason_1), new com.quavalin.live.biz.report.vo.ReportEntity(2,  com.quavalin.live.R.string.report_new_reason_2), new com.quavalin.live.biz.report.vo.ReportEntity(3,  com.quavalin.live.R.string.report_new_reason_3), new com.quavalin.live.biz.report.vo.ReportEntity(99,  com.quavalin.live.R.string.report_new_reason_4)});
+        return kotlin.collections.CollectionsKt.mutableListOf(new com.quavalin.live.biz.report.vo.ReportEntity[]{new com.quavalin.live.biz.report.vo.ReportEntity(1,  com.quavalin.live.R.string.report_new_reason_1), new com.quavalin.live.biz.report.vo.ReportEntity(2,  com.quavalin.live.R.string.report_new_reason_2), new com.quavalin.live.biz.report.vo.ReportEntity(3,  com.quavalin.live.R.string.report_new_reason_3), new com.quavalin.live.biz.report.vo.ReportEntity(99,  com.quavalin.live.R.string.report_new_reason_4)});
     }
 }

@@ -40,7 +40,7 @@ class KickoutPermission(val fragment: BaseFragment, val commonVm: LiveCommonLive
 
         // A missing uid is sent as 0. The observer is bound to the fragment's lifecycle.
         commonVm.kick(entity.uid?:0, hostId, LiveHelper.roomID).observe(fragment, {rz ->
-            netWorkTip(fragment,  rz)
+            fragment.netWorkTip(rz)
             // Only SUCCESS is acted on here. Every status first goes through netWorkTip.
             when (rz.status) {
                 ApiStatus.SUCCESS -> {

@@ -30,7 +30,7 @@ class ReportPermission(
             // report type 2: profile report
             val reportRequest =
                 ReportProto.ReportRequest.newBuilder().setReportType(2).setViolateUid(profile.uid ?: 0L)
-                    .setViolationType(reportEntity.actionType)
+                    .setViolationType(reportEntity.id)
                     .build()
             // Observing with the fragment as owner stops updates once the fragment is destroyed.
             profileViewModel.report(reportRequest)
