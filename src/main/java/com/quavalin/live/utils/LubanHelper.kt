@@ -1,6 +1,7 @@
 package com.quavalin.live.utils
 
 import androidx.fragment.app.Fragment
+import com.forjrking.lubankt.Luban
 import java.io.File
 import unnamed.AppLogger
 
@@ -19,22 +20,22 @@ object LubanHelper {
         success:(File) -> Unit = {},
         error:() -> Unit = {}
     ) {
-        com.lorbelix.lubankt.d.b_3.a(fragment).e(path).d(true).E(true)
-            .c {
-                g { start.invoke() }
+        Luban.with(fragment).load(path).concurrent(true).useDownSample(true)
+            .compressObserver {
+                onStart = { start.invoke() }
                 // The size is logged in whole kilobytes by integer division, so 1536 bytes logs as
                 // 1.
-                h { file ->
+                onSuccess = { file ->
                     AppLogger.log("Image-size", "size = ${file.length() / 1024}")
                     AppLogger.log("Image-compress-path", "size = ${file.absolutePath}")
                     success.invoke(file)
                 }
-                f { e, _ ->
+                onError = { e, _ ->
                     AppLogger.log("Image-error", e.toString())
                     error.invoke()
                 }
-                e {
+                onCompletion = {
                 }
-            }.r()
+            }.launch()
     }
 }
