@@ -54,7 +54,7 @@ class PrincessLiveViewModel @Inject constructor(
     /**
      * Starts from the stored preference; setSpecialLive posts the latest choice.
      */
-    var mAgreeSpecialLivePush = MutableLiveData(LocationConfig.getAgreeSpecialLiveStartPush())
+    var mAgreeSpecialLivePush = MutableLiveData(LocationConfig.agreeSpecialLiveStartPush)
     var continueLiveInfo = MutableLiveData(false)
     var notice = MutableLiveData<String>()
 

@@ -155,7 +155,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     private fun getLiveInfoSuccessfully(entity: LiveStartResEntity) {
         // Hides the cover prompt and the beauty button and starts the countdown. onEnd() starts
         // pushing when the countdown finishes.
-        viewModel.setLiveStartResEntity(entity)
+        viewModel.liveStartResEntity = entity
         binding.tvChooseCover.visibility = View.GONE
         binding.btnBeauty.visibility = View.GONE
         viewModel.startCountdown.set(true)
@@ -217,8 +217,8 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     }
 
     private fun initParam() {
-        viewModel.mRoomTitle.value = LocationConfig.startLiveRoomTitle
-        viewModel.frontCoveUrl.value = LocationConfig.startLiveCover
+        viewModel.mRoomTitle.value = LocationConfig.getStartLiveRoomTitle()
+        viewModel.frontCoveUrl.value = LocationConfig.getStartLiveCover()
         //如果直播封面为空,显示封面上的文案
         if (viewModel.frontCoveUrl.value.isNullOrEmpty()) {
             binding.tvChooseCover.visibility = View.VISIBLE
@@ -230,11 +230,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         }
         lifecycleActivity?.let {
             viewModel.mAgreeLivePush.observe(it) { flag ->
-                LocationConfig.setAgreeLiveStartPush(flag)
+                LocationConfig.agreeLiveStartPush = flag
             }
 
             viewModel.mAgreeSpecialLivePush.observe(it) { flag ->
-                LocationConfig.setAgreeSpecialLiveStartPush(flag)
+                LocationConfig.agreeSpecialLiveStartPush = flag
             }
         }
 
