@@ -1,7 +1,6 @@
 package com.quavalin.live.biz.report;
 
 import kotlin.Metadata;
-import kotlin.collections.l;
 
 import org.jetbrains.annotations.NotNull;
 

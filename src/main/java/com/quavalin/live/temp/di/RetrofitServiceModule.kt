@@ -8,7 +8,7 @@ import com.quavalin.live.biz.notice.TranslateService
 import com.quavalin.live.biz.pk.LivePkService
 import com.quavalin.live.biz.profiledialog.ProfileService
 import com.quavalin.live.biz.report.ReportService
-import com.quavalin.live.biz.user.BriefProfileService
+import unnamed.BriefProfileService
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
