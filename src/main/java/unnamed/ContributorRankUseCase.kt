@@ -17,7 +17,7 @@ internal class ContributorRankUseCase : DHNBaseUseCase() {
      */
     fun fetchContributorList(liveUniqueId: String, rid: Long, rankType: Int) {
         AppLogger.d(logTag, "请求贡献榜列表 liveUniqueId:$liveUniqueId rid:$rid rankType:$rankType")
-        fetchJob = getUseCaseScope().launch {
+        fetchJob = useCaseScope.launch {
             if (loading) {
                 AppLogger.d(logTag, "获取贡献榜数据正在执行，直接return了 page : $page")
                 return@launch
