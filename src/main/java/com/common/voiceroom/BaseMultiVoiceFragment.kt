@@ -1,6 +1,7 @@
 package com.common.voiceroom
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -64,11 +65,12 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
 
     override fun init() {
         viewModel = getViewModelOfActivity(MultiVoiceViewModel::class.java)
-        VoiceRoomFragment.liveData().observe(viewLifecycleOwner, Observer<LiveEvent> { onCallInserted() })
-        VoiceRoomFragment.roomAction().observe(viewLifecycleOwner, Observer<LiveEvent> { onLeaveForCall() })
+        briefProfiles().userProfileInfo.observe(viewLifecycleOwner) { onCallerProfile(it) }
+        observeNewEvents(VoiceRoomFragment.liveData()) { onCallInserted() }
+        observeNewEvents(VoiceRoomFragment.roomAction()) { onLeaveForCall() }
         VoiceRoomFragment.callEventData().observe(viewLifecycleOwner, Observer<Event<Int>> { onCallEvent(it) })
         VoiceRoomFragment.callJoinEventData().observe(viewLifecycleOwner, Observer<Event<Int>> { onCallEvent(it) })
-        LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).observe(this) { showProfile(it) }
+        LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).observe(viewLifecycleOwner) { showProfile(it) }
     }
 
     /** Records where each mic seat sits, in seat order. */
@@ -78,6 +80,17 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
             val seat = micView.layoutManager?.findViewByPosition(position) ?: micView
             multiGiftShowPrincessManager.recordPositions(seat, seat)
         }
+    }
+
+    /**
+     * Acts on the events posted from now on: the value the LiveData already holds was meant for an
+     * earlier room screen.
+     */
+    private fun observeNewEvents(data: LiveData<LiveEvent>, onEvent: (LiveEvent) -> Unit) {
+        val earlier = data.value
+        data.observe(viewLifecycleOwner, Observer<LiveEvent> { event ->
+            if (event != null && event !== earlier) onEvent(event)
+        })
     }
 
     /** The host's uid: the owner of the room now shown. */
@@ -93,9 +106,7 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
     /** A call comes in while in the room: load the caller's avatar for the call window and show it. */
     private fun onCallInserted() {
         AppLogger.d(logTag, "插入来电")
-        val profiles = briefProfiles()
-        profiles.userProfileRequest.value = PhoneCallManager.getCallUserId()
-        profiles.userProfileInfo.observe(viewLifecycleOwner) { onCallerProfile(it) }
+        briefProfiles().userProfileRequest.value = PhoneCallManager.getCallUserId()
         PhoneCallManager.startCall(PhoneCallManager.getLivingUserId(), PhoneCallManager.getCallUserId())
         FloatInsertCall.show3(lifecycleActivity)
     }
