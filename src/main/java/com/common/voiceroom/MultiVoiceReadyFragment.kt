@@ -51,6 +51,8 @@ import unnamed.SensitiveManager
 import unnamed.UploadProtos
 import unnamed.UserConfig
 import unnamed.WindowUtil
+import unnamed.checkAvatarPermissions
+import unnamed.onRequestPermissionsResult
 import unnamed.getBottomOffset
 
 @RuntimePermissions
@@ -118,7 +120,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.clCover -> {
-                selectAvatarWithPermissionCheck()
+                checkAvatarPermissions()
             }
             R.id.btnExit -> {
                 // Finishes the host activity, not just this fragment.
@@ -326,7 +328,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                                         res.data.list?.toLongArray()
                                     )
                                     putInt(
-                                        "BUNDLE_KEY_MULTI_VOICE_ROLE", MicRole.ANCHOR.getCode()
+                                        "BUNDLE_KEY_MULTI_VOICE_ROLE", MicRole.ANCHOR.code
                                     )
                                     putParcelableArrayList(
                                         "MULTIROOMINFO_MIRC", listMultiVoice
@@ -416,7 +418,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         viewModel.selectLabel(list.firstOrNull()) //默认选中第一个
         labelAdapter.replace(list)
 
-        binding.clCover.setRoundCorners(AppSettings.dp2px(10))
+        binding.clCover.setRoundCorners(AppSettings.dp2px(10).toFloat())
 
         binding.editTextTextPersonName.also {
             // The same 30 feeds the counter below, so the limit shown and the limit applied stay

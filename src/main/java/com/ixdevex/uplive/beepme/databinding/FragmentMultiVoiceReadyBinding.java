@@ -26,7 +26,7 @@ public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
   public final android.widget.TextView editTextTextPersonName;
 
   @NonNull
-  public final android.view.View glStatusBarView;
+  public final androidx.constraintlayout.widget.Guideline glStatusBarView;
 
   @NonNull
   public final android.view.View layoutBottom;
@@ -47,7 +47,7 @@ public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
       androidx.constraintlayout.widget.ConstraintLayout clCover,
       android.widget.TextView editTextNotice,
       android.widget.TextView editTextTextPersonName,
-      android.view.View glStatusBarView,
+      androidx.constraintlayout.widget.Guideline glStatusBarView,
       android.view.View layoutBottom,
       androidx.recyclerview.widget.RecyclerView recyclerView,
       android.widget.TextView textCount) {

@@ -41,7 +41,7 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (androidx.constraintlayout.widget.Guideline) bindings[4]
         , (android.view.View) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (android.widget.TextView) bindings[7]
