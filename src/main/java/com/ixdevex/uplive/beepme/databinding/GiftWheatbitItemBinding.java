@@ -26,8 +26,6 @@ public abstract class GiftWheatbitItemBinding extends ViewDataBinding {
   public final android.widget.TextView positionText;
 
   @Bindable
-
-  @Bindable
   protected com.common.voiceroom.vo.MultiGiftUserEntity mItem;
 
   protected GiftWheatbitItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
