@@ -1,15 +1,16 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
+import unnamed.Logger
 //协程
 private fun finishCallCoroutine() {
-    val observer = instance.hangupObserver
+    val observer = PhoneCallManager.hangupObserver
     // Detached and cleared only when Configs has items; removal errors are only logged.
     if (observer != null && Configs.activities.size > 0) {
         try {
             SensetimeRenderer.stateHolder.liveData.removeObserver(observer)
         } catch (e: Exception) {
-            logger.e(e.toString())
+            Logger.e(e.toString())
         }
-        instance.hangupObserver = null
+        PhoneCallManager.hangupObserver = null
     }
 }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import java.io.IOException
+import unnamed.Logger
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -11,27 +12,27 @@ internal class HangupCallback : Callback {
      * On network failure the call is treated as hung up and keep time cleared.
      */
     override fun onFailure(call: Call, e: IOException) {
-        logger.d(logTag, "multilive/out请求错误，error---$e")
-        instance.keepTimeLiveData.postValue(null)
-        instance.stateLiveData.postValue(TelephoneManager.CallState.HANGUP)
+        Logger.d(PhoneCallManager.TAG, "multilive/out请求错误，error---$e")
+        PhoneCallManager.keepTimeLiveData.postValue(null)
+        PhoneCallManager.callStateData.postValue(PhoneCallManager.CallState.HANGUP)
         unnamed.Logger.log("---- before finish call 挂断接口响应异常 ： $e")
     }
 
     override fun onResponse(call: Call, response: Response) {
         val hangupResponse = HangupResponseProto.HangupResponse.parseFrom(response.body!!.bytes())
-        logger.d(logTag, hangupResponse.toString())
+        Logger.d(PhoneCallManager.TAG, hangupResponse.toString())
         unnamed.Logger.log("挂断接口返回 : code : ${hangupResponse.code}  msg : ${hangupResponse.msg}  keeptime: ${hangupResponse.keepTime}")
         // Only code 0 or 5017 with a positive keep time leads to rating; anything else resets to
         // HANGUP.
-        if ((hangupResponse.code == 0 || hangupResponse.code == 5017) && (instance.keepTimeLiveData.value
+        if ((hangupResponse.code == 0 || hangupResponse.code == 5017) && (PhoneCallManager.keepTimeLiveData.value
                 ?: 0) > 0){
             // Avoids reposting RATING when it is already the state.
-            if (instance.stateLiveData.value != TelephoneManager.CallState.RATING) {
-                instance.stateLiveData.postValue(TelephoneManager.CallState.RATING)
+            if (PhoneCallManager.callStateData.value != PhoneCallManager.CallState.RATING) {
+                PhoneCallManager.callStateData.postValue(PhoneCallManager.CallState.RATING)
             }
         } else {
-            instance.keepTimeLiveData.postValue(null)
-            instance.stateLiveData.postValue(TelephoneManager.CallState.HANGUP)
+            PhoneCallManager.keepTimeLiveData.postValue(null)
+            PhoneCallManager.callStateData.postValue(PhoneCallManager.CallState.HANGUP)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import java.io.IOException
+import unnamed.Logger
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -9,7 +10,7 @@ import unnamed.UserConfig
 
 internal class PayCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        logger.e("multilive/pay 调用失败 ${e.message}")
+        Logger.e("multilive/pay 调用失败 ${e.message}")
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -17,15 +18,15 @@ internal class PayCallback : Callback {
         val spend = (response.receivedResponseAtMillis - response.sentRequestAtMillis) / 1000
         val payResponse =
             PayResponseProto.PayResponse.parseFrom(response.body!!.bytes())
-        logger.d(logTag, payResponse.toString())
-        logger.d(
-            logTag,
-            "服务器耗时" + payResponse.keepTime + ", 之前的callStartTime是" + instance.callStartTime
+        Logger.d(PhoneCallManager.TAG, payResponse.toString())
+        Logger.d(
+            PhoneCallManager.TAG,
+            "服务器耗时" + payResponse.keepTime + ", 之前的callStartTime是" + PhoneCallManager.callStartTime
         )
         // A null keep time counts as 0. E.g. callStartTime 100, server keepTime 30, current value
         // 5000 and spend 2 give 100 - 30 + 5 - 2 = 73.
-        instance.setKeepTime(
-            instance.callStartTime - payResponse.keepTime + (instance.keepTimeLiveData.value
+        PhoneCallManager.setKeepTime(
+            PhoneCallManager.callStartTime - payResponse.keepTime + (PhoneCallManager.keepTimeLiveData.value
                 ?: 0) / 1000 - spend
         )
         when (payResponse.code) {
@@ -33,14 +34,14 @@ internal class PayCallback : Callback {
                 UserConfig.currentDiamond.postValue(payResponse.diamond)
             }
             5017 -> {
-                instance.finishCall(needRequest = false)
-                logger.d(logTag, "finishCallAction===pay==${payResponse.code}")
+                PhoneCallManager.finishCall(callHangup = false)
+                Logger.d(PhoneCallManager.TAG, "finishCallAction===pay==${payResponse.code}")
             }
             2001 -> {
                 UserConfig.currentDiamond.postValue(payResponse.diamond)
-                instance.finishCall()
-                logger.d(logTag, "finishCallAction===pay==${payResponse.code}")
-                instance.setActivityContextSetter {
+                PhoneCallManager.finishCall()
+                Logger.d(PhoneCallManager.TAG, "finishCallAction===pay==${payResponse.code}")
+                PhoneCallManager.setActivityContextSetter {
 
                 }
             }

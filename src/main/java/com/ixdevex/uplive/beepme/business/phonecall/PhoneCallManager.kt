@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
@@ -28,7 +29,9 @@ object PhoneCallManager {
         IDLE,
         CALLING,
         ON_THE_LINE,
-        HANGUP
+        HANGUP,
+        /** Hung up after time on the line: the user is asked to rate the call. */
+        RATING
     }
 
     @JvmField
@@ -37,8 +40,17 @@ object PhoneCallManager {
     /** Diamonds a minute of the current call costs. */
     private val costDiamondLiveData = MutableLiveData<Int>()
 
-    /** Milliseconds since the call went on the line. */
-    private val durationLiveData = MutableLiveData<Long>()
+    /** Milliseconds since the call went on the line; null once the call is over. */
+    @JvmField
+    val keepTimeLiveData = MutableLiveData<Long?>()
+
+    /** The server's id of the current call. */
+    @JvmField
+    var callId: Long = 0
+
+    /** Watches the renderer while a call is up; removed when the call finishes. */
+    @JvmField
+    var hangupObserver: Observer<Any?>? = null
 
     @JvmField
     val streamIdData = MutableLiveData<String?>()
@@ -73,7 +85,7 @@ object PhoneCallManager {
     fun callState(): MutableLiveData<CallState> = callStateData
 
     @JvmStatic
-    fun callDuration(): MutableLiveData<Long> = durationLiveData
+    fun callDuration(): MutableLiveData<Long?> = keepTimeLiveData
 
     @JvmStatic
     fun getCostDiamondLiveData(): MutableLiveData<Int> = costDiamondLiveData

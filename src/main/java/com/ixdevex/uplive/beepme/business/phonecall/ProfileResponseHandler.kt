@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import unnamed.Logger
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 
 import okhttp3.Response
@@ -25,7 +26,7 @@ internal class ProfileResponseHandler(
                 onSuccess(profile)
             } ?: onFailure(Exception("get profile error uid" + uid))
         } catch (e: Exception) {
-            logger.e("获取个人信息接口调用成功，数据解析失败${e.message}")
+            Logger.e("获取个人信息接口调用成功，数据解析失败${e.message}")
             onFailure(e)
         }
     }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import java.io.IOException
+import unnamed.Logger
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -8,7 +9,7 @@ import okhttp3.Response
 
 internal class ResponseLogCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        logger.d(logTag, e.toString())
+        Logger.d(PhoneCallManager.TAG, e.toString())
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -16,9 +17,9 @@ internal class ResponseLogCallback : Callback {
         // callback.
         try {
             val responseLog = ResponseLogProto.ResponseLog.parseFrom(response.body!!.bytes())
-            logger.d(logTag, "msg=${responseLog.msg} code=${responseLog.code}")
+            Logger.d(PhoneCallManager.TAG, "msg=${responseLog.msg} code=${responseLog.code}")
         } catch (e: Exception) {
-            logger.w(logTag, e.message)
+            Logger.w(PhoneCallManager.TAG, e.message)
         }
     }
 }

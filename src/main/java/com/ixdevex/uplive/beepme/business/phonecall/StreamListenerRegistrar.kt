@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import unnamed.ZegoDelegate
 
 /**
- * Each invoke registers a new ZegoStreamListener instance.
+ * Each invoke registers a new ZegoStreamListener PhoneCallManager.
  */
 object StreamListenerRegistrar : () -> Unit {
     override fun invoke() {

@@ -11,7 +11,7 @@ internal object TelephoneWindowOpener : (Activity) -> Unit {
         val app = BMApplication.getInstance()
         // When appContext() yields null the window is not opened and nothing reports it.
         app.appContext()?.let { context: Context ->
-            PhoneCallManager.instance.openTelephoneWindow(context, activity)
+            PhoneCallManager.openTelephoneWindow(context, activity)
         }
     }
 

@@ -36,10 +36,10 @@ import unnamed.ChatMessageHelper
 import unnamed.ChatRepository
 import javax.inject.Inject
 import unnamed.MediaDurationHelper
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.PermissionHelper
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
@@ -222,7 +222,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                 // The encoded chat id plus the current milliseconds gives each press its own file
                 // name.
                 tempVoicePath =
-                    AppSettings.encode(
+                    AppSettings.getChatDirectory(
                         chatEntity!!.chatWithId.toString()
                     ) + System.currentTimeMillis()
                 binding.o.visibility = View.VISIBLE
@@ -254,7 +254,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                 // A larger rawY is lower on the screen. On a 2000 px tall screen a touch below
                 // 1200 keeps the recording. With no activity the threshold is 0, so any positive
                 // rawY keeps it.
-                if (event.rawY > (lifecycleActivity?.let { getActivityScreenHeight(it) * 0.6f } ?: 0f)) {
+                if (event.rawY > (lifecycleActivity?.let { it.getActivityScreenHeight() * 0.6f } ?: 0f)) {
                     // Once the countdown text is showing, moving back below the threshold does not
                     // overwrite it.
                     if (!only10S) {//只剩10s，就不修改文字
@@ -395,7 +395,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
      */
     private fun updateRecordIcon(integer: Int?) {
         if (isShowRecording) {
-            val value = mediaRecorder.amplitude
+            val value = mediaRecorder.getAmplitude()
             when {
                 value < 50 -> view!!.findViewById<ImageView>(AppIds.id.ivRecordVolume)
                     .setImageResource(R.mipmap.record_0)
@@ -440,7 +440,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
         }
 
         //触摸点Y坐标超过屏幕高度60%时保留录音，否则删除录音文件
-        if (event.rawY > (lifecycleActivity?.let { getActivityScreenHeight(it) * 0.6f } ?: 0f)) {
+        if (event.rawY > (lifecycleActivity?.let { it.getActivityScreenHeight() * 0.6f } ?: 0f)) {
             // A kept recording switches to SEND_TYPE_RESET. The next click in onInputModeClick
             // then discards it instead of toggling the mode.
             mediaRecorder.stop()
@@ -470,7 +470,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
         chatEntity = arguments?.getParcelable(BUNDLE_KEY_CHAT_ENTITY)
         // This defaults to false when there are no arguments or the key is missing.
         overdue = arguments?.getBoolean(BUNDLE_KEY_OVERDUE_STATUS, false) ?: false
-        val binding = getBinding()
+        val binding = this.binding
         (chatEntity?.msg as? AigIMContent.MsgGift)?.apply {
             binding.f.setImageURI(this.giftImg)
             setDrawableCompound(
