@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.message
 import com.aig.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.business.main.perfect.CommonDialogBuilder
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
-import com.ixdevex.uplive.beepme.util.UiExtendsKt
+import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
 import kotlin.jvm.functions.Function1
@@ -35,7 +35,7 @@ class ReportTextAction(private val fragment: ChatPageFragment, private val entit
             sz.apply {
                 // Runs on every emission; the dialog shows only for a non-null ReportResponse with
                 // code 0.
-                UiExtendsKt.handleResult(fragment, this)
+                fragment.handleResourceState(this)
                 val d1 = this.data as ReportProto.ReportResponse?
                 if (d1 != null && d1.getCode() == 0) {
                     CommonDialogBuilder(fragment)

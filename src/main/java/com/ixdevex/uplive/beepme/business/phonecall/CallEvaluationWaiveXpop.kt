@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.databinding.WaiveEvaluationCallXpopBinding
-import com.ixdevex.uplive.beepme.util.loadImage
+import com.quavalin.live.utils.loadImage
 import com.ixdevex.uplive.beepme.util.loadResourceImage
 import com.cinta.videochat.R
 import com.lorsalin.live.business.GiftRepository
@@ -32,7 +32,7 @@ class CallEvaluationWaiveXpop(
                 if (entity.rewardType() == 3) {
                     viewBinding.ivAward.loadResourceImage(R.mipmap.icon_big_diamond)
                 } else {
-                    viewBinding.ivAward.loadImage(GiftRepository.getLiveGift(entity.giftId())?.giftUrl)
+                    loadImage(viewBinding.ivAward, GiftRepository.getLiveGift(entity.giftId())?.giftUrl)
                 }
             }
             // The question mark is appended in code, so the string resource holds the sentence

@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
+import unnamed.Configs
 import unnamed.Logger
+import unnamed.SensetimeRenderer
 //协程
 private fun finishCallCoroutine() {
     val observer = PhoneCallManager.hangupObserver
