@@ -602,8 +602,56 @@ public final class AigIMContent {
     public static final class IntimacyAdd extends GeneratedMessageLite<IntimacyAdd, IntimacyAdd.Builder> implements IntimacyAddOrBuilder {
         private static final IntimacyAdd DEFAULT_INSTANCE;
         private static volatile Parser<IntimacyAdd> PARSER;
+        public static final int TOTAL_INTIMACY_FIELD_NUMBER = 3;
+        public static final int INTIMACY_FIELD_NUMBER = 2;
+        public static final int LEVEL_FIELD_NUMBER = 1;
+
+        private int level_;
+
+        private int intimacy_;
+
+        private int totalIntimacy_;
 
         private IntimacyAdd() {
+        }
+
+        @Override
+        public int getLevel() {
+            return this.level_;
+        }
+
+        private void setLevel(int value) {
+            this.level_ = value;
+        }
+
+        private void clearLevel() {
+            this.level_ = 0;
+        }
+
+        @Override
+        public int getIntimacy() {
+            return this.intimacy_;
+        }
+
+        private void setIntimacy(int value) {
+            this.intimacy_ = value;
+        }
+
+        private void clearIntimacy() {
+            this.intimacy_ = 0;
+        }
+
+        @Override
+        public int getTotalIntimacy() {
+            return this.totalIntimacy_;
+        }
+
+        private void setTotalIntimacy(int value) {
+            this.totalIntimacy_ = value;
+        }
+
+        private void clearTotalIntimacy() {
+            this.totalIntimacy_ = 0;
         }
 
         public static IntimacyAdd getDefaultInstance() {
@@ -644,6 +692,15 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.totalIntimacy_ != 0) {
+                output.writeInt32(3, this.totalIntimacy_);
+            }
+            if (this.intimacy_ != 0) {
+                output.writeInt32(2, this.intimacy_);
+            }
+            if (this.level_ != 0) {
+                output.writeInt32(1, this.level_);
+            }
 
         }
 
@@ -654,6 +711,15 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.totalIntimacy_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.totalIntimacy_);
+            }
+            if (this.intimacy_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.intimacy_);
+            }
+            if (this.level_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.level_);
+            }
 
             this.memoizedSerializedSize = size;
             return size;
@@ -674,6 +740,9 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     IntimacyAdd other = (IntimacyAdd) arg1;
+                    this.totalIntimacy_ = visitor.visitInt(this.totalIntimacy_ != 0, this.totalIntimacy_, other.totalIntimacy_ != 0, other.totalIntimacy_);
+                    this.intimacy_ = visitor.visitInt(this.intimacy_ != 0, this.intimacy_, other.intimacy_ != 0, other.intimacy_);
+                    this.level_ = visitor.visitInt(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
 
                     return this;
                 }
@@ -686,6 +755,12 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 24) {
+                                this.totalIntimacy_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.intimacy_ = input.readInt32();
+                            } else if (tag == 8) {
+                                this.level_ = input.readInt32();
 
                             } else if (!input.skipField(tag)) {
                                 done = true;
@@ -724,10 +799,64 @@ public final class AigIMContent {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getTotalIntimacy() {
+                return this.instance.getTotalIntimacy();
+            }
+
+            public Builder setTotalIntimacy(int value) {
+                copyOnWrite();
+                this.instance.setTotalIntimacy(value);
+                return this;
+            }
+
+            public Builder clearTotalIntimacy() {
+                copyOnWrite();
+                this.instance.clearTotalIntimacy();
+                return this;
+            }
+
+            @Override
+            public int getIntimacy() {
+                return this.instance.getIntimacy();
+            }
+
+            public Builder setIntimacy(int value) {
+                copyOnWrite();
+                this.instance.setIntimacy(value);
+                return this;
+            }
+
+            public Builder clearIntimacy() {
+                copyOnWrite();
+                this.instance.clearIntimacy();
+                return this;
+            }
+
+            @Override
+            public int getLevel() {
+                return this.instance.getLevel();
+            }
+
+            public Builder setLevel(int value) {
+                copyOnWrite();
+                this.instance.setLevel(value);
+                return this;
+            }
+
+            public Builder clearLevel() {
+                copyOnWrite();
+                this.instance.clearLevel();
+                return this;
+            }
+
         }
     }
 
     public interface IntimacyAddOrBuilder extends MessageLiteOrBuilder {
+        int getTotalIntimacy();
+        int getIntimacy();
+        int getLevel();
 
     }
 

@@ -24,7 +24,6 @@ import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.setDrawableCompound
 import com.quavalin.live.R
 import unnamed.ChatRepository
-import unnamed.CharsetConstants
 import unnamed.MessageMapper
 import unnamed.OnItemClickListener
 import unnamed.UserConfig
@@ -53,11 +52,11 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
     }
 
     /**
-     * Width is 1 when the character takes at most 2 bytes in CharsetConstants.charset, otherwise
+     * Width is 1 when the character takes at most 2 bytes in Charsets.UTF_8, otherwise
      * 2.
      */
     private fun charWidth(char: Char): Int {
-        val code = char.toString().toByteArray(CharsetConstants.charset).size
+        val code = char.toString().toByteArray(Charsets.UTF_8).size
         return when {
             code <= 2 -> 1
             else -> 2

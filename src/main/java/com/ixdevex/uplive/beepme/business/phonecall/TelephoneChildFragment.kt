@@ -98,13 +98,13 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      * string until the profile has loaded.
      */
     private fun translateChatEntity(entity: ChatEntity) {
-        val lanfrom = if (entity.isOneself()) {
+        val lanfrom = if (entity.isOneself) {
             Configs.getAppLanguage()
         } else {
             language ?: ""
         }
 
-        val lanTo = if (entity.isOneself()) {
+        val lanTo = if (entity.isOneself) {
             language ?: ""
         } else {
             Configs.getAppLanguage()
@@ -456,7 +456,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         // All old constraints are cleared so the previous vertical anchor cannot combine with the
         // new one.
         constraintSet.clear(R.id.chargeHintView)
-        constraintSet.constrainWidth(R.id.chargeHintView, ConstraintSet.MATCH_PARENT)
+        constraintSet.constrainWidth(R.id.chargeHintView, android.view.ViewGroup.LayoutParams.MATCH_PARENT)
         constraintSet.constrainHeight(R.id.chargeHintView, ConstraintSet.WRAP_CONTENT)
         if(show){
             constraintSet.connect(R.id.chargeHintView, ConstraintSet.BOTTOM, com.quavalin.live.R.id.mConstraintLayout , ConstraintSet.BOTTOM, margin)

@@ -21,12 +21,12 @@ class CommonDialogBuilder(private val fragment: Fragment) {
     fun setConfirmText(text: CharSequence?): CommonDialogBuilder = apply { this.confirmText = text }
 
     /** Shows the dialog, if the fragment still has a screen; [onConfirm] runs on the confirm tap. */
-    fun show(onConfirm: (Dialog?) -> Unit): Dialog? {
+    fun show(onConfirm: kotlin.jvm.functions.Function1<Dialog?, Unit>): Dialog? {
         val context = fragment.activity ?: return null
         val dialog = AlertDialog.Builder(context)
             .setTitle(title)
             .setMessage(content)
-            .setPositiveButton(confirmText) { d, _ -> onConfirm(d as? Dialog) }
+            .setPositiveButton(confirmText) { d, _ -> onConfirm.invoke(d as? Dialog) }
             .create()
         dialog.show()
         return dialog
