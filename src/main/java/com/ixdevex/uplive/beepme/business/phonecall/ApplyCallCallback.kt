@@ -42,7 +42,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
                     // Old call state is cleared before the new channel, auth and expiry values are
                     // stored.
                     PhoneCallManager.resetCallState()
-                    PhoneCallManager.costDiamondLiveData().postValue(playerStatus.costDiamond)
+                    PhoneCallManager.getCostDiamondLiveData().postValue(playerStatus.costDiamond)
                     PhoneCallManager.channelName = playerStatus.channelName
                     PhoneCallManager.authMsg = playerStatus.authMsg
                     // Takes 60 off the reported auth effect time, e.g. 3600 becomes 3540.

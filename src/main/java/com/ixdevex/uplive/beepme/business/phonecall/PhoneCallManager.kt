@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.content.Intent
+import android.app.Activity
+import unnamed.Configs
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
@@ -211,6 +213,69 @@ object PhoneCallManager {
         onLine = false
         interceptType = 0
         setState(CallState.IDLE)
+    }
+
+    /** The media channel of the accepted call, as the apply answer names it. */
+    @JvmStatic
+    var channelName: String = ""
+
+    /** The channel's auth token and how long it holds, in seconds. */
+    @JvmStatic
+    var authMsg: String = ""
+
+    @JvmStatic
+    var authEffectTime: Long = 0
+
+    /** When the call's paid time runs out, in server time. */
+    private var expireTime: Long = 0
+
+    /** Whether this call is pushed to the peer as a notification too. */
+    private var currentPushEnabled = false
+
+    /** Whether the call window may show. */
+    private var callVisible = false
+
+    @JvmStatic
+    fun setExpireTime(time: Long) {
+        expireTime = time
+    }
+
+    @JvmStatic
+    fun getExpireTime(): Long = expireTime
+
+    @JvmStatic
+    fun setCurrentPushEnabled(enabled: Boolean) {
+        currentPushEnabled = enabled
+    }
+
+    @JvmStatic
+    fun isCurrentPushEnabled(): Boolean = currentPushEnabled
+
+    @JvmStatic
+    fun setCallVisible(visible: Boolean) {
+        callVisible = visible
+    }
+
+    @JvmStatic
+    fun isCallVisible(): Boolean = callVisible
+
+    /** Clears what the previous call's apply answer stored, before a new one is stored. */
+    @JvmStatic
+    fun resetCallState() {
+        channelName = ""
+        authMsg = ""
+        authEffectTime = 0
+        expireTime = 0
+        currentPushEnabled = false
+        callVisible = false
+    }
+
+    /** Runs [action] on the main thread over the activity on top, when one is open. */
+    @JvmStatic
+    fun showDialogAction(action: (Activity) -> Unit) {
+        mainHandler.post {
+            Configs.activityList().lastOrNull()?.let { action(it) }
+        }
     }
 
     /** Shows a toast on the main thread, from whatever thread the call's callbacks run on. */
