@@ -3,6 +3,9 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.content.Intent
 import android.app.Activity
 import unnamed.Configs
+import unnamed.CallSettlementProto
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import java.util.concurrent.ScheduledExecutorService
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
@@ -258,6 +261,37 @@ object PhoneCallManager {
 
     @JvmStatic
     fun isCallVisible(): Boolean = callVisible
+
+    /** The media room of the current call; commands from other rooms are ignored. */
+    @JvmStatic
+    var currentRoomId: String? = null
+
+    /** The call record (cmd 2002) of the current call. */
+    @JvmStatic
+    var chatEntity: ChatEntity? = null
+
+    /** Diamonds a minute the user pays for this call; null or 0 when it is free. */
+    @JvmField
+    val callFeeData = MutableLiveData<Int?>()
+
+    /** What the ended call came to (time, points, diamonds), for the settlement screen. */
+    @JvmField
+    val callSettlementData = MutableLiveData<CallSettlementProto.Settlement?>()
+
+    /** Runs the wait for a lost stream to come back. */
+    @JvmStatic
+    var scheduler: ScheduledExecutorService? = null
+
+    /** Seconds between face checks the server asked for in the call; 0 for none. */
+    private var checkFace = 0
+
+    @JvmStatic
+    fun setCheckFace(seconds: Int) {
+        checkFace = seconds
+    }
+
+    @JvmStatic
+    fun getCheckFace(): Int = checkFace
 
     /** Clears what the previous call's apply answer stored, before a new one is stored. */
     @JvmStatic

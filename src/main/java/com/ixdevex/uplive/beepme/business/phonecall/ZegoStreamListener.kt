@@ -36,7 +36,7 @@ class ZegoStreamListener : unnamed.ZegoDelegate.StreamListener {
             }else{
                 when (jsonObj.optInt("type")) {
                     1 -> {
-                        PhoneCallManager.hangupCall()
+                        PhoneCallManager.finishCall(callHangup = false)
                     }
                     3 -> {
                         unnamed.Logger.d(PhoneCallManager.TAG, "zego消息普通连麦退出")
@@ -46,7 +46,7 @@ class ZegoStreamListener : unnamed.ZegoDelegate.StreamListener {
                             && jsonObj.optLong("keepTime") > 0
                         )
                             PhoneCallManager.callSettlementData.value = CallSettlementProto.Settlement.newBuilder().setKeepTime(jsonObj.optLong("keepTime"))
-                                .setPoint(jsonObj.optInt("point"))
+                                .setPoint(jsonObj.optLong("point"))
                                 .setCostDiamond(jsonObj.optInt("costDiamond"))
                                 .build()
                         else
