@@ -29,11 +29,11 @@ class BmAppData @Inject constructor(
         }.asLiveData()
     }
 
-    fun submitRequest(request: SubmitRequestProto.Req): LiveData<Resource<SubmitRequestProto.Res>> {
-        return object : SNBResource<SubmitRequestProto.Res, SubmitRequestProto.Res>(appExecutors) {
+    fun submitRequest(request: QaProtos.QaRequest): LiveData<Resource<QaProtos.QaResponse>> {
+        return object : SNBResource<QaProtos.QaResponse, QaProtos.QaResponse>(appExecutors) {
             override fun createCall() = service.submitRequest(request)
 
-            override fun processResponse(response: ApiSuccessResponse<SubmitRequestProto.Res>) = response.body
+            override fun processResponse(response: ApiSuccessResponse<QaProtos.QaResponse>) = response.body
         }.asLiveData()
     }
 

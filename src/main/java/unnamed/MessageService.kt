@@ -14,7 +14,7 @@ interface MessageService {
     fun sendMessage(@Body request: SendMessageProto.Req): LiveData<ApiResponse<SendMessageProto.Res>>
 
     @POST("pepper-rest/message/submit")
-    fun submitRequest(@Body request: SubmitRequestProto.Req): LiveData<ApiResponse<SubmitRequestProto.Res>>
+    fun submitRequest(@Body request: QaProtos.QaRequest): LiveData<ApiResponse<QaProtos.QaResponse>>
 
     @POST("pepper-rest/message/translate")
     fun translateTexts(@Body request: TranslateProto.Req): LiveData<ApiResponse<TranslateProto.Res>>

@@ -120,11 +120,11 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
         }
     }
 
-    override fun D() {
+    override fun innerObserver() {
     }
 
     private fun handleResult(selectionAnswer: String, res: Resource<QaProtos.QaResponse>?) {
-        handleResourceState(this, res)
+        handleResourceState(res)
         // handleResourceState sees every state. The answer is applied only for a SUCCESS response
         // that carries data.
         if (res?.status == ApiStatus.SUCCESS && res.data != null) {

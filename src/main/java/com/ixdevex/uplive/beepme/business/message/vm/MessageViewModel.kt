@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.Resource
 import unnamed.SearchUserProto
 import unnamed.SendMessageProto
-import unnamed.SubmitRequestProto
+import unnamed.QaProtos
 import unnamed.TranslateProto
 import unnamed.UserBatchProfileGetProto
 import unnamed.UserConfig
@@ -61,7 +61,7 @@ class MessageViewModel @Inject constructor(
     }
 
 
-    fun submitRequest(req: SubmitRequestProto.Req): LiveData<Resource<SubmitRequestProto.Res>> {
+    fun submitRequest(req: QaProtos.QaRequest): LiveData<Resource<QaProtos.QaResponse>> {
         return repository.submitRequest(req)
     }
 
