@@ -457,8 +457,24 @@ public final class QaProtos {
     public static final class QaResponse extends GeneratedMessageLite<QaResponse, QaResponse.Builder> implements QaResponseOrBuilder {
         private static final QaResponse DEFAULT_INSTANCE;
         private static volatile Parser<QaResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+
+        private int code_;
 
         private QaResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         public static QaResponse getDefaultInstance() {
@@ -499,6 +515,9 @@ public final class QaProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
 
         }
 
@@ -509,6 +528,9 @@ public final class QaProtos {
                 return size;
             }
             size = 0;
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
 
             this.memoizedSerializedSize = size;
             return size;
@@ -529,6 +551,7 @@ public final class QaProtos {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     QaResponse other = (QaResponse) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
 
                     return this;
                 }
@@ -541,6 +564,8 @@ public final class QaProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
 
                             } else if (!input.skipField(tag)) {
                                 done = true;
@@ -579,10 +604,28 @@ public final class QaProtos {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
         }
     }
 
     public interface QaResponseOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
 
     }
 
