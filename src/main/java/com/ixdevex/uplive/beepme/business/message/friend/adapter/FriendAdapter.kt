@@ -15,17 +15,16 @@ import com.ixdevex.uplive.beepme.databinding.ItemFriendHeaderLayoutBinding
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.setAvatarImage
-import com.ixdevex.uplive.beepme.util.setDrawableWithBounds
 import com.ixdevex.uplive.beepme.util.startActivityInContext
 import com.quavalin.live.R
-import unnamed.FriendItem
+import unnamed.FriendHeaderItem
 import unnamed.MsgConstants
 import unnamed.RemarkRepository
 
 /**
  * 好友列表的adapter
  */
-class FriendAdapter : BaseRecyclerAdapter<FriendItem,
+class FriendAdapter : BaseRecyclerAdapter<FriendHeaderItem,
         RecyclerView.ViewHolder>() {
 
     /**
@@ -45,7 +44,7 @@ class FriendAdapter : BaseRecyclerAdapter<FriendItem,
 
     inner class ViewHolder(val binding: ItemFriendHeaderLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bindData(model: FriendItem) {
+        fun bindData(model: FriendHeaderItem) {
             binding.item = model
             // The team name is hidden on every friend row.
             binding.teamName.visibility = View.GONE
@@ -58,23 +57,23 @@ class FriendAdapter : BaseRecyclerAdapter<FriendItem,
             }
             // These four views are made visible on each bind instead of relying on the layout's
             // state.
-            binding.tvLocal.visibility = android.view.View.VISIBLE
+            binding.location.visibility = android.view.View.VISIBLE
             binding.age.visibility = android.view.View.VISIBLE
             binding.phone.visibility = android.view.View.VISIBLE
             binding.sexIcon.visibility = android.view.View.VISIBLE
 
-            binding.sdvAvatar.setAvatarImage(model.avatar, model.gender)
-            binding.tvLocal.setDrawableWithBounds(
-                left = Rect(0, 0, 8, 9),
-                drawableRes = com.cinta.videochat.R.mipmap.icon_friend_local
-            )
+            binding.avatar.setAvatarImage(model.avatar, model.sex)
+            ContextCompat.getDrawable(binding.location.context, com.cinta.videochat.R.mipmap.icon_friend_local)?.let {
+                it.bounds = Rect(0, 0, 8, 9)
+                binding.location.setCompoundDrawables(it, null, null, null)
+            }
             binding.sexIcon.setImageResource(
-                if (model.gender == 1) com.cinta.videochat.R.mipmap.sex_man else com.cinta.videochat.R.mipmap.sex_woman
+                if (model.sex == 1) com.cinta.videochat.R.mipmap.sex_man else com.cinta.videochat.R.mipmap.sex_woman
             )
             binding.phone.setOnClickListener {
                 onVideoClicked(model, it)
             }
-            binding.sdvAvatar.setOnClickListener {
+            binding.avatar.setOnClickListener {
                 onAvatarClicked(model, it)
             }
             binding.root.setOnClickListener {
@@ -82,12 +81,12 @@ class FriendAdapter : BaseRecyclerAdapter<FriendItem,
             }
         }
 
-        private fun onVideoClicked(model: FriendItem, view: View) {
+        private fun onVideoClicked(model: FriendHeaderItem, view: View) {
             BuriedPointManager2.trackEvent("friend_video")
             JumpUtils.jumpToVideoChat(model.id, 0)
         }
 
-        private fun onAvatarClicked(model: FriendItem, view: View) {
+        private fun onAvatarClicked(model: FriendHeaderItem, view: View) {
             // Only the official team account opens a chat from its avatar
             if (model.id == MsgConstants.INSTANCE.getOFFICIAL_TEAM_UID()) {
                 // The chat opens with the localized team name and a bundled icon instead of the
@@ -97,17 +96,17 @@ class FriendAdapter : BaseRecyclerAdapter<FriendItem,
                         this.id = model.id
                         this.username = view.context.resources.getString(R.string.wink_team)
                         this.avatar = "res://${com.cinta.videochat.R.mipmap.icon_mail_wt}"
-                        this.gender = model.gender
+                        this.gender = model.sex
                         putParcelable(
                             "bundle_key_chat_user_info",
                             this
                         )
                     }
-                }, flags = Intent.FLAG_ACTIVITY_NEW_TASK)
+                }, flag = Intent.FLAG_ACTIVITY_NEW_TASK)
             }
         }
 
-        private fun onItemClicked(holder: ViewHolder, model: FriendItem, view: View) {
+        private fun onItemClicked(holder: ViewHolder, model: FriendHeaderItem, view: View) {
             // Unlike the avatar path, this profile carries no gender, and the chat starts without
             // FLAG_ACTIVITY_NEW_TASK.
             holder.binding.root.context.startActivityInContext(ChatPageActivity::class.java, Bundle().apply {
