@@ -13,5 +13,5 @@ class RewardItemBinder(private val strategy: RewardStrategy) {
         iPos: Int,
         list: List<RewardListItemBean>,
         position: Int
-    ) = strategy.bindView(item, bind, iPos, list, position)
+    ) = strategy.bindItem(item, bind, iPos, list, position)
 }
