@@ -75,7 +75,7 @@ class RewardProgressListAdapter : BaseRecyclerAdapter<RewardListItemBean, Recycl
                 binding.tvReward.text = "${data.rewardsCount}"
             } else {
                 val gift = GiftRepository.getLiveGift(data.rewardsId ?: "")
-                binding.sdvImg.loadImageBlurAndScale(gift?.giftUrl)
+                binding.sdvImg.loadImageBlurAndScale(gift?.giftUrl, false, false)
                 // Shows gift price times count, each defaulting to 1. Price 50 and count 3 show
                 // "150". No gift and count 4 show "4".
                 binding.tvReward.text = "${(gift?.price ?: 1L) * (data.rewardsCount ?: 1)}"
