@@ -176,7 +176,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             BuriedPointManager2.trackEvent(
                 "dmdintercept_arrive",
                 "2",
-                PhoneCallManager.remoteUid().toString(),
+                PhoneCallManager.getPeerUid().toString(),
                 pageType = 5
             )
             showDiamondPurchaseDialog()
@@ -200,7 +200,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             LiveEventBus.get("FLOATWINDOW", String::class.java).post("")
         }
         // Setting the request uid starts the profile load that the observer below consumes.
-        profileViewModel.userProfileRequest.value = PhoneCallManager.remoteUid()
+        profileViewModel.userProfileRequest.value = PhoneCallManager.getPeerUid()
         profileViewModel.userProfile.observe(this) {
             if (null != it) {
                 binding.avatarView.setAvatarImage(ImageUrlHelper.buildUrl(it.avatar, "_200_200"), it.gender)
@@ -344,7 +344,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 else -> false
             }
             if (isSetMessage) {
-                if (it != null && it.chatWithId == PhoneCallManager.remoteUid()) {
+                if (it != null && it.chatWithId == PhoneCallManager.getPeerUid()) {
                     // Auto-translation runs only when the remote language differs from the device
                     // language and the user setting is on. The status is set to translating before
                     // the request so the row shows it pending.

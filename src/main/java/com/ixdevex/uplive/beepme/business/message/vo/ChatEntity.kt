@@ -95,6 +95,9 @@ class ChatEntity() : Parcelable {
     val isOneself: Boolean
         get() = sendUid == UserConfig.uid
 
+    /** True when [other] is the same IM record (same msgId), whatever its local state. */
+    fun isSameChatEntity(other: ChatEntity): Boolean = msgId == other.msgId
+
     /** The row kind of this record in the chat list. */
     val chatType: ChatType?
         get() = ChatType.of(this)
