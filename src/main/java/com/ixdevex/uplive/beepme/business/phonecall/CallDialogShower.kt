@@ -12,6 +12,6 @@ internal object CallDialogShower: (Activity) -> Unit {
      * created.
      */
     override fun invoke(activity: Activity) {
-        JumpUtils.showVipDialog(activity, null, 2, PhoneCallManager.callDialogType())
+        JumpUtils.showVipDialog(activity, null, 2, PhoneCallManager.callType)
     }
 }

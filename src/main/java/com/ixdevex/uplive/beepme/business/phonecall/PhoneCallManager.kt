@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
+import unnamed.UserConfig
 
 /**
  * The state of the one paid call (video or voice) the user can be in: who the peer is, whether
@@ -77,6 +78,8 @@ object PhoneCallManager {
     var callType: Int = CALL_TYPE_VIDEO
 
     private var multiliveId: Long = 0
+
+    private var callerId: Long = 0
 
     /** Why a diamond intercept was shown: 1 for a man's call, 2 for a woman's, 0 for none. */
     private var interceptType: Int = 0
@@ -155,6 +158,7 @@ object PhoneCallManager {
     fun startCall(livingUserId: Long, callUserId: Long) {
         this.livingUserId = livingUserId
         this.callUserId = callUserId
+        callerId = UserConfig.uid
         onLine = false
         setState(CallState.CALLING)
     }
@@ -164,7 +168,12 @@ object PhoneCallManager {
     fun handleIntent(intent: Intent) {
         callType = intent.getIntExtra("callType", CALL_TYPE_VIDEO)
         startCall(0, intent.getLongExtra("uid", 0))
+        callerId = callUserId
     }
+
+    /** Who started the current call: the user for an outgoing call, the peer for an incoming one. */
+    @JvmStatic
+    fun getCallerId(): Long = callerId
 
     /** The call is answered: it is on the line from now. */
     @JvmStatic

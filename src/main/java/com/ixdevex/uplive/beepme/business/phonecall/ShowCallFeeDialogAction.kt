@@ -9,6 +9,6 @@ internal object ShowCallFeeDialogAction : (Activity) -> Unit {
      * Same dialog as ShowCallDialogAction, but with the default call type.
      */
     override fun invoke(activity: Activity) {
-        JumpUtils.showVipDialog(activity, null, 2, PhoneCallManager.getDefaultCallType())
+        JumpUtils.showVipDialog(activity, null, 2, PhoneCallManager.callType)
     }
 }

@@ -75,12 +75,12 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
     private fun setAvatar(avatar: SimpleDraweeView?, isOneSelf: Boolean = false) {
         if (isOneSelf) {
             avatar?.let {
-                setPlaceholderByUser(it, UserConfig.getUid(), UserConfig.getAvatar(), UserConfig.getGender())
+                it.setPlaceholderByUser(UserConfig.getUid(), UserConfig.getAvatar(), UserConfig.getGender())
             }
         } else {
             avatar?.let {
                 // chatProfile must be set before this branch runs, otherwise the !! throws.
-                setPlaceholderByUser(it, chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
+                it.setPlaceholderByUser(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
             }
         }
     }
@@ -102,7 +102,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
             translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING()
         }
         bind.tvTranslate.text = bind.tvTranslate.context.getString(R.string.chatTranslateLoding)
-        val listener = adapter.listener
+        val listener = adapter.getOnItemClickListener()
         // The request itself is left to the adapter's listener, which gets the container view, the
         // current item and the position. bind.item must already be set by bindMessage.
         listener?.onItemClick(bind.flTranslateContainer, bind.item!!, this.adapterPosition)
