@@ -30,7 +30,7 @@ class CallInterceptHandler(
         if (!isIntercept) {
             // The flag and call type are set before handleMultilive runs.
             PhoneCallManager.setInterceptFlag(true)
-            PhoneCallManager.setCallType(multilive.chatType)
+            PhoneCallManager.callType = multilive.chatType
 
             PhoneCallManager.handleMultilive(multilive)
             //直播间里
@@ -47,6 +47,7 @@ class CallInterceptHandler(
                     PhoneCallManager.startInterceptCall(callType = 1, entity = entity)
                     AppLogger.d(PhoneCallManager.TAG, "直播间插入来电")
                 }
+                else -> {}
             }
             //语音房里
             when (MultiVoiceHelper.status) {
@@ -56,6 +57,7 @@ class CallInterceptHandler(
                     PhoneCallManager.startInterceptCall(callType = 2, entity = entity)
                     AppLogger.d(PhoneCallManager.TAG, "语音房，用户端插入来电")
                 }
+                else -> {}
             }
 
             when (GameStateHelper.currentGameType()) {
@@ -64,12 +66,13 @@ class CallInterceptHandler(
                     GameWebFragment.liveData().postValue(Event(4))
                     AppLogger.d(PhoneCallManager.TAG, "语音房，游戏中插入来电")
                 }
+                else -> {}
             }
 
         } else {
             // Hangs up locally without counting a missed call, then sends the rejection for this
             // applyMultiLiveId.
-            PhoneCallManager.hangUpCall(CallStatistics.HANGUP_SELF, addMissCount = false)
+            PhoneCallManager.hangUp(CallStatistics.HANGUP_SELF)
             //拒绝来电
             PhoneCallManager.rejectCall(1, multilive.applyMultiLiveId)
             AppLogger.d(PhoneCallManager.TAG, "有悬浮窗权限 直接拒绝来电")

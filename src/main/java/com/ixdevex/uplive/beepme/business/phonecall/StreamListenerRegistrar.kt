@@ -7,6 +7,6 @@ import unnamed.ZegoDelegate
  */
 object StreamListenerRegistrar : () -> Unit {
     override fun invoke() {
-        ZegoDelegate.registerStreamListener(ZegoStreamListener())
+        ZegoDelegate.setStreamListener(ZegoStreamListener())
     }
 }
