@@ -28,14 +28,14 @@ class AvatarLoadListener(
             R.id.ivHeader,
             MessageHelper.defaultAvatarRes(entity.gender)
         )
-        PhoneCallManager.postNotification(NotificationHelper2.show(builder))
+        PhoneCallManager.postNotification(with(NotificationHelper2) { builder.show() })
     }
 
     @SuppressLint("RestrictedApi")
     override fun onSuccess(bitmap: Bitmap) {
         // The builder holds these same views, so the bitmap must be set before show is called.
         views.setImageViewBitmap(R.id.ivHeader, bitmap)
-        PhoneCallManager.postNotification(NotificationHelper2.show(builder))
+        PhoneCallManager.postNotification(with(NotificationHelper2) { builder.show() })
 
     }
 }

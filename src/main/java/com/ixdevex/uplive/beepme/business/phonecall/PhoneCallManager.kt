@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.content.Intent
 import android.app.Activity
 import unnamed.Configs
+import unnamed.NotificationHelper2
 import unnamed.CallSettlementProto
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import java.util.concurrent.ScheduledExecutorService
@@ -208,6 +209,10 @@ object PhoneCallManager {
         AppLogger.d(TAG, "finish call reason=${reason.value} hangup=$callHangup peer=$callUserId")
         interceptFlag = false
         onLine = false
+        if (callNotificationId != 0) {
+            NotificationHelper2.cancel(callNotificationId)
+            callNotificationId = 0
+        }
         resetStreamState()
         setState(CallState.HANGUP)
     }
@@ -301,6 +306,15 @@ object PhoneCallManager {
 
     @JvmStatic
     fun getCheckFace(): Int = checkFace
+
+    /** The notification shown for the current call while the app is in the background; 0 for none. */
+    private var callNotificationId = 0
+
+    /** Keeps the id of the call's notification, so the notification goes when the call ends. */
+    @JvmStatic
+    fun postNotification(notificationId: Int) {
+        callNotificationId = notificationId
+    }
 
     /** Clears what the previous call's apply answer stored, before a new one is stored. */
     @JvmStatic
