@@ -3326,7 +3326,7 @@ public final class AigIMContent {
         public static final int NO_FIELD_NUMBER = 3;
         public static final int CONTENT_FIELD_NUMBER = 4;
         public static final int STRATEGY_TYPE_FIELD_NUMBER = 5;
-        private Internal.ProtobufList<LabelsItem> labels_ = emptyProtobufList();
+        private Internal.ProtobufList<String> labels_ = emptyProtobufList();
         private int day_;
         private int no_;
         private String content_ = "";
@@ -3338,7 +3338,7 @@ public final class AigIMContent {
         }
 
         @Override
-        public List<LabelsItem> getLabelsList() {
+        public List<String> getLabelsList() {
             return this.labels_;
         }
 
@@ -3348,7 +3348,7 @@ public final class AigIMContent {
         }
 
         @Override
-        public LabelsItem getLabels(int index) {
+        public String getLabels(int index) {
             return this.labels_.get(index);
         }
 
@@ -3358,7 +3358,7 @@ public final class AigIMContent {
             }
         }
 
-        private void setLabels(int index, LabelsItem value) {
+        private void setLabels(int index, String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -3366,7 +3366,7 @@ public final class AigIMContent {
             this.labels_.set(index, value);
         }
 
-        private void addLabels(LabelsItem value) {
+        private void addLabels(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -3374,7 +3374,7 @@ public final class AigIMContent {
             this.labels_.add(value);
         }
 
-        private void addAllLabels(Iterable<? extends LabelsItem> values) {
+        private void addAllLabels(Iterable<? extends String> values) {
             ensureLabelsIsMutable();
             AbstractMessageLite.addAll(values, this.labels_);
         }
@@ -3506,7 +3506,7 @@ public final class AigIMContent {
                 output.writeInt32(6, this.revokeSeconds_);
             }
             for (int i = 0; i < this.labels_.size(); i++) {
-                output.writeMessage(1, this.labels_.get(i));
+                output.writeString(1, this.labels_.get(i));
             }
             if (this.day_ != 0) {
                 output.writeInt32(2, this.day_);
@@ -3533,7 +3533,7 @@ public final class AigIMContent {
                 size += CodedOutputStream.computeInt32Size(6, this.revokeSeconds_);
             }
             for (int i = 0; i < this.labels_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(1, this.labels_.get(i));
+                size += CodedOutputStream.computeStringSize(1, this.labels_.get(i));
             }
             if (this.day_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.day_);
@@ -3587,7 +3587,7 @@ public final class AigIMContent {
                                 this.revokeSeconds_ = input.readInt32();
                             } else if (tag == 10) {
                                 ensureLabelsIsMutable();
-                                this.labels_.add(input.readMessage(LabelsItem.parser(), extensionRegistry));
+                                this.labels_.add(input.readStringRequireUtf8());
                             } else if (tag == 16) {
                                 this.day_ = input.readInt32();
                             } else if (tag == 24) {
@@ -3651,7 +3651,7 @@ public final class AigIMContent {
             }
 
             @Override
-            public List<LabelsItem> getLabelsList() {
+            public List<String> getLabelsList() {
                 return Collections.unmodifiableList(this.instance.getLabelsList());
             }
 
@@ -3661,23 +3661,23 @@ public final class AigIMContent {
             }
 
             @Override
-            public LabelsItem getLabels(int index) {
+            public String getLabels(int index) {
                 return this.instance.getLabels(index);
             }
 
-            public Builder setLabels(int index, LabelsItem value) {
+            public Builder setLabels(int index, String value) {
                 copyOnWrite();
                 this.instance.setLabels(index, value);
                 return this;
             }
 
-            public Builder addLabels(LabelsItem value) {
+            public Builder addLabels(String value) {
                 copyOnWrite();
                 this.instance.addLabels(value);
                 return this;
             }
 
-            public Builder addAllLabels(Iterable<? extends LabelsItem> values) {
+            public Builder addAllLabels(Iterable<? extends String> values) {
                 copyOnWrite();
                 this.instance.addAllLabels(values);
                 return this;
@@ -3689,11 +3689,6 @@ public final class AigIMContent {
                 return this;
             }
 
-            public Builder addLabels(LabelsItem.Builder builderForValue) {
-                copyOnWrite();
-                this.instance.addLabels(builderForValue.build());
-                return this;
-            }
 
             @Override
             public int getDay() {
@@ -3778,9 +3773,9 @@ public final class AigIMContent {
 
     public interface MsgQAOrBuilder extends MessageLiteOrBuilder {
         int getRevokeSeconds();
-        List<LabelsItem> getLabelsList();
+        List<String> getLabelsList();
         int getLabelsCount();
-        LabelsItem getLabels(int index);
+        String getLabels(int index);
         int getDay();
         int getNo();
         String getContent();
