@@ -93,14 +93,14 @@ object ChatMessageHelper {
         when (entity.cmd) {
             2005 -> FileUploadManager.upload(
                 uploadRequest(3, fileType), path,
-                VoiceUploadSuccess(entity, duration), VoiceUploadError(entity)
+                VoiceUploadSuccess(entity, duration), failure(VoiceUploadError(entity)::invoke)
             )
             2003 -> {
                 val uploadPath = Ref.ObjectRef<String>()
                 uploadPath.element = path
                 FileUploadManager.upload(
                     uploadRequest(1, fileType), path,
-                    ImageUploadSuccess2(entity, uploadPath, path), ImageUploadError(entity)
+                    ImageUploadSuccess2(entity, uploadPath, path)::invoke, failure(ImageUploadError(entity)::invoke)
                 )
             }
             2037 -> {
@@ -108,27 +108,32 @@ object ChatMessageHelper {
                 uploadPath.element = path
                 FileUploadManager.upload(
                     uploadRequest(1, fileType), path,
-                    ImageUploadSuccess(entity, uploadPath, AigIMContent.MsgSecretImg.newBuilder()),
-                    ImageUploadError2(entity)
+                    ImageUploadSuccess(entity, uploadPath, AigIMContent.MsgSecretImg.newBuilder())::invoke,
+                    failure(ImageUploadError2(entity)::invoke)
                 )
             }
             2007 -> {
                 val frame = firstFrame(entity, path)
                 FileUploadManager.upload(
                     uploadRequest(2, fileType), path,
-                    VideoUploadSuccessAlt(AigIMContent.MsgVedio.newBuilder(), frame, entity, path),
-                    VideoUploadErrorAlt(entity)
+                    VideoUploadSuccessAlt(AigIMContent.MsgVedio.newBuilder(), frame, entity, path)::invoke,
+                    failure(VideoUploadErrorAlt(entity)::invoke)
                 )
             }
             2039 -> {
                 val frame = firstFrame(entity, path)
                 FileUploadManager.upload(
                     uploadRequest(2, fileType), path,
-                    VideoUploadSuccess2(AigIMContent.MsgSecretVedio.newBuilder(), frame, entity, path),
-                    VideoUploadError2(entity)
+                    VideoUploadSuccess2(AigIMContent.MsgSecretVedio.newBuilder(), frame, entity, path)::invoke,
+                    failure(VideoUploadError2(entity)::invoke)
                 )
             }
         }
+    }
+
+    /** The upload callbacks take an Exception; another Throwable reaches them wrapped in one. */
+    private fun failure(onError: (Exception?) -> Unit): (Throwable?) -> Unit = { error ->
+        onError(error?.let { it as? Exception ?: Exception(it) })
     }
 
     /** Sends a secret image or video record whose file is uploaded and whose message is built. */

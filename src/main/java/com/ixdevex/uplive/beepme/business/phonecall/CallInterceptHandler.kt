@@ -11,7 +11,7 @@ import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.business.LiveHelper
 import unnamed.AppLogger
 import unnamed.GameStateHelper
-import unnamed.Event
+import unnamed.LiveEvent
 import unnamed.VoiceRoomStatus
 
 /**
@@ -37,7 +37,7 @@ class CallInterceptHandler(
             when (LiveHelper.roomStatus()) {
                 VoiceRoomStatus.WATCH -> {
                     //通知ShowLiveFragment
-                    ShowLiveFragment.liveData().postValue(Event(4))
+                    ShowLiveFragment.liveData().postValue(LiveEvent(4))
                     // Inside a live room the flag is cleared again before the call is shown over
                     // the live page.
                     if (LiveHelper.isInLiveRoom()) {
@@ -53,7 +53,7 @@ class CallInterceptHandler(
             when (MultiVoiceHelper.status) {
                 VoiceRoomStatus.WATCH -> {
                     //通知VoiceRoomFragment
-                    VoiceRoomFragment.liveData().postValue(Event(4))
+                    VoiceRoomFragment.liveData().postValue(LiveEvent(4))
                     PhoneCallManager.startInterceptCall(callType = 2, entity = entity)
                     AppLogger.d(PhoneCallManager.TAG, "语音房，用户端插入来电")
                 }
@@ -63,7 +63,7 @@ class CallInterceptHandler(
             when (GameStateHelper.currentGameType()) {
                 GameType.GAME -> {
                     //通知游戏
-                    GameWebFragment.liveData().postValue(Event(4))
+                    GameWebFragment.liveData().postValue(LiveEvent(4))
                     AppLogger.d(PhoneCallManager.TAG, "语音房，游戏中插入来电")
                 }
                 else -> {}
