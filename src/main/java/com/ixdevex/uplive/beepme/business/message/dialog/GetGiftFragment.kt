@@ -38,7 +38,8 @@ import javax.inject.Inject
 import unnamed.MediaDurationHelper
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
-import unnamed.PermissionHelper
+import unnamed.onRequestPermissionsResult
+import unnamed.requestRecordPermissions
 import permissions.dispatcher.RuntimePermissions
 import java.io.File
 import java.util.Timer
@@ -106,7 +107,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                 binding.m.visibility = View.VISIBLE
                 sendType =
                     SEND_TYPE_VOICE
-                PermissionHelper.requestRecordPermission(this)
+                requestRecordPermissions()
                 lifecycleActivity?.hideKeyboard()
 
             }
@@ -578,8 +579,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
         )
         // The result is forwarded to PermissionHelper, which handles the request started in
         // onInputModeClick.
-        PermissionHelper.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )
