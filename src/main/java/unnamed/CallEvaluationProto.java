@@ -22,8 +22,11 @@ public final class CallEvaluationProto {
     public static final class CallEvaluationResponse extends GeneratedMessageLite<CallEvaluationResponse, CallEvaluationResponse.Builder> implements CallEvaluationResponseOrBuilder {
         private static final CallEvaluationResponse DEFAULT_INSTANCE;
         private static volatile Parser<CallEvaluationResponse> PARSER;
+        public static final int MSG_FIELD_NUMBER = 2;
         public static final int CODE_FIELD_NUMBER = 1;
         private int code_;
+
+        private String msg_ = "";
 
         private CallEvaluationResponse() {
         }
@@ -39,6 +42,19 @@ public final class CallEvaluationProto {
 
         private void clearCode() {
             this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
         }
 
         public static CallEvaluationResponse getDefaultInstance() {
@@ -79,6 +95,9 @@ public final class CallEvaluationProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
             if (this.code_ != 0) {
                 output.writeInt32(1, this.code_);
             }
@@ -91,6 +110,9 @@ public final class CallEvaluationProto {
                 return size;
             }
             size = 0;
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
             if (this.code_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
@@ -113,6 +135,7 @@ public final class CallEvaluationProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CallEvaluationResponse other = (CallEvaluationResponse) arg1;
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     return this;
                 }
@@ -125,6 +148,8 @@ public final class CallEvaluationProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (tag == 8) {
                                 this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
@@ -165,6 +190,23 @@ public final class CallEvaluationProto {
             }
 
             @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
             public int getCode() {
                 return this.instance.getCode();
             }
@@ -184,6 +226,7 @@ public final class CallEvaluationProto {
     }
 
     public interface CallEvaluationResponseOrBuilder extends MessageLiteOrBuilder {
+        String getMsg();
         int getCode();
     }
 
