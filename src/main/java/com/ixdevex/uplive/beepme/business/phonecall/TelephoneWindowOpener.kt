@@ -10,7 +10,7 @@ internal object TelephoneWindowOpener : (Activity) -> Unit {
 
         val app = BMApplication.getInstance()
         // When appContext() yields null the window is not opened and nothing reports it.
-        app.appContext()?.let { context: Context ->
+        app.applicationContext?.let { context: Context ->
             PhoneCallManager.openTelephoneWindow(context, activity)
         }
     }
