@@ -142,12 +142,12 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                     if (PhoneCallManager.streamIdData.value != null) {
                         PhoneCallManager.playStreamData.postValue(PhoneCallManager.streamIdData.value)
                     }
-                    PhoneCallManager.costDiamondData.postValue(response1.costDiamond)
-                    PhoneCallManager.setChannelName(response1.channelName)
-                    PhoneCallManager.setAuthMsg(response1.authMsg)
+                    PhoneCallManager.getCostDiamondLiveData().postValue(response1.costDiamond)
+                    PhoneCallManager.channelName = response1.channelName
+                    PhoneCallManager.authMsg = response1.authMsg
                     // The stored auth effect time is 60 less than the server value, e.g. 3600 is
                     // stored as 3540.
-                    PhoneCallManager.setAuthEffectTime(response1.authEffectTime - 60)
+                    PhoneCallManager.authEffectTime = (response1.authEffectTime - 60).toLong()
                     //移除语音房悬浮框
                     if (VoiceRoomManager.isFloatingState()) {
                         VoiceRoomManager.closeVoiceRoom()
