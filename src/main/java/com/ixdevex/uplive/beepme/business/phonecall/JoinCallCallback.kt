@@ -34,7 +34,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
      * Any transport failure shows the network error toast and ends the call.
      */
     override fun onFailure(call: Call, e: IOException) {
-        unnamed.ClickGuard.release(clickKey)
+        unnamed.ClickGuard.removeClickRecord(clickKey)
         unnamed.Logger.d(PhoneCallManager.TAG, "callJoin error $e")
         PhoneCallManager.showToast(R.string.network_error)
         PhoneCallManager.finishCall()
@@ -47,7 +47,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
      * handled below, and any other code ends the call.
      */
     override fun onResponse(call: Call, response: Response) {
-        unnamed.ClickGuard.release(clickKey)
+        unnamed.ClickGuard.removeClickRecord(clickKey)
         if (response.body != null) {
             // bytes() reads the whole body, and a body can be read only once.
             val response1 = CallJoinProto.JoinResponse.parseFrom(response.body!!.bytes())
