@@ -1,13 +1,21 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.content.Intent
+import android.app.Activity
+import unnamed.Configs
+import unnamed.NotificationHelper2
+import unnamed.CallSettlementProto
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import java.util.concurrent.ScheduledExecutorService
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
+import unnamed.UserConfig
 
 /**
  * The state of the one paid call (video or voice) the user can be in: who the peer is, whether
@@ -28,7 +36,9 @@ object PhoneCallManager {
         IDLE,
         CALLING,
         ON_THE_LINE,
-        HANGUP
+        HANGUP,
+        /** Hung up after time on the line: the user is asked to rate the call. */
+        RATING
     }
 
     @JvmField
@@ -37,8 +47,17 @@ object PhoneCallManager {
     /** Diamonds a minute of the current call costs. */
     private val costDiamondLiveData = MutableLiveData<Int>()
 
-    /** Milliseconds since the call went on the line. */
-    private val durationLiveData = MutableLiveData<Long>()
+    /** Milliseconds since the call went on the line; null once the call is over. */
+    @JvmField
+    val keepTimeLiveData = MutableLiveData<Long?>()
+
+    /** The server's id of the current call. */
+    @JvmField
+    var callId: Long = 0
+
+    /** Watches the renderer while a call is up; removed when the call finishes. */
+    @JvmField
+    var hangupObserver: Observer<Any?>? = null
 
     @JvmField
     val streamIdData = MutableLiveData<String?>()
@@ -61,6 +80,8 @@ object PhoneCallManager {
 
     private var multiliveId: Long = 0
 
+    private var callerId: Long = 0
+
     /** Why a diamond intercept was shown: 1 for a man's call, 2 for a woman's, 0 for none. */
     private var interceptType: Int = 0
 
@@ -73,7 +94,7 @@ object PhoneCallManager {
     fun callState(): MutableLiveData<CallState> = callStateData
 
     @JvmStatic
-    fun callDuration(): MutableLiveData<Long> = durationLiveData
+    fun callDuration(): MutableLiveData<Long?> = keepTimeLiveData
 
     @JvmStatic
     fun getCostDiamondLiveData(): MutableLiveData<Int> = costDiamondLiveData
@@ -138,6 +159,7 @@ object PhoneCallManager {
     fun startCall(livingUserId: Long, callUserId: Long) {
         this.livingUserId = livingUserId
         this.callUserId = callUserId
+        callerId = UserConfig.uid
         onLine = false
         setState(CallState.CALLING)
     }
@@ -147,7 +169,12 @@ object PhoneCallManager {
     fun handleIntent(intent: Intent) {
         callType = intent.getIntExtra("callType", CALL_TYPE_VIDEO)
         startCall(0, intent.getLongExtra("uid", 0))
+        callerId = callUserId
     }
+
+    /** Who started the current call: the user for an outgoing call, the peer for an incoming one. */
+    @JvmStatic
+    fun getCallerId(): Long = callerId
 
     /** The call is answered: it is on the line from now. */
     @JvmStatic
@@ -182,6 +209,10 @@ object PhoneCallManager {
         AppLogger.d(TAG, "finish call reason=${reason.value} hangup=$callHangup peer=$callUserId")
         interceptFlag = false
         onLine = false
+        if (callNotificationId != 0) {
+            NotificationHelper2.cancel(callNotificationId)
+            callNotificationId = 0
+        }
         resetStreamState()
         setState(CallState.HANGUP)
     }
@@ -199,6 +230,109 @@ object PhoneCallManager {
         onLine = false
         interceptType = 0
         setState(CallState.IDLE)
+    }
+
+    /** The media channel of the accepted call, as the apply answer names it. */
+    @JvmStatic
+    var channelName: String = ""
+
+    /** The channel's auth token and how long it holds, in seconds. */
+    @JvmStatic
+    var authMsg: String = ""
+
+    @JvmStatic
+    var authEffectTime: Long = 0
+
+    /** When the call's paid time runs out, in server time. */
+    private var expireTime: Long = 0
+
+    /** Whether this call is pushed to the peer as a notification too. */
+    private var currentPushEnabled = false
+
+    /** Whether the call window may show. */
+    private var callVisible = false
+
+    @JvmStatic
+    fun setExpireTime(time: Long) {
+        expireTime = time
+    }
+
+    @JvmStatic
+    fun getExpireTime(): Long = expireTime
+
+    @JvmStatic
+    fun setCurrentPushEnabled(enabled: Boolean) {
+        currentPushEnabled = enabled
+    }
+
+    @JvmStatic
+    fun isCurrentPushEnabled(): Boolean = currentPushEnabled
+
+    @JvmStatic
+    fun setCallVisible(visible: Boolean) {
+        callVisible = visible
+    }
+
+    @JvmStatic
+    fun isCallVisible(): Boolean = callVisible
+
+    /** The media room of the current call; commands from other rooms are ignored. */
+    @JvmStatic
+    var currentRoomId: String? = null
+
+    /** The call record (cmd 2002) of the current call. */
+    @JvmStatic
+    var chatEntity: ChatEntity? = null
+
+    /** Diamonds a minute the user pays for this call; null or 0 when it is free. */
+    @JvmField
+    val callFeeData = MutableLiveData<Int?>()
+
+    /** What the ended call came to (time, points, diamonds), for the settlement screen. */
+    @JvmField
+    val callSettlementData = MutableLiveData<CallSettlementProto.Settlement?>()
+
+    /** Runs the wait for a lost stream to come back. */
+    @JvmStatic
+    var scheduler: ScheduledExecutorService? = null
+
+    /** Seconds between face checks the server asked for in the call; 0 for none. */
+    private var checkFace = 0
+
+    @JvmStatic
+    fun setCheckFace(seconds: Int) {
+        checkFace = seconds
+    }
+
+    @JvmStatic
+    fun getCheckFace(): Int = checkFace
+
+    /** The notification shown for the current call while the app is in the background; 0 for none. */
+    private var callNotificationId = 0
+
+    /** Keeps the id of the call's notification, so the notification goes when the call ends. */
+    @JvmStatic
+    fun postNotification(notificationId: Int) {
+        callNotificationId = notificationId
+    }
+
+    /** Clears what the previous call's apply answer stored, before a new one is stored. */
+    @JvmStatic
+    fun resetCallState() {
+        channelName = ""
+        authMsg = ""
+        authEffectTime = 0
+        expireTime = 0
+        currentPushEnabled = false
+        callVisible = false
+    }
+
+    /** Runs [action] on the main thread over the activity on top, when one is open. */
+    @JvmStatic
+    fun showDialogAction(action: (Activity) -> Unit) {
+        mainHandler.post {
+            Configs.activityList().lastOrNull()?.let { action(it) }
+        }
     }
 
     /** Shows a toast on the main thread, from whatever thread the call's callbacks run on. */

@@ -3,10 +3,10 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import unnamed.ZegoDelegate
 
 /**
- * Each invoke registers a new ZegoStreamListener instance.
+ * Each invoke registers a new ZegoStreamListener PhoneCallManager.
  */
 object StreamListenerRegistrar : () -> Unit {
     override fun invoke() {
-        ZegoDelegate.registerStreamListener(ZegoStreamListener())
+        ZegoDelegate.setStreamListener(ZegoStreamListener())
     }
 }
