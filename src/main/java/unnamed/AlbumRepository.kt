@@ -5,6 +5,9 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
+import com.ixdevex.uplive.beepme.business.mine.vo.ResH5LocalPageEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import javax.inject.Inject
 
 /**
@@ -70,6 +73,52 @@ class AlbumRepository @Inject constructor(
 
             override fun processResponse(response: ApiSuccessResponse<GameRoomProto.RoomInfo>): GameRoomProto.RoomInfo {
                 return response.body
+            }
+        }.asLiveData()
+    }
+
+    /** A user's profile; when it is the signed-in user's own, the stored copy is refreshed too. */
+    fun profileGet(request: UserProfileGet.UserProfileGetReq): LiveData<Resource<ProfileResEntity>> {
+        return object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> {
+                return service.profileGet(request)
+            }
+
+            override fun processResponse(response: ApiSuccessResponse<UserProfileGet.UserProfileGetRes>): ProfileResEntity {
+                val body = response.body
+                if (body.code == 0 && body.hasProfile() && body.profile.uid == UserConfig.uid) {
+                    UserConfig.loadFromPb(body.profile)
+                }
+                return ProfileResEntity(body)
+            }
+        }.asLiveData()
+    }
+
+    /** The signed-in host's grade and intro video. */
+    fun getPrincessGradeAndMedia(): LiveData<Resource<PrincessGradeAndMediaEntity>> {
+        return object : SNBResource<PrincessGradeProto.Response, PrincessGradeAndMediaEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<PrincessGradeProto.Response>> {
+                return service.princessGrade(PrincessGradeProto.Request.newBuilder().setUid(UserConfig.uid).build())
+            }
+
+            override fun processResponse(response: ApiSuccessResponse<PrincessGradeProto.Response>): PrincessGradeAndMediaEntity {
+                val body = response.body
+                return PrincessGradeAndMediaEntity(
+                    body.grade, body.showStatus, body.reviewStatus, body.coverUrl, body.realUrl, body.code
+                )
+            }
+        }.asLiveData()
+    }
+
+    /** The H5 pages that may be kept offline. */
+    fun getResH5LocalPage(): LiveData<Resource<ResH5LocalPageEntity>> {
+        return object : SNBResource<H5ResourceProto.H5ResourceList, ResH5LocalPageEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<H5ResourceProto.H5ResourceList>> {
+                return service.h5LocalPageList()
+            }
+
+            override fun processResponse(response: ApiSuccessResponse<H5ResourceProto.H5ResourceList>): ResH5LocalPageEntity {
+                return ResH5LocalPageEntity(response.body.code, response.body.listList)
             }
         }.asLiveData()
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
@@ -30,4 +31,13 @@ interface AppServices {
 
     @POST("pepper-rest/user/profile/info")
     fun userProfileInfo(@Body request: GameRoomProto.RoomState): LiveData<ApiResponse<GameRoomProto.RoomInfo>>
+
+    @POST("pepper-rest/user/profile/get")
+    fun profileGet(@Body request: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>>
+
+    @POST("pepper-rest/user/princess/grade")
+    fun princessGrade(@Body request: PrincessGradeProto.Request): LiveData<ApiResponse<PrincessGradeProto.Response>>
+
+    @GET("base-restfull/basic/h5/local/page/config/list")
+    fun h5LocalPageList(): LiveData<ApiResponse<H5ResourceProto.H5ResourceList>>
 }

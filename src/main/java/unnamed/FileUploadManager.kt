@@ -29,7 +29,7 @@ object FileUploadManager {
         request: UploadProtos.UploadRequest,
         path: String,
         onSuccess: (url: String, path: String) -> Unit,
-        onFailure: (Throwable?) -> Unit
+        onFailure: (Exception?) -> Unit
     ) {
         val file = File(path)
         if (!file.isFile) {

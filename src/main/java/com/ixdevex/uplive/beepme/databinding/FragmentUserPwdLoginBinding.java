@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_user_pwd_login layout: btnSubmit, etRepeatPwd, etUserPwd.
+ * Base for the fragment_user_pwd_login layout: btnSubmit, etRepeatPwd, etUserPwd, toolbar (the title
+ * bar, holding topDivider).
  */
 public abstract class FragmentUserPwdLoginBinding extends ViewDataBinding {
   @NonNull
@@ -25,14 +26,19 @@ public abstract class FragmentUserPwdLoginBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText etUserPwd;
 
+  @NonNull
+  public final android.view.View toolbar;
+
   protected FragmentUserPwdLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnSubmit,
       android.widget.EditText etRepeatPwd,
-      android.widget.EditText etUserPwd) {
+      android.widget.EditText etUserPwd,
+      android.view.View toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.etRepeatPwd = etRepeatPwd;
     this.etUserPwd = etUserPwd;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -21,6 +21,7 @@ public class FragmentUserPwdLoginBindingImpl extends FragmentUserPwdLoginBinding
     sViewsWithIds.put(R.id.btnSubmit, 1);
     sViewsWithIds.put(R.id.etRepeatPwd, 2);
     sViewsWithIds.put(R.id.etUserPwd, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
   }
 
   // views
@@ -30,13 +31,14 @@ public class FragmentUserPwdLoginBindingImpl extends FragmentUserPwdLoginBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentUserPwdLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentUserPwdLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.EditText) bindings[2]
         , (android.widget.EditText) bindings[3]
+        , (android.view.View) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -119,6 +119,22 @@ object AppSettings {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.US))
     }
 
+    /** Review state of an uploaded item: 1 under review, 2 not approved, anything else approved. */
+    @JvmStatic
+    fun getReviewStatusText(status: Int?): String = getString(
+        when (status) {
+            1 -> com.cinta.videochat.R.string.mine_review_ing
+            2 -> com.cinta.videochat.R.string.mine_review_failed
+            else -> com.cinta.videochat.R.string.mine_review_passed
+        }
+    )
+
+    /** Whether the host's intro video is shown on her page: 1 showing, anything else not. */
+    @JvmStatic
+    fun getShowStatusText(status: Int?): String = getString(
+        if (status == 1) com.cinta.videochat.R.string.mine_show_on else com.cinta.videochat.R.string.mine_show_off
+    )
+
     /** Text of an asset file (shader sources and the like). */
     @JvmStatic
     fun readAsset(resources: Resources, fileName: String): String =

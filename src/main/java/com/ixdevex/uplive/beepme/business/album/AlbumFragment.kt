@@ -54,9 +54,6 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
 
         val REQUEST_SEE_CODE: Int = 4097
 
-        /** The preview's request code, under the name the router uses. */
-        fun previewRequestCode(): Int = REQUEST_SEE_CODE
-
         fun newInstance(): AlbumFragment {
             return AlbumFragment()
         }

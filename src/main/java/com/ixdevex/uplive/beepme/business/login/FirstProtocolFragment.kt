@@ -16,14 +16,14 @@ import android.view.WindowManager
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBinding
 import com.ixdevex.uplive.beepme.common.UserPrefs
-import com.ixdevex.uplive.beepme.util.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.DisplayUtils
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.cinta.videochat.R
 import unnamed.ApiUrls
 import unnamed.Configs
 import unnamed.Logger
-import unnamed.UserCenter
+import unnamed.UserCenter2
 
 class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>() {
 
@@ -62,14 +62,14 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
             // Saves the acceptance before anti-fraud init starts, so it is kept even if the
             // callback never arrives.
             UserPrefs.markProtocolRead()
-            UserCenter.initSmAntiFraud {
+            UserCenter2.initSmAntiFraud {
                 Logger.info(TAG, "注册页生成数美结果：$it   value : ${Configs.getShumeiValue()}")
                 Configs.setShumeiFlag(false)
                 // Guards against a repeat callback or a second tap sending the registration event
                 // again.
                 if (!isInit) {
                     isInit = true
-                    BuriedPointManager.trackEvent("reg_protocol", type = 1)
+                    BuriedPointManager2.trackEvent("reg_protocol", type = 1)
                 }
                 // Runs before the dialog closes, while the fragment is still attached.
                 onDismiss()
@@ -84,13 +84,13 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
 
     class PrivacyPolicySpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            JumpUtils.startWebViewWithBack(ApiUrls.getPrivacyPolicyUrl(), needParameter = true)
+            JumpUtils.startWebViewWithBack(ApiUrls.getPrivacyPolicyUrl(), true)
         }
     }
 
     class UserProtocolSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            JumpUtils.startWebViewWithBack(ApiUrls.getUserProtocolUrl(), needParameter = true)
+            JumpUtils.startWebViewWithBack(ApiUrls.getUserProtocolUrl(), true)
         }
     }
 

@@ -16,7 +16,7 @@ class RegisterProtocolDialog : BaseSimpleFragment<DialogRegisterProtocolLayoutBi
         return R.layout.dialog_register_protocol_layout
     }
 
-    override fun onPrepare() {
+    override fun loadData() {
 
     }
 

@@ -30,7 +30,7 @@ class UserPwdLoginFragment : BaseSimpleFragment<FragmentUserPwdLoginBinding>() {
     private var mRepeatPwd = ""
     @Inject
     lateinit var mViewModel: UserViewModel
-    override fun onPrepare() {
+    override fun loadData() {
     }
 
     private fun updateSubmitButton() {

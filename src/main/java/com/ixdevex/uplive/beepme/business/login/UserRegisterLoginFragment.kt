@@ -62,7 +62,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
             startActivityAndFinishHost(SelectLoginRegisterActivity::class)
         }
         binding.apply {
-            setTitleBarText(this@UserRegisterLoginFragment,this.root,0)
+            setTitleBarText(this.root,0)
             tvTitle.findViewById<View>(R.id.topDivider).visibility = View.GONE
             etUserUid.filters = arrayOf(
                 InputFilter { source, start, end, dest, dstart, dend ->
@@ -246,6 +246,6 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
         return R.layout.fragment_user_register_login
     }
 
-    override fun onDataReady() {
+    override fun loadData() {
     }
 }

@@ -23,6 +23,7 @@ import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.crop.CropActivity
 import com.ixdevex.uplive.beepme.business.message.CancelNotificationBroadcastReceive
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
@@ -68,19 +69,19 @@ import unnamed.FileUploadManager
 import unnamed.GameRoomProto
 import unnamed.H5FastOpenHelper
 import unnamed.Logger
-import unnamed.MediaEditProto.Item
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
 import unnamed.ProviderInfo
-import unnamed.StatisticsManager
+import unnamed.EventBus
 import unnamed.UploadProtos
+import unnamed.UserMediaEditProto
 import unnamed.UserConfig
-import unnamed.onPermissionsResult
+import unnamed.onRequestPermissionsResult
 import unnamed.requestAudio
-import unnamed.requestCameraCapture
+import unnamed.requestCameraStorageAudio
 import unnamed.requestCameraStorageSelect
-import unnamed.requestGalleryPick
+import unnamed.requestCameraStorageAudioAlt
 
 @RuntimePermissions
 class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickListener {
@@ -160,7 +161,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         super.onViewCreated(view, savedInstanceState)
         observeUserProfile()
         if (AppSettings.isRtl()) {
-            binding.arrowIcon.rotationY = 180.0f
+            binding.goEnterIcon.rotationY = 180.0f
         }
         if (!UserPrefs.isEnabledFor("MineMallNews")) {
             binding.mallNewsIcon.visibility = View.GONE
@@ -198,6 +199,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 ApiStatus.LOADING -> {
                     Logger.debug(javaClass.simpleName, it.message.toString())
                 }
+                null -> {
+                }
             }
         })
     }
@@ -205,7 +208,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     private fun updateUserStats(data: GameRoomProto.RoomInfo) {
         binding.followsNumText.text = data.guard.followCount.toString()
         binding.fansNumText.text = data.guard.fansCount.toString()
-        fansNum = data.guard.fansCount
+        fansNum = data.guard.fansCount.toLong()
     }
 
     fun bindProfile(profileEntity: ProfileEntity) {
@@ -261,7 +264,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             /**
              * 个人信息判断是否是公主
              */
-            vm.princessGrade.observe(this@MineFragment, Observer {
+            vm.getPrincessGrade().observe(this@MineFragment, Observer {
                 Log.e("Tag", "getPrincessGradeAndMedia : " + it.message)
                 when (it.status) {
                     ApiStatus.SUCCESS -> {
@@ -349,6 +352,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         com.quavalin.live.R.string.upload_brief_voice_fail, Toast.LENGTH_SHORT
                     ).show()
                 }
+                null -> {
+                }
             }
         })
 
@@ -408,7 +413,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      */
     override fun onClick(v: View?) {
         // mis-clicking prevention, using threshold of 500 ms
-        if (!isFastClick()) {
+        if (!isClickAllowed()) {
             return
         }
         when (v?.id) {
@@ -536,7 +541,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      * passes. The initial 0 lets the first click through, and abs also lets one through after the
      * clock moves back by more than 500 ms.
      */
-    fun isFastClick(): Boolean {
+    fun isClickAllowed(): Boolean {
         val currentTime = System.currentTimeMillis()
         if (Math.abs(currentTime - lastClick) > 500) {
             lastClick = System.currentTimeMillis()
@@ -678,7 +683,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         if (MediaType2.isVideo(AppSettings.getMimeType(medias[0]))) {
                             val bundle = Bundle()
                             bundle.putString(
-                                VideoPublishFragment.EXTRA_VIDEO_PATH,
+                                VideoPublishFragment.videoPathKey,
                                 paths[0].toString()
                             )
 
@@ -851,11 +856,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      */
     override fun onPause() {
         super.onPause()
-        if (StatisticsManager.getCurrentTab() != 4) {
+        if (MainFragment.selectedTab().value != 4) {
             return
         }
         if (time != 0L) {
-            StatisticsManager.report(ActionEvent(10, System.currentTimeMillis() - time))
+            EventBus.post(ActionEvent(10, System.currentTimeMillis() - time))
             time = 0L
         }
     }
@@ -871,7 +876,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             time = System.currentTimeMillis()
         } else {
             if (time != 0L){
-                StatisticsManager.report(ActionEvent(10, System.currentTimeMillis() - time))
+                EventBus.post(ActionEvent(10, System.currentTimeMillis() - time))
                 time = 0L
             }
         }
@@ -890,7 +895,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The grant results are forwarded so that the generated permission handling can run the
         // matching @NeedsPermission method after a grant.
-        onPermissionsResult(this, requestCode, grantResults)
+        this.onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -922,12 +927,12 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                             )
                         ).setUploadType(1).build(),
                     croppedUri.path ?: "",
-                    success = { imageUrl, filePath ->
+                    onSuccess = { imageUrl, filePath ->
                         lifecycleActivity?.runOnUiThread {
                             uploadAvatarAndObserve(this, imageUrl)
                         }
                     },
-                    failure = { e ->
+                    onFailure = { e ->
                         lifecycleActivity?.runOnUiThread {
                             showAvatarUploadError(e, this)
                         }
@@ -963,7 +968,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         { imageUrl, filepath ->
                             this.briefVoice = imageUrl
                             vm.userMediaEditReq.postValue(
-                                Item.newBuilder().setType(1).setQuantity(11).setId(imageUrl)
+                                UserMediaEditProto.Item.newBuilder().setType(11).setEditType(1).setRealUrl(imageUrl)
                                     .build()
                             )
                         },
@@ -991,7 +996,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     fragment.dismissLoading()
                     if (it.data != null && it.data!!.code == 0) {
                         UserConfig.setProfile(it.data!!.profile)
-                        fragment.binding.ivPhoto.refreshPicView(url)
+                        fragment.binding.photoView.refreshPicView(url)
                         fragment.binding.albumStatusIcon.setImageResource(
                             if (it.data!!.profile.avatarReviewStatus == 1) {
                                 R.mipmap.ic_review_ing
@@ -1066,7 +1071,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             ).show()
             return
         }
-        requestCameraCapture(this)
+        requestCameraStorageAudio()
     }
 
     fun openGalleryPick() {
@@ -1079,7 +1084,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             ).show()
             return
         }
-        requestGalleryPick(this)
+        requestCameraStorageAudioAlt()
     }
 
     private fun showBriefVoiceUploadError(

@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentRegisterSuccessBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.setTitleBarText
 import com.ixdevex.uplive.beepme.util.startHostActivityWithBundleAndFinish
@@ -47,7 +47,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
 
         userViewModel = getViewModel(UserViewModel::class.java)
-        setTitleBarText(this, binding.root, R.string.upload_avatar)
+        setTitleBarText(binding.root, R.string.upload_avatar)
         binding.root.findViewById<View>(com.quavalin.base.R.id.ivBack).visibility = View.GONE
         AppSettings.setTextViewColor(binding.tvNext, ContextCompat.getColor(context!!, com.cinta.videochat.R.color.ffff5722))
         val format = AppSettings.getString(R.string.only_id)
@@ -71,7 +71,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         // Only a SUCCESS result with a non-null profile updates UserConfig. Other states are left
         // to handleResourceState.
         userViewModel.updateProfileResult.observe(this) { resource ->
-            handleResourceState(this, resource)
+            handleResourceState(resource)
             if (resource?.status == ApiStatus.SUCCESS) {
                 val profile = (resource.data as ProfileProtos.ProfileUpdateResponse?)?.profile
                 profile?.let {
@@ -90,20 +90,20 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         handlePermissionResult(this, requestCode, grantResults)
     }
 
-    override fun onContentReady() {
+    override fun loadData() {
     }
 
     override fun getLayoutId() = com.cinta.videochat.R.layout.fragment_register_success
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        BuriedPointManager.trackEvent("registered_icon")
+        BuriedPointManager2.trackEvent("registered_icon")
         activity?.let { WindowUtil.setupWindow(it) }
         // The extra "phonePhoto" event is sent only when from is 1.
         if(from == 1) {
-            BuriedPointManager.trackEvent("phonePhoto")
+            BuriedPointManager2.trackEvent("phonePhoto")
         }
-        BuriedPointManager.trackEvent("userdata_next")
+        BuriedPointManager2.trackEvent("userdata_next")
     }
 
     @NeedsPermission(
@@ -164,17 +164,17 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
      * event.
      */
     private fun onNextClicked(view: View) {
-        BuriedPointManager.trackEvent("icon_next")
+        BuriedPointManager2.trackEvent("icon_next")
         val bundle = Bundle()
         bundle.putInt(GIO_KEY_FROM, from)
-        startHostActivityWithBundleAndFinish(this@RegisterSuccessFragment, SelectInterestTagActivity::class.java, bundle)
+        startHostActivityWithBundleAndFinish(SelectInterestTagActivity::class.java, bundle)
     }
 
     private fun onJumpClicked(view: View) {
-        BuriedPointManager.trackEvent("icon_jump")
+        BuriedPointManager2.trackEvent("icon_jump")
         val bundle = Bundle()
         bundle.putInt(GIO_KEY_FROM, from)
-        startHostActivityWithBundleAndFinish(this@RegisterSuccessFragment, SelectInterestTagActivity::class.java, bundle)
+        startHostActivityWithBundleAndFinish(SelectInterestTagActivity::class.java, bundle)
     }
 
     companion object {

@@ -95,7 +95,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     override fun init() {
         // Falls back to -1 when there are no arguments or the key is absent.
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
-        setTitleBarText(this, binding.root, R.string.user_info)
+        setTitleBarText(binding.root, R.string.user_info)
         activity?.intent?.getBooleanExtra("showBack", true)
         binding.root.findViewById<View>(R.id.ivBack).visibility = View.GONE
 
@@ -142,14 +142,14 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         val text = binding.tvBirthday.text.toString().trim()
         if (text.isNotEmpty()) {
             val date = AppSettings.parseDate(binding.tvBirthday.text.toString())
-            userProfileSetReq.setBirthday(date)
+            userProfileSetReq.setBirthday(date?.time ?: 0L)
         }
 
         binding.tvBirthday.setOnClickListener {
             val birthdayPickerDialog = BirthdayPickerDialog(activity!!, { time: String ->
                 val date = AppSettings.parseDate(time)
                 binding.tvBirthday.text = AppSettings.formatDate(date)
-                userProfileSetReq.setBirthday(date)
+                userProfileSetReq.setBirthday(date?.time ?: 0L)
             }).setDefaults()
             // setDefaults may return null, hence the safe calls.
             birthdayPickerDialog?.setCyclic(false)?.show()
@@ -182,7 +182,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             BuriedPointManager2.trackEvent("userdata_next")
         }
 
-        LbsLocationHolder.locationData().observe(this) { location ->
+        LbsLocationHolder.lbs.observe(this) { location ->
             location?.let {
                 userProfileSetReq.setLatitude(location.latitude)
                 userProfileSetReq.setLongitude(location.longitude)
@@ -190,7 +190,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         }
 
         userViewModel.updateProfileResult.observe(this) { res ->
-            handleResourceState(this@RegisterUserInfoFragment, res)
+            handleResourceState(res)
             // Only SUCCESS moves on; other states are left to handleResourceState.
             if (res?.status == ApiStatus.SUCCESS) {
                 res.data?.profile?.let {
@@ -199,9 +199,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 val bundle = Bundle()
                 // Passes the entry source on to the success screen.
                 bundle.putInt(GIO_KEY_FROM, from)
-                startHostActivityWithBundleAndFinish(
-                    this@RegisterUserInfoFragment,
-                    RegisterSuccessActivity::class.java,
+                startHostActivityWithBundleAndFinish(RegisterSuccessActivity::class.java,
                     bundle
                 )
             }

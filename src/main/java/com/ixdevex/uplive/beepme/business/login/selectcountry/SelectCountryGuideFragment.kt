@@ -37,9 +37,9 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
         // Users who already have a phone number in UserConfig go straight to
         // RegisterUserInfoActivity. Everyone else goes to phone login first.
         if (!UserConfig.phoneNumber.isNullOrEmpty()) {
-            startActivityFromFragment(this, RegisterUserInfoActivity::class)
+            startActivityFromFragment(RegisterUserInfoActivity::class)
         } else {
-            startActivityFromFragment(this, PhoneRegisterLoginActivity::class)
+            startActivityFromFragment(PhoneRegisterLoginActivity::class)
         }
 
     }
@@ -58,13 +58,13 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
      */
     private fun onCountrySelected(value: CountryEntity?) {
         value?.let {
-            binding.currentCountryText.text = it.info()?.name
+            binding.tvCurrentCountry.text = it.info()?.name
         }
     }
 
     private fun onLocationChanged(value: LocationData?) {
         value?.let {
-            binding.currentCountryText.text = it.countryName
+            binding.tvCurrentCountry.text = it.countryName
         }
     }
 
@@ -72,12 +72,12 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
         AppSettings.setTextViewColor(binding.tvNext, ContextCompat.getColor(context!!, R.color.ffff5722))
 
         // Without a located country, fall back to the device locale
-        if (LbsLocationHolder.locationData.value == null) {
+        if (LbsLocationHolder.lbs.value == null) {
             // This runs once in init. Later location or selection values replace the shown name
             // through the observers below.
             val country = context?.resources?.configuration?.locale
             UserPrefs.setCountry(country!!.country)
-            binding.currentCountryText.text = country.getDisplayCountry(country)
+            binding.tvCurrentCountry.text = country.getDisplayCountry(country)
         }
 
         binding.tvNext.setOnClickListener { onNextClick(it) }
@@ -88,10 +88,10 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
         CountryHolder.finishEvent.observe(this, Observer { onFinished(it) })
 
         CountryHolder.selectedCountry.observe(this, Observer { onCountrySelected(it) })
-        LbsLocationHolder.locationData.observe(this, Observer { onLocationChanged(it) })
+        LbsLocationHolder.lbs.observe(this, Observer { onLocationChanged(it) })
 
-        binding.backLayout.setOnClickListener { onBackClick(it) }
-        binding.selectCountryLayout.setOnClickListener { onSelectCountryClick(it) }
+        binding.clBack.setOnClickListener { onBackClick(it) }
+        binding.clSelectCountry.setOnClickListener { onSelectCountryClick(it) }
     }
 
     private fun onBackClick(_view: View) {
@@ -99,7 +99,7 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
     }
 
     private fun onSelectCountryClick(_view: View) {
-        startActivityFromFragment(this, SelectCountryActivity::class)
+        startActivityFromFragment(SelectCountryActivity::class)
     }
 
 

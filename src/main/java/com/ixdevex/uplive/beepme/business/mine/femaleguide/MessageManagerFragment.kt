@@ -31,11 +31,11 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
         toolbar.setTitleRes(R.string.message_manager)
 
         binding.b.setOnClickListener {
-            startActivityFromFragment(this, SelectManInfoActivity::class)
+            startActivityFromFragment(SelectManInfoActivity::class)
         }
 
         binding.c.setOnClickListener {
-            startHostActivity(this, AutoMessageModelActivity::class.java)
+            startHostActivity(AutoMessageModelActivity::class.java)
         }
     }
 

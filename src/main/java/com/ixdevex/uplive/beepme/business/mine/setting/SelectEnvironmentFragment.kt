@@ -128,7 +128,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
     }
 
     private fun onChooseCountry() {
-        startActivityFromFragment(this, SelectCountryActivity::class)
+        startActivityFromFragment(SelectCountryActivity::class)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

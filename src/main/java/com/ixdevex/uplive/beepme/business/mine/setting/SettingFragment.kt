@@ -152,7 +152,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             refreshBindStatus()
         }
         userViewModel.logoutResult.observe(this) { status ->
-            handleResourceState(this, status)
+            handleResourceState(status)
             when (status?.status) {
                 ApiStatus.SUCCESS -> {
                     // Only a non-null response with code 0 clears the session. Any other code
@@ -248,7 +248,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                             email
                         ).observe(this@SettingFragment, {
 
-                            handleResourceState(this@SettingFragment, it)
+                            handleResourceState(it)
                             when (it?.status) {
                                 ApiStatus.SUCCESS -> {
                                     // Code 0 means success. The stored bind infos are replaced
@@ -330,9 +330,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     BindStatusManager.liveData.postValue(false)
                     // The "bind" flag opens the phone screen in bind mode rather than plain login.
                     val data = Bundle().run { putBoolean("bind", true); this }
-                    startHostActivityForResultWithBundle(
-                        this@SettingFragment,
-                        PhoneRegisterLoginActivity::class.java, data,
+                    startHostActivityForResultWithBundle(PhoneRegisterLoginActivity::class.java, data,
                         REQUEST_BIND_PHONE_CODE
                     )
                 } else {
@@ -369,10 +367,10 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 JumpUtils.openWebUrl(ApiUrls.identityUrl())
             }
             com.cinta.videochat.R.id.settingOurSelves -> {
-                startHostActivity(this@SettingFragment, AboutActivity::class.java)
+                startHostActivity(AboutActivity::class.java)
             }
             com.cinta.videochat.R.id.settingPrivacy -> {
-                startHostActivity(this@SettingFragment, PrivacyActivity::class.java)
+                startHostActivity(PrivacyActivity::class.java)
             }
             com.cinta.videochat.R.id.settingQuit -> {
                 // Posted as soon as Quit is tapped, before the confirmation dialog is shown.
@@ -406,7 +404,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 JumpUtils.openWebUrl(ApiUrls.userAgreementUrl())
             }
             com.cinta.videochat.R.id.settingPhrase -> {
-                startHostActivity(this@SettingFragment, PhraseListActivity::class.java)
+                startHostActivity(PhraseListActivity::class.java)
             }
             com.cinta.videochat.R.id.settingPrivacyPolicy -> {
                 JumpUtils.openWebUrl(ApiUrls.privacyPolicyUrl())

@@ -41,7 +41,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         return com.cinta.videochat.R.layout.fragment_visitor
     }
 
-    override fun onViewDestroyed() {
+    override fun loadData() {
     }
 
     var list: ArrayList<VisitorEntity> = ArrayList()
@@ -97,7 +97,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                         // This fragment also observes this LiveData, so posting
                                         // here re-triggers the uid lookup and row refresh below,
                                         // and it syncs other pages.
-                                        ProfileFragment.getSayHelloData()
+                                        ProfileFragment.greetLiveData
                                             .postValue(
                                                 SayHellowEntity(
                                                     itemEntity.uid!!,
@@ -180,7 +180,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
             }
         })
         // 同步其他页面的打招呼状态
-        ProfileFragment.getSayHelloData()
+        ProfileFragment.greetLiveData
             .observe(this, Observer<SayHellowEntity?> {
                 it?.let { sayHellowEntity ->
                     val itemEntity = list.firstOrNull { visitor ->

@@ -181,7 +181,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         // Asks the recorder to hand the paths back, read in onActivityResult under
         // PRINCESS_UPLOAD_VIDEO.
         bundle.putBoolean(VideoPublishFragment.returnResultKey, true)
-        startHostActivityForResultWithBundle(this, RecordRewardActivity::class.java, bundle, PRINCESS_UPLOAD_VIDEO)
+        startHostActivityForResultWithBundle(RecordRewardActivity::class.java, bundle, PRINCESS_UPLOAD_VIDEO)
     }
 
     /**

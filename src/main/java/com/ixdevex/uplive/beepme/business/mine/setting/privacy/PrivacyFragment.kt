@@ -40,7 +40,7 @@ class PrivacyFragment : BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnCli
         NBSActionInstrumentation.onClickEventEnter(v, this)
         when (v?.id) {
             R.id.cancelAccountView -> {
-                startActivityFromFragment(this, CancelAccountActivity::class)
+                startActivityFromFragment(CancelAccountActivity::class)
             }
         }
         NBSActionInstrumentation.onClickEventExit()
