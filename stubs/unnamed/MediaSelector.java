@@ -53,6 +53,9 @@ public final class MediaSelector {
         private boolean singleSelect;
         private int maxFileCount;
         private ImageEngine imageEngine;
+        private boolean compress;
+        private boolean showGif = true;
+        private int orientation = -1;
 
         Selection(Set<MediaType2> types) {
             this.types = types;
@@ -107,6 +110,23 @@ public final class MediaSelector {
         /** Largest file size accepted, in megabytes. */
         public Selection maxFileCount(int maxFileCount) {
             this.maxFileCount = maxFileCount;
+            return this;
+        }
+
+        /** Picked photos are compressed before they are handed back. */
+        public Selection compress(boolean compress) {
+            this.compress = compress;
+            return this;
+        }
+
+        public Selection showGif(boolean showGif) {
+            this.showGif = showGif;
+            return this;
+        }
+
+        /** Screen orientation of the picker (an ActivityInfo.SCREEN_ORIENTATION_* value). */
+        public Selection orientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 

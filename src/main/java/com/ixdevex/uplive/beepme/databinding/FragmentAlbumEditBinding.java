@@ -13,26 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_album_edit layout: editAdapter, ivAdd, ivDelete, ivImage, layoutSetPrivate, playAdapter, rvList, rvPlay, tvSetPrivate.
+ * Base for the fragment_album_edit layout: layoutSetPrivate, rvList (the edit strip, editAdapter),
+ * rvPlay (the preview pager, playAdapter), tvSetPrivate.
  */
 public abstract class FragmentAlbumEditBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText editAdapter;
-
-  @NonNull
-  public final android.widget.ImageView ivAdd;
-
-  @NonNull
-  public final android.widget.ImageView ivDelete;
-
-  @NonNull
-  public final android.widget.ImageView ivImage;
-
-  @NonNull
   public final android.view.View layoutSetPrivate;
-
-  @NonNull
-  public final android.view.View playAdapter;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvList;
@@ -44,44 +30,34 @@ public abstract class FragmentAlbumEditBinding extends ViewDataBinding {
   public final android.widget.TextView tvSetPrivate;
 
   @Bindable
-  protected java.lang.Object mEditAdapter;
+  protected com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter mEditAdapter;
 
   @Bindable
-  protected java.lang.Object mPlayAdapter;
+  protected com.ixdevex.uplive.beepme.base.ListCommonAdapter mPlayAdapter;
 
   protected FragmentAlbumEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText editAdapter,
-      android.widget.ImageView ivAdd,
-      android.widget.ImageView ivDelete,
-      android.widget.ImageView ivImage,
       android.view.View layoutSetPrivate,
-      android.view.View playAdapter,
       androidx.recyclerview.widget.RecyclerView rvList,
       androidx.recyclerview.widget.RecyclerView rvPlay,
       android.widget.TextView tvSetPrivate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editAdapter = editAdapter;
-    this.ivAdd = ivAdd;
-    this.ivDelete = ivDelete;
-    this.ivImage = ivImage;
     this.layoutSetPrivate = layoutSetPrivate;
-    this.playAdapter = playAdapter;
     this.rvList = rvList;
     this.rvPlay = rvPlay;
     this.tvSetPrivate = tvSetPrivate;
   }
 
-  public abstract void setEditAdapter(@Nullable java.lang.Object editAdapter);
+  public abstract void setEditAdapter(@Nullable com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter editAdapter);
 
   @Nullable
-  public java.lang.Object getEditAdapter() {
+  public com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter getEditAdapter() {
     return mEditAdapter;
   }
 
-  public abstract void setPlayAdapter(@Nullable java.lang.Object playAdapter);
+  public abstract void setPlayAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter playAdapter);
 
   @Nullable
-  public java.lang.Object getPlayAdapter() {
+  public com.ixdevex.uplive.beepme.base.ListCommonAdapter getPlayAdapter() {
     return mPlayAdapter;
   }
 

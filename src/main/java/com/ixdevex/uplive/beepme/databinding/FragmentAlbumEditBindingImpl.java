@@ -18,15 +18,10 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.editAdapter, 1);
-    sViewsWithIds.put(R.id.ivAdd, 2);
-    sViewsWithIds.put(R.id.ivDelete, 3);
-    sViewsWithIds.put(R.id.ivImage, 4);
-    sViewsWithIds.put(R.id.layoutSetPrivate, 5);
-    sViewsWithIds.put(R.id.playAdapter, 6);
-    sViewsWithIds.put(R.id.rvList, 7);
-    sViewsWithIds.put(R.id.rvPlay, 8);
-    sViewsWithIds.put(R.id.tvSetPrivate, 9);
+    sViewsWithIds.put(R.id.layoutSetPrivate, 1);
+    sViewsWithIds.put(R.id.rvList, 2);
+    sViewsWithIds.put(R.id.rvPlay, 3);
+    sViewsWithIds.put(R.id.tvSetPrivate, 4);
   }
 
   // views
@@ -36,19 +31,14 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAlbumEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentAlbumEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.ImageView) bindings[3]
-        , (android.widget.ImageView) bindings[4]
-        , (android.view.View) bindings[5]
-        , (android.view.View) bindings[6]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-        , (android.widget.TextView) bindings[9]
+        , (android.view.View) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -77,11 +67,11 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (0 == variableId) {
-      setEditAdapter((java.lang.Object) variable);
+    if (1 == variableId) {
+      setEditAdapter((com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter) variable);
     }
-    else if (0 == variableId) {
-      setPlayAdapter((java.lang.Object) variable);
+    else if (2 == variableId) {
+      setPlayAdapter((com.ixdevex.uplive.beepme.base.ListCommonAdapter) variable);
     }
     else {
       variableSet = false;
@@ -90,22 +80,22 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding {
   }
 
   @Override
-  public void setEditAdapter(@Nullable java.lang.Object editAdapter) {
+  public void setEditAdapter(@Nullable com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter editAdapter) {
     this.mEditAdapter = editAdapter;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(0);
+    notifyPropertyChanged(1);
     super.requestRebind();
   }
 
   @Override
-  public void setPlayAdapter(@Nullable java.lang.Object playAdapter) {
+  public void setPlayAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter playAdapter) {
     this.mPlayAdapter = playAdapter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(0);
+    notifyPropertyChanged(2);
     super.requestRebind();
   }
 
@@ -122,6 +112,15 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter editAdapter = mEditAdapter;
+    com.ixdevex.uplive.beepme.base.ListCommonAdapter playAdapter = mPlayAdapter;
+    // 0x4L is the invalidate-all flag.
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.rvList.setAdapter(editAdapter);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.rvPlay.setAdapter(playAdapter);
     }
   }
 }

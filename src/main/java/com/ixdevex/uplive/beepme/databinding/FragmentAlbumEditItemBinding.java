@@ -13,14 +13,29 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_album_edit_item layout, with no views of its own.
+ * Base for the fragment_album_edit_item layout: ivAdd (the "add" cell), ivDelete, ivImage.
  */
 public abstract class FragmentAlbumEditItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAdd;
+
+  @NonNull
+  public final android.widget.ImageView ivDelete;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivImage;
+
   @Bindable
   protected java.lang.Object mItem;
 
-  protected FragmentAlbumEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentAlbumEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAdd,
+      android.widget.ImageView ivDelete,
+      com.facebook.drawee.view.SimpleDraweeView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAdd = ivAdd;
+    this.ivDelete = ivDelete;
+    this.ivImage = ivImage;
   }
 
   public abstract void setItem(@Nullable java.lang.Object item);

@@ -17,7 +17,10 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivAdd, 1);
+    sViewsWithIds.put(R.id.ivDelete, 2);
+    sViewsWithIds.put(R.id.ivImage, 3);
   }
 
   // views
@@ -27,10 +30,13 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAlbumEditItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentAlbumEditItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -91,6 +97,19 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The item is a MediaEntity: the trailing "add" cell shows only the add button, every other
+    // cell its picture and a delete button; the selected cell is drawn selected.
+    if ((dirtyFlags & 0x3L) != 0 && mItem instanceof com.ixdevex.uplive.beepme.business.album.vo.MediaEntity) {
+      com.ixdevex.uplive.beepme.business.album.vo.MediaEntity item = (com.ixdevex.uplive.beepme.business.album.vo.MediaEntity) mItem;
+      boolean add = item.getAddAlubm();
+      this.ivAdd.setVisibility(add ? View.VISIBLE : View.GONE);
+      this.ivDelete.setVisibility(add ? View.GONE : View.VISIBLE);
+      this.ivImage.setVisibility(add ? View.GONE : View.VISIBLE);
+      if (!add) {
+        this.ivImage.setImageURI(item.getCoverUrl());
+      }
+      this.ivImage.setSelected(item.getSelect());
     }
   }
 }

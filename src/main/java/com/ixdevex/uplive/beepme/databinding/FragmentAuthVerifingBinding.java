@@ -20,11 +20,11 @@ public abstract class FragmentAuthVerifingBinding extends ViewDataBinding {
   public final android.widget.TextView btnConfirm;
 
   @NonNull
-  public final android.widget.FrameLayout tbContainer;
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer;
 
   protected FragmentAuthVerifingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnConfirm,
-      android.widget.FrameLayout tbContainer) {
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.tbContainer = tbContainer;

@@ -16,11 +16,14 @@ public class FragmentAuthVerifingBindingImpl extends FragmentAuthVerifingBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {2},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnConfirm, 1);
-    sViewsWithIds.put(R.id.tbContainer, 2);
-  }
+      }
 
   // views
   @NonNull
@@ -34,10 +37,11 @@ public class FragmentAuthVerifingBindingImpl extends FragmentAuthVerifingBinding
   private FragmentAuthVerifingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.tbContainer);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,6 +51,7 @@ public class FragmentAuthVerifingBindingImpl extends FragmentAuthVerifingBinding
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    tbContainer.invalidateAll();
     requestRebind();
   }
 
@@ -57,7 +62,16 @@ public class FragmentAuthVerifingBindingImpl extends FragmentAuthVerifingBinding
         return true;
       }
     }
+    if (tbContainer.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tbContainer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -81,5 +95,6 @@ public class FragmentAuthVerifingBindingImpl extends FragmentAuthVerifingBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tbContainer);
   }
 }

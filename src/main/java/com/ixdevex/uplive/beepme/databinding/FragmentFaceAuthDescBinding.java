@@ -20,15 +20,15 @@ public abstract class FragmentFaceAuthDescBinding extends ViewDataBinding {
   public final android.widget.TextView btnStart;
 
   @NonNull
-  public final android.widget.ImageView ivAvatar;
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
 
   @NonNull
-  public final android.widget.FrameLayout tbContainer;
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer;
 
   protected FragmentFaceAuthDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnStart,
-      android.widget.ImageView ivAvatar,
-      android.widget.FrameLayout tbContainer) {
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnStart = btnStart;
     this.ivAvatar = ivAvatar;

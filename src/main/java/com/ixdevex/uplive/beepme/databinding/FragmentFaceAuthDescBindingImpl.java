@@ -16,12 +16,15 @@ public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {3},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnStart, 1);
     sViewsWithIds.put(R.id.ivAvatar, 2);
-    sViewsWithIds.put(R.id.tbContainer, 3);
-  }
+      }
 
   // views
   @NonNull
@@ -35,11 +38,12 @@ public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding
   private FragmentFaceAuthDescBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.FrameLayout) bindings[3]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.tbContainer);
     setRootTag(root);
     invalidateAll();
   }
@@ -49,6 +53,7 @@ public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    tbContainer.invalidateAll();
     requestRebind();
   }
 
@@ -59,7 +64,16 @@ public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding
         return true;
       }
     }
+    if (tbContainer.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tbContainer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -83,5 +97,6 @@ public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tbContainer);
   }
 }

@@ -20,14 +20,14 @@ public abstract class FragmentVerifyDescBinding extends ViewDataBinding {
   public final android.widget.TextView btnVerify;
 
   @NonNull
-  public final android.widget.FrameLayout tbContainer;
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer;
 
   @NonNull
   public final android.widget.TextView tvDesc;
 
   protected FragmentVerifyDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnVerify,
-      android.widget.FrameLayout tbContainer,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer,
       android.widget.TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnVerify = btnVerify;

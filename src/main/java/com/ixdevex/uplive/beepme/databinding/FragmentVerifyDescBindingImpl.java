@@ -16,11 +16,14 @@ public class FragmentVerifyDescBindingImpl extends FragmentVerifyDescBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {2},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnVerify, 1);
-    sViewsWithIds.put(R.id.tbContainer, 2);
-    sViewsWithIds.put(R.id.tvDesc, 3);
+        sViewsWithIds.put(R.id.tvDesc, 3);
   }
 
   // views
@@ -35,11 +38,12 @@ public class FragmentVerifyDescBindingImpl extends FragmentVerifyDescBinding {
   private FragmentVerifyDescBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[2]
         , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.tbContainer);
     setRootTag(root);
     invalidateAll();
   }
@@ -49,6 +53,7 @@ public class FragmentVerifyDescBindingImpl extends FragmentVerifyDescBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    tbContainer.invalidateAll();
     requestRebind();
   }
 
@@ -59,7 +64,16 @@ public class FragmentVerifyDescBindingImpl extends FragmentVerifyDescBinding {
         return true;
       }
     }
+    if (tbContainer.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tbContainer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -83,5 +97,6 @@ public class FragmentVerifyDescBindingImpl extends FragmentVerifyDescBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tbContainer);
   }
 }

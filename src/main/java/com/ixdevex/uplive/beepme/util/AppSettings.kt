@@ -119,6 +119,12 @@ object AppSettings {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.US))
     }
 
+    /** Puts the drawable resId at the start of textView's text. */
+    @JvmStatic
+    fun setTextIcon(textView: TextView, resId: Int) {
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+
     /** Review state of an uploaded item: 1 under review, 2 not approved, anything else approved. */
     @JvmStatic
     fun getReviewStatusText(status: Int?): String = getString(

@@ -26,14 +26,14 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.FileUploadManager
-import unnamed.FileValidator
+import unnamed.fileExists
+import java.io.File
 import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
 import unnamed.ProviderInfo
-import unnamed.ToastUtil
 import unnamed.UploadProtos.UploadRequest
 import unnamed.UserConfig
 import unnamed.WindowUtil
@@ -193,7 +193,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             if (!UserConfig.isVip()) {
                 val itemVo = binding.editAdapter?.getSelectedItem()
                 if (itemVo?.privacy != 1) {
-                    showVipInterceptDialog(this, DialogType.SHOW.code, 10)
+                    showVipInterceptDialog(DialogType.SHOW.code, 10)
                     return@setOnClickListener
                 }
             }
@@ -337,7 +337,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             if (item.privacy == 1) {
                 // The hint toast is shown on every refresh while the selected photo is private,
                 // including on page changes.
-                getLifecycleActivity()?.let { ToastUtil.show(it, com.quavalin.live.R.string.album_set_private_toast_exp) }
+                getLifecycleActivity()?.let { AppSettings.showToast(it, com.quavalin.live.R.string.album_set_private_toast_exp) }
                 AppSettings.setTextIcon(
                     binding.tvSetPrivate,
                     R.mipmap.im_image_locked
@@ -365,9 +365,9 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             finishOrUploadNext()
         } else {
             val path = item.coverUrl?.removePrefix("file://")
-            if (path.isNullOrEmpty() || !FileValidator.isValid(path)) {
+            if (path.isNullOrEmpty() || !fileExists(File(path))) {
                 dismissLoading()
-                getLifecycleActivity()?.let { ToastUtil.show(it, com.quavalin.live.R.string.album_upload_path_fail) }
+                getLifecycleActivity()?.let { AppSettings.showToast(it, com.quavalin.live.R.string.album_upload_path_fail) }
                 return
             }
 
@@ -378,7 +378,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             } catch (e: Exception) {
                 Logger.error(e.toString())
                 dismissLoading()
-                getLifecycleActivity()?.let { ToastUtil.show(it, com.quavalin.live.R.string.album_upload_compress_error) }
+                getLifecycleActivity()?.let { AppSettings.showToast(it, com.quavalin.live.R.string.album_upload_compress_error) }
                 return
             }
             val tmpPath = ImageUtils.saveSendPicCache(context!!, bitmap, path)
@@ -398,7 +398,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     onFailure = {
                         Logger.debug("上传图片出错:" + it?.message)
                         getLifecycleActivity()?.runOnUiThread {
-                            getLifecycleActivity()?.let { activity -> ToastUtil.show(activity, com.quavalin.live.R.string.upload_service_fail) }
+                            getLifecycleActivity()?.let { activity -> AppSettings.showToast(activity, com.quavalin.live.R.string.upload_service_fail) }
                             dismissLoading()
                         }
                     })
@@ -419,7 +419,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         } else {
             // A photo still without a remote URL cannot be registered, so the chain stops here.
             if (next.realUrl.isNullOrEmpty()) {
-                getLifecycleActivity()?.let { ToastUtil.show(it, com.quavalin.live.R.string.upload_path_fail) }
+                getLifecycleActivity()?.let { AppSettings.showToast(it, com.quavalin.live.R.string.upload_path_fail) }
                 dismissLoading()
             } else {
                 vm.requestAlbumPhoto(next.realUrl!!, next.privacy).observe(this) {
@@ -429,7 +429,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                                 next.albumId = "1"
                                 finishOrUploadNext()
                             } else if (it.data?.code == 2013) {
-                                showVipInterceptDialog(this, DialogType.SHOW.code, 10)
+                                showVipInterceptDialog(DialogType.SHOW.code, 10)
                                 dismissLoading()
                             } else {
                                 AppSettings.showErrorCode(this, it.data?.code)
@@ -437,7 +437,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                             }
                         }
                         it?.status == ApiStatus.ERROR -> {
-                            getLifecycleActivity()?.let { activity -> ToastUtil.show(activity, com.quavalin.live.R.string.upload_album_fail) }
+                            getLifecycleActivity()?.let { activity -> AppSettings.showToast(activity, com.quavalin.live.R.string.upload_album_fail) }
                             dismissLoading()
                         }
                     }

@@ -10,7 +10,7 @@ import unnamed.AlbumRepository
 import unnamed.Messages3
 import unnamed.UserMediaEditProto
 import unnamed.Resource
-import unnamed.UrlUtils
+import unnamed.ImageUrlHelper
 
 @HiltViewModel
 class AlbumEditViewModel @Inject constructor(
@@ -28,7 +28,7 @@ class AlbumEditViewModel @Inject constructor(
                 .setType(3) // album photo
                 .setEditType(1) // add
                 .setRealUrl(realUrl)
-                .setCoverUrl(UrlUtils.createTypeUrl(realUrl, size))
+                .setCoverUrl(ImageUrlHelper.buildUrl(realUrl, size))
                 .setIntimate(intimate)
                 .build()
         return respository.userMediaEdit(item)

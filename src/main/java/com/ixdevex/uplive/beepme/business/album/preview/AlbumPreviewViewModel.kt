@@ -85,7 +85,7 @@ class AlbumPreviewViewModel @Inject constructor(
     /**
      * 举报
      */
-    fun report(req: ReportProto.Request): LiveData<Resource<ReportProto.Response>> {
+    fun report(req: ReportProto.Req): LiveData<Resource<ReportProto.Res>> {
         return reportRespository.report(req)
     }
 

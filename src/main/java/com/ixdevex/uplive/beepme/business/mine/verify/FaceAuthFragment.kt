@@ -334,7 +334,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
     override fun onPause() {
         super.onPause()
         // Recording is stopped and files cleared only while step 4 is the current step.
-        if (AuthControlFragment.currentStep() == 4) {
+        if (AuthControlFragment.currentStep.value == 4) {
             Logger.d(TAG, "视频认证页面onPause")
             stopAndClear()
             BeautyHub.stopRecord()
@@ -344,7 +344,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
     override fun onResume() {
         super.onResume()
         // Recording restarts on resume only when step 4 is the current step.
-        if (AuthControlFragment.currentStep() == 4) {
+        if (AuthControlFragment.currentStep.value == 4) {
             Logger.d(TAG, "视频认证页面onResume")
             binding.tvVerifyTip.setText(verifyTips[Random.nextInt(verifyTips.size - 1)])
             startRecording()
