@@ -13,15 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_follow_detail layout: imgGoChat, intimacyView, recyclerView, refreshLayout, sdvAvatar, tvAge, tvName, txtInfoEmptyMessage.
+ * Base for the fragment_follow_detail layout: recyclerView (its adapter is the adapter variable), refreshLayout, txtInfoEmptyMessage.
  */
 public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView imgGoChat;
-
-  @NonNull
-  public final android.view.View intimacyView;
-
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -29,44 +23,25 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
-
-  @NonNull
-  public final android.widget.TextView tvAge;
-
-  @NonNull
-  public final android.widget.TextView tvName;
-
-  @NonNull
   public final android.widget.TextView txtInfoEmptyMessage;
 
   @Bindable
-  protected java.lang.Object mAdapter;
+  protected com.ixdevex.uplive.beepme.base.ListCommonAdapter mAdapter;
 
   protected FragmentFollowDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView imgGoChat,
-      android.view.View intimacyView,
       androidx.recyclerview.widget.RecyclerView recyclerView,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
-      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
-      android.widget.TextView tvAge,
-      android.widget.TextView tvName,
       android.widget.TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgGoChat = imgGoChat;
-    this.intimacyView = intimacyView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.sdvAvatar = sdvAvatar;
-    this.tvAge = tvAge;
-    this.tvName = tvName;
     this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
-  public abstract void setAdapter(@Nullable java.lang.Object adapter);
+  public abstract void setAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter adapter);
 
   @Nullable
-  public java.lang.Object getAdapter() {
+  public com.ixdevex.uplive.beepme.base.ListCommonAdapter getAdapter() {
     return mAdapter;
   }
 

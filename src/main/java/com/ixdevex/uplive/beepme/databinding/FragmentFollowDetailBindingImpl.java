@@ -18,14 +18,9 @@ public class FragmentFollowDetailBindingImpl extends FragmentFollowDetailBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.imgGoChat, 1);
-    sViewsWithIds.put(R.id.intimacyView, 2);
-    sViewsWithIds.put(R.id.recyclerView, 3);
-    sViewsWithIds.put(R.id.refreshLayout, 4);
-    sViewsWithIds.put(R.id.sdvAvatar, 5);
-    sViewsWithIds.put(R.id.tvAge, 6);
-    sViewsWithIds.put(R.id.tvName, 7);
-    sViewsWithIds.put(R.id.txtInfoEmptyMessage, 8);
+    sViewsWithIds.put(R.id.recyclerView, 1);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.txtInfoEmptyMessage, 3);
   }
 
   // views
@@ -35,18 +30,13 @@ public class FragmentFollowDetailBindingImpl extends FragmentFollowDetailBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentFollowDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentFollowDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.view.View) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
-        , (android.widget.TextView) bindings[6]
-        , (android.widget.TextView) bindings[7]
-        , (android.widget.TextView) bindings[8]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -76,7 +66,7 @@ public class FragmentFollowDetailBindingImpl extends FragmentFollowDetailBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      setAdapter((java.lang.Object) variable);
+      setAdapter((com.ixdevex.uplive.beepme.base.ListCommonAdapter) variable);
     }
     else {
       variableSet = false;
@@ -85,7 +75,7 @@ public class FragmentFollowDetailBindingImpl extends FragmentFollowDetailBinding
   }
 
   @Override
-  public void setAdapter(@Nullable java.lang.Object adapter) {
+  public void setAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter adapter) {
     this.mAdapter = adapter;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -107,6 +97,10 @@ public class FragmentFollowDetailBindingImpl extends FragmentFollowDetailBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.ixdevex.uplive.beepme.base.ListCommonAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerView.setAdapter(adapter);
     }
   }
 }

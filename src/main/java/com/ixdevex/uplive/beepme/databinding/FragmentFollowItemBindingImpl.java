@@ -19,6 +19,10 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.imgGoChat, 1);
+    sViewsWithIds.put(R.id.intimacyView, 2);
+    sViewsWithIds.put(R.id.sdvAvatar, 3);
+    sViewsWithIds.put(R.id.tvAge, 4);
+    sViewsWithIds.put(R.id.tvName, 5);
   }
 
   // views
@@ -28,11 +32,15 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentFollowItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentFollowItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
+        , (com.ixdevex.uplive.beepme.widget.IntimacyView) bindings[2]
+        , (com.quavalin.live.view.PictureFrameView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -43,7 +51,7 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -61,8 +69,23 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (23 == variableId) {
+      setItem((java.lang.Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable java.lang.Object item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
   }
 
   @Override

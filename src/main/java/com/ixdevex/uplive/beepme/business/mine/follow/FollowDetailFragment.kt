@@ -17,7 +17,7 @@ import com.quavalin.live.R
 import unnamed.BundleUtils
 import unnamed.ChatRepository
 import unnamed.RemarkRepository
-import unnamed.StatusViewHelper
+import unnamed.StatusViewHelper.showEmptyState
 import javax.inject.Inject
 /**
  * Lists either followed users or fans, chosen by the "type" argument, and reloads that list on
@@ -51,11 +51,8 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                 binding.tvName.text = RemarkRepository.getRemark(entity.uid ?: 0L).let {
                     if (it.isEmpty()) entity.username else it
                 }
-                val picBuilder = binding.sdvAvatar.PictureFrameBuilder()
-                    .setOnLine(entity.onLine ?: 100L)
-                    .setGender(entity.gender ?: 0)
-                picBuilder.setUrl(entity.avatar).build()
-                AppSettings.setGenderView(binding.tvAge,entity.gender,this@FollowDetailFragment.context)
+                binding.sdvAvatar.refreshAllViewByGender(entity.avatar, entity.gender ?: 0)
+                AppSettings.bindGender(binding.tvAge,entity.gender,this@FollowDetailFragment.context)
 
                 binding.sdvAvatar.setOnClickListener {
                     JumpUtils.jumpToProfile(this@FollowDetailFragment.requireContext(), entity.uid!!)
@@ -67,7 +64,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                 AppSettings.setGreetIcon(binding.imgGoChat,greetStatus)
 
                 entity.uid?.let {
-                    val intimacy = ChatRepository.getIntimacy(it)
+                    val intimacy = ChatRepository.getIntimacyEntity(it)
                     // The intimacy badge is shown only for a level above zero.
                     if (intimacy.level > 0) {
                         binding.intimacyView.setCurrentNumber(intimacy.level)
@@ -100,7 +97,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                         // The empty message depends on login and type: signed out shows the
                         // generic text, fans show empty_fans, and anything else shows
                         // empty_follow.
-                        StatusViewHelper.showEmptyState(this, binding.txtInfoEmptyMessage, 1,binding.adapter?.itemCount==0,
+                        showEmptyState(binding.txtInfoEmptyMessage, 1,binding.adapter?.itemCount==0,
                             if(!AppSettings.isLoggedIn()) R.string.empty else if(type== BUNDLE_KEY_TYPE_FANS) R.string.empty_fans else R.string.empty_follow)
 
                     } else {
@@ -108,7 +105,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                          // The error placeholder appears only when no rows are showing, so a
                          // failed refresh keeps the earlier rows visible.
                          if (binding.adapter?.itemCount == 0) {
-                            StatusViewHelper.showEmptyState(this, binding.txtInfoEmptyMessage, 2, true)
+                            showEmptyState(binding.txtInfoEmptyMessage, 2, true)
                         }
                      }
                 }
@@ -117,7 +114,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                     AppSettings.showToast(this, res.message.toString())
 
                     if (binding.adapter?.itemCount == 0) {
-                        StatusViewHelper.showEmptyState(this, binding.txtInfoEmptyMessage, 2, true)
+                        showEmptyState(binding.txtInfoEmptyMessage, 2, true)
                     }
                 }
                 ApiStatus.LOADING -> {

@@ -21,7 +21,7 @@ import com.quavalin.live.R
 import unnamed.ChatRepository
 import unnamed.Logger
 import unnamed.MsgConstants
-import unnamed.StatusViewHelper
+import unnamed.StatusViewHelper.showEmptyState
 import unnamed.WindowUtil
 import unnamed.showFragmentAlertDialog
 
@@ -195,12 +195,12 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             // An empty result does not submit a list; the clear dialog submits null before
             // reloading, so no stale rows remain.
             if (it.isEmpty()) {
-                StatusViewHelper.showEmptyState(this, binding.txtInfoEmptyMessage, 1, true,
+                showEmptyState(binding.txtInfoEmptyMessage, 1, true,
                         R.string.interactive_no_data)
             } else {
                 binding.adapter?.submitList(it)
                 // The empty state is recomputed from the adapter count after submitting.
-                StatusViewHelper.showEmptyState(this, binding.txtInfoEmptyMessage, 1, binding.adapter?.itemCount == 0, R.string.interactive_no_data)
+                showEmptyState(binding.txtInfoEmptyMessage, 1, binding.adapter?.itemCount == 0, R.string.interactive_no_data)
             }
 
         }

@@ -68,11 +68,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         if (it.isEmpty()) itemEntity.username else it
                     }
                 // 头像
-                binder.sdvAvatar.PictureFrameBuilder()
-                    .setUrl(itemEntity.avatar)
-                    .setGender(itemEntity.gender ?: 0)
-                    .setOnLine(itemEntity.onLine ?: -1)
-                    .build()
+                binder.sdvAvatar.refreshAllViewByGender(itemEntity.avatar, itemEntity.gender ?: 0)
                 binder.sdvAvatar.setOnClickListener {
                     JumpUtils.jumpToProfile(requireActivity(), itemEntity.uid!!)
                 }
@@ -124,7 +120,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 binder.imgGoChat.updateGreetIcon(itemEntity.greetStatus)
                 // 亲密度
                 itemEntity.uid?.let {
-                    val intimacy = ChatRepository.getIntimacy(it)
+                    val intimacy = ChatRepository.getIntimacyEntity(it)
                     // The badge shows only for level 1 or above; level 0 hides it.
                     if (intimacy.level > 0){
                         binder.intimacyView.setCurrentNumber(intimacy.level)
