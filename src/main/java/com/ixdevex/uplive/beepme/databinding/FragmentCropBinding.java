@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_crop layout, with no views of its own.
+ * Base for the fragment_crop layout: cropImage (the picture being cropped), cropCancel, cropDone.
  */
 public abstract class FragmentCropBinding extends ViewDataBinding {
-  protected FragmentCropBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView cropCancel;
+
+  @NonNull
+  public final android.widget.TextView cropDone;
+
+  @NonNull
+  public final android.widget.ImageView cropImage;
+
+  protected FragmentCropBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView cropCancel,
+      android.widget.TextView cropDone,
+      android.widget.ImageView cropImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cropCancel = cropCancel;
+    this.cropDone = cropDone;
+    this.cropImage = cropImage;
   }
 
   @NonNull

@@ -797,7 +797,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      * must wait for this check.
      */
     private fun updateProductPromo() {
-        if (!isBindingInitialized()) {
+        if (view == null) {
             return
         }
         val productMatch = PaymentManager.getProductInfoList()
@@ -1020,6 +1020,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 }
                 ApiStatus.LOADING -> {
                     fragment.showLoading()
+                }
+                null -> {
                 }
             }
         })
