@@ -3,6 +3,7 @@ package unnamed
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -36,13 +37,13 @@ object SyncTongDunUtil {
         if (eventType == EVENT_TYPE_ONE)
             UserPrefs.setBindType(bindType)
         try {
-            appScope.launch(ThreadPools.io()) {
+            appScope.launch(Dispatchers.IO) {
                 val context = BMApplication.context!!
                 // The request is built and sent only inside this callback, once blackBox has been
                 // supplied.
                 TongDunHelper.init(context) { blackBox ->
 
-                    val userService = NetworkManager.instance.retrofit()
+                    val userService = NetworkManager.provideRetrofit()
                         .create(UserService::class.java)
                     val req = SyncRequestProto.Request.newBuilder().apply {
                         this.bindType = bindType

@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentUserRegisterLoginBinding
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.setTitleBarText
-import com.ixdevex.uplive.beepme.util.startActivityAndFinishHost
+import com.ixdevex.uplive.beepme.util.startActivityAndFinishFragment
 import com.ixdevex.uplive.beepme.util.startFragmentActivityForResult
 import com.ixdevex.uplive.beepme.util.startHostActivityWithBundleAndFinish
 import com.cinta.videochat.R
@@ -59,7 +59,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
 
     override fun init() {
         cancellationLogic = CancellationLogic(this, cancelAccountViewModel) {
-            startActivityAndFinishHost(SelectLoginRegisterActivity::class)
+            startActivityAndFinishFragment(SelectLoginRegisterActivity::class)
         }
         binding.apply {
             setTitleBarText(this.root,0)
@@ -210,7 +210,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                                         bundle
                                     )
                                 } else {
-                                    startActivityAndFinishHost(MainActivity::class)//跳转到首页
+                                    startActivityAndFinishFragment(MainActivity::class)//跳转到首页
                                 }
                             }
                         }

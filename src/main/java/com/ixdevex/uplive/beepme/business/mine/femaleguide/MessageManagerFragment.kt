@@ -47,7 +47,7 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
 
         // Any non-empty UserPrefs.autoMessage counts as set. Only the empty string shows the
         // not-set text.
-        if (UserPrefs.autoMessage != ""){
+        if (UserPrefs.getAutoMessage() != ""){
             binding.a.text = getString(R.string.has_set)
         } else{
             binding.a.text = getString(com.cinta.videochat.R.string.not_set)
