@@ -45,8 +45,8 @@ internal class CancellationLogic(
                 AppLogger.d(tag, "点击了 取消注销")
                 // The observer is tied to the fragment's view lifecycle, so it stops once that
                 // view is destroyed.
-                cancelViewModel.cancelAccount(profile.uid).observe(fragment.viewLifecycleOwner) { sz ->
-                    handleResourceState(fragment, sz)
+                cancelViewModel.cancelAccount().observe(fragment.viewLifecycleOwner) { sz ->
+                    fragment.handleResourceState(sz)
                     if (sz?.status == ApiStatus.SUCCESS) {
                         val d = sz.data
                         // The dialog stays open unless the request succeeds with non-null data and
@@ -75,8 +75,8 @@ internal class CancellationLogic(
         }
     }
 
-    fun onProfileResponse(res: ProfileResponse, cancelLogOut: () -> Unit) {
-        handleProfile(res.profile, res.isNewUser, cancelLogOut)
+    fun onProfileResponse(res: UserLoginProto.LoginResponse, cancelLogOut: () -> Unit) {
+        handleProfile(res.profile, res.isNew, cancelLogOut)
     }
 
     fun onProfileUpdateResponse(res: ProfileUpdateResponse, cancelLogOut: () -> Unit) {

@@ -440,11 +440,50 @@ public final class DynamicProtos {
         int getDynamicType();
     }
 
+    /** The answer of publishing a dynamic: a result code (0 published) and message. */
     public static final class AddDynamicResponse extends GeneratedMessageLite<AddDynamicResponse, AddDynamicResponse.Builder> implements AddDynamicResponseOrBuilder {
         private static final AddDynamicResponse DEFAULT_INSTANCE;
         private static volatile Parser<AddDynamicResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        private int code_;
+        private String msg_ = "";
 
         private AddDynamicResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
         }
 
         public static AddDynamicResponse getDefaultInstance() {
@@ -463,20 +502,8 @@ public final class DynamicProtos {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AddDynamicResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
         public static AddDynamicResponse parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static AddDynamicResponse parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static AddDynamicResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Parser<AddDynamicResponse> parser() {
@@ -485,7 +512,12 @@ public final class DynamicProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
         }
 
         @Override
@@ -495,7 +527,12 @@ public final class DynamicProtos {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -508,14 +545,14 @@ public final class DynamicProtos {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     AddDynamicResponse other = (AddDynamicResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -527,7 +564,10 @@ public final class DynamicProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -565,11 +605,51 @@ public final class DynamicProtos {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgBytes() {
+                return this.instance.getMsgBytes();
+            }
         }
     }
 
     public interface AddDynamicResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
+        ByteString getMsgBytes();
     }
 
 }

@@ -25,4 +25,8 @@ interface UserService {
 
     @POST("user-web/user/bind")
     fun bindAccount(@Body request: BindAccountProto.BindAccountReq): LiveData<ApiResponse<BindAccountProto.BindAccountRes>>
+
+    /** Reports the risk-control device fingerprint (blackBox) of a login or bind; the answer body is only logged. */
+    @POST("user-web/user/device/sync")
+    fun syncTongDun(@Body request: SyncRequestProto.Request): retrofit2.Call<okhttp3.ResponseBody>
 }

@@ -189,7 +189,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                 }else{
                     when (it.data?.getCode()) {
                         0 -> {
-                            cancellationLogic.check(it.data) {
+                            cancellationLogic.onProfileResponse(it.data!!) {
                                 SessionState.getLoginState().setValue(true)
                                 UserPrefs.setCountry(it.data?.getProfile()?.getCountry() ?: "")
                                 it.data?.let { d ->

@@ -59,7 +59,7 @@ class RecordUploadTask(
                 .setContent(description)
                 .setCoveryUrl(coverUrl)
                 .setCdnUrl(videoUrl)
-                .setDuration(if (duration == 0L) -1 else duration)
+                .setDuration(if (duration == 0L) -1 else duration.toInt())
                 .setDynamicType(dynamicType)
                 .build().toByteArray())
 
