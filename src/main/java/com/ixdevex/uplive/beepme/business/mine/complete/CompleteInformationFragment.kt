@@ -62,7 +62,7 @@ class CompleteInformationFragment : BaseSimpleFragment<FragmentCompleteInformati
         }
     }
 
-    override fun D() {
+    override fun loadData() {
     }
 
     override fun getLayoutId(): Int = com.cinta.videochat.R.layout.fragment_complete_information_layout

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine.follow
 import android.view.View
 import com.ixdevex.uplive.beepme.base.BMToolBar
 import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentFollowBinding
@@ -31,7 +32,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         val isRtl = AppSettings.isRtl()
         // Fragment order must match the title order: type 1 goes with the follow title, type 2
         // with the fans title.
-        val fragments = listOf(
+        val fragments = listOf<BaseFragment>(
             FollowDetailFragment.create(1),
             FollowDetailFragment.create(2)).toMutableList()
         val title= arrayOf(

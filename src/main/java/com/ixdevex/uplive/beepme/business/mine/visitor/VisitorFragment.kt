@@ -111,6 +111,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                     lifecycleActivity?.let { Toast.makeText(it, R.string.say_hellow_fail, Toast.LENGTH_SHORT).show() }
                                 }
                                 ApiStatus.LOADING -> showLoading()
+                                null -> {
+                                }
                             }
                         })
                     }
@@ -172,6 +174,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     // LOADING fires for both the first load and pull-to-refresh, so the spinner
                     // shows in both cases.
                     binding.swipeRefresh.isRefreshing = true
+                }
+                null -> {
                 }
             }
         })
