@@ -19,11 +19,50 @@ public final class CancelAccount {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
+    /** The answer of the account deletion: a result code (0 accepted) and message. */
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser<Response> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        private int code_;
+        private String msg_ = "";
 
         private Response() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
         }
 
         public static Response getDefaultInstance() {
@@ -42,20 +81,8 @@ public final class CancelAccount {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
         public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Response parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Response parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Parser<Response> parser() {
@@ -64,7 +91,12 @@ public final class CancelAccount {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
         }
 
         @Override
@@ -74,7 +106,12 @@ public final class CancelAccount {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -87,14 +124,14 @@ public final class CancelAccount {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -106,7 +143,10 @@ public final class CancelAccount {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -144,11 +184,51 @@ public final class CancelAccount {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgBytes() {
+                return this.instance.getMsgBytes();
+            }
         }
     }
 
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
+        ByteString getMsgBytes();
     }
 
     public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {

@@ -32,7 +32,10 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivit
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragment
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel_Factory
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
+import com.ixdevex.uplive.beepme.databinding.FragmentCancelAccountBinding
 import javax.inject.Provider
 import unnamed.CancelAccountRepository
 import unnamed.CancelAccountService
@@ -56,6 +59,12 @@ internal fun BMAppComponent.bindMine() {
     viewModel(CancelAccountViewModel::class.java, Provider {
         CancelAccountViewModel(CancelAccountRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(CancelAccountService::class.java)))
     })
+    bind(CancelAccountActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(CancelAccountFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentCancelAccountBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
 
     // edit info: nickname and signature (one edit-info repository per view model, as RepositoryFactory builds it)
     val editInfoRepository = RepositoryFactory.create(

@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_cancel_account layout, with no views of its own.
+ * Base for the fragment_cancel_account layout: tvCancelTip (what deleting the account means), btnCancelAccount, layoutToolBar (the common toolbar).
  */
 public abstract class FragmentCancelAccountBinding extends ViewDataBinding {
-  protected FragmentCancelAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnCancelAccount;
+
+  @NonNull
+  public final android.widget.TextView tvCancelTip;
+
+  @NonNull
+  public final android.view.View layoutToolBar;
+
+  protected FragmentCancelAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnCancelAccount,
+      android.widget.TextView tvCancelTip,
+      android.view.View layoutToolBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancelAccount = btnCancelAccount;
+    this.tvCancelTip = tvCancelTip;
+    this.layoutToolBar = layoutToolBar;
   }
 
   @NonNull

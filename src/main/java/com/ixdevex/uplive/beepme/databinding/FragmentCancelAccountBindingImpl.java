@@ -17,7 +17,10 @@ public class FragmentCancelAccountBindingImpl extends FragmentCancelAccountBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnCancelAccount, 1);
+    sViewsWithIds.put(R.id.tvCancelTip, 2);
+    sViewsWithIds.put(R.id.layoutToolBar, 3);
   }
 
   // views
@@ -27,10 +30,13 @@ public class FragmentCancelAccountBindingImpl extends FragmentCancelAccountBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCancelAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentCancelAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.view.View) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
