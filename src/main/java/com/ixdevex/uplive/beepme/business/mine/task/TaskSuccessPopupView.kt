@@ -11,7 +11,7 @@ import androidx.lifecycle.coroutineScope
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.databinding.PopTaskSuccessDialogBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.util.ResourceUtils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.cinta.videochat.R
 import com.lxj.xpopup.core.CenterPopupView
 import kotlinx.coroutines.Job
@@ -50,7 +50,7 @@ class TaskSuccessPopupView(
         rotateAnimation.fillAfter = true
         binding.e.startAnimation(rotateAnimation)
         binding.d.text = "X$number"
-        binding.h.text = String.format(ResourceUtils.getString(R.string.ad_get_diamond), number)
+        binding.h.text = String.format(AppSettings.getString(R.string.ad_get_diamond), number)
         binding.f.setOnClickListener {
             dismiss()
         }
