@@ -23,20 +23,20 @@ public abstract class DialogTimerBinding extends ViewDataBinding {
   public final android.view.View b;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager d;
+  public final com.ixdevex.uplive.beepme.widget.wheel.WheelView d;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager e;
+  public final com.ixdevex.uplive.beepme.widget.wheel.WheelView e;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager f;
+  public final com.ixdevex.uplive.beepme.widget.wheel.WheelView f;
 
   protected DialogTimerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View a,
       android.view.View b,
-      androidx.viewpager.widget.ViewPager d,
-      androidx.viewpager.widget.ViewPager e,
-      androidx.viewpager.widget.ViewPager f) {
+      com.ixdevex.uplive.beepme.widget.wheel.WheelView d,
+      com.ixdevex.uplive.beepme.widget.wheel.WheelView e,
+      com.ixdevex.uplive.beepme.widget.wheel.WheelView f) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -38,9 +38,9 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
-        , (androidx.viewpager.widget.ViewPager) bindings[3]
-        , (androidx.viewpager.widget.ViewPager) bindings[4]
-        , (androidx.viewpager.widget.ViewPager) bindings[5]
+        , (com.ixdevex.uplive.beepme.widget.wheel.WheelView) bindings[3]
+        , (com.ixdevex.uplive.beepme.widget.wheel.WheelView) bindings[4]
+        , (com.ixdevex.uplive.beepme.widget.wheel.WheelView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
