@@ -176,6 +176,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         AppSettings.showErrorCode(this, status.data?.code)
                     }
                 }
+                else -> {
+                }
             }
         }
         showSearch.observe(this@SettingFragment) {
@@ -286,6 +288,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                                     }
                                 }
 
+                                else -> {
+                                }
                             }
                         })
                     }
