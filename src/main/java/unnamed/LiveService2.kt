@@ -53,4 +53,10 @@ interface LiveService2 {
 
     @POST("liveroom/super/popular/buy")
     fun sendSuperExposed(@Body request: BuySuperPopular.Req): LiveData<ApiResponse<RoomMessages.StatusMessage>>
+
+    @POST("liveroom/liveroom/info")
+    fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResponse<LiveRoomInfo.InfoRes>>
+
+    @POST("liveroom/kick")
+    fun kickUser(@Body request: KickContract.KickRequest): LiveData<ApiResponse<KickContract.KickResponse>>
 }

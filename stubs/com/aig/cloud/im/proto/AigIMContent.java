@@ -602,8 +602,56 @@ public final class AigIMContent {
     public static final class IntimacyAdd extends GeneratedMessageLite<IntimacyAdd, IntimacyAdd.Builder> implements IntimacyAddOrBuilder {
         private static final IntimacyAdd DEFAULT_INSTANCE;
         private static volatile Parser<IntimacyAdd> PARSER;
+        public static final int TOTAL_INTIMACY_FIELD_NUMBER = 3;
+        public static final int INTIMACY_FIELD_NUMBER = 2;
+        public static final int LEVEL_FIELD_NUMBER = 1;
+
+        private int level_;
+
+        private int intimacy_;
+
+        private int totalIntimacy_;
 
         private IntimacyAdd() {
+        }
+
+        @Override
+        public int getLevel() {
+            return this.level_;
+        }
+
+        private void setLevel(int value) {
+            this.level_ = value;
+        }
+
+        private void clearLevel() {
+            this.level_ = 0;
+        }
+
+        @Override
+        public int getIntimacy() {
+            return this.intimacy_;
+        }
+
+        private void setIntimacy(int value) {
+            this.intimacy_ = value;
+        }
+
+        private void clearIntimacy() {
+            this.intimacy_ = 0;
+        }
+
+        @Override
+        public int getTotalIntimacy() {
+            return this.totalIntimacy_;
+        }
+
+        private void setTotalIntimacy(int value) {
+            this.totalIntimacy_ = value;
+        }
+
+        private void clearTotalIntimacy() {
+            this.totalIntimacy_ = 0;
         }
 
         public static IntimacyAdd getDefaultInstance() {
@@ -644,6 +692,15 @@ public final class AigIMContent {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.totalIntimacy_ != 0) {
+                output.writeInt32(3, this.totalIntimacy_);
+            }
+            if (this.intimacy_ != 0) {
+                output.writeInt32(2, this.intimacy_);
+            }
+            if (this.level_ != 0) {
+                output.writeInt32(1, this.level_);
+            }
 
         }
 
@@ -654,6 +711,15 @@ public final class AigIMContent {
                 return size;
             }
             size = 0;
+            if (this.totalIntimacy_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.totalIntimacy_);
+            }
+            if (this.intimacy_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.intimacy_);
+            }
+            if (this.level_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.level_);
+            }
 
             this.memoizedSerializedSize = size;
             return size;
@@ -674,6 +740,9 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     IntimacyAdd other = (IntimacyAdd) arg1;
+                    this.totalIntimacy_ = visitor.visitInt(this.totalIntimacy_ != 0, this.totalIntimacy_, other.totalIntimacy_ != 0, other.totalIntimacy_);
+                    this.intimacy_ = visitor.visitInt(this.intimacy_ != 0, this.intimacy_, other.intimacy_ != 0, other.intimacy_);
+                    this.level_ = visitor.visitInt(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
 
                     return this;
                 }
@@ -686,6 +755,12 @@ public final class AigIMContent {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
+                            } else if (tag == 24) {
+                                this.totalIntimacy_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.intimacy_ = input.readInt32();
+                            } else if (tag == 8) {
+                                this.level_ = input.readInt32();
 
                             } else if (!input.skipField(tag)) {
                                 done = true;
@@ -724,10 +799,64 @@ public final class AigIMContent {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getTotalIntimacy() {
+                return this.instance.getTotalIntimacy();
+            }
+
+            public Builder setTotalIntimacy(int value) {
+                copyOnWrite();
+                this.instance.setTotalIntimacy(value);
+                return this;
+            }
+
+            public Builder clearTotalIntimacy() {
+                copyOnWrite();
+                this.instance.clearTotalIntimacy();
+                return this;
+            }
+
+            @Override
+            public int getIntimacy() {
+                return this.instance.getIntimacy();
+            }
+
+            public Builder setIntimacy(int value) {
+                copyOnWrite();
+                this.instance.setIntimacy(value);
+                return this;
+            }
+
+            public Builder clearIntimacy() {
+                copyOnWrite();
+                this.instance.clearIntimacy();
+                return this;
+            }
+
+            @Override
+            public int getLevel() {
+                return this.instance.getLevel();
+            }
+
+            public Builder setLevel(int value) {
+                copyOnWrite();
+                this.instance.setLevel(value);
+                return this;
+            }
+
+            public Builder clearLevel() {
+                copyOnWrite();
+                this.instance.clearLevel();
+                return this;
+            }
+
         }
     }
 
     public interface IntimacyAddOrBuilder extends MessageLiteOrBuilder {
+        int getTotalIntimacy();
+        int getIntimacy();
+        int getLevel();
 
     }
 
@@ -3197,7 +3326,7 @@ public final class AigIMContent {
         public static final int NO_FIELD_NUMBER = 3;
         public static final int CONTENT_FIELD_NUMBER = 4;
         public static final int STRATEGY_TYPE_FIELD_NUMBER = 5;
-        private Internal.ProtobufList<LabelsItem> labels_ = emptyProtobufList();
+        private Internal.ProtobufList<String> labels_ = emptyProtobufList();
         private int day_;
         private int no_;
         private String content_ = "";
@@ -3209,7 +3338,7 @@ public final class AigIMContent {
         }
 
         @Override
-        public List<LabelsItem> getLabelsList() {
+        public List<String> getLabelsList() {
             return this.labels_;
         }
 
@@ -3219,7 +3348,7 @@ public final class AigIMContent {
         }
 
         @Override
-        public LabelsItem getLabels(int index) {
+        public String getLabels(int index) {
             return this.labels_.get(index);
         }
 
@@ -3229,7 +3358,7 @@ public final class AigIMContent {
             }
         }
 
-        private void setLabels(int index, LabelsItem value) {
+        private void setLabels(int index, String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -3237,7 +3366,7 @@ public final class AigIMContent {
             this.labels_.set(index, value);
         }
 
-        private void addLabels(LabelsItem value) {
+        private void addLabels(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -3245,7 +3374,7 @@ public final class AigIMContent {
             this.labels_.add(value);
         }
 
-        private void addAllLabels(Iterable<? extends LabelsItem> values) {
+        private void addAllLabels(Iterable<? extends String> values) {
             ensureLabelsIsMutable();
             AbstractMessageLite.addAll(values, this.labels_);
         }
@@ -3377,7 +3506,7 @@ public final class AigIMContent {
                 output.writeInt32(6, this.revokeSeconds_);
             }
             for (int i = 0; i < this.labels_.size(); i++) {
-                output.writeMessage(1, this.labels_.get(i));
+                output.writeString(1, this.labels_.get(i));
             }
             if (this.day_ != 0) {
                 output.writeInt32(2, this.day_);
@@ -3404,7 +3533,7 @@ public final class AigIMContent {
                 size += CodedOutputStream.computeInt32Size(6, this.revokeSeconds_);
             }
             for (int i = 0; i < this.labels_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(1, this.labels_.get(i));
+                size += CodedOutputStream.computeStringSize(1, this.labels_.get(i));
             }
             if (this.day_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.day_);
@@ -3458,7 +3587,7 @@ public final class AigIMContent {
                                 this.revokeSeconds_ = input.readInt32();
                             } else if (tag == 10) {
                                 ensureLabelsIsMutable();
-                                this.labels_.add(input.readMessage(LabelsItem.parser(), extensionRegistry));
+                                this.labels_.add(input.readStringRequireUtf8());
                             } else if (tag == 16) {
                                 this.day_ = input.readInt32();
                             } else if (tag == 24) {
@@ -3522,7 +3651,7 @@ public final class AigIMContent {
             }
 
             @Override
-            public List<LabelsItem> getLabelsList() {
+            public List<String> getLabelsList() {
                 return Collections.unmodifiableList(this.instance.getLabelsList());
             }
 
@@ -3532,23 +3661,23 @@ public final class AigIMContent {
             }
 
             @Override
-            public LabelsItem getLabels(int index) {
+            public String getLabels(int index) {
                 return this.instance.getLabels(index);
             }
 
-            public Builder setLabels(int index, LabelsItem value) {
+            public Builder setLabels(int index, String value) {
                 copyOnWrite();
                 this.instance.setLabels(index, value);
                 return this;
             }
 
-            public Builder addLabels(LabelsItem value) {
+            public Builder addLabels(String value) {
                 copyOnWrite();
                 this.instance.addLabels(value);
                 return this;
             }
 
-            public Builder addAllLabels(Iterable<? extends LabelsItem> values) {
+            public Builder addAllLabels(Iterable<? extends String> values) {
                 copyOnWrite();
                 this.instance.addAllLabels(values);
                 return this;
@@ -3560,11 +3689,6 @@ public final class AigIMContent {
                 return this;
             }
 
-            public Builder addLabels(LabelsItem.Builder builderForValue) {
-                copyOnWrite();
-                this.instance.addLabels(builderForValue.build());
-                return this;
-            }
 
             @Override
             public int getDay() {
@@ -3649,9 +3773,9 @@ public final class AigIMContent {
 
     public interface MsgQAOrBuilder extends MessageLiteOrBuilder {
         int getRevokeSeconds();
-        List<LabelsItem> getLabelsList();
+        List<String> getLabelsList();
         int getLabelsCount();
-        LabelsItem getLabels(int index);
+        String getLabels(int index);
         int getDay();
         int getNo();
         String getContent();

@@ -145,7 +145,7 @@ class MallCarTypeRecyclerAdapter :
          * follow the row the holder currently shows.
          */
         init {
-            setViewSize(bind.ivVideo, 100, 100)
+            bind.ivVideo.setViewSize(100, 100)
             bind.root.setOnClickListener { onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition) }
             bind.ivVideo.setOnClickListener { onItemClickListener?.onItemClick(bind.ivVideo, getItem(adapterPosition), adapterPosition) }
         }
@@ -202,7 +202,7 @@ class MallCarTypeRecyclerAdapter :
             val gift = GiftRepository.getLiveGift(bean.giftId)
             bind.nameText.text = gift?.name
             // Requests the "_150_150" suffixed variant of the gift image.
-            loadCenterCropImage(bind.ivCar, ImageUrlHelper.buildUrl(gift?.giftUrl, "_150_150"))
+            bind.ivCar.loadCenterCropImage(ImageUrlHelper.buildUrl(gift?.giftUrl, "_150_150"))
 
             bind.countText.text = bean.count.toString()
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BaseFragment
@@ -34,8 +35,6 @@ import javax.inject.Inject
 import unnamed.Logger
 import unnamed.UserConfig
 import unnamed.WebpAnimatorListener
-import unnamed.getResDrawable
-import unnamed.reverseInPlace
 
 /**
  * Android recreates fragments through the no-argument constructor, so a restored instance gets the
@@ -55,7 +54,7 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
         val linearLayout = tabLayout.getChildAt(0) as LinearLayout
         linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
         // 设置分隔符 Drawable
-        linearLayout.dividerDrawable = getResDrawable(R.drawable.tabs_divider)
+        linearLayout.dividerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.tabs_divider)
     }
 
     private fun buildTab(position: Int, parent: ViewGroup): View {
@@ -82,26 +81,26 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
     //监听 礼物的响应内容
     private fun observeGiftResponse() {
         giftViewModel.liveGiftResponse.observe(viewLifecycleOwner) { response ->
-            when (response.h()) {
+            when (response.status) {
                 ApiStatus.SUCCESS -> {
                     // Code 0 is the only success. The cast requires giftLabelRes() to return a
                     // MutableLiveData, or it throws ClassCastException.
-                    val isSuccess = response.f() != null && response.f()?.code == 0
+                    val isSuccess = response.data != null && response.data?.code == 0
                     if (isSuccess) {
                         Logger.d(
                             "ShowLiveFragment",
-                            "获取礼物列表成功 ${response.f()?.labelList?.size}条数据"
+                            "获取礼物列表成功 ${response.data?.labelList?.size}条数据"
                         )
-                        (LiveHelper.giftLabelRes() as MutableLiveData<GiftIdLabelRes>).postValue(response.f())
+                        (LiveHelper.giftLabelRes() as MutableLiveData<GiftIdLabelRes>).postValue(response.data)
 
                     } else {
-                        Logger.d("ShowLiveFragment", "获取礼物列表失败 ${response.g()}")
+                        Logger.d("ShowLiveFragment", "获取礼物列表失败 ${response.message}")
                     }
 
                 }
 
                 ApiStatus.ERROR -> {
-                    Logger.d("ShowLiveFragment", "获取礼物列表接口报服务器异常:${response.g()}")
+                    Logger.d("ShowLiveFragment", "获取礼物列表接口报服务器异常:${response.message}")
                 }
 
                 else -> {}
@@ -190,11 +189,11 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
         fragmentList.add(GiftBackFragment.newInstance())
         // 从右到左布局时倒序排列页面
         if (AppSettings.isRtl()) {
-            fragmentList.reverseInPlace()
+            fragmentList.reverse()
         }
         //viewpager和礼物数据对接
         val pageAdapter = BasePageAdapter(childFragmentManager, fragmentList, null).apply {
-            supportRtl = AppSettings.isRtl()
+            setSupportRtl(AppSettings.isRtl())
         }
         binding.viewPager.adapter = pageAdapter
         //tabLayout和viewpager绑定一起

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.ixdevex.uplive.beepme.api.ResourceStatus
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
@@ -31,7 +31,7 @@ import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBinding
-import com.quavalin.live.need.BuriedPointManager
+import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.CameraDelegate
 import com.quavalin.live.temp.LocationConfig
@@ -39,8 +39,7 @@ import com.quavalin.live.utils.FrescoUtils
 import com.quavalin.live.utils.LubanHelper
 import com.quavalin.live.utils.PPUploader
 import com.quavalin.live.utils.PictureUtils
-import com.quavalin.live.utils.QuickClickUtil
-import com.quavalin.live.utils.SoftInputUtil
+import unnamed.ClickGuard
 import com.quavalin.live.utils.SoftInputUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.openActivity
@@ -99,7 +98,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         // first and ticket notices after. Errors and other codes keep the previous list.
         viewModel.liveConfig.observe(this, Observer<Resource<LiveConfigProto.LiveConfig>>{ rz ->
             when (rz.status) {
-                ResourceStatus.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     AppLogger.debug(TAG, "${rz.data}")
                     rz.data?.let {
                         if (it.code == 0) {
@@ -110,9 +109,9 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                         }
                     }
                 }
-                ResourceStatus.LOADING -> {
+                ApiStatus.LOADING -> {
                 }
-                ResourceStatus.ERROR -> {
+                ApiStatus.ERROR -> {
                     AppLogger.debug(TAG, "getLiveConfigs error")
                 }
             }
@@ -145,10 +144,10 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             return
         }
         
-        BuriedPointManager.track("liveparty_page")
+        BuriedPointManager2.trackEvent("liveparty_page")
         AppLogger.debug(TAG, "${entity.liveMsg}")
         //直播搭建成功埋点
-        BuriedPointManager.track("broadcast_success")
+        BuriedPointManager2.trackEvent("broadcast_success")
         getLiveInfoSuccessfully(entity)
         viewModel.notice.postValue(PrincessNoticeDialogFragment.getLastNotice(0))
     }
@@ -156,7 +155,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     private fun getLiveInfoSuccessfully(entity: LiveStartResEntity) {
         // Hides the cover prompt and the beauty button and starts the countdown. onEnd() starts
         // pushing when the countdown finishes.
-        viewModel.setLiveStartResEntity(entity)
+        viewModel.liveStartResEntity = entity
         binding.tvChooseCover.visibility = View.GONE
         binding.btnBeauty.visibility = View.GONE
         viewModel.startCountdown.set(true)
@@ -218,8 +217,8 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     }
 
     private fun initParam() {
-        viewModel.mRoomTitle.value = LocationConfig.startLiveRoomTitle
-        viewModel.frontCoveUrl.value = LocationConfig.startLiveCover
+        viewModel.mRoomTitle.value = LocationConfig.getStartLiveRoomTitle()
+        viewModel.frontCoveUrl.value = LocationConfig.getStartLiveCover()
         //如果直播封面为空,显示封面上的文案
         if (viewModel.frontCoveUrl.value.isNullOrEmpty()) {
             binding.tvChooseCover.visibility = View.VISIBLE
@@ -231,11 +230,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         }
         lifecycleActivity?.let {
             viewModel.mAgreeLivePush.observe(it) { flag ->
-                LocationConfig.setAgreeLiveStartPush(flag)
+                LocationConfig.agreeLiveStartPush = flag
             }
 
             viewModel.mAgreeSpecialLivePush.observe(it) { flag ->
-                LocationConfig.setAgreeSpecialLiveStartPush(flag)
+                LocationConfig.agreeSpecialLiveStartPush = flag
             }
         }
 
@@ -362,7 +361,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             .observe(
                 this, Observer<Resource<LiveStartResEntity>>{ rz ->
                     when (rz.status) {
-                        ResourceStatus.SUCCESS -> {
+                        ApiStatus.SUCCESS -> {
                             dismissLoading()
                             val data = rz.data
                             when (data?.code) {
@@ -392,11 +391,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                     viewModel.liveInfo?.roomId = LiveHelper.roomID
                                     //有未完成的的直播单
                                     showCenterDialog(
-                                        R.string.private_room_abnormal_disconnection,
-                                        R.string.private_room_continue_live_desc,
-                                        R.string.private_room_continue_live,
-                                        R.string.private_room_continue_live_finish,
-                                        onConfirmClickListener = {
+                                        getString(R.string.private_room_continue_live_desc),
+                                        title = getString(R.string.private_room_abnormal_disconnection),
+                                        okText = getString(R.string.private_room_continue_live),
+                                        cancelText = getString(R.string.private_room_continue_live_finish),
+                                        okClickListener = {
                                             viewModel.continueLiveInfo.postValue(true)
                                             getLiveInfoSuccessfully(rz.data)
                                             viewModel.notice.postValue(
@@ -406,7 +405,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                             )
                                             it.dismiss()
                                         },
-                                        onCancelClickListener = {
+                                        cancelClickListener = {
                                             it.dismiss()
                                             stopLive()
                                         }
@@ -427,10 +426,10 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                 }
                             }
                         }
-                        ResourceStatus.LOADING -> {
+                        ApiStatus.LOADING -> {
                             showLoading()
                         }
-                        ResourceStatus.ERROR -> {
+                        ApiStatus.ERROR -> {
                             AppLogger.debug(TAG, "${rz.message}")
                             // Only the ERROR branch dismisses the loading indicator here. The
                             // SUCCESS branch dismisses it at its start.
@@ -450,12 +449,12 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         LiveZegoDelegate.stopLive()
         viewModel.stopLiveStreaming().observe(
             this,
-            Observer<Resource<StopLiveProto.StopLiveResp>>{ rz ->
+            Observer<Resource<StopLiveProto.StopLiveResponse>>{ rz ->
 
                 when (rz.status) {
-                    ResourceStatus.LOADING -> {
+                    ApiStatus.LOADING -> {
                     }
-                    ResourceStatus.SUCCESS -> {
+                    ApiStatus.SUCCESS -> {
                         AppLogger.debug("PrincessLiveFragment", "${rz.data}")
                         val data = rz.data
                         if (data != null && data.code == 0) {
@@ -476,7 +475,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                             lifecycleActivity?.finish()
                         }
                     }
-                    ResourceStatus.ERROR -> {
+                    ApiStatus.ERROR -> {
                         AppLogger.debug("PrincessLiveFragment", "stopLove -- error")
                         gotoLiveDataActivity(
                             viewModel.liveInfo?.liveUniqueId ?: "",
@@ -529,11 +528,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         val preStartDataEntity =
             requireActivity().intent.getParcelableExtra<LiveStartResEntity?>("BUNDLE_KEY_PRE_START_DATA")
         if (checkIsContinueLive(preStartDataEntity)) {
-            BuriedPointManager.track("live_install_page", type = 2)
+            BuriedPointManager2.trackEvent("live_install_page", type = 2)
             //主播断流之后回来又展示这个页面为继续直播
             handleStartLiveData(preStartDataEntity)
         } else {
-            BuriedPointManager.track("live_install_page", type = 1)
+            BuriedPointManager2.trackEvent("live_install_page", type = 1)
 
             // 只取普通(0)或密码(7)类型
             val liveType =
@@ -588,7 +587,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 }
             }
             R.id.bigContent -> {
-                SoftInputUtil.hideSoftInput(binding.editLiveTitle)
+                SoftInputUtils.hideSoftInput(context, binding.editLiveTitle)
             }
             R.id.btnBeauty -> {
                 BeautifyConfigFragment.newInstance()
@@ -599,7 +598,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             }
             R.id.tvSubmit -> {
                 //点击按钮
-                BuriedPointManager.track("live_install_page_start_click")
+                BuriedPointManager2.trackEvent("live_install_page_start_click")
 
                 //开始直播
                 startLive(
@@ -620,7 +619,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             R.id.noticeView -> {
                 // Taps within 700 ms of the previous one are ignored, so the notice dialog is not
                 // stacked twice.
-                if (QuickClickUtil.isFastClick(700)) {
+                if (ClickGuard.checkAndUpdateThrottle(700)) {
                     NBSActionInstrumentation.onClickEventExit()
                     return
                 }

@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentUserRegisterLoginBinding
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.setTitleBarText
-import com.ixdevex.uplive.beepme.util.startActivityAndFinishHost
+import com.ixdevex.uplive.beepme.util.startActivityAndFinishFragment
 import com.ixdevex.uplive.beepme.util.startFragmentActivityForResult
 import com.ixdevex.uplive.beepme.util.startHostActivityWithBundleAndFinish
 import com.cinta.videochat.R
@@ -59,10 +59,10 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
 
     override fun init() {
         cancellationLogic = CancellationLogic(this, cancelAccountViewModel) {
-            startActivityAndFinishHost(SelectLoginRegisterActivity::class)
+            startActivityAndFinishFragment(SelectLoginRegisterActivity::class)
         }
         binding.apply {
-            setTitleBarText(this@UserRegisterLoginFragment,this.root,0)
+            setTitleBarText(this.root,0)
             tvTitle.findViewById<View>(R.id.topDivider).visibility = View.GONE
             etUserUid.filters = arrayOf(
                 InputFilter { source, start, end, dest, dstart, dend ->
@@ -189,7 +189,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                 }else{
                     when (it.data?.getCode()) {
                         0 -> {
-                            cancellationLogic.check(it.data) {
+                            cancellationLogic.onProfileResponse(it.data!!) {
                                 SessionState.getLoginState().setValue(true)
                                 UserPrefs.setCountry(it.data?.getProfile()?.getCountry() ?: "")
                                 it.data?.let { d ->
@@ -210,7 +210,7 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                                         bundle
                                     )
                                 } else {
-                                    startActivityAndFinishHost(MainActivity::class)//跳转到首页
+                                    startActivityAndFinishFragment(MainActivity::class)//跳转到首页
                                 }
                             }
                         }
@@ -246,6 +246,6 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
         return R.layout.fragment_user_register_login
     }
 
-    override fun onDataReady() {
+    override fun loadData() {
     }
 }

@@ -43,7 +43,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
 
     @Inject
     lateinit var vm: RechargeViewModel
-    private val refreshUserInfo = MutableLiveData<String>() // 刷新用户信息
+    private val refreshUserInfo = refreshEvent() // 刷新用户信息
     var vipDataList: MutableList<VipIntroductionEntity> = arrayOf(
         VipIntroductionEntity().apply {
             vipSrc = R.mipmap.icon_vip_icon1
@@ -103,7 +103,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
 
     private fun observePaymentResult() {
         try {
-            vm.queryProducts(10).observe(this) {
+            vm.getProductList(10).observe(this) {
                 handleResourceState(it)
                 when (it?.status) {
                     ApiStatus.SUCCESS -> {
@@ -120,7 +120,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                             )
                             // The list is cached under the VIP key, so the next time the view is
                             // created it takes the preloaded path.
-                            PaymentManager.productMap!![PaymentManager.BuyType.VIP.value] = res.list
+                            PaymentManager.productMap!![PaymentManager.BuyType.VIP.value] = res.list.toMutableList()
                             loadProducts()
                         } else {
                             BuriedPointManager2.trackEvent(
@@ -216,7 +216,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             "${PaymentManager.prePayEntity.baseProductInfo?.money}",
             ObfuscatedStrings.payCodeOf(PaymentManager.prePayEntity.channel)
         )
-        startHostActivity(this, CheckStandActivity::class.java)
+        startHostActivity(CheckStandActivity::class.java)
     }
 
     override fun onLazyLoad() {
@@ -230,7 +230,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             toolbarContainer.toolbar.setNavigationOnClickListener {
                 lifecycleActivity?.onBackPressed()
             }
-            toolbarContainer.toolbarTitle.apply {
+            toolbarContainer.tvTitle.apply {
                 text = context.resources.getString(com.quavalin.live.R.string.mine_vip_central)
             }
 
@@ -259,7 +259,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                 layoutManager = gridLayoutManager
             }
 
-            vipPageLink.setOnClickListener {
+            tvToVipPage.setOnClickListener {
                 onPayClick()
             }
             // 刷新用户信息
@@ -285,16 +285,16 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
         val rightText = resources.getString(com.quavalin.live.R.string.member_dialog_ok)
         val leftText = resources.getString(com.quavalin.live.R.string.member_dialog_cancel)
         showFragmentAlertDialog(
-            title = title,
+            message = title,
             posText = rightText,
-            posAction = {
+            posListener = {
                 BuriedPointManager2.trackEvent(
                     "payment_back_quit", PaymentManager.BuyType.VIP.value
                 )
                 lifecycleActivity?.finish()
             },
-            negText = leftText,
-            negAction = {
+            nagText = leftText,
+            nagListener = {
                 BuriedPointManager2.trackEvent(
                     "payment_back_wait", PaymentManager.BuyType.VIP.value
                 )
@@ -307,7 +307,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
     override fun onResume() {
         super.onResume()
         // Set on every resume, not only at creation.
-        PaymentManager.updateBuyType(PaymentManager.BuyType.VIP)
+        PaymentManager.buyType = PaymentManager.BuyType.VIP
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -341,7 +341,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             observePaymentResult()
         }
         // 设置pager
-        binding.vipPager.run {
+        binding.vpVipLayout.run {
             adapter = VipFragmentAdapter(childFragmentManager)
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
@@ -406,6 +406,11 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
 
     companion object Factory {
         fun create() = MemberCenterNewStyleFragment()
+
+        /** Posted to ("refresh") when a payment ends, so the member centre refreshes the user's info. */
+        private val refreshEvent = MutableLiveData<String>()
+
+        fun refreshEvent(): MutableLiveData<String> = refreshEvent
     }
 
     private fun onPayClick() {
@@ -425,7 +430,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                     "${PaymentManager.prePayEntity.baseProductInfo?.money}",
                     ObfuscatedStrings.payCodeOf(PaymentManager.prePayEntity.channel)
                 )
-                startHostActivity(this@MemberCenterNewStyleFragment, CheckStandActivity::class.java)
+                startHostActivity(CheckStandActivity::class.java)
             }
         }
     }
@@ -435,7 +440,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
          * One page per vipDataList entry, built from the entry at that position.
          */
         override fun getItem(position: Int): BaseFragment {
-            return VipIntroductionFragment.Factory.create(
+            return VipIntroductionFragment.Factory.newInstance(
                 vipDataList[position]
             )
         }

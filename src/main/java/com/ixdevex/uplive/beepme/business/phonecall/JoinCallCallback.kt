@@ -34,7 +34,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
      * Any transport failure shows the network error toast and ends the call.
      */
     override fun onFailure(call: Call, e: IOException) {
-        unnamed.ClickGuard.release(clickKey)
+        unnamed.ClickGuard.removeClickRecord(clickKey)
         unnamed.Logger.d(PhoneCallManager.TAG, "callJoin error $e")
         PhoneCallManager.showToast(R.string.network_error)
         PhoneCallManager.finishCall()
@@ -47,7 +47,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
      * handled below, and any other code ends the call.
      */
     override fun onResponse(call: Call, response: Response) {
-        unnamed.ClickGuard.release(clickKey)
+        unnamed.ClickGuard.removeClickRecord(clickKey)
         if (response.body != null) {
             // bytes() reads the whole body, and a body can be read only once.
             val response1 = CallJoinProto.JoinResponse.parseFrom(response.body!!.bytes())
@@ -142,12 +142,12 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                     if (PhoneCallManager.streamIdData.value != null) {
                         PhoneCallManager.playStreamData.postValue(PhoneCallManager.streamIdData.value)
                     }
-                    PhoneCallManager.costDiamondData.postValue(response1.costDiamond)
-                    PhoneCallManager.setChannelName(response1.channelName)
-                    PhoneCallManager.setAuthMsg(response1.authMsg)
+                    PhoneCallManager.getCostDiamondLiveData().postValue(response1.costDiamond)
+                    PhoneCallManager.channelName = response1.channelName
+                    PhoneCallManager.authMsg = response1.authMsg
                     // The stored auth effect time is 60 less than the server value, e.g. 3600 is
                     // stored as 3540.
-                    PhoneCallManager.setAuthEffectTime(response1.authEffectTime - 60)
+                    PhoneCallManager.authEffectTime = (response1.authEffectTime - 60).toLong()
                     //移除语音房悬浮框
                     if (VoiceRoomManager.isFloatingState()) {
                         VoiceRoomManager.closeVoiceRoom()

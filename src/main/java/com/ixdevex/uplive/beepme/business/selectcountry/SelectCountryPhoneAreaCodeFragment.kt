@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.selectcountry
 
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -41,7 +42,7 @@ class SelectCountryPhoneAreaCodeFragment: BaseSimpleFragment<FragmentSelectPhone
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
 
-        setTitleBarText(this, binding.root, R.string.area_select)
+        setTitleBarText(binding.root, R.string.area_select)
 
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         selectCountryViewModel.selectCountry.value = ""

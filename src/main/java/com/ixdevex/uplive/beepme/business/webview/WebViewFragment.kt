@@ -9,6 +9,7 @@ import android.net.http.SslError
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.JsPromptResult
@@ -28,9 +29,10 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentWebviewBinding
+import com.ixdevex.uplive.beepme.util.FragmentChecker
 import com.ixdevex.uplive.beepme.util.handleResourceState
-import com.ixdevex.uplive.beepme.util.setTitleText
-import com.ixdevex.uplive.beepme.util.startActivityAndFinishHost
+import com.ixdevex.uplive.beepme.util.setTitleBarWithBack
+import com.ixdevex.uplive.beepme.util.startHostActivityAndFinish
 import com.ixdevex.uplive.beepme.widget.DomainWebViewClient
 import com.quavalin.live.R
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession
@@ -49,7 +51,7 @@ import unnamed.LazyCallback
 import unnamed.Logger
 import unnamed.CrashReporter
 import unnamed.UriRouter
-import unnamed.PermissionRequired
+import permissions.dispatcher.NeedsPermission
 import unnamed.ProtocolResult
 import unnamed.ToastHelper
 import unnamed.WindowUtil
@@ -90,7 +92,6 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         rechargeViewModel.googlePayResult()
             .observe(this) {
                 handleResourceState(
-                    this,
                     it
                 )
 
@@ -135,7 +136,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
 
                 Logger.debug("url", "shouldOverrideUrlLoading：" + url)
-                if (url?.startsWith(JsBridgeUrls.instance.protocolUrl) == true) {
+                if (url?.startsWith(JsBridgeUrls.protocolUrl) == true) {
                     webViewViewModelModel.protocolUrl()
                         .setValue(url)
                     return true
@@ -152,7 +153,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 request: WebResourceRequest
             ): Boolean {
 
-                if (request.url?.toString()?.startsWith(JsBridgeUrls.instance.protocolUrl)!!)
+                if (request.url?.toString()?.startsWith(JsBridgeUrls.protocolUrl)!!)
                 {
                     webViewViewModelModel.protocolUrl()
                         .value = request.url.toString()
@@ -169,7 +170,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
             override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
 
-                if (url?.startsWith(JsBridgeUrls.instance.protocolUrl) == true)
+                if (url?.startsWith(JsBridgeUrls.protocolUrl) == true)
                 {
                     webViewViewModelModel.protocolUrl()
                         .postValue(url)
@@ -187,14 +188,12 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 dismissLoading()
                 if (lifecycleActivity != null && !lifecycleActivity!!.isDestroyed) {
                     if (webTitle != null) {
-                        setTitleText(
-                            this@WebViewFragment,
+                        this@WebViewFragment.setTitleBarWithBack(
                             this@WebViewFragment.view?.findViewById<View>(com.quavalin.live.R.id.tvTitle),
                             webTitle
                         )
                     } else {
-                        setTitleText(
-                            this@WebViewFragment,
+                        this@WebViewFragment.setTitleBarWithBack(
                             this@WebViewFragment.view?.findViewById<View>(com.quavalin.live.R.id.tvTitle),
                             view?.title
                         )
@@ -240,7 +239,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 }
 
                 if (it is ChooseImageBridge) {
-                    requestCameraStoragePermission(this, it)
+                    requestCameraStoragePermission(it)
                 } else {
                     it?.execute()
                 }
@@ -315,7 +314,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         }
     }
 
-    override fun initView() {
+    fun initView() {
     }
 
     override fun getLayoutId(): Int {
@@ -341,7 +340,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             return true
         }
         if (!tagFrom.isNullOrEmpty()) {
-            startActivityAndFinishHost(this, MainActivity::class)
+            startHostActivityAndFinish(MainActivity::class.java)
             return true
         }
         return super.onBackPressed()
@@ -359,7 +358,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         }
     }
 
-    @PermissionRequired(
+    @NeedsPermission(
         "android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE",
         "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -399,8 +398,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             val message = e.toString()
             Logger.error(message)
             lifecycleActivity?.let {
-                ToastHelper.show(
-                    it, R.string.webview_error,
+                ToastHelper.showToast(
+                    it, getString(R.string.webview_error), Toast.LENGTH_SHORT, "WebViewFragment"
                 )
             }
             lifecycleActivity?.finish()
@@ -596,13 +595,13 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
 
 
     }
 
     fun reloadUrl(url: String) {
-        if(!isAlive()) {
+        if(!FragmentChecker.isValid(this)) {
             return
         }
         Logger.info("重新加载url-----h5:" + url)

@@ -9,7 +9,7 @@ import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.chatroom.buildSenderInfo
 import com.quavalin.live.chatroom.sendUIMsg
 import com.quavalin.live.showCenterDialog
@@ -40,7 +40,7 @@ class KickoutPermission(val fragment: BaseFragment, val commonVm: LiveCommonLive
 
         // A missing uid is sent as 0. The observer is bound to the fragment's lifecycle.
         commonVm.kick(entity.uid?:0, hostId, LiveHelper.roomID).observe(fragment, {rz ->
-            netWorkTip(fragment,  rz)
+            fragment.netWorkTip(rz)
             // Only SUCCESS is acted on here. Every status first goes through netWorkTip.
             when (rz.status) {
                 ApiStatus.SUCCESS -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.biz.report.ReportDialog
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.dialog.CommentsDialogFragment
@@ -30,7 +30,7 @@ class ReportPermission(
             // report type 2: profile report
             val reportRequest =
                 ReportProto.ReportRequest.newBuilder().setReportType(2).setViolateUid(profile.uid ?: 0L)
-                    .setViolationType(reportEntity.actionType)
+                    .setViolationType(reportEntity.id)
                     .build()
             // Observing with the fragment as owner stops updates once the fragment is destroyed.
             profileViewModel.report(reportRequest)

@@ -41,7 +41,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         return com.cinta.videochat.R.layout.fragment_visitor
     }
 
-    override fun onViewDestroyed() {
+    override fun loadData() {
     }
 
     var list: ArrayList<VisitorEntity> = ArrayList()
@@ -68,11 +68,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         if (it.isEmpty()) itemEntity.username else it
                     }
                 // 头像
-                binder.sdvAvatar.PictureFrameBuilder()
-                    .setUrl(itemEntity.avatar)
-                    .setGender(itemEntity.gender ?: 0)
-                    .setOnLine(itemEntity.onLine ?: -1)
-                    .build()
+                binder.sdvAvatar.refreshAllViewByGender(itemEntity.avatar, itemEntity.gender ?: 0)
                 binder.sdvAvatar.setOnClickListener {
                     JumpUtils.jumpToProfile(requireActivity(), itemEntity.uid!!)
                 }
@@ -97,7 +93,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                         // This fragment also observes this LiveData, so posting
                                         // here re-triggers the uid lookup and row refresh below,
                                         // and it syncs other pages.
-                                        ProfileFragment.getSayHelloData()
+                                        ProfileFragment.greetLiveData
                                             .postValue(
                                                 SayHellowEntity(
                                                     itemEntity.uid!!,
@@ -115,6 +111,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                     lifecycleActivity?.let { Toast.makeText(it, R.string.say_hellow_fail, Toast.LENGTH_SHORT).show() }
                                 }
                                 ApiStatus.LOADING -> showLoading()
+                                null -> {
+                                }
                             }
                         })
                     }
@@ -124,7 +122,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 binder.imgGoChat.updateGreetIcon(itemEntity.greetStatus)
                 // 亲密度
                 itemEntity.uid?.let {
-                    val intimacy = ChatRepository.getIntimacy(it)
+                    val intimacy = ChatRepository.getIntimacyEntity(it)
                     // The badge shows only for level 1 or above; level 0 hides it.
                     if (intimacy.level > 0){
                         binder.intimacyView.setCurrentNumber(intimacy.level)
@@ -177,10 +175,12 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     // shows in both cases.
                     binding.swipeRefresh.isRefreshing = true
                 }
+                null -> {
+                }
             }
         })
         // 同步其他页面的打招呼状态
-        ProfileFragment.getSayHelloData()
+        ProfileFragment.greetLiveData
             .observe(this, Observer<SayHellowEntity?> {
                 it?.let { sayHellowEntity ->
                     val itemEntity = list.firstOrNull { visitor ->
