@@ -154,7 +154,7 @@ class LoginPayTest {
         val fragment = Fragment()
         host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
         var answer: Triple<Int, Boolean, PayResult?>? = null
-        PayConfig.getInstance().pay(fragment, "diamond_60", "order-1", "inapp") { code, paid, result -> answer = Triple(code, paid, result) }
+        PayConfig.getInstance().pay(fragment, "diamond_60", "order-1", "inapp", { code, paid, result -> answer = Triple(code, paid, result) })
         assertEquals(Triple(PayConfig.CODE_CANCELLED, false, null), answer)
     }
 }
