@@ -48,9 +48,9 @@ class InvitationBottomRecyclerAdapter() :
             // 姓名
             binding.tvName.text=data.userName
             // 国家icon
-            binding.ivCountry.setActualImageResource(ProfileLabelResolver.getFlagResourceByCode(data.country, binding.root.context))
+            binding.ivCountry.setActualImageResource(ProfileLabelResolver.getFlagResource(binding.root.context,data.country))
             // 国家名
-            binding.tvCountry.text= with(ProfileLabelResolver) { binding.root.context.getCountryNameFromContext(data.country) }
+            binding.tvCountry.text= ProfileLabelResolver.getCountryNameFromContext(binding.root.context,data.country)
         }
         
         init {

@@ -1,5 +1,74 @@
 package com.ixdevex.uplive.beepme
 
+import com.common.voiceroom.BaseMultiVoiceFragment_MembersInjector
+import com.common.voiceroom.MultiVoiceActivity
+import com.common.voiceroom.MultiVoiceActivity_MembersInjector
+import com.common.voiceroom.MultiVoiceFragment
+import com.common.voiceroom.MultiVoiceFragment_MembersInjector
+import com.common.voiceroom.MultiVoicePrincessActivity
+import com.common.voiceroom.MultiVoicePrincessActivity_MembersInjector
+import com.common.voiceroom.MultiVoiceRepository_Factory
+import com.common.voiceroom.MultiVoiceViewModel
+import com.common.voiceroom.MultiVoiceViewModel_Factory
+import com.common.voiceroom.VoiceRoomFragment
+import com.common.voiceroom.VoiceRoomFragment_MembersInjector
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModelFactory
+import com.ixdevex.uplive.beepme.business.profile.ProfileRepositoryFactory
+import com.lorsalin.live.business.LiveViewModel
+import javax.inject.Provider
+import unnamed.AppServices
+import unnamed.BriefProfileService
+import unnamed.ContributorRepository
+import unnamed.ContributorService2
+import unnamed.FollowRepository
+import unnamed.FollowService2
+import unnamed.LiveRepository
+import unnamed.LiveService2
+import unnamed.MultiVoiceService
+import unnamed.NetworkManager
+import unnamed.UserProfileRepository
+
 /** Injection entries of multi-person voice rooms (com.common.voiceroom): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindVoiceRoom() {
+    val appExecutors = appExecutorsProvider
+    val userProfileRepository = Provider {
+        UserProfileRepository(appExecutors.get(), NetworkManager.getRetrofit().create(BriefProfileService::class.java))
+    }
+
+    // the room's shared view model (room, seat layout, seat requests), taken from the activity by the
+    // room screens, their gift panel and dialogs
+    val followRepository = Provider { FollowRepository(appExecutors.get(), NetworkManager.getRetrofit().create(FollowService2::class.java)) }
+    val liveRepository = Provider { LiveRepository(appExecutors.get(), NetworkManager.getRetrofit().create(LiveService2::class.java)) }
+    val roomSettings = MultiVoiceRepository_Factory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(MultiVoiceService::class.java) })
+    val contributorRepository = Provider { ContributorRepository(appExecutors.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)) }
+    val profileRepository = ProfileRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(AppServices::class.java) })
+    viewModel(MultiVoiceViewModel::class.java, MultiVoiceViewModel_Factory.create(
+        userProfileRepository, followRepository, liveRepository, roomSettings, contributorRepository, profileRepository))
+
+    // the owner's room (MultiVoicePrincessActivity) and the audience's (MultiVoiceActivity)
+    bind(MultiVoicePrincessActivity::class.java) {
+        MultiVoicePrincessActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MultiVoiceActivity::class.java) {
+        MultiVoiceActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // their fragments: the injectors also set a ProfileViewModel, which is not in the build yet (it
+    // waits on DateRepository): the base members, the live view models and the caller's profile
+    // view model are injected here, in the injectors' order
+    val briefProfileViewModel = BriefProfileViewModelFactory.create(userProfileRepository)
+    val liveViewModel = Provider { viewModelFactory.create(LiveViewModel::class.java) }
+    bind(VoiceRoomFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(it, liveViewModel.get())
+        BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(it, liveViewModel.get())
+        VoiceRoomFragment_MembersInjector.injectProfileUserViewModel(it, briefProfileViewModel.get())
+    }
+    bind(MultiVoiceFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(it, liveViewModel.get())
+        BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(it, liveViewModel.get())
+        MultiVoiceFragment_MembersInjector.injectBriefProfileViewModel(it, briefProfileViewModel.get())
+    }
 }

@@ -57,8 +57,8 @@ class RoomOnlineAdapter(private val mfragment: BaseFragment, private val type: I
 
         fun bindModel(model: UserInfoProto2.UserInfo) {
             bind.setModel(model)
-            bind.tvCountry.setCompoundDrawablesRelativeWithIntrinsicBounds(with(ProfileLabelResolver) { mfragment.getFlagResourceForFragment(model.country) }, 0, 0, 0)
-            bind.tvCountry.text = with(ProfileLabelResolver) { mfragment.getCountryName(model.country) }
+            bind.tvCountry.setCompoundDrawablesRelativeWithIntrinsicBounds(ProfileLabelResolver.getFlagResourceForFragment(mfragment, model.country), 0, 0, 0)
+            bind.tvCountry.text = ProfileLabelResolver.getCountryName(mfragment, model.country)
             bind.sdvAvatar.setPlaceholderBySex(model.gender)
             bind.sdvAvatar.setImageURI(model.avatar)
 
