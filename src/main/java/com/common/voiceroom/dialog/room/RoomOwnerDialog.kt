@@ -59,11 +59,11 @@ class RoomOwnerDialog(
                     setSubmit(resources.getString(com.quavalin.live.R.string.intimacy_secret_ok_no_time))
                     setCancelText(resources.getString(R.string.cancel))
                     setOnCancelClick {
-                        dialog.dismiss()
+                        it.dismiss()
                     }
                     setOnClick {
                         // Requires liveInfoEntity with a roomId. The `!!` throws otherwise.
-                        viewModel.clearChat(viewModel.liveInfoEntity?.roomId!!, UserConfig.uid)
+                        viewModel.clearChat(viewModel.getMultiVoiceInfo()?.roomId!!, UserConfig.uid)
                             .observe(lifecycleOwner) {
                                 Logger.log("清除成功回调" + it.data?.code)
                                 // The dialog closes only on SUCCESS with server code 0. Any other
@@ -97,12 +97,12 @@ class RoomOwnerDialog(
         // The layout from getImplLayoutId is the first child of the popup container. Binding must
         // happen before any view access.
         binding = XpopRoomOwnerLayoutBinding.bind(bottomPopupContainer.getChildAt(0) )
-        pkInfoEntity = parsePkInfo(viewModel.liveInfoEntity?.livePkInfo)
+        pkInfoEntity = parsePkInfo(viewModel.getMultiVoiceInfo()?.livePkInfo)
         val roomOwnerAdapter = RoomOwnerAdapter()
         binding.recyclerView.adapter = roomOwnerAdapter
         // Managers get only the entries allowed by managerAuths. If that value is not loaded yet,
         // items is null, the share and DJ entries are skipped, and null is passed to replace.
-        var items = if (UserPrefs.multiVoiceRole == MicRole.MANAGER.code) {
+        var items = if (UserPrefs.getMultiVoiceRole() == MicRole.MANAGER.code) {
             viewModel.managerAuths.value?.let { ChatMenuFactory.createMenuItemsFrom(it) }
         } else {
             // The owner menu includes PK options only when pkAuth is 1.
@@ -130,7 +130,7 @@ class RoomOwnerDialog(
                         dismiss()
                         VoiceRoomSettingsActivity.start(
                             context.requireContext(),
-                            viewModel.liveInfoEntity?.uid!!
+                            viewModel.getMultiVoiceInfo()?.uid!!
                         )
                     }
 
@@ -141,18 +141,18 @@ class RoomOwnerDialog(
 
                     ChatMenuType.VOICE_PK_SWITCH.name -> {
                         dismiss()
-                        BottomPopupHelper.instance.showBottomDialog(
-                            context = context.requireContext(),
-                            popupView = PkTimeDialog(context.requireContext(), pkInfoEntity)
+                        BottomPopupHelper.showBottomDialog(
+                            context.requireContext(),
+                            PkTimeDialog(context.requireContext(), pkInfoEntity)
                         )
 
                     }
 
                     ChatMenuType.VOICE_CHARM_SWITCH.name -> {
                         dismiss()
-                        BottomPopupHelper.instance.showBottomDialog(
-                            context = context.requireContext(),
-                            popupView = HeartBeatDialog(context.requireContext(), viewModel,lifecycleOwner)
+                        BottomPopupHelper.showBottomDialog(
+                            context.requireContext(),
+                            HeartBeatDialog(context.requireContext(), viewModel,lifecycleOwner)
                         )
 
                     }
@@ -164,14 +164,14 @@ class RoomOwnerDialog(
 
                     ChatMenuType.MANAGER.name -> {
                         dismiss()
-                        Logger.log("viewModel.liveInfoEntity?.uid!!=--" + viewModel.liveInfoEntity?.uid!!)
+                        Logger.log("viewModel.getMultiVoiceInfo()?.uid!!=--" + viewModel.getMultiVoiceInfo()?.uid!!)
                         // Both uid and roomId are required. Each `!!` throws if liveInfoEntity or
                         // its field is null.
                         LiveManagementActivity.start(
                             context.requireContext(),
-                            viewModel.liveInfoEntity?.uid!!,
+                            viewModel.getMultiVoiceInfo()?.uid!!,
                             viewModel.userRole,
-                            viewModel.liveInfoEntity?.roomId!!
+                            viewModel.getMultiVoiceInfo()?.roomId!!
                         )
                     }
 
@@ -182,9 +182,9 @@ class RoomOwnerDialog(
                         // Without a current uid the menu closes and no share dialog opens.
                         var uid = viewModel.currentUid.get()
                         uid ?.let {
-                            BottomPopupHelper.instance.showBottomDialog(
-                                context = context.requireContext(),
-                                popupView = RoomShareDialog(context, it)
+                            BottomPopupHelper.showBottomDialog(
+                                context.requireContext(),
+                                RoomShareDialog(context, it)
                             )
                         }
                     }
