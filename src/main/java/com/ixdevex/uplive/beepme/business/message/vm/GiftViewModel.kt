@@ -91,7 +91,7 @@ class GiftViewModel @Inject constructor(
     fun sendRedPacket(rid: Long, redpacketId: String, msgId: String, remark:String, mark:Int): LiveData<Resource<RedPacketSendProto.RedPacketSendRes>> {
         return repository.sendRedPacket(
             RedPacketSendProto.RedPacketSendReq.newBuilder()
-                .setRid(rid)
+                .setRid(rid.toString())
                 .setRedpacketId(redpacketId)
                 .setMsgId(msgId)
                 .setRemark(remark)
