@@ -35,6 +35,9 @@ interface AppServices {
     @POST("pepper-rest/user/profile/get")
     fun profileGet(@Body request: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>>
 
+    @POST("pepper-rest/user/complete/invite")
+    fun completeInformation(@Body request: CompleteInformationProto.Request): LiveData<ApiResponse<CompleteInformationProto.Response>>
+
     @POST("pepper-rest/user/princess/grade")
     fun princessGrade(@Body request: PrincessGradeProto.Request): LiveData<ApiResponse<PrincessGradeProto.Response>>
 

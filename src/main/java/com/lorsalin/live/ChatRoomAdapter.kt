@@ -51,11 +51,6 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
     val labelMap: HashMap<String, Drawable> = hashMapOf()
     val mainScope = newMainScope()
 
-    private fun append(item: UIMsgEntity) {
-        list.add(item)
-        notifyItemInserted(list.size - 1)
-    }
-
     private fun appendToTop(item: UIMsgEntity) {
         list.add(0, item)
         notifyItemInserted(0)

@@ -44,6 +44,12 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View placeholderLayout;
 
+  @NonNull
+  public final android.widget.LinearLayout multiTopGiftNumView;
+
+  @NonNull
+  public final android.widget.TextView tvMultiTopGiftNum;
+
   protected FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView animateGiftCount,
       android.widget.TextView animateHouseGiftCount,
@@ -53,8 +59,12 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
       android.view.View anchorViewHouse,
       android.view.View anchorViewHouseTop,
       androidx.constraintlayout.widget.ConstraintLayout headerLayout,
-      android.view.View placeholderLayout) {
+      android.view.View placeholderLayout,
+      android.widget.LinearLayout multiTopGiftNumView,
+      android.widget.TextView tvMultiTopGiftNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.multiTopGiftNumView = multiTopGiftNumView;
+    this.tvMultiTopGiftNum = tvMultiTopGiftNum;
     this.anchorViewHead = anchorViewHead;
     this.anchorViewHouse = anchorViewHouse;
     this.anchorViewHouseTop = anchorViewHouseTop;

@@ -27,6 +27,8 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     sViewsWithIds.put(R.id.anchorViewHouseTop, 7);
     sViewsWithIds.put(R.id.headerLayout, 8);
     sViewsWithIds.put(R.id.placeholderLayout, 9);
+    sViewsWithIds.put(R.id.multiTopGiftNumView, 10);
+    sViewsWithIds.put(R.id.tvMultiTopGiftNum, 11);
   }
 
   // views
@@ -36,7 +38,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentVoiceRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private FragmentVoiceRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         , (android.view.View) bindings[7]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
         , (android.view.View) bindings[9]
+        , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.TextView) bindings[11]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

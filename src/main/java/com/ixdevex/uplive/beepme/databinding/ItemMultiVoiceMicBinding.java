@@ -31,13 +31,18 @@ public abstract class ItemMultiVoiceMicBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvCharm;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout container;
+
   protected ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView ivAvatar,
       android.widget.TextView tvName,
       android.widget.ImageView ivLock,
       android.widget.ImageView ivMute,
-      android.widget.TextView tvCharm) {
+      android.widget.TextView tvCharm,
+      androidx.constraintlayout.widget.ConstraintLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
     this.ivAvatar = ivAvatar;
     this.tvName = tvName;
     this.ivLock = ivLock;

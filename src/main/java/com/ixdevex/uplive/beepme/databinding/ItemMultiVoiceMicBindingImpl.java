@@ -23,6 +23,7 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
     sViewsWithIds.put(R.id.ivLock, 3);
     sViewsWithIds.put(R.id.ivMute, 4);
     sViewsWithIds.put(R.id.tvCharm, 5);
+    sViewsWithIds.put(R.id.container, 6);
   }
 
   // views
@@ -32,7 +33,7 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemMultiVoiceMicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemMultiVoiceMicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
         , (android.widget.ImageView) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.TextView) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -35,7 +35,7 @@ class JumpQueueAdapter : BaseRecyclerAdapter<UserProfile, RecyclerView.ViewHolde
                 tvNickName.text = item.nickName
                 ivCountryFlag.setImageResource(ProfileLabelResolver.getFlagResourceByCode(item.country, root.context))
                 tvCountry.text=
-                    with(ProfileLabelResolver) { root.context.getCountryNameFromContext(item.country) }
+                    ProfileLabelResolver.getCountryNameFromContext(root.context, item.country)
                 tvTimestamp.text=item.timestamp.toString()
                 vDivider.visibility=View.VISIBLE
                 // the first row has no divider
