@@ -26,7 +26,8 @@ class WebViewViewModelModel @Inject constructor(
     private val protocolUrl = MutableLiveData<String>()
 
     private val protocolResult: LiveData<ProtocolResult?> = Transformations.switchMap(protocolUrl) { url ->
-        Transformations.map(protocolHandlers.dispatch(fragment, webView, url)) { it as? ProtocolResult }
+        val matched = protocolHandlers.dispatch(fragment, webView, url) ?: MutableLiveData()
+        Transformations.map(matched) { it as? ProtocolResult }
     }
 
     fun bindWebView(webView: WebView) {
