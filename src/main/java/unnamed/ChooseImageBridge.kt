@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import android.webkit.WebView
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.util.Utils
 import com.cinta.videochat.R
 import org.json.JSONObject
 
@@ -33,7 +32,7 @@ class ChooseImageBridge(
                         fragment?.showLoading()
                         val uri: UploadProtos.UploadRequest = UploadProtos.UploadRequest.newBuilder()
                             .setUid(UserConfig.uid!!)
-                            .setFileType(Utils.getFileExtension(fragment?.lifecycleActivity!!, Uri.parse(pathList[0])))
+                            .setFileType(GiftUtils.getFileExtension(fragment?.lifecycleActivity!!, Uri.parse(pathList[0])))
                             .setUploadType(1)
                             .build()
                         // Success and failure both dismiss the loading shown above; failure
