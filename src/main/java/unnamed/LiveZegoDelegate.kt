@@ -28,7 +28,7 @@ object LiveZegoDelegate {
 
     fun createPlayer() {
         player = LivePlayer(BMApplication.getContext()).apply {
-            liveStreamListener = PlayerListener()
+            setLiveStreamListener(PlayerListener())
         }
     }
 
@@ -72,7 +72,7 @@ object LiveZegoDelegate {
             }
 
             // Only the layout tagged "showLivePage" plays through the speaker.
-            enableSpeaker = streamTag == "showLivePage"
+            setEnableSpeaker(streamTag == "showLivePage")
             playWithBackground(url, imgBackground, force)
         }
     }
@@ -85,7 +85,7 @@ object LiveZegoDelegate {
     }
 
     fun pausePlayer() {
-        player?.release2()
+        player?.reset()
     }
 
     fun pauseAllPlayback() {
@@ -111,7 +111,7 @@ object LiveZegoDelegate {
         }
         player?.let {
             val playerStream =
-                it.getStreamStats(LiveHelper.getCurrentLiveInfo()?.uid ?: 0L)
+                it.getStreamStats(LiveHelper.liveInfo?.uid ?: 0L)
             if (playerStream != null) {
                 lists.add(playerStream)
             }
@@ -133,7 +133,7 @@ object LiveZegoDelegate {
 
     fun releasePlayer() {
         player?.let {
-            it.stop()
+            it.release()
         }
     }
 
