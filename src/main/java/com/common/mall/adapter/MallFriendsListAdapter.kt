@@ -105,7 +105,7 @@ class MallFriendsListAdapter(val fragment: Fragment) : BaseRecyclerAdapter<Follo
                 // A null gender falls back to 0.
                 binding.sdvAvatar.refreshAllViewByGender(item.avatar, item.gender ?: 0, true)
                 binding.tvName.text = item.username
-                binding.tvCountry.text = with(ProfileLabelResolver) { fragment.requireContext().getCountryNameFromContext(item.country) }
+                binding.tvCountry.text = ProfileLabelResolver.getCountryName(fragment, item.country)
 
                 binding.executePendingBindings()
             }

@@ -2,7 +2,7 @@ package com.common.mall.animview
 
 import android.net.Uri
 import android.view.View
-import com.ixdevex.uplive.beepme.util.loadImageUri
+import com.ixdevex.uplive.beepme.util.loadAnimationUriImage
 import com.common.mall.ext.getGiftEntity
 import com.common.mall.ext.getGiftFile
 import com.common.voiceroom.vo.BigGiftBean
@@ -28,7 +28,7 @@ class CarWebpCoroutine(
         } else {
             listener.animationStart()
             view.carGroup?.visibility = View.GONE
-            view.carImage?.loadImageUri(Uri.fromFile(giftFile))
+            view.carImage?.loadAnimationUriImage(Uri.fromFile(giftFile))
             view.showCarView(entity)
             view.playCarGift(bean, entity)
             // timeLimit is in seconds: a value of 5 waits 5000 ms before closing the car view.

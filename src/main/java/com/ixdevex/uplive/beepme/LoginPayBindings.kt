@@ -9,8 +9,18 @@ import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModelFa
 import com.ixdevex.uplive.beepme.business.login.UserRepositoryFactory
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.login.UserViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.MineRepositoryFactory
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivity
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recharge.RechargeRepositoryFactory
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModelFactory
 import javax.inject.Provider
+import unnamed.AppServices
 import unnamed.NetworkManager
+import unnamed.RechargeService
 import unnamed.UserService
 
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
@@ -31,4 +41,18 @@ internal fun BMAppComponent.bindLoginPay() {
     // login, password, new-user profile, logout and account binding (UserService on the app's Retrofit)
     val userService = Provider { NetworkManager.getRetrofit().create(UserService::class.java) }
     viewModel(UserViewModel::class.java, UserViewModelFactory.create(UserRepositoryFactory.create(appExecutors, userService)))
+
+    // the shop of the wallet, VIP and checkout screens (RechargeService and the album calls on the app's Retrofit)
+    val rechargeService = Provider { NetworkManager.getRetrofit().create(RechargeService::class.java) }
+    val albumRepository = MineRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(AppServices::class.java) })
+    val rechargeViewModel = RechargeViewModelFactory.create(RechargeRepositoryFactory.create(appExecutors, rechargeService), albumRepository)
+    viewModel(RechargeViewModel::class.java, rechargeViewModel)
+
+    // the pay result page (JumpUtils.jumpToPaymentStatus)
+    bind(PaymentStatusActivity::class.java) {
+        PaymentStatusActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PaymentStatusFragment::class.java) {
+        PaymentStatusFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
+    }
 }
