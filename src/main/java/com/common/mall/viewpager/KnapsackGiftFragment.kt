@@ -67,7 +67,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                         // With a non-zero code the list stays visible and keeps its previous
                         // items.
                         if (f.code == 0) {
-                            val items = f.items()
+                            val items = f.giftInfoListList
                             // An empty or null list shows view c and returns before replace, so
                             // the adapter keeps its old items hidden.
                             if (items.isNullOrEmpty()) {
