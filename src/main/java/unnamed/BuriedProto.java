@@ -6,12 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
 
 public final class BuriedProto {
     private BuriedProto() {
@@ -23,8 +26,56 @@ public final class BuriedProto {
     public static final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatch.Builder> implements EventBatchOrBuilder {
         private static final EventBatch DEFAULT_INSTANCE;
         private static volatile Parser<EventBatch> PARSER;
+        public static final int EVENTS_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<Event> events_ = emptyProtobufList();
 
         private EventBatch() {
+        }
+
+        @Override
+        public List<Event> getEventsList() {
+            return this.events_;
+        }
+
+        @Override
+        public int getEventsCount() {
+            return this.events_.size();
+        }
+
+        @Override
+        public Event getEvents(int index) {
+            return this.events_.get(index);
+        }
+
+        private void ensureEventsIsMutable() {
+            if (!this.events_.isModifiable()) {
+                this.events_ = GeneratedMessageLite.mutableCopy(this.events_);
+            }
+        }
+
+        private void setEvents(int index, Event value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEventsIsMutable();
+            this.events_.set(index, value);
+        }
+
+        private void addEvents(Event value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEventsIsMutable();
+            this.events_.add(value);
+        }
+
+        private void addAllEvents(Iterable<? extends Event> values) {
+            ensureEventsIsMutable();
+            AbstractMessageLite.addAll(values, this.events_);
+        }
+
+        private void clearEvents() {
+            this.events_ = emptyProtobufList();
         }
 
         public static EventBatch getDefaultInstance() {
@@ -65,7 +116,9 @@ public final class BuriedProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            for (int i = 0; i < this.events_.size(); i++) {
+                output.writeMessage(1, this.events_.get(i));
+            }
         }
 
         @Override
@@ -75,7 +128,9 @@ public final class BuriedProto {
                 return size;
             }
             size = 0;
-
+            for (int i = 0; i < this.events_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(1, this.events_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -88,14 +143,14 @@ public final class BuriedProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.events_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     EventBatch other = (EventBatch) arg1;
-
+                    this.events_ = visitor.visitList(this.events_, other.events_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -107,7 +162,9 @@ public final class BuriedProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 10) {
+                                ensureEventsIsMutable();
+                                this.events_.add(input.readMessage(Event.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -145,11 +202,57 @@ public final class BuriedProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public List<Event> getEventsList() {
+                return Collections.unmodifiableList(this.instance.getEventsList());
+            }
+
+            @Override
+            public int getEventsCount() {
+                return this.instance.getEventsCount();
+            }
+
+            @Override
+            public Event getEvents(int index) {
+                return this.instance.getEvents(index);
+            }
+
+            public Builder setEvents(int index, Event value) {
+                copyOnWrite();
+                this.instance.setEvents(index, value);
+                return this;
+            }
+
+            public Builder addEvents(Event value) {
+                copyOnWrite();
+                this.instance.addEvents(value);
+                return this;
+            }
+
+            public Builder addAllEvents(Iterable<? extends Event> values) {
+                copyOnWrite();
+                this.instance.addAllEvents(values);
+                return this;
+            }
+
+            public Builder clearEvents() {
+                copyOnWrite();
+                this.instance.clearEvents();
+                return this;
+            }
+
+            public Builder addEvents(Event.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addEvents(builderForValue.build());
+                return this;
+            }
         }
     }
 
     public interface EventBatchOrBuilder extends MessageLiteOrBuilder {
-
+        List<Event> getEventsList();
+        int getEventsCount();
+        Event getEvents(int index);
     }
 
     public static final class Event extends GeneratedMessageLite<Event, Event.Builder> implements EventOrBuilder {
@@ -421,8 +524,54 @@ public final class BuriedProto {
     public static final class EventResponse extends GeneratedMessageLite<EventResponse, EventResponse.Builder> implements EventResponseOrBuilder {
         private static final EventResponse DEFAULT_INSTANCE;
         private static volatile Parser<EventResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        private int code_;
+        private String msg_ = "";
 
         private EventResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
+        }
+
+        private void setMsgBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msg_ = value.toStringUtf8();
         }
 
         public static EventResponse getDefaultInstance() {
@@ -463,7 +612,12 @@ public final class BuriedProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
         }
 
         @Override
@@ -473,7 +627,12 @@ public final class BuriedProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -493,7 +652,8 @@ public final class BuriedProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     EventResponse other = (EventResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -505,7 +665,10 @@ public final class BuriedProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -543,11 +706,57 @@ public final class BuriedProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgBytes() {
+                return this.instance.getMsgBytes();
+            }
+
+            public Builder setMsgBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setMsgBytes(value);
+                return this;
+            }
         }
     }
 
     public interface EventResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
+        ByteString getMsgBytes();
     }
 
 }

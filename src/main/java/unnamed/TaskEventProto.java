@@ -232,8 +232,38 @@ public final class TaskEventProto {
     public static final class Reply extends GeneratedMessageLite<Reply, Reply.Builder> implements ReplyOrBuilder {
         private static final Reply DEFAULT_INSTANCE;
         private static volatile Parser<Reply> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int WAIT_TIME_FIELD_NUMBER = 2;
+        private int code_;
+        private long waitTime_;
 
         private Reply() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public long getWaitTime() {
+            return this.waitTime_;
+        }
+
+        private void setWaitTime(long value) {
+            this.waitTime_ = value;
+        }
+
+        private void clearWaitTime() {
+            this.waitTime_ = 0L;
         }
 
         public static Reply getDefaultInstance() {
@@ -274,7 +304,12 @@ public final class TaskEventProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.waitTime_ != 0L) {
+                output.writeInt64(2, this.waitTime_);
+            }
         }
 
         @Override
@@ -284,7 +319,12 @@ public final class TaskEventProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.waitTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.waitTime_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -304,7 +344,8 @@ public final class TaskEventProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Reply other = (Reply) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.waitTime_ = visitor.visitLong(this.waitTime_ != 0L, this.waitTime_, other.waitTime_ != 0L, other.waitTime_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -316,7 +357,10 @@ public final class TaskEventProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.waitTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -354,11 +398,45 @@ public final class TaskEventProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public long getWaitTime() {
+                return this.instance.getWaitTime();
+            }
+
+            public Builder setWaitTime(long value) {
+                copyOnWrite();
+                this.instance.setWaitTime(value);
+                return this;
+            }
+
+            public Builder clearWaitTime() {
+                copyOnWrite();
+                this.instance.clearWaitTime();
+                return this;
+            }
         }
     }
 
     public interface ReplyOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        long getWaitTime();
     }
 
 }
