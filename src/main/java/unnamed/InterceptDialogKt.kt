@@ -69,7 +69,7 @@ fun Fragment.showFragmentAlertDialog(
 fun Fragment.showVipInterceptDialog(position: Int = 0, from: Int = 11, type: Long = -1L) {
     // Elvis binds tighter than >=, so a missing VIP product list counts as 0 and falls through to
     // the plain alert dialog.
-    if (UserPrefs.isNewVipAlert() && PaymentManager.subList!![PaymentManager.BuyType.VIP.value]?.size ?: 0 >= 3) {
+    if (UserPrefs.isNewVipAlert() && PaymentManager.productMap!![PaymentManager.BuyType.VIP.value]?.size ?: 0 >= 3) {
         BuriedPointManager2.trackEvent("newintercept_arrive", from = from, to = MessageHelper.getCurrentChatId().toString())
         startHostActivityWithBundle(VipDialogActivity::class.java, Bundle().apply {
             putInt("bundle_key_vip_position", position)

@@ -94,7 +94,7 @@ object UserPrefs {
         SessionState.getPaymentState().value = null
         SessionState.setUserState(UserSession.getDefaultInstance())
         LbsLocationHolder.lbs.value = null
-        PaymentManager.subList = null
+        PaymentManager.productMap = null
         userBaseInfo = null
         PaymentManager.prePayEntity.productInfoEntity = null
         BroadcastMsgLooper.setMarqueeMsgStopTime(-1)
