@@ -26,7 +26,7 @@ private val MEDIA_ALT_PERMISSIONS = arrayOf(
         android.Manifest.permission.RECORD_AUDIO)
 
 fun DateFragment.requestDateMediaPermissions() {
-    if (hasPermissions(lifecycleActivity, *MEDIA_PERMISSIONS)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *MEDIA_PERMISSIONS)) {
         // Already have permission, do the thing
         onDateMediaPermissionsGranted()
     } else {
@@ -36,7 +36,7 @@ fun DateFragment.requestDateMediaPermissions() {
 }
 
 fun DateFragment.requestDateMediaPermissionsAlt() {
-    if (hasPermissions(lifecycleActivity, *MEDIA_ALT_PERMISSIONS)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *MEDIA_ALT_PERMISSIONS)) {
         // Already have permission, do the thing
         onDateMediaPermissionsGrantedAlt()
     } else {
@@ -51,12 +51,12 @@ fun DateFragment.requestDateMediaPermissionsAlt() {
  */
 fun DateFragment.onDatePermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == MEDIA_ALT_REQUEST_CODE) {
-        if (isGranted(*grantResults)) {
+        if (PermissionHelper.allGranted(*grantResults)) {
             // success
             onDateMediaPermissionsGrantedAlt()
         }
     } else if (requestCode == MEDIA_REQUEST_CODE) {
-        if (isGranted(*grantResults)) {
+        if (PermissionHelper.allGranted(*grantResults)) {
             // success
             onDateMediaPermissionsGranted()
         }

@@ -46,7 +46,7 @@ private val CAMERA_PERMISSIONS = arrayOf(
  * onProfilePermissionsResult.
  */
 fun ProfileFragment.requestProfileMediaPermissions() {
-    if (hasPermissions(lifecycleActivity, *MEDIA_PERMISSIONS)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *MEDIA_PERMISSIONS)) {
         // Already have permission, do the thing
         onProfileMediaPermissionsGranted()
     } else {
@@ -56,7 +56,7 @@ fun ProfileFragment.requestProfileMediaPermissions() {
 }
 
 fun ProfileFragment.requestProfileMediaPermissionsAlt() {
-    if (hasPermissions(lifecycleActivity, *MEDIA_ALT_PERMISSIONS)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *MEDIA_ALT_PERMISSIONS)) {
         // Already have permission, do the thing
         onProfileMediaPermissionsGrantedAlt()
     } else {
@@ -66,7 +66,7 @@ fun ProfileFragment.requestProfileMediaPermissionsAlt() {
 }
 
 fun ProfileFragment.requestAudioPermission() {
-    if (hasPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
         // Already have permission, do the thing
         onAudioPermissionGranted()
     } else {
@@ -81,22 +81,22 @@ fun ProfileFragment.requestAudioPermission() {
  */
 fun ProfileFragment.onProfilePermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == CAMERA_REQUEST_CODE) {
-        if (isGranted(*grantResults)) {
+        if (PermissionHelper.allGranted(*grantResults)) {
             // success
             onCameraPermissionsGranted()
         }
     } else if (requestCode == AUDIO_REQUEST_CODE) {
-        if (isGranted(*grantResults)) {
+        if (PermissionHelper.allGranted(*grantResults)) {
             // success
             onAudioPermissionGranted()
         }
     } else if (requestCode == MEDIA_ALT_REQUEST_CODE) {
-        if (isGranted(*grantResults)) {
+        if (PermissionHelper.allGranted(*grantResults)) {
             // success
             onProfileMediaPermissionsGrantedAlt()
         }
     } else if (requestCode == MEDIA_REQUEST_CODE) {
-        if (isGranted(*grantResults)) {
+        if (PermissionHelper.allGranted(*grantResults)) {
             // success
             onProfileMediaPermissionsGranted()
         }
@@ -104,7 +104,7 @@ fun ProfileFragment.onProfilePermissionsResult(requestCode: Int, grantResults: I
 }
 
 fun ProfileFragment.requestCameraPermissions() {
-    if (hasPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    if (PermissionHelper.hasPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
         // Already have permission, do the thing
         onCameraPermissionsGranted()
     } else {
