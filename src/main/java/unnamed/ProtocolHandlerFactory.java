@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import android.webkit.WebView;
@@ -10,7 +11,6 @@ import com.ixdevex.uplive.beepme.base.BaseFragment;
 
 import javax.inject.Inject;
 
-import org.jetbrains.annotations.Nullable;
 
 @kotlin.Metadata(
    bv = {1, 0, 3},
@@ -25,9 +25,9 @@ public final class ProtocolHandlerFactory {
    }
 
    // Picks the handler whose URL matches the protocol URL and runs it right away.
-   @Nullable
-   public final LiveData<WebProtocol> dispatch(@Nullable BaseFragment fragment, @Nullable WebView webView, @Nullable String protocolUrl) {
-      MutableLiveData<WebProtocol> data = new MutableLiveData<>();
+   @NonNull
+   public final LiveData<ProtocolResult> dispatch(@Nullable BaseFragment fragment, @Nullable WebView webView, @Nullable String protocolUrl) {
+      MutableLiveData<ProtocolResult> data = new MutableLiveData<>();
       if (protocolUrl != null) {
          JsBridgeUrls urls = JsBridgeUrls.INSTANCE;
          if (TextMatching.matches$default(protocolUrl, urls.getConfigsUrl(), false, 2, null)) {
@@ -77,7 +77,7 @@ public final class ProtocolHandlerFactory {
          }
       }
 
-      WebProtocol value = data.getValue();
+      ProtocolResult value = data.getValue();
       if (value != null) {
          value.execute();
       }

@@ -411,7 +411,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         }
         var i = 0
         var j = 0
-        val list = ProfileLabelResolver.getLabelList(this)
+        val list = ProfileLabelResolver.getMultiVoiceLabelList(this)
         // Defaults to the first label. The loop below replaces it with the saved label if one
         // matches by name, and if several match the last one wins.
         labelAdapter.setSelectedPosition(0)

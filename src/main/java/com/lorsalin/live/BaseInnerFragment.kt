@@ -47,7 +47,7 @@ import javax.inject.Inject
 import unnamed.KickContract
 import unnamed.Logger
 import unnamed.OnItemClickListener
-import unnamed.PermissionHandler
+import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 import unnamed.ReportDialog
 import unnamed.ReportProto
 import unnamed.Resource
@@ -88,7 +88,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    private var keyboardVisible = false
    open var TAG = "BaseInnerFragment"
 
-   val permissionHandler: HashMap<String, PermissionHandler> = HashMap()
+   val permissionHandler: HashMap<String, Permission2PersonAction> = HashMap()
 
    /**
     * The adapter is created on the first getAdapter call, with this fragment as its click

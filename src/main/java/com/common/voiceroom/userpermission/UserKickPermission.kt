@@ -7,7 +7,7 @@ import com.aig.chatroom.protocol.msg.user.User
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
-import com.ixdevex.uplive.beepme.util.AppLogger
+import unnamed.AppLogger
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.ixdevex.uplive.beepme.util.showConfirmDialog
@@ -16,17 +16,17 @@ import com.quavalin.chatroom.vo.toCustomMsg
 import com.lorsalin.live.CommonLiveViewModel
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
-import unnamed.UserPermission
+import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 
 class UserKickPermission(
     val fragment: BaseFragment,
     val commonVm: CommonLiveViewModel,
     val hostId: Long
-) : UserPermission {
+) : Permission2PersonAction {
     private val tag = "KickoutPermission"
     override val permission: String = "KICK_OUT"
 
-    override fun showKickConfirm(profile: ProfileEntity, arg: String, finish: (Boolean) -> Unit) {
+    override fun action(profile: ProfileEntity, arg: String, finish: (Boolean) -> Unit) {
         val tips = fragment.getString(
             R.string.multi_voice_kick_tips, 24
         )

@@ -23,12 +23,12 @@ public abstract class DialogLogUploadBinding extends ViewDataBinding {
   public final android.widget.TextView btnUpload;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager wheelView;
+  public final com.ixdevex.uplive.beepme.widget.wheel.WheelView wheelView;
 
   protected DialogLogUploadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnCancel,
       android.widget.TextView btnUpload,
-      androidx.viewpager.widget.ViewPager wheelView) {
+      com.ixdevex.uplive.beepme.widget.wheel.WheelView wheelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnUpload = btnUpload;

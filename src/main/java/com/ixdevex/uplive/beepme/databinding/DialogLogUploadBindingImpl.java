@@ -36,7 +36,7 @@ public class DialogLogUploadBindingImpl extends DialogLogUploadBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
-        , (androidx.viewpager.widget.ViewPager) bindings[3]
+        , (com.ixdevex.uplive.beepme.widget.wheel.WheelView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.widget
 
-import com.ixdevex.uplive.beepme.util.DisplayUtils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.facebook.drawee.view.SimpleDraweeView
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import unnamed.AppLogger
@@ -40,8 +40,8 @@ internal fun loadImageFrameShows(
         // mine_frame with an empty URL.
         if (l!! <= System.currentTimeMillis()) {
             pictureFrame.loadResizeImage(
-                mine_frame, "", DisplayUtils.dp2px(pictureFrame.sizeFrame.toInt()),
-                DisplayUtils.dp2px(pictureFrame.sizeFrame.toInt())
+                mine_frame, "", AppSettings.dp2px(pictureFrame.sizeFrame.toInt()),
+                AppSettings.dp2px(pictureFrame.sizeFrame.toInt())
             )
             return@loadImageFrameShows
         } else {
@@ -63,7 +63,7 @@ internal fun loadImageFrameShows(
         }
     }
     pictureFrame.loadResizeImage(
-        frame, entity.giftUrl, DisplayUtils.dp2px(pictureFrame.sizeFrame.toInt()),
-        DisplayUtils.dp2px(pictureFrame.sizeFrame.toInt())
+        frame, entity.giftUrl, AppSettings.dp2px(pictureFrame.sizeFrame.toInt()),
+        AppSettings.dp2px(pictureFrame.sizeFrame.toInt())
     )
 }

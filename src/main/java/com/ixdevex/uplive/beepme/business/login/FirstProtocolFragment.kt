@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBinding
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
-import com.ixdevex.uplive.beepme.util.DisplayUtils
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.cinta.videochat.R
 import unnamed.ApiUrls
@@ -157,7 +157,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
             setBackgroundDrawableResource(android.R.color.transparent)
             decorView.apply {
                 // With MATCH_PARENT width, this leaves a 30dp margin on each side.
-                setPadding(DisplayUtils.dp2px(30), 0, DisplayUtils.dp2px(30), 0)
+                setPadding(AppSettings.dp2px(30), 0, AppSettings.dp2px(30), 0)
             }
         }
         val dm = DisplayMetrics()

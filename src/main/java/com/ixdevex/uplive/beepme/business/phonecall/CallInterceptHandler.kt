@@ -34,13 +34,13 @@ class CallInterceptHandler(
 
             PhoneCallManager.handleMultilive(multilive)
             //直播间里
-            when (LiveHelper.roomStatus()) {
+            when (LiveHelper.liveStatus()) {
                 VoiceRoomStatus.WATCH -> {
                     //通知ShowLiveFragment
                     ShowLiveFragment.liveData().postValue(LiveEvent(4))
                     // Inside a live room the flag is cleared again before the call is shown over
                     // the live page.
-                    if (LiveHelper.isInLiveRoom()) {
+                    if (LiveHelper.isInLive()) {
                         PhoneCallManager.setInterceptFlag(false)
                         PhoneCallManager.showCallOnLive(entity, multilive, true)
                     }
@@ -60,7 +60,7 @@ class CallInterceptHandler(
                 else -> {}
             }
 
-            when (GameStateHelper.currentGameType()) {
+            when (GameStateHelper.gameType()) {
                 GameType.GAME -> {
                     //通知游戏
                     GameWebFragment.liveData().postValue(LiveEvent(4))

@@ -530,7 +530,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     private fun updateIntimacyLevel(grade: Int) {
         try {
-            binding.userLevelView.showLevel(LevelType.COMMONLEVEL, grade)
+            binding.userLevelView.setUserLevel(LevelType.COMMONLEVEL, grade)
             binding.userLevelView.visibility = View.VISIBLE
         } catch (e: Exception) {
             Logger.debug("加载亲密度抛异常${e.message}")

@@ -386,20 +386,19 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                     // stream.
                     LiveHelper.setResumed(false)
                     LiveHelper.setPullUrl(pullUrl)
-                    JumpUtils.startLiveList(
-                        this,
+                    with(JumpUtils) { this@HotListFragment.startLiveList(
                         openSelectIndex,
                         filterList,
                         LiveListType.HOT.type,
                         if (viewType == 7) 11 else 0
-                    )
+                    ) }
                 } else {
                     LiveHelper.setPullUrl("")
-                    JumpUtils.startLiveList(this, openSelectIndex, filterList, LiveListType.HOT.type, if (viewType == 7) 11 else 0)
+                    with(JumpUtils) { this@HotListFragment.startLiveList(openSelectIndex, filterList, LiveListType.HOT.type, if (viewType == 7) 11 else 0) }
                 }
             } else {
                 LiveHelper.setPullUrl("")
-                JumpUtils.startLiveList(this, openSelectIndex, filterList, LiveListType.HOT.type, if (viewType == 7) 11 else 0)
+                with(JumpUtils) { this@HotListFragment.startLiveList(openSelectIndex, filterList, LiveListType.HOT.type, if (viewType == 7) 11 else 0) }
             }
         } catch (e: Exception) {
             ToastUtils.showToast(this, com.cinta.videochat.R.string.net_error_request_error)

@@ -32,7 +32,7 @@ class GreetResultObserver(private val fragment: FollowDetailFragment, private va
                 fragment.dismissLoading()
                 val detail = res.data
                 if (detail != null && detail.code == 0) {
-                    ChatRepository.saveGreetRecord(fragment.requireContext(), entity.uid!!)
+                    ChatRepository.onGreetSuccess(fragment.requireContext(), entity.uid!!)
                     entity.greetStatus = AppSettings.getGreetStatus(res.data!!.greetData, entity.uid)
                     // Posting here also reaches the list's own greetLiveData observer, which sets
                     // the same status and refreshes the row.

@@ -71,7 +71,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 }
                                 avatar.setOnClickListener {
                                     vid?.let {
-                                        JumpUtils.openUserPage(context!!, it.toLong())
+                                        JumpUtils.jumpToProfile(context!!, it.toLong())
                                     }
                                 }
                             }
@@ -224,7 +224,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             }
             2 -> {
                 // A null vid opens the user page with id 0.
-                JumpUtils.openUserPage(context!!, entity.vid ?: 0)
+                JumpUtils.jumpToProfile(context!!, entity.vid ?: 0)
             }
         }
     }

@@ -378,7 +378,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             }
             com.cinta.videochat.R.id.settingQuit -> {
                 // Posted as soon as Quit is tapped, before the confirmation dialog is shown.
-                if (LiveHelper.isInLiveRoom()) {
+                if (LiveHelper.isInLive()) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
                 AlertDialog.Builder(context!!).setTitle(R.string.quit_ensure_ask)
@@ -396,7 +396,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     // toLong throws NumberFormatException on empty or non-numeric input, which the
                     // catch below turns into a toast.
                     val uid = binding.etSearch.text.toString().toLong()
-                    JumpUtils.jumpToProfileById(ctx, uid)
+                    JumpUtils.jumpToProfile(ctx, uid)
                 } catch (e: NumberFormatException) {
                     lifecycleActivity?.run {
                         Toast.makeText(this, "输入id格式错误", Toast.LENGTH_SHORT).show()

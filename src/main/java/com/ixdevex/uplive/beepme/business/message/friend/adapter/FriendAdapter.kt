@@ -83,7 +83,7 @@ class FriendAdapter : BaseRecyclerAdapter<FriendHeaderItem,
 
         private fun onVideoClicked(model: FriendHeaderItem, view: View) {
             BuriedPointManager2.trackEvent("friend_video")
-            JumpUtils.jumpToVideoChat(model.id, 0)
+            JumpUtils.startVideoChat(model.id, 0)
         }
 
         private fun onAvatarClicked(model: FriendHeaderItem, view: View) {

@@ -66,7 +66,7 @@ class RankingAdapter(var fragment: Fragment, var type: Int) :
         if (holder is ViewHolder) {
             val entity = dataList[position]
             holder.bind(entity)
-            holder.itemBind.userLevel.setLevel(LevelType.COMMONLEVEL, entity.level)
+            holder.itemBind.userLevel.setUserLevel(LevelType.COMMONLEVEL, entity.level)
             holder.itemBind.userLevel.setOnClickListener {
                 levelClickListener(entity)
             }
