@@ -37,6 +37,17 @@ abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        if (!isHidden) onInvisible()
+        if (lifecycleActivity?.isFinishing == true) onFinish()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) onInvisible()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         lazyLoaded = false
@@ -60,6 +71,12 @@ abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
     open fun onReset() {}
 
     open fun onLoadComplete() {}
+
+    /** The screen stops being visible: paused while shown, or hidden. */
+    open fun onInvisible() {}
+
+    /** The host activity is finishing (called as this screen pauses for the last time). */
+    open fun onFinish() {}
 
     /** True when the screen consumed the back press. */
     open fun onBackPressed(): Boolean = false

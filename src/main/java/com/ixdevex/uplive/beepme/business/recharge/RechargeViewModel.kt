@@ -1,10 +1,12 @@
 package com.ixdevex.uplive.beepme.business.recharge
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductRes
 import javax.inject.Inject
 import unnamed.AlbumRepository
+import unnamed.GooglePayResponse
 import unnamed.OrderCreate
 import unnamed.RechargeRepository
 import unnamed.Resource
@@ -22,4 +24,9 @@ class RechargeViewModel @Inject constructor(
 
     fun createOrder(configId: String, channel: String, type: Int, ptmRetry: Boolean): LiveData<Resource<OrderCreate.Res>> =
         repository.createOrder(configId, channel, type, ptmRetry)
+
+    private val googlePayResult = MutableLiveData<Resource<GooglePayResponse.PayResult>>()
+
+    /** The outcome of a Google Play purchase started from this screen's recharge (code 0: paid). */
+    fun googlePayResult(): LiveData<Resource<GooglePayResponse.PayResult>> = googlePayResult
 }

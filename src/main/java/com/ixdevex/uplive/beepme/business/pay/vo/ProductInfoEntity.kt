@@ -28,7 +28,9 @@ class ProductInfoEntity(
     var productMatch1: String = "",
     var reserve1: String = "",
     var giftType: Int = 0,
-    var giftAmount: Int = 0
+    var giftAmount: Int = 0,
+    /** 1 marks the discounted (privilege) entry of a discount product. */
+    var discountNumTag: Int = 0
 ) : BaseObservable(), Parcelable {
 
     /** True while the entry carries no product (no config id). */
@@ -56,6 +58,7 @@ class ProductInfoEntity(
         parcel.writeString(reserve1)
         parcel.writeInt(giftType)
         parcel.writeInt(giftAmount)
+        parcel.writeInt(discountNumTag)
     }
 
     override fun describeContents(): Int = 0
@@ -82,7 +85,8 @@ class ProductInfoEntity(
             productMatch1 = parcel.readString() ?: "",
             reserve1 = parcel.readString() ?: "",
             giftType = parcel.readInt(),
-            giftAmount = parcel.readInt()
+            giftAmount = parcel.readInt(),
+            discountNumTag = parcel.readInt()
         )
 
         override fun newArray(size: Int): Array<ProductInfoEntity?> = arrayOfNulls(size)

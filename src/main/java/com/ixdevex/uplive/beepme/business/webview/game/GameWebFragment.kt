@@ -38,6 +38,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.pay.PaymentManager
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.webview.WebViewViewModelModel
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
@@ -66,7 +67,7 @@ import permissions.dispatcher.NeedsPermission
 import com.lxj.xpopup.XPopup
 import unnamed.ProtocolResult
 import unnamed.Resource
-import unnamed.UrlUtils
+import unnamed.H5FastOpenHelper
 import unnamed.WindowUtil
 
 @NBSInstrumented
@@ -125,7 +126,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         livingPhone.observe(viewLifecycleOwner, observer)
         //H5 支付成功回调
         LiveEventBus
-            .get(PaymentManager.h5PaySuccess, String::class.java).observeForever(h5PaySuccessObserver)
+            .get(PaymentManager.H5_PAY_SUCCESS, String::class.java).observeForever(h5PaySuccessObserver)
         rechargeViewModel = getViewModel(RechargeViewModel::class.java)
         if (activity?.intent?.getBooleanExtra("showBack",false) == true) {
             binding.toolbar.visibility = View.VISIBLE
@@ -137,7 +138,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
         rechargeViewModel.googlePayResult().observe(this, Observer { onRechargeResult(it) })
         val baseUrl = activity?.intent?.getStringExtra("url") ?: ""
-        binding.webView.loadUrl(UrlUtils.formatUrl(baseUrl))
+        binding.webView.loadUrl(H5FastOpenHelper.toLocalUrl(baseUrl))
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
         webViewViewModelModel.bindWebView(binding.webView)
         webViewViewModelModel.bindFragment(this)
@@ -354,7 +355,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         Logger.info("H5_PAY_SUCCESS回调成功")
         callJsCallback(binding.webView, "jsCallback", buyType)
 
-        LiveEventBus.get(PaymentManager.h5PaySuccess, String::class.java).post("")
+        LiveEventBus.get(PaymentManager.H5_PAY_SUCCESS, String::class.java).post("")
 
     }
 
@@ -381,7 +382,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         GameStateManager.setState(GameState.IDLE)
-        LiveEventBus.get(PaymentManager.h5PaySuccess, String::class.java)
+        LiveEventBus.get(PaymentManager.H5_PAY_SUCCESS, String::class.java)
             .removeObserver(h5PaySuccessObserver)
         try {
             binding.webView?.stopLoading()
@@ -510,13 +511,13 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             }
             6 -> {
                 Logger.debug(TAG, "钻石充值")
-                PhoneCallManager.showDiamondRecharge(context!!, activity!!)
+                ShowProductDialogAction(activity!!)
             }
             7 -> {
                 Logger.debug(TAG, "vip充值")
                 JumpUtils.showVipDialog(
                     lifecycleActivity,
-                    null, 2, PhoneCallManager.getLivingUserId()
+                    null, 2, PhoneCallManager.getLivingUserId().toInt()
                 )
             }
         }
