@@ -800,7 +800,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         if (view == null) {
             return
         }
-        val productMatch = PaymentManager.getProductInfoList()
+        val productMatch = PaymentManager.discountProduct
 
         if (productMatch == null) {
             binding.discountText.setVisibility(View.GONE)
@@ -809,8 +809,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         }
 
         // 如果是限时优惠
-        if (productMatch.getProductMatch1().contains("ktime")) {
-            val currentCountdown = CountdownManager.getCountdownJob()
+        if (productMatch.productMatch1.contains("ktime")) {
+            val currentCountdown = CountdownManager.job
 
             // 如果显示倒计时，则直接返回
             if (currentCountdown?.isActive == true) {
@@ -821,7 +821,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             }
         }
 
-        val description = PaymentManager.getProductInfoList()?.getPList()?.firstOrNull()?.getDescription()
+        val description = PaymentManager.discountProduct?.pList?.firstOrNull()?.description
 
         // The static discount text needs three things: a non-empty first product description, a
         // VIP user and permission from CountdownManager. If any one is missing, both discount

@@ -52,7 +52,7 @@ public final class MineFragmentInjector implements MembersInjector<MineFragment>
    * visible from this package.
    */
   public static void injectMineViewModel(MineFragment instance, MineViewModel vm) {
-    instance.viewModel = vm;
+    instance.vm = vm;
   }
 
   /**

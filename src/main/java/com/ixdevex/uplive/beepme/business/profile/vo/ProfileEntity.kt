@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.profile.vo
 
+import unnamed.GameRoomProto
 import unnamed.ProtoMessages9
 
 /**
@@ -27,10 +28,20 @@ class ProfileEntity() {
         }
     }
 
+    /** The profile summary of the "me" page (GameRoomProto.RoomInfo): identity and diamonds. */
+    constructor(profile: GameRoomProto.UserProfile) : this() {
+        uid = profile.uid
+        username = profile.username
+        avatar = profile.avatar
+        assetDiamond = profile.diamond
+    }
+
     var uid: Long? = null
     var username: String? = null
     var avatar: String? = null
     var avatarReviewStatus: Int? = null
+    /** The URL of the user's voice introduction; the "me" page plays and re-records it. */
+    var briefVoice: String? = null
     var gender: Int? = null
     var age: Int? = null
     var country: String? = null
