@@ -103,7 +103,7 @@ class RankingAdapter(var fragment: Fragment, var type: Int) :
             // The icon is set once per holder because type is fixed for the adapter; types 1 and 2
             // share the heart icon.
             return ViewHolder(holder as ItemRankingBinding).apply {
-                applyRankIcon(this.itemBind.imgRankType)
+                applyRankIcon(this.itemBind.rankTypeImage)
             }
         }
         val holder = DataBindingUtil.inflate<ViewDataBinding>(
