@@ -13,7 +13,6 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBinding
 import com.ixdevex.uplive.beepme.util.AbTestUtil
-import com.common.mall.ext.bindViewPager
 import com.common.mall.viewpager.KnapsackFragment
 import com.common.mall.viewpager.MallCarFragment
 import com.common.mall.viewpager.MallItemCardFragment
@@ -39,7 +38,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
             MallCarFragment.newInstance(newMessageMall),
             MallPictureFrameFragment.newInstance(),
             MallItemCardFragment.newInstance(),
-            KnapsackFragment.newInstance()
+            KnapsackFragment.create()
         )
         // An entry stays null when the fragment has no context.
         title = arrayOfNulls(4)
@@ -59,7 +58,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
         // With a limit of 3, all four pages stay alive next to the current one.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, list, title)
-        binding.tabLayout.bindViewPager(binding.viewPager, title)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         if (isAbTest) {
             for (i in 0 until binding.tabLayout.tabCount) {

@@ -89,7 +89,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         mallViewModel.buyRes.observe(viewLifecycleOwner, ::onPurchaseResult)
     }
 
-    private fun onMallListChanged(res: Resource?) {
+    private fun onMallListChanged(res: Resource<*>?) {
         if (res == null) return
         when (res.status) {
             ApiStatus.SUCCESS -> {
@@ -119,14 +119,14 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         }
     }
 
-    private fun onProfileLoaded(res: Resource?) {
+    private fun onProfileLoaded(res: Resource<*>?) {
         if (res == null) return
         when (res.status) {
             ApiStatus.SUCCESS -> {
                 // A code of 0 counts as success and updates the shared diamond balance. Any other
                 // code goes to the common error handler.
                 if ((res.data as GameRoomProto.RoomInfo?)?.code == 0) {
-                    UserConfig.diamondLiveData().value = (res.data as GameRoomProto.RoomInfo).profile?.diamond
+                    UserConfig.currentDiamond.value = (res.data as GameRoomProto.RoomInfo).profile?.diamond
                     setSelectedProfile(ProfileSummary((res.data as GameRoomProto.RoomInfo).profile.username, (res.data as GameRoomProto.RoomInfo).profile.avatar))
                 } else {
                     AppSettings.showErrorCode(this, (res.data as GameRoomProto.RoomInfo?)?.code)
@@ -138,14 +138,14 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         }
     }
 
-    private fun onPurchaseResult(res: Resource) {
+    private fun onPurchaseResult(res: Resource<*>) {
         when (res.status) {
             ApiStatus.SUCCESS -> {
                 dismissLoading()
                 val code = (res.data as MallProto.BuyGoodsRes?)?.code
 
                 if (code == 0) {
-                    UserConfig.diamondLiveData().postValue((res.data as MallProto.BuyGoodsRes).diamond)
+                    UserConfig.currentDiamond.postValue((res.data as MallProto.BuyGoodsRes).diamond)
                     // The car list reloads after every successful buy, even when giftId is empty.
                     mallViewModel.loadMallCars()
                     if (giftId != "") {
@@ -275,7 +275,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
             if (position == 0) return
             val bundle = Bundle()
             bundle.putParcelable("transfer", MallTransferData(dataList[position].giftId, dataList[position].carMonthPrice))
-            startHostActivityWithBundle(this@MallCarFragment, PresentedActivity::class.java, bundle)
+            startHostActivityWithBundle(PresentedActivity::class.java, bundle)
         }
     }
 
@@ -390,11 +390,11 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         vm.loadUserProfileInfo()
         binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireActivity(), com.quavalin.base.R.color.colorAccent))
         binding.swipeRefresh.setOnRefreshListener(::onRefresh)
-        val itemDecoration = GridItemDecoration(dpToPxIntFromFragment(this, 10)).apply {
+        val itemDecoration = GridItemDecoration(dpToPxIntFromFragment(10)).apply {
             setPadding(
-                dpToPxIntFromFragment(this@MallCarFragment, 5),
+                dpToPxIntFromFragment(5),
                 0,
-                dpToPxIntFromFragment(this@MallCarFragment, 5),
+                dpToPxIntFromFragment(5),
                 0
             )
             defaultType = 1
@@ -406,11 +406,11 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         // other type take one column.
         presentedManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.titleViewType) {
+                if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.title) {
                     return 2
-                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.bottomViewType) {
+                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.bottom) {
                     return 1
-                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.contentViewType) {
+                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.content) {
                     return 2
                 }
                 return 1
@@ -431,7 +431,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                     showCarPopup(dataList[pos].giftId, dataList[pos].carMonthPrice, dataList[pos].badgeType)
                 } else {
                     // 判断clBottom是否可见，不可见则显示底部菜单，可见则隐藏底部菜单
-                    mallChanged = if (mallAdapter.selectedPosition == pos) {
+                    mallChanged = if (mallAdapter.getSelectedPosition() == pos) {
                         if (!mallChanged) {
                             SlideAnimUtil.slideIn(binding.clBottom, 500L)
                             true

@@ -31,6 +31,7 @@ import unnamed.AppLogger
 import unnamed.BarrageMessage
 import unnamed.BuyInfo
 import unnamed.MallListProto
+import unnamed.OnItemClickListener
 import com.lxj.xpopup.XPopup
 import unnamed.TransferInfo
 import unnamed.UserConfig
@@ -137,11 +138,11 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             override fun getSpanSize(position: Int): Int {
                 // 根据不同的 ViewType 设置不同的 spanSize
                 return when (binding.rvMallAll.adapter?.getItemViewType(position)) {
-                    mallAdapter.getTitleViewType(), mallAdapter.getBottomViewType() -> {
+                    mallAdapter.title, mallAdapter.bottom -> {
                         // 对于 Title 和 Bottom，占用两列
                         2
                     }
-                    mallAdapter.getContentViewType() -> {
+                    mallAdapter.content -> {
                         // 对于 Content，占用一列
                         1
                     }
@@ -164,7 +165,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
         var selectedPosition = IntRef()
         // The work is posted so the view holder lookups run after the RecyclerView has handled the
         // click and laid out.
-        mallAdapter.setItemSelectListener { position ->
+        mallAdapter.setOnItemClickListener(object : OnItemClickListener<MallCarBean> {
+            override fun onItemClick(v: View, item: MallCarBean, position: Int) {
             binding.rvMallAll.post {
                 // The old card is cleared only while its view is attached; a detached holder is
                 // re-bound later by the adapter.
@@ -172,8 +174,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                     val oldViewHolder = binding.rvMallAll.findViewHolderForAdapterPosition(
                         selectedPosition.element
                     )
-                    if (oldViewHolder is MallCardTypeRecyclerAdapter.ContentTypeViewHolder) {
-                        oldViewHolder.contentAdapter.binding.root.setSelected(false)
+                    if (oldViewHolder is MallCardTypeRecyclerAdapter.ContentHolder) {
+                        oldViewHolder.bind.root.setSelected(false)
                     }
 
                 }
@@ -191,12 +193,13 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 mPosition = selectedPosition.element
 
                 val viewHolder = binding.rvMallAll.findViewHolderForAdapterPosition(position)
-                if (viewHolder is MallCardTypeRecyclerAdapter.ContentTypeViewHolder) {
-                    viewHolder.contentAdapter.binding.root.setSelected(selectedPosition.element != RecyclerView.NO_POSITION)
+                if (viewHolder is MallCardTypeRecyclerAdapter.ContentHolder) {
+                    viewHolder.bind.root.setSelected(selectedPosition.element != RecyclerView.NO_POSITION)
                 }
 
             }
         }
+        })
     }
 
     override fun initData() {
