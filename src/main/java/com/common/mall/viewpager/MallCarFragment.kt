@@ -35,7 +35,7 @@ import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MallBuyData
 import unnamed.MallProto
-import unnamed.MallTransferData
+import unnamed.MallBean
 import unnamed.OnItemClickListener
 import com.lxj.xpopup.XPopup
 import unnamed.ProfileSummary
@@ -274,7 +274,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         fun onTransferClick() {
             if (position == 0) return
             val bundle = Bundle()
-            bundle.putParcelable("transfer", MallTransferData(dataList[position].giftId, dataList[position].carMonthPrice))
+            bundle.putParcelable("transfer", MallBean(dataList[position].giftId, dataList[position].carMonthPrice))
             startHostActivityWithBundle(PresentedActivity::class.java, bundle)
         }
     }
@@ -353,7 +353,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         XPopup.Builder(requireActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(CommonMallSuccessPop(requireActivity(), MallTransferData(giftId, type = 0), popType = 1))
+            .asCustom(CommonMallSuccessPop(requireActivity(), MallBean(giftId, giftType = 0), type = 1))
             .show()
     }
 

@@ -33,7 +33,7 @@ import unnamed.BuyInfo
 import unnamed.MallListProto
 import unnamed.OnItemClickListener
 import com.lxj.xpopup.XPopup
-import unnamed.TransferInfo
+import unnamed.MallBean
 import unnamed.UserConfig
 
 class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
@@ -76,7 +76,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             val bundle = Bundle()
             bundle.putParcelable(
                 "transfer",
-                TransferInfo(dataList[mPosition].giftId, dataList[mPosition].price)
+                MallBean(dataList[mPosition].giftId, dataList[mPosition].price)
             )
             startHostActivityWithBundle(PresentedActivity::class.java, bundle)
         }
@@ -361,8 +361,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             .asCustom(
                 CommonMallSuccessPop(
                     requireActivity(),
-                    TransferInfo(notifyMsg, type = 0),
-                    popType = 3
+                    MallBean(notifyMsg, giftType = 0),
+                    type = 3
                 )
             )
             .show()

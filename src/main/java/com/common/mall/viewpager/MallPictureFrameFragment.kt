@@ -13,20 +13,20 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMallPictureFrameBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.doubleTap
-import com.ixdevex.uplive.beepme.util.dp
-import com.ixdevex.uplive.beepme.util.startActivity
+import com.ixdevex.uplive.beepme.util.dpToPxIntFromFragment
+import com.ixdevex.uplive.beepme.util.startHostActivityWithBundle
 import com.ixdevex.uplive.beepme.widget.GridItemDecoration
 import com.common.mall.PresentedActivity
 import com.common.mall.adapter.MallPictureFrameTypeRecyclerAdapter
 import com.common.mall.bean.MallCarBean
 import com.common.mall.bean.MallCarModuleListBean
 import com.common.mall.ext.loadPicFrame
-import com.common.mall.ext.setup
+import com.common.mall.ext.setupRecyclerView
 import com.common.mall.pop.CommonMallBuyPop
 import com.common.mall.pop.CommonMallErrorPop
 import com.common.mall.pop.CommonMallSuccessPop
@@ -36,9 +36,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ImageUrlHelper
 import unnamed.Logger
 import unnamed.MallBuyInfo
-import unnamed.MallTransfer
+import unnamed.MallBean
 import com.lxj.xpopup.XPopup
-import unnamed.UserBrief
+import unnamed.OnItemClickListener
+import unnamed.ProfileSummary
 import unnamed.UserConfig
 
 class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBinding>() {
@@ -64,7 +65,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mallReqViewModel.refresh()
-        mineViewModel.loadProfile()
+        mineViewModel.loadUserProfileInfo()
         binding.click = ClickHandler()
         binding.refreshLayout.setColorSchemeColors(
             ContextCompat.getColor(
@@ -79,34 +80,35 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         binding.refreshLayout.setOnRefreshListener {
             binding.refreshLayout.isRefreshing = true
             mallReqViewModel.refresh()
-            mineViewModel.loadProfile()
+            mineViewModel.loadUserProfileInfo()
         }
         binding.ivPicFrame.loadPicFrame(ImageUrlHelper.buildUrl(UserConfig.picFrame, "_150_150"))
         observeViewModels()
-        val decoration = GridItemDecoration(dp(10))
-        decoration.setPadding(dp(5), 0, dp(5), 0)
+        val decoration = GridItemDecoration(dpToPxIntFromFragment(10))
+        decoration.setPadding(dpToPxIntFromFragment(5), 0, dpToPxIntFromFragment(5), 0)
         decoration.defaultType = 1
         binding.rvMallPic.addItemDecoration(decoration)
         val manager = GridLayoutManager(requireActivity(), 2, RecyclerView.VERTICAL, false)
         // Titles and the footer span both columns. Items and any unknown type take one column.
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (binding.rvMallPic.adapter?.getItemViewType(position) == mallAdapter.titleType) {
+                return if (binding.rvMallPic.adapter?.getItemViewType(position) == mallAdapter.title) {
                     2
-                } else if (binding.rvMallPic.adapter?.getItemViewType(position) == mallAdapter.itemType) {
+                } else if (binding.rvMallPic.adapter?.getItemViewType(position) == mallAdapter.content) {
                     1
-                } else if (binding.rvMallPic.adapter?.getItemViewType(position) == mallAdapter.footerType) {
+                } else if (binding.rvMallPic.adapter?.getItemViewType(position) == mallAdapter.bottom) {
                     2
                 } else {
                     1
                 }
             }
         }
-        binding.rvMallPic.setup(manager, mallAdapter, false)
-        var balanceObserver: Observer<Long>? = null
-        mallAdapter.addItemClickListener { holder, position ->
-            when (holder.itemViewType) {
-                mallAdapter.itemType -> {
+        binding.rvMallPic.setupRecyclerView(manager, mallAdapter, false)
+        var balanceObserver: Observer<Long?>? = null
+        mallAdapter.setOnItemClickListener(object : OnItemClickListener<MallCarBean> {
+            override fun onItemClick(view: View, t: MallCarBean, position: Int) {
+            when (mallAdapter.getItemViewType(position)) {
+                mallAdapter.content -> {
                     // Only items in state 1 can be picked. The pick moves to state 2 and the
                     // previous pick goes back to 1, so at most one entry is in state 2.
                     if (carList[position].badgeType == 1) {
@@ -116,8 +118,8 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                         selectedPosition = position
                         //余额不足以支付当前装扮框时，按钮改为充值
                         balanceObserver?.let { UserConfig.currentDiamond.removeObserver(it) }
-                        balanceObserver = Observer<Long> {
-                            if (it < carList[position].price) {
+                        balanceObserver = Observer<Long?> {
+                            if (it != null && it < carList[position].price) {
                                 binding.btnLight.text =
                                     getString(com.quavalin.live.R.string.me_write_doubi)
                             }
@@ -126,6 +128,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 }
             }
         }
+        })
         (binding.rvMallPic.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
     }
 
@@ -154,10 +157,10 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         mallReqViewModel.picFrameList.observe(viewLifecycleOwner, Observer {
             // A null resource matches no branch and leaves the views unchanged.
             when (it?.status) {
-                Status.LOADING -> {
+                ApiStatus.LOADING -> {
                     binding.refreshLayout.isRefreshing = true
                 }
-                Status.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     binding.refreshLayout.isRefreshing = false
                     binding.emptyView.visibility = View.GONE
                     // A null or empty module list shows the empty view and returns before
@@ -171,7 +174,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                     binding.contentLayout.visibility = View.VISIBLE
                     fillCarList(it.data)
                 }
-                Status.ERROR -> {
+                ApiStatus.ERROR -> {
                     dismissLoading()
                     binding.contentLayout.visibility = View.GONE
                     binding.emptyView.visibility = View.VISIBLE
@@ -180,19 +183,19 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
             }
         })
 
-        mineViewModel.profile.observe(viewLifecycleOwner, Observer {
+        mineViewModel.userProfileInfoRes.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
-                Status.LOADING -> {
+                ApiStatus.LOADING -> {
                     Logger.d(javaClass.simpleName, it.message.toString())
                 }
-                Status.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     // Only code 0 updates the balance and the avatar. Every other code is handed
                     // to the shared error handler.
                     if (it.data?.code == 0) {
                         UserConfig.currentDiamond
                             .setValue(it.data.profile?.diamond)
                         showSelectedProfile(
-                            UserBrief(
+                            ProfileSummary(
                                 it.data.profile.username,
                                 it.data.profile.avatar
                             )
@@ -204,7 +207,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                         )
                     }
                 }
-                Status.ERROR -> {
+                ApiStatus.ERROR -> {
                     Logger.d(javaClass.simpleName, it.message.toString())
                 }
             }
@@ -212,10 +215,10 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
         mallReqViewModel.buyResult.observe(viewLifecycleOwner, Observer {
             when (it.status) {
-                Status.LOADING -> {
+                ApiStatus.LOADING -> {
 
                 }
-                Status.SUCCESS -> {
+                ApiStatus.SUCCESS -> {
                     when (it.data?.code) {
                         // These three codes all lead to the same popup.
                         3003,3009,3002 -> {
@@ -258,7 +261,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                             //购买成功，显示成功弹窗并刷新数据
                             showSuccessPop(carList[selectedPosition].giftId)
                             mallReqViewModel.refresh()
-                            mineViewModel.loadProfile()
+                            mineViewModel.loadUserProfileInfo()
                         }
                         else -> {
                             Toast.makeText(
@@ -316,7 +319,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         mallAdapter.replace(carList)
     }
 
-    private fun showSelectedProfile(item: UserBrief) {
+    private fun showSelectedProfile(item: ProfileSummary) {
         UserConfig.updateAvatar(item.avatar)
         binding.ivPic.doubleTap(UserConfig.avatarPlaceholder)
         binding.ivPic.setImageURI(ImageUrlHelper.buildUrl(item.avatar, "_150_150"))
@@ -359,13 +362,13 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
             }
             Bundle().apply {
                 putParcelable(
-                    "transfer", MallTransfer(
+                    "transfer", MallBean(
                         carList[selectedPosition].giftId,
                         carList[selectedPosition].price,
                         1
                     )
                 )
-                startActivity(PresentedActivity::class.java, this)
+                startHostActivityWithBundle(PresentedActivity::class.java, this)
             }
         }
     }
@@ -406,7 +409,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 .asCustom(
                     CommonMallSuccessPop(
                         requireActivity(),
-                        MallTransfer(id, type = 1),
+                        MallBean(id, giftType = 1),
                         type = 2
                     )
                 )
