@@ -19,7 +19,6 @@ import com.common.mall.bean.MallCarList
 import com.common.mall.danmu.MarqueeBarrageQueue
 import com.common.mall.danmu.MarqueeBarrageView
 import com.common.mall.ext.dispatchFragmentState
-import com.common.mall.ext.handleFragmentState
 import com.common.mall.ext.setupRecyclerView
 import com.common.mall.pop.CommonMallBuyPop
 import com.common.mall.pop.CommonMallErrorPop
@@ -255,7 +254,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
         }
 
         mallReqViewModel.listResult.observe(viewLifecycleOwner) { state ->
-            handleFragmentState(
+            dispatchFragmentState(
                 state,
                 { model: MallListProto.ListResponse ->
                     val carList = MallCarList(model)
@@ -268,7 +267,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                     if (carList.modules.isNullOrEmpty()) {
                         binding.layoutEmpty.visibility = View.VISIBLE
                         binding.layoutContent.visibility = View.GONE
-                        return@handleFragmentState
+                        return@dispatchFragmentState
                     }
                     populateList(carList)
                 },

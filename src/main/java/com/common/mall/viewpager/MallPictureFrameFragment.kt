@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMallPictureFrameBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.doubleTap
+import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
 import com.ixdevex.uplive.beepme.util.dpToPxIntFromFragment
 import com.ixdevex.uplive.beepme.util.startHostActivityWithBundle
 import com.ixdevex.uplive.beepme.widget.GridItemDecoration
@@ -210,6 +210,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 ApiStatus.ERROR -> {
                     Logger.d(javaClass.simpleName, it.message.toString())
                 }
+                null -> {}
             }
         })
 
@@ -321,7 +322,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
     private fun showSelectedProfile(item: ProfileSummary) {
         UserConfig.updateAvatar(item.avatar)
-        binding.ivPic.doubleTap(UserConfig.avatarPlaceholder)
+        setPlaceholderBySex(binding.ivPic, UserConfig.gender)
         binding.ivPic.setImageURI(ImageUrlHelper.buildUrl(item.avatar, "_150_150"))
     }
 
