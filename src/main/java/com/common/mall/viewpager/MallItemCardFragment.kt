@@ -19,7 +19,6 @@ import com.common.mall.bean.MallCarList
 import com.common.mall.danmu.MarqueeBarrageQueue
 import com.common.mall.danmu.MarqueeBarrageView
 import com.common.mall.ext.dispatchFragmentState
-import com.common.mall.ext.handleFragmentState
 import com.common.mall.ext.setupRecyclerView
 import com.common.mall.pop.CommonMallBuyPop
 import com.common.mall.pop.CommonMallErrorPop
@@ -31,8 +30,9 @@ import unnamed.AppLogger
 import unnamed.BarrageMessage
 import unnamed.BuyInfo
 import unnamed.MallListProto
+import unnamed.OnItemClickListener
 import com.lxj.xpopup.XPopup
-import unnamed.TransferInfo
+import unnamed.MallBean
 import unnamed.UserConfig
 
 class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
@@ -75,7 +75,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             val bundle = Bundle()
             bundle.putParcelable(
                 "transfer",
-                TransferInfo(dataList[mPosition].giftId, dataList[mPosition].price)
+                MallBean(dataList[mPosition].giftId, dataList[mPosition].price)
             )
             startHostActivityWithBundle(PresentedActivity::class.java, bundle)
         }
@@ -137,11 +137,11 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             override fun getSpanSize(position: Int): Int {
                 // 根据不同的 ViewType 设置不同的 spanSize
                 return when (binding.rvMallAll.adapter?.getItemViewType(position)) {
-                    mallAdapter.getTitleViewType(), mallAdapter.getBottomViewType() -> {
+                    mallAdapter.title, mallAdapter.bottom -> {
                         // 对于 Title 和 Bottom，占用两列
                         2
                     }
-                    mallAdapter.getContentViewType() -> {
+                    mallAdapter.content -> {
                         // 对于 Content，占用一列
                         1
                     }
@@ -164,7 +164,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
         var selectedPosition = IntRef()
         // The work is posted so the view holder lookups run after the RecyclerView has handled the
         // click and laid out.
-        mallAdapter.setItemSelectListener { position ->
+        mallAdapter.setOnItemClickListener(object : OnItemClickListener<MallCarBean> {
+            override fun onItemClick(v: View, item: MallCarBean, position: Int) {
             binding.rvMallAll.post {
                 // The old card is cleared only while its view is attached; a detached holder is
                 // re-bound later by the adapter.
@@ -172,8 +173,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                     val oldViewHolder = binding.rvMallAll.findViewHolderForAdapterPosition(
                         selectedPosition.element
                     )
-                    if (oldViewHolder is MallCardTypeRecyclerAdapter.ContentTypeViewHolder) {
-                        oldViewHolder.contentAdapter.binding.root.setSelected(false)
+                    if (oldViewHolder is MallCardTypeRecyclerAdapter.ContentHolder) {
+                        oldViewHolder.bind.root.setSelected(false)
                     }
 
                 }
@@ -191,12 +192,13 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 mPosition = selectedPosition.element
 
                 val viewHolder = binding.rvMallAll.findViewHolderForAdapterPosition(position)
-                if (viewHolder is MallCardTypeRecyclerAdapter.ContentTypeViewHolder) {
-                    viewHolder.contentAdapter.binding.root.setSelected(selectedPosition.element != RecyclerView.NO_POSITION)
+                if (viewHolder is MallCardTypeRecyclerAdapter.ContentHolder) {
+                    viewHolder.bind.root.setSelected(selectedPosition.element != RecyclerView.NO_POSITION)
                 }
 
             }
         }
+        })
     }
 
     override fun initData() {
@@ -252,7 +254,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
         }
 
         mallReqViewModel.listResult.observe(viewLifecycleOwner) { state ->
-            handleFragmentState(
+            dispatchFragmentState(
                 state,
                 { model: MallListProto.ListResponse ->
                     val carList = MallCarList(model)
@@ -265,7 +267,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                     if (carList.modules.isNullOrEmpty()) {
                         binding.layoutEmpty.visibility = View.VISIBLE
                         binding.layoutContent.visibility = View.GONE
-                        return@handleFragmentState
+                        return@dispatchFragmentState
                     }
                     populateList(carList)
                 },
@@ -358,8 +360,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
             .asCustom(
                 CommonMallSuccessPop(
                     requireActivity(),
-                    TransferInfo(notifyMsg, type = 0),
-                    popType = 3
+                    MallBean(notifyMsg, giftType = 0),
+                    type = 3
                 )
             )
             .show()
