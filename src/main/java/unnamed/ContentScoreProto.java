@@ -23,8 +23,17 @@ public final class ContentScoreProto {
     public static final class Res extends GeneratedMessageLite<Res, Res.Builder> implements ResOrBuilder {
         private static final Res DEFAULT_INSTANCE;
         private static volatile Parser<Res> PARSER;
+        private int code_;
 
         private Res() {
+        }
+
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
         }
 
         public static Res getDefaultInstance() {
@@ -65,7 +74,9 @@ public final class ContentScoreProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
         }
 
         @Override
@@ -75,7 +86,9 @@ public final class ContentScoreProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -95,6 +108,7 @@ public final class ContentScoreProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Res other = (Res) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
 
                     return this;
                 }
@@ -107,7 +121,8 @@ public final class ContentScoreProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -145,11 +160,21 @@ public final class ContentScoreProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
         }
     }
 
     public interface ResOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
     }
 
     public static final class Req extends GeneratedMessageLite<Req, Req.Builder> implements ReqOrBuilder {

@@ -8,9 +8,10 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 @NBSInstrumented
-class ImageUploadSuccess2(private val entity: ChatEntity, private val uploadFilePath: RefTypes.StringRef<String>, private val soucePath: String) : Lambda<Unit>(2), Function2<String, String, Unit> {
+class ImageUploadSuccess2(private val entity: ChatEntity, private val uploadFilePath: Ref.ObjectRef<String>, private val soucePath: String) : Lambda<Unit>(2), Function2<String, String, Unit> {
 
     override operator fun invoke(url: String, filePath: String) {
         val newImg = AigIMContent.MsgImg.newBuilder()
@@ -21,7 +22,7 @@ class ImageUploadSuccess2(private val entity: ChatEntity, private val uploadFile
         opts.inJustDecodeBounds = true
         // The size comes from the uploaded file, but the rotation below is read from the source
         // path.
-        NBSBitmapFactoryInstrumentation.decodeFile(uploadFilePath.value, opts)
+        NBSBitmapFactoryInstrumentation.decodeFile(uploadFilePath.element, opts)
 
         // Swap width and height when the source image is rotated sideways
         val rotation = ImageUtils.readExifRotation(soucePath)
@@ -35,6 +36,6 @@ class ImageUploadSuccess2(private val entity: ChatEntity, private val uploadFile
         entity.msg = newImg.setOrigUrl(url).build()
         // The built message is saved before it is handed to send.
         ChatRepository.updateMessage(entity)
-        ChatRepository.sendMessage(entity)
+        ChatManager.sendChat(entity)
     }
 }

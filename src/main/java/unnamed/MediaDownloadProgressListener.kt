@@ -1,5 +1,7 @@
 package unnamed
 
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.util.AppSettings
 import java.io.File
@@ -7,9 +9,9 @@ import java.io.File
 /**
  * 文件下载
  */
-class MediaDownloadProgressListener(private val entity: ChatEntity) : ChatMessageHelper.DownloadListenerAdapter() {
+class MediaDownloadProgressListener(private val entity: ChatEntity) : FileDownloadSampleListener() {
 
-    override fun progress(task: DownloadTask?, soFarBytes: Int, totalBytes: Int) {
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         super.progress(task, soFarBytes, totalBytes)
         // Percent of bytes so far, e.g. 512 of 2048 gives 25. This is float division, so a zero
         // total yields NaN or infinity instead of throwing.
@@ -22,7 +24,7 @@ class MediaDownloadProgressListener(private val entity: ChatEntity) : ChatMessag
         }
     }
 
-    override fun completed(task: DownloadTask?) {
+    override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         entity.mediaPath = AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
         entity.downLoadStatus = MsgConstants.INSTANCE.getDOWNLOAD_SUCCESS()
@@ -30,7 +32,7 @@ class MediaDownloadProgressListener(private val entity: ChatEntity) : ChatMessag
         ChatRepository.updateMessage(entity)
     }
 
-    override fun error(task: DownloadTask?, e: Throwable?) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
         // The same path that completed() assigns, so a partial file there is removed.
         val file = File(AppSettings.getChatDirectory(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener
 import android.text.TextUtils
 import com.lorsalin.live.utils.Md5Utils
 import unnamed.UpdateProtos.ApiResponse
@@ -47,8 +49,8 @@ object UpdateManager {
     private class ServiceDownloadListener(
         private val file: File,
         private val serviceMd5: String
-    ) : ChatMessageHelper.BaseDownloadListener() {
-        override fun onComplete(task: DownloadTask?) {
+    ) : FileDownloadListener() {
+        override fun completed(task: BaseDownloadTask?) {
             AppLogger.log("local md5 = ${Md5Utils.computeFileMd5(file)} service = $serviceMd5")
             if (file.exists() && file.length() > 0L) {
                 // A downloaded file whose md5 differs from the service md5 is discarded and downloaded again
@@ -67,7 +69,7 @@ object UpdateManager {
             }
         }
 
-        override fun onError(task: DownloadTask?, e: Throwable?) {
+        override fun error(task: BaseDownloadTask?, e: Throwable?) {
             val exists = file.exists()
             if (exists) {
                 file.deleteOnExit()
@@ -77,16 +79,16 @@ object UpdateManager {
             startDownload(downloadUrl, startIndex)
         }
 
-        override fun onStart(task: DownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun onDownloading(task: DownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun onProgress(task: DownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun onWarn(task: DownloadTask?) {
+        override fun warn(task: BaseDownloadTask?) {
         }
     }
 

@@ -22,7 +22,7 @@ internal class VideoUploadSuccess(
             .build() as UploadProtos.UploadRequest
         // The cover callbacks carry everything needed to finish the message, including the
         // transaction id.
-        FileUploadManager.CameraExecutor.uploadFile(
+        FileUploadManager.upload(
             build,
             filePath,
             VideoCoverUploadSuccess(videoBuilder, filePath, entity, mediaPath, transactionId),

@@ -24,7 +24,7 @@ class VideoUploadSuccess2(
         Logger.debug(ChatMessageHelper.TAG, " upload Video img success ")
         // Upload the first frame next
         FileUploadManager
-            .uploadFile(
+            .upload(
                 UploadProtos.UploadRequest.newBuilder()
                     .setUploadType(16)
                     .setFileType("jpg").build(),

@@ -21,7 +21,7 @@ internal class VideoUploadSuccessAlt(
             .setFileType("jpg")
             .build() as UploadProtos.UploadRequest
         // The frame callbacks build and send the bare video message once the cover URL arrives.
-        FileUploadManager.CameraExecutor.uploadFile(
+        FileUploadManager.upload(
             build,
             filePath, VideoFrameUploadSuccess(videoBuilder, entity, mediaPath),
             VideoFrameUploadError(entity)

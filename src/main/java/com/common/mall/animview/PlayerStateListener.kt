@@ -3,8 +3,8 @@ package com.common.mall.animview
 import android.widget.FrameLayout
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import kotlin.jvm.internal.Ref
 import unnamed.ResponseCallback
-import unnamed.StringRef
 import videoplayer.PlayerHelper
 
 class PlayerStateListener(
@@ -12,7 +12,7 @@ class PlayerStateListener(
     private val playerHelper: PlayerHelper,
     private val layout: FrameLayout?,
     private val view: BigAnimationView,
-    private val listener: StringRef<ResponseCallback<Boolean>?>,
+    private val listener: Ref.ObjectRef<ResponseCallback<Boolean>?>,
 ) :
     Player.EventListener {
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -37,14 +37,14 @@ class PlayerStateListener(
         private fun releaseView(
             animationView: BigAnimationView,
             layout: FrameLayout,
-            listener: StringRef<ResponseCallback<Boolean>?>,
+            listener: Ref.ObjectRef<ResponseCallback<Boolean>?>,
             playbackState: Int,
         ) {
             animationView.textureView?.p()
             layout.removeView(animationView.textureView)
             // Tell the caller whether playback reached the end, then drop the callback
-            listener.data?.onResponse(playbackState == Player.STATE_ENDED)
-            listener.data = null
+            listener.element?.onResponse(playbackState == Player.STATE_ENDED)
+            listener.element = null
         }
     }
 

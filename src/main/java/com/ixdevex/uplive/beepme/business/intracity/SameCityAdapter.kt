@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.intracity
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -27,14 +29,13 @@ import com.cinta.videochat.R
 import com.common.voiceroom.VoiceRoomManager
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.ApiResponse
-import unnamed.AnimationGroup2
+import unnamed.AnimatorGroup
 import unnamed.ChatRepository
 import unnamed.UriSource
 import unnamed.Logger
 import unnamed.ProfileLabelResolver
 import unnamed.RemarkRepository
 import unnamed.UriRouter
-import unnamed.buildAnimationGroup
 
 @NBSInstrumented
 class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var bindCallBackNew: (binding: FragmentSameCityItemBinding, data: SameCityEntity, pos: Int) -> Unit = { _, _, _ -> }) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -49,7 +50,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
     val list = ArrayList<SameCityEntity>()
 
     companion object{
-        private fun getStartAnim(ei:Lazy<AnimationGroup2>):AnimationGroup2{
+        private fun getStartAnim(ei:Lazy<AnimatorGroup>):AnimatorGroup{
             return ei.value
         }
     }
@@ -86,7 +87,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
         JumpUtils.jumpToProfileWithList(context, ArrayList(list.subList(position, list.size).map { PopularEntity(it.uid, it.avatar, null, it.onlineStatus) }))
     }
 
-    private fun onGreetClick(entity: SameCityEntity, startAnim: Lazy<AnimationGroup2>, view: View) {
+    private fun onGreetClick(entity: SameCityEntity, startAnim: Lazy<AnimatorGroup>, view: View) {
 
         val context = view.context
         AppSettings.openGreet(context, entity.greetStatus, entity.uid, entity.avatar, entity.username) {
@@ -214,33 +215,33 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                     // A new lazy is made on each bind, so the animation is built only when a greet
                     // succeeds on this row.
                     val startAnim = lazy {
-                        buildAnimationGroup {
-                            playTogether(
-                                addValueAnimation {
+                        AnimatorGroup().apply {
+                            addValueAnimation {
                                     // The icon shrinks to zero scale. The end listener swaps the
                                     // icon while it is invisible, then reverse() grows it back.
-                                    setFloatValues(1.0f, 1.2f, 0.8f, 0.6f, 0.4f, 0f)
-                                    addUpdateListener { values ->
-                                        (holder as ViewHolder).itemBind.imgGoChat.scaleX = (values as Float)
+                                    values = floatArrayOf(1.0f, 1.2f, 0.8f, 0.6f, 0.4f, 0f)
+                                    onUpdate = { value ->
+                                        (holder as ViewHolder).itemBind.imgGoChat.scaleX = value
                                     }
 
-                                },
-                                addValueAnimation {
-                                    setFloatValues(1.0f, 1.2f, 0.8f, 0.6f, 0.4f, 0f)
-                                    addUpdateListener { values ->
-                                        (holder as ViewHolder).itemBind.imgGoChat.scaleY = (values as Float)
+                                } playTogether addValueAnimation {
+                                    values = floatArrayOf(1.0f, 1.2f, 0.8f, 0.6f, 0.4f, 0f)
+                                    onUpdate = { value ->
+                                        (holder as ViewHolder).itemBind.imgGoChat.scaleY = value
                                     }
 
                                 }
-                            )
                             interpolator = AccelerateDecelerateInterpolator()
                             duration = 200
-                            addEndListener {
+                            build()
+                            animator.addListener(object : AnimatorListenerAdapter() {
+                                override fun onAnimationEnd(animation: Animator) {
                                 // This reads entity.greetStatus at the end of the animation, so it
                                 // shows the status set after the greet response.
                                 AppSettings.bindGreetIcon((holder as ViewHolder).itemBind.imgGoChat, entity.greetStatus)
                                 reverse()
-                            }
+                                }
+                            })
                         }
                     }
 

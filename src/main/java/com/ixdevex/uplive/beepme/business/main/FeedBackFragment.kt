@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentFeedBackLayoutBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.quavalin.live.R
-import unnamed.FeedbackProto
+import unnamed.ContentScoreProto
 import unnamed.Resource
 import unnamed.WindowUtil
 import javax.inject.Inject
@@ -40,8 +40,8 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
         }
     }
 
-    private fun handleSubmitResult(fgt: FeedBackFragment, it: Resource<FeedbackProto.SubmitResponse>?) {
-        handleResourceState(fgt, it)
+    private fun handleSubmitResult(fgt: FeedBackFragment, it: Resource<ContentScoreProto.Res>?) {
+        fgt.handleResourceState(it)
         // Only a successful result with a body is acted on here; other states are left to
         // handleResourceState.
         if (it != null && it.status == ApiStatus.SUCCESS

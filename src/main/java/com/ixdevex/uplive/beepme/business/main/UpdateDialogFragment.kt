@@ -15,9 +15,8 @@ import com.ixdevex.uplive.beepme.databinding.DialogUpdateLayoutBinding
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.getFragmentScreenHeight
 import com.cinta.videochat.R
-import unnamed.AnimationGroup2
+import unnamed.AnimatorGroup
 import unnamed.AppLogger
-import unnamed.animSet
 
 /**
  * Update prompt. canClose decides whether the user can dismiss it or is held on it until they
@@ -40,20 +39,19 @@ class UpdateDialogFragment : BaseSimpleFragment<DialogUpdateLayoutBinding>() {
         return R.layout.dialog_update_layout
     }
 
-    private fun createSlideAnimation(isIn: Boolean): AnimationGroup2 {
+    private fun createSlideAnimation(isIn: Boolean): AnimatorGroup {
         // When sliding in, translationY goes from the screen height to 0 (for example 1920 to 0),
         // and the reverse when sliding out. It runs for 500 ms with a slight overshoot.
-        return animSet {
-            anim {
-                setFloatValues(
+        return AnimatorGroup().apply {
+            addValueAnimation {
+                values =
                         if (isIn) floatArrayOf(getFragmentScreenHeight().toFloat(), 0F) else floatArrayOf(0F, getFragmentScreenHeight().toFloat())
-                )
-                addUpdateListener { values ->
-                    binding.root.translationY = values as Float
+                onUpdate = { value ->
+                    binding.root.translationY = value
                 }
+                interpolator = OvershootInterpolator(1F)
+                duration = 500
             }
-            setInterpolator(OvershootInterpolator(1F))
-            setDuration(500)
         }
     }
 

@@ -142,7 +142,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                         )
                         // On a request error the payment failure page is opened and this screen is
                         // closed.
-                        JumpUtils.jump(payFailureJumpUrl())
+                        JumpUtils.openWebUrl(payFailureJumpUrl())
                         lifecycleActivity?.finish()
                     }
                     else -> {
@@ -150,7 +150,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                 }
             }
         } catch (e: Exception) {
-            JumpUtils.jump(payFailureJumpUrl())
+            JumpUtils.openWebUrl(payFailureJumpUrl())
             lifecycleActivity?.finish()
         }
     }

@@ -43,7 +43,7 @@ import unnamed.RecordingListener
 import unnamed.RequiresPermissions
 import permissions.dispatcher.RuntimePermissions
 import unnamed.ShaderTextureRenderer
-import unnamed.TextureFrame
+import unnamed.GLTexture
 import unnamed.ToastFactory
 import unnamed.UriUtils
 import unnamed.requestCameraPermission
@@ -205,7 +205,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         super.onViewCreated(view, savedInstanceState)
         BeautyHub.setTextureRenderer { texture -> renderFrame(BeautyHub, texture) }
         BeautyHub.bindTextureView(BeautyHub.textureViewRef().get())
-        BeautyHub.beautyState().enabled().observe(this) { beautyOn ->
+        BeautyHub.beautyEnabled().observe(this) { beautyOn ->
             updateBeautyIcon(beautyOn)
         }
     }
@@ -262,10 +262,10 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
      * overlayFilter too. Frames reach the recorder only while isRecording is set, and the recorder
      * is passed a rotation of 180 and a nanosecond timestamp.
      */
-    private fun renderFrame(hub: BeautyHub, texture: TextureFrame): TextureFrame {
+    private fun renderFrame(hub: BeautyHub, texture: GLTexture): GLTexture {
         textureFilter.onSurfaceChanged(hub.textureViewRef().get()?.width ?: 0, hub.textureViewRef().get()?.height ?: 0)
-        val filteredTexture: TextureFrame = textureFilter.onTextureRender(texture)
-        val renderedTexture: TextureFrame = overlayFilter.onTextureRender(filteredTexture)
+        val filteredTexture: GLTexture = textureFilter.onTextureRender(texture)
+        val renderedTexture: GLTexture = overlayFilter.onTextureRender(filteredTexture)
         if (isRecording) {
             recorder?.onVideoFrame(renderedTexture.textureId, renderedTexture.width, renderedTexture.height, 180, System.nanoTime())
         }
