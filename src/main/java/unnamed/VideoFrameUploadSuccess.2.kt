@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
 @NBSInstrumented
-class VideoFrameUploadSuccess(private val newVideo: AigIMContent.MsgSecretVedio.Builder, private val uploadFilePath: String, private val entity: ChatEntity, private val mediaPath: String) :
+class SecretVideoFrameUploadSuccess(private val newVideo: AigIMContent.MsgSecretVedio.Builder, private val uploadFilePath: String, private val entity: ChatEntity, private val mediaPath: String) :
     Lambda<Unit>(2), Function2<String, String, Unit> {
 
     override operator fun invoke(url: String, filePath: String) {

@@ -29,8 +29,8 @@ class VideoUploadSuccess2(
                     .setUploadType(16)
                     .setFileType("jpg").build(),
                 uploadFilePath,
-                VideoFrameUploadSuccess(newVideo, uploadFilePath, entity, mediaPath),
-                VideoFrameUploadError(entity)
+                SecretVideoFrameUploadSuccess(newVideo, uploadFilePath, entity, mediaPath),
+                SecretVideoFrameUploadError(entity)
             )
     }
 }
