@@ -29,8 +29,8 @@ class VideoUploadSuccess2(
                     .setUploadType(16)
                     .setFileType("jpg").build(),
                 uploadFilePath,
-                SecretVideoFrameUploadSuccess(newVideo, uploadFilePath, entity, mediaPath),
-                SecretVideoFrameUploadError(entity)
+                SecretVideoFrameUploadSuccess(newVideo, uploadFilePath, entity, mediaPath)::invoke,
+                SecretVideoFrameUploadError(entity)::invoke
             )
     }
 }
