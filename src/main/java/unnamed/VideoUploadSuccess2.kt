@@ -24,13 +24,13 @@ class VideoUploadSuccess2(
         Logger.debug(ChatMessageHelper.TAG, " upload Video img success ")
         // Upload the first frame next
         FileUploadManager
-            .uploadFile(
+            .upload(
                 UploadProtos.UploadRequest.newBuilder()
                     .setUploadType(16)
                     .setFileType("jpg").build(),
                 uploadFilePath,
-                VideoFrameUploadSuccess(newVideo, uploadFilePath, entity, mediaPath),
-                VideoFrameUploadError(entity)
+                SecretVideoFrameUploadSuccess(newVideo, uploadFilePath, entity, mediaPath)::invoke,
+                SecretVideoFrameUploadError(entity)::invoke
             )
     }
 }
