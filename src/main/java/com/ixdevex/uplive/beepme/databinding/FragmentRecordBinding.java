@@ -41,7 +41,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   public final android.view.View recordButton;
 
   @NonNull
-  public final android.widget.ProgressBar recordProgress;
+  public final com.ixdevex.uplive.beepme.business.record.RecordProgressView recordProgress;
 
   @NonNull
   public final androidx.constraintlayout.widget.Guideline statusBarGuideline;
@@ -64,7 +64,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
       android.view.View nextButton,
       android.view.View previewView,
       android.view.View recordButton,
-      android.widget.ProgressBar recordProgress,
+      com.ixdevex.uplive.beepme.business.record.RecordProgressView recordProgress,
       androidx.constraintlayout.widget.Guideline statusBarGuideline,
       androidx.appcompat.widget.SwitchCompat switchCameraButton,
       android.widget.TextView timeLeftText) {

@@ -24,7 +24,7 @@ import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentRecordBinding
 import com.ixdevex.uplive.beepme.databinding.WindowBeautifyConfigBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.FileUtils
+import com.ixdevex.uplive.beepme.util.UriPathResolver
 import com.cinta.videochat.R
 import java.io.File
 import kotlin.math.max
@@ -39,13 +39,14 @@ import unnamed.MediaItem
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
-import unnamed.RecordingListener
-import unnamed.RequiresPermissions
+import unnamed.RecordListener
+import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 import unnamed.ShaderTextureRenderer
 import unnamed.GLTexture
 import unnamed.ToastFactory
-import unnamed.UriUtils
+import unnamed.fileExists
+import unnamed.onRequestPermissionsResult
 import unnamed.requestCameraPermission
 
 /**
@@ -158,7 +159,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        unnamed.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onResume() {
@@ -226,7 +227,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         if (recorder == null) {
             // The first emitted EGL context must be non-null, or this throws.
             recorder = AudioRecorder(context!!)
-            recorder?.setListener(object : RecordingListener {
+            recorder?.setListener(object : RecordListener {
                 override fun onProgress(duration: Long) {
                     // The shown duration is the saved parts plus the part now being recorded. For
                     // example, parts of 4000 and 6000 with 3000 in progress show 13000.
@@ -316,7 +317,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
 
     private fun processSelectedUri(videoUri: Uri) {
         try {
-            val videoPath: String = UriUtils.getPath(context, videoUri)
+            val videoPath: String = UriPathResolver.getPathFromUri(context!!, videoUri) ?: ""
             // An empty path, or a file of length 0, shows the permission_error toast. A path that
             // does not exist does nothing, and any exception also shows the toast.
             if (TextUtils.isEmpty(videoPath)) {
@@ -329,7 +330,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                     ).show()
                 }
             } else {
-                if (FileUtils.isFileExists(videoPath)) {
+                if (fileExists(File(videoPath))) {
                     if (File(videoPath).length() == 0L) {
                         if (lifecycleActivity != null) {
                             ToastFactory.makeText(
@@ -354,8 +355,8 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         }
     }
 
-    @RequiresPermissions(
-        [
+    @NeedsPermission(
+        value = [
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -365,8 +366,8 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         MediaSelector.from(this)
             .choose(MediaType2.ofVideo(), true, false)
             .theme(R.style.MediaSelector_Theme)
-            .addFilter(object : MediaFilter {
-                override fun supportedTypes(): Set<MediaType2> {
+            .addFilter(object : MediaFilter() {
+                override fun getSupportedTypes(): Set<MediaType2> {
                     return MediaType2.ofAll()
                 }
 
@@ -387,9 +388,9 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
             })
             .countable(true)
             .maxSelectable(4)
-            .gridExpectedSize(false)
-            .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-            .addCallback(object : MediaSelectCallback {
+            .capture(false)
+            .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+            .forResult(object : MediaSelectCallback {
                 override fun onSelectSucceeded(
                     mUris: List<Uri>?,
                     mPaths: List<String>?
@@ -477,8 +478,8 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         // 1080 and height 1920, b = 0.15625 + 0.5625 = 0.71875.
         val b: Float =
             t + requireView().findViewById<TextureView>(com.ixdevex.uplive.beepme.R.id.textureView).width * 1.0f / requireView().findViewById<TextureView>(com.ixdevex.uplive.beepme.R.id.textureView).height
-        textureFilter.setThresholdMax(b)
-        textureFilter.setThresholdMin(t)
+        textureFilter.thresholdMax = b
+        textureFilter.thresholdMin = t
         overlayFilter.setTextureCoords(t, b)
     }
 
@@ -503,7 +504,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
     }
 
     private fun requestStoragePermission(v: View?) {
-        requestCameraPermission(this)
+        requestCameraPermission()
     }
 
     private fun onCloseClick(v: View?) {
