@@ -34,19 +34,20 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.AppLogger
 import unnamed.FileUploadManager
 import javax.inject.Inject
-import unnamed.PermissionHost
+import permissions.dispatcher.RuntimePermissions
 import unnamed.PlayerHolder
-import unnamed.PrincessUploadVideoFragmentPermissionsDispatcher
-import unnamed.RequiredPermissions
+import permissions.dispatcher.NeedsPermission
+import unnamed.Messages3
+import unnamed.onRequestPermissionsResult
+import unnamed.withPermissions
 import unnamed.Resource
 import unnamed.UploadProtos
 import unnamed.UploadTaskQueue
 import unnamed.UserConfig
-import unnamed.VideoUploadProtos
 import java.io.File
 
 @NBSInstrumented
-@PermissionHost
+@RuntimePermissions
 class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVideoBinding>(), View.OnClickListener,
     PlayerHolder.Callback {
 
@@ -78,7 +79,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
 
 
     private fun observeUploadState() {
-        vm.gradeAndMedia.observe(this,  Observer {
+        vm.getGradeAndMedia().observe(this,  Observer {
             handleGradeResult(it)
         })
     }
@@ -109,7 +110,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                 return
             showLoading()
             // Duration is read before submitting; an unreadable file sends 0.
-            UploadTaskQueue.submit(RecordUploadTask(videoPath, "fakevideo", getVideoDuration(videoPath), coverPath, RecordUploadTask.MediaType.VIDEO,
+            UploadTaskQueue.submit(RecordUploadTask(videoPath, "fakevideo", getVideoDuration(videoPath), coverPath, RecordUploadTask.MediaType2.VIDEO,
                 {
                     // Success and failure callbacks are posted to the UI thread before touching
                     // dialogs, toasts or views.
@@ -163,10 +164,10 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         }
 
         // Goes through the permissions dispatcher rather than calling openRecordActivity directly.
-        PrincessUploadVideoFragmentPermissionsDispatcher.openRecordActivityWithPermissionCheck(this, banAlbum)
+        withPermissions(banAlbum)
     }
 
-    @RequiredPermissions(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -222,7 +223,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
 
 
 
-    private fun handleUploadResult(result: Resource<VideoUploadProtos.UploadVideoRes>?) {
+    private fun handleUploadResult(result: Resource<Messages3.Response2>?) {
         when (result?.status) {
             ApiStatus.LOADING -> {
                 showLoading()
@@ -241,6 +242,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                     AppSettings.showErrorCode(this, result.data?.code)
                 }
             }
+            else -> {}
         }
     }
 
@@ -263,7 +265,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     fun updateReviewState(entity:PrincessGradeAndMediaEntity?){
         val dp = AppSettings.dp2px(8)
         // Clips the player container to 8dp rounded corners.
-        binding.mConstraintLayout.outlineProvider = RoundOutlineProvider(dp)
+        binding.mConstraintLayout.outlineProvider = RoundOutlineProvider(dp.toFloat())
         binding.mConstraintLayout.clipToOutline = true
 
         binding.statusText.text= AppSettings.getReviewStatusText(entity?.reviewStatus)
@@ -306,7 +308,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
             .setFileType("mp4")
             .setUploadType(14)
             .build()
-        FileUploadManager.upload(uploadReq, videoPath, { url, filePath ->
+        FileUploadManager.upload(uploadReq, videoPath!!, { url, filePath ->
             lifecycleActivity?.runOnUiThread {
                 // Each finished file upload observes a fresh LiveData from vm.uploadVideo, tied to
                 // this fragment's lifecycle.
@@ -366,6 +368,11 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     override fun onDisplayed() {
 
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // The player is bound to views of this binding, so it is released with them.
