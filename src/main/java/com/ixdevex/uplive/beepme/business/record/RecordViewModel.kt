@@ -1,10 +1,5 @@
 package com.ixdevex.uplive.beepme.business.record
 
-import android.annotation.SuppressLint
-import android.media.MediaCodec
-import android.media.MediaExtractor
-import android.media.MediaFormat
-import android.media.MediaMuxer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -14,9 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CameraController.CameraFacing
-import unnamed.Logger
 import java.io.File
-import java.nio.ByteBuffer
 import javax.inject.Inject
 
 /** What the record screen shows: the camera in use, the time recorded, whether a part is being recorded, and how many parts there are. */
@@ -75,7 +68,7 @@ class RecordViewModel @Inject constructor() : BaseViewModel() {
         if (paths.isEmpty()) return
         viewModelScope.launch {
             val output = withContext(Dispatchers.IO) {
-                if (paths.size == 1) paths[0] else joinParts(paths, "$recordDir/record_${System.currentTimeMillis()}.mp4")
+                if (paths.size == 1) paths[0] else VideoMuxer.join(paths, "$recordDir/record_${System.currentTimeMillis()}.mp4")
             }
             if (output != null) {
                 publishPath.value = output
@@ -92,71 +85,5 @@ class RecordViewModel @Inject constructor() : BaseViewModel() {
         recordState.partCount.value = 0
         recordState.duration.value = 0
         recordState.recording.value = false
-    }
-
-    /**
-     * Copies the samples of every part into [outPath], shifting each part's times to start where
-     * the one before ended. The tracks of the first part decide the output tracks. Null on failure.
-     */
-    @SuppressLint("WrongConstant")
-    private fun joinParts(paths: List<String>, outPath: String): String? {
-        var muxer: MediaMuxer? = null
-        try {
-            File(outPath).parentFile?.mkdirs()
-            muxer = MediaMuxer(outPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-            // mime prefix ("video/" or "audio/") -> output track
-            val outTracks = HashMap<String, Int>()
-            val first = MediaExtractor()
-            first.setDataSource(paths[0])
-            for (i in 0 until first.trackCount) {
-                val format = first.getTrackFormat(i)
-                val mime = format.getString(MediaFormat.KEY_MIME) ?: continue
-                val kind = mime.substringBefore('/')
-                if (!outTracks.containsKey(kind)) {
-                    outTracks[kind] = muxer.addTrack(format)
-                }
-            }
-            first.release()
-            muxer.start()
-
-            val buffer = ByteBuffer.allocate(1024 * 1024)
-            val info = MediaCodec.BufferInfo()
-            var offsetUs = 0L
-            for (path in paths) {
-                val extractor = MediaExtractor()
-                extractor.setDataSource(path)
-                var partEndUs = 0L
-                for (i in 0 until extractor.trackCount) {
-                    val mime = extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME) ?: continue
-                    val outTrack = outTracks[mime.substringBefore('/')] ?: continue
-                    extractor.selectTrack(i)
-                    while (true) {
-                        val size = extractor.readSampleData(buffer, 0)
-                        if (size < 0) break
-                        info.offset = 0
-                        info.size = size
-                        info.presentationTimeUs = extractor.sampleTime + offsetUs
-                        info.flags = extractor.sampleFlags
-                        muxer.writeSampleData(outTrack, buffer, info)
-                        partEndUs = maxOf(partEndUs, info.presentationTimeUs)
-                        extractor.advance()
-                    }
-                    extractor.unselectTrack(i)
-                    extractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
-                }
-                extractor.release()
-                offsetUs = partEndUs + 1
-            }
-            muxer.stop()
-            return outPath
-        } catch (e: Exception) {
-            Logger.e("RecordViewModel", "joining the parts failed: $e")
-            return null
-        } finally {
-            try {
-                muxer?.release()
-            } catch (e: Exception) {
-            }
-        }
     }
 }
