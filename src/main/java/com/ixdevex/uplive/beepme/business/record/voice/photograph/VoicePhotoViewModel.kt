@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import javax.inject.Inject
-import unnamed.CameraSession
+import unnamed.CameraController
 
 /**
  * Paths are only built here; no directory is created and no file is written.
@@ -15,7 +15,7 @@ class VoicePhotoViewModel @Inject constructor() : BaseViewModel() {
     /**
      * Starts on the front camera until an observer or caller changes it.
      */
-    val cameraFacing = MediatorLiveData<CameraSession.CameraFacing>().apply { value = CameraSession.CameraFacing.FRONT }
+    val cameraFacing = MediatorLiveData<CameraController.CameraFacing>().apply { value = CameraController.CameraFacing.FRONT }
 
     /**
      * Named by the current milliseconds, so two calls within the same millisecond give the same

@@ -7,7 +7,6 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.ApiRepository
 import javax.inject.Inject
-import unnamed.PathBuilder
 import unnamed.VoiceDemoModels
 
 /**
@@ -20,12 +19,12 @@ class VoiceRecordViewModel @Inject constructor(
     val recordCacheRootPath: String
     val startTimeStamp: Long
     val voiceRecordState = MediatorLiveData<RecordState>()
-    val voiceDemoListReq = MutableLiveData<VoiceDemoModels.ListRequest>()
+    val voiceDemoListReq = MutableLiveData<VoiceDemoModels.Request>()
     /**
      * switchMap drops the previous request's source whenever a new request is posted.
      */
     var voiceDemoListRes = Transformations.switchMap(voiceDemoListReq) {
-        repository.voiceDemoList(it)
+        repository.loadResource(it)
     }
     val currentDemoPlayingDemo = MediatorLiveData<VoiceDemoModels.Demo>()
 
@@ -44,6 +43,6 @@ class VoiceRecordViewModel @Inject constructor(
     }
 
     fun getRecordFilePath(): String {
-        return PathBuilder.appendToString(StringBuilder().append(recordCacheRootPath).append('/'), startTimeStamp, ".aac")
+        return "$recordCacheRootPath/$startTimeStamp.aac"
     }
 }
