@@ -17,7 +17,7 @@ import com.quavalin.live.R;
  */
 public abstract class DialogBeautifyConfigBinding extends ViewDataBinding {
   @NonNull
-  public final com.google.android.material.tabs.TabLayout dslTabLayout;
+  public final com.ixdevex.uplive.beepme.widget.tablayout.DslTabLayout dslTabLayout;
 
   @NonNull
   public final android.widget.SeekBar seekBar;
@@ -32,7 +32,7 @@ public abstract class DialogBeautifyConfigBinding extends ViewDataBinding {
   protected java.lang.Object mVm;
 
   protected DialogBeautifyConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.tabs.TabLayout dslTabLayout,
+      com.ixdevex.uplive.beepme.widget.tablayout.DslTabLayout dslTabLayout,
       android.widget.SeekBar seekBar,
       android.widget.TextView tvReset,
       androidx.viewpager2.widget.ViewPager2 viewpager) {

@@ -35,7 +35,7 @@ public class DialogBeautifyConfigBindingImpl extends DialogBeautifyConfigBinding
   }
   private DialogBeautifyConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.google.android.material.tabs.TabLayout) bindings[2]
+        , (com.ixdevex.uplive.beepme.widget.tablayout.DslTabLayout) bindings[2]
         , (android.widget.SeekBar) bindings[4]
         , (android.widget.TextView) bindings[3]
         , (androidx.viewpager2.widget.ViewPager2) bindings[1]
