@@ -58,7 +58,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.BitmapUtils
-import unnamed.CameraSession
+import unnamed.CameraController
 import unnamed.LiveConfigProto
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
@@ -80,7 +80,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     View.OnClickListener,
     LiveStartCountdownTextView.OnCountdownListener {
 
-    private var cameraId = CameraSession.CameraFacing.FRONT
+    private var cameraId = CameraController.CameraFacing.FRONT
     private var hasLocalPermission = false
     private lateinit var openCamera: Runnable
     lateinit var viewModel: PrincessLiveViewModel
@@ -198,7 +198,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 when (fragment.tag) {
                     "PrincessNoticeDialogFragment" -> {
                         binding.noticeView.text = PrincessNoticeDialogFragment.getLastNotice(
-                            PrincessLiveTypeDialogFragment.liveType
+                            PrincessLiveTypeDialogFragment.getLiveType()
                         )
                     }
 
@@ -241,7 +241,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     }
 
     private fun setLiveType() {
-        if (PrincessLiveTypeDialogFragment.liveType == 0L) {
+        if (PrincessLiveTypeDialogFragment.getLiveType() == 0L) {
             binding.liveType.text = getString(R.string.livemodule_ready_livetype_normal)
             binding.liveType.setTextViewDrawables(
                 R.mipmap.icon_live_ready_no_pwd,
@@ -344,7 +344,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         // A password-type room (7) with no saved password gets "0000", which is also saved so
         // later reads match.
         if (liveType == 7L) {
-            password = PrincessLiveTypeDialogFragment.password
+            password = PrincessLiveTypeDialogFragment.getPassword()
             if (password.isEmpty()) {
                 PrincessLiveTypeDialogFragment.saveLivePassword("0000")
                 password = "0000"
@@ -539,7 +539,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 preStartDataEntity?.livetype?.find { it == 0 || it == 7 }
                     ?.toLong() ?: 0L
 
-            PrincessLiveTypeDialogFragment.liveType = liveType
+            PrincessLiveTypeDialogFragment.setLiveType(liveType)
             // A fresh start resets the password to "0000" and clears the type-0 notice, so values
             // from an earlier broadcast do not carry over.
             PrincessLiveTypeDialogFragment.saveLivePassword("0000")
@@ -576,10 +576,10 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 // Facing is only flipped while the camera is open, so the remembered cameraId
                 // stays in line with the device.
                 if (LiveSupport.isCameraOpening()) {
-                    cameraId = if (cameraId == CameraSession.CameraFacing.FRONT) {
-                        CameraSession.CameraFacing.BACK
+                    cameraId = if (cameraId == CameraController.CameraFacing.FRONT) {
+                        CameraController.CameraFacing.BACK
                     } else {
-                        CameraSession.CameraFacing.FRONT
+                        CameraController.CameraFacing.FRONT
                     }
                     AppLogger.debug("MyCameraDelegate", "before closeCamera")
                     CameraDelegate.closeCamera()
@@ -602,7 +602,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
                 //开始直播
                 startLive(
-                    PrincessLiveTypeDialogFragment.liveType,
+                    PrincessLiveTypeDialogFragment.getLiveType(),
                     binding.editLiveTitle.text.toString().trim(),
                     viewModel.frontCoveUrl.value ?: ""
                 )
