@@ -33,4 +33,16 @@ class AnalyticsTracker @Inject constructor(
 
     fun report(request: ReportProto.Req): LiveData<Resource<ReportProto.Res>> =
             fetch { service.report(request) }
+
+    /** Blocks the user named by fuid (profile page). */
+    fun addBlock(request: AddBlockProto.Request): LiveData<Resource<AddBlockProto.Response>> =
+            fetch { service.addBlockOf(request) }
+
+    /** Lifts the block of the user named by fuid (profile page). */
+    fun removeBlock(request: RemoveBlockProto.Request): LiveData<Resource<RemoveBlockProto.Response>> =
+            fetch { service.removeBlockOf(request) }
+
+    /** Reports a user: report type, reported uid and the kind of violation. */
+    fun report(request: ReportProto.ReportReq): LiveData<Resource<ReportProto.ReportRes>> =
+            fetch { service.reportOf(request) }
 }

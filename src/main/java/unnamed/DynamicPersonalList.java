@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
 
 public final class DynamicPersonalList {
     private DynamicPersonalList() {
@@ -311,6 +315,244 @@ public final class DynamicPersonalList {
         int getPage();
         int getPageSize();
         int getDynamicType();
+    }
+
+    /**
+     * The answer to a DynamicPersonalListReq: a result code and one page of the user's posts
+     * (ProfileProto2.UserProfile is the post entry: dynamic id, content, cover, duration, author).
+     */
+    public static final class DynamicPersonalListRes extends GeneratedMessageLite<DynamicPersonalListRes, DynamicPersonalListRes.Builder> implements DynamicPersonalListResOrBuilder {
+        private static final DynamicPersonalListRes DEFAULT_INSTANCE;
+        private static volatile Parser<DynamicPersonalListRes> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int LIST_FIELD_NUMBER = 2;
+        private int code_;
+        private Internal.ProtobufList<ProfileProto2.UserProfile> list_ = emptyProtobufList();
+
+        private DynamicPersonalListRes() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        @Override
+        public List<ProfileProto2.UserProfile> getListList() {
+            return this.list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        @Override
+        public ProfileProto2.UserProfile getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void addList(ProfileProto2.UserProfile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends ProfileProto2.UserProfile> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
+        }
+
+        public static DynamicPersonalListRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(DynamicPersonalListRes prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static DynamicPersonalListRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DynamicPersonalListRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DynamicPersonalListRes parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DynamicPersonalListRes parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DynamicPersonalListRes parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<DynamicPersonalListRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                output.writeMessage(2, this.list_.get(i));
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.list_.get(i));
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new DynamicPersonalListRes();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    this.list_.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    DynamicPersonalListRes other = (DynamicPersonalListRes) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.list_ = visitor.visitList(this.list_, other.list_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                ensureListIsMutable();
+                                this.list_.add(input.readMessage(ProfileProto2.UserProfile.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (DynamicPersonalListRes.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DynamicPersonalListRes>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new DynamicPersonalListRes();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<DynamicPersonalListRes, Builder> implements DynamicPersonalListResOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            @Override
+            public List<ProfileProto2.UserProfile> getListList() {
+                return Collections.unmodifiableList(this.instance.getListList());
+            }
+
+            @Override
+            public int getListCount() {
+                return this.instance.getListCount();
+            }
+
+            @Override
+            public ProfileProto2.UserProfile getList(int index) {
+                return this.instance.getList(index);
+            }
+
+            public Builder addList(ProfileProto2.UserProfile value) {
+                copyOnWrite();
+                this.instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends ProfileProto2.UserProfile> values) {
+                copyOnWrite();
+                this.instance.addAllList(values);
+                return this;
+            }
+        }
+    }
+
+    public interface DynamicPersonalListResOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
+        List<ProfileProto2.UserProfile> getListList();
+        int getListCount();
+        ProfileProto2.UserProfile getList(int index);
     }
 
 }

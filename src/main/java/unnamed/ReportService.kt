@@ -21,4 +21,13 @@ interface ReportService {
 
     @POST("pepper-rest/report/submit")
     fun report(@Body request: ReportProto.Req): LiveData<ApiResponse<ReportProto.Res>>
+
+    @POST("pepper-rest/block/add")
+    fun addBlockOf(@Body request: AddBlockProto.Request): LiveData<ApiResponse<AddBlockProto.Response>>
+
+    @POST("pepper-rest/block/remove")
+    fun removeBlockOf(@Body request: RemoveBlockProto.Request): LiveData<ApiResponse<RemoveBlockProto.Response>>
+
+    @POST("pepper-rest/report/submit")
+    fun reportOf(@Body request: ReportProto.ReportReq): LiveData<ApiResponse<ReportProto.ReportRes>>
 }

@@ -187,4 +187,19 @@ object AppSettings {
         val drawable = ContextCompat.getDrawable(context ?: textView.context, icon)
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
     }
+
+    // ---- ratings and rates on the profile and list cards ----
+
+    /** True on narrow screens (under 360dp wide), where the rating bar keeps its layout-file place. */
+    @JvmStatic
+    val isCompact: Boolean
+        get() = appContext().resources.configuration.screenWidthDp in 1 until 360
+
+    /** A user's evaluation score as stars for a 5-star RatingBar: none counts as 0, kept within 0..5. */
+    @JvmStatic
+    fun toRatingValue(score: Float?): Float = (score ?: 0f).coerceIn(0f, 5f)
+
+    /** A rate given as a fraction (0.853) as a whole percent number ("85"); none counts as 0. */
+    @JvmStatic
+    fun percent(rate: Double?): String = Math.round((rate ?: 0.0) * 100).toString()
 }

@@ -15,33 +15,33 @@ import unnamed.AlbumListProto
 import unnamed.AlbumRepository
 import unnamed.ApiResult
 import unnamed.AppLogger
-import unnamed.BlockAddContract
-import unnamed.BlockRemoveContract
+import unnamed.AddBlockProto
+import unnamed.AnalyticsTracker
 import unnamed.DateRepository
 import unnamed.DynamicPersonalList
 import unnamed.FollowCancelContract
+import unnamed.GameRoomProto
 import unnamed.FollowRepository
-import unnamed.InvitationCompleteInfoContract
+import unnamed.CompleteInformationProto
 import unnamed.ProfileLabelResolver
 import unnamed.ProfileRepository2
-import unnamed.ReportContract
+import unnamed.RemoveBlockProto
+import unnamed.ReportProto
 import unnamed.Resource
+import unnamed.SameRepository
 import unnamed.SayHelloContract
-import unnamed.TimeLinesRepository
-import unnamed.TrackRepository
 import unnamed.UserConfig
 import unnamed.UserProfileGet
-import unnamed.UserProfileInfo
 import javax.inject.Inject
 
 class ProfileViewModel @Inject constructor(
     private val respository: ProfileRepository2,
     private val followRespository: FollowRepository,
-    private val sameRespository: TimeLinesRepository,
-    private val repository: TrackRepository,
+    private val sameRespository: SameRepository,
+    private val repository: AnalyticsTracker,
     private val mineRespository: AlbumRepository,
     private val date: DateRepository,
-    private val reportRespository: TrackRepository
+    private val reportRespository: AnalyticsTracker
 ) : BaseViewModel() {
     private val profileRes = MutableLiveData<Long>()
     /**
@@ -49,7 +49,7 @@ class ProfileViewModel @Inject constructor(
      * latest uid.
      */
     val profileGet = Transformations.switchMap(profileRes) { uid ->
-        respository.profileGet(
+        respository.fetchProfile(
             UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).setIsSendSpace(1).build()
         )
     }
@@ -87,7 +87,7 @@ class ProfileViewModel @Inject constructor(
      */
     val userProfileInfoRes = Transformations.switchMap(userProfileInfo) {
         mineRespository.userProfileInfo(
-            UserProfileInfo.Req.newBuilder().setUid(it).setStar(1).setFriend(1).setTicket(1).setVideoAuth(1)
+            GameRoomProto.RoomState.newBuilder().setUid(it).setStar(1).setFriend(1).setTicket(1).setVideoAuth(1)
                 .setPublicAlbumCount(7).setFeedVideoCount(7).setPrivateAlbumCount(7).setUserVoiceRoomSumInfo(1).setShowVideoCount(7)
                 .setIsCarInfo(1).setRequireVipSupport(1)
                 .setIsSendSpace(
@@ -108,22 +108,22 @@ class ProfileViewModel @Inject constructor(
 
     //添加黑名单
     fun addBlock(vid: Long) =
-        repository.addBlock(BlockAddContract.BlockAddRequest.newBuilder().setFuid(vid).build())
+        repository.addBlock(AddBlockProto.Request.newBuilder().setFuid(vid).build())
 
     //移除黑名单
     fun removeBlock(vid: Long) =
-        repository.removeBlock(BlockRemoveContract.BlockRemoveRequest.newBuilder().setFuid(vid).build())
+        repository.removeBlock(RemoveBlockProto.Request.newBuilder().setFuid(vid).build())
 
     //举报
-    fun report(req: ReportContract.ReportRequest) = repository.report(req)
+    fun report(req: ReportProto.ReportReq) = repository.report(req)
 
     //邀请完善信息
     fun invitationCompleteInformation(
         uid: Long,
         list: List<Int>
-    ): LiveData<Resource<InvitationCompleteInfoContract.InvitationCompleteInfoResponse>> {
-        return respository.invitationCompleteInformation(
-            InvitationCompleteInfoContract.InvitationCompleteInfoRequest.newBuilder()
+    ): LiveData<Resource<CompleteInformationProto.Response>> {
+        return respository.fetchCompleteInformation(
+            CompleteInformationProto.Request.newBuilder()
                 .addAllInvitationItems(list).setInvitedUid(uid).build()
         )
     }
@@ -200,7 +200,7 @@ class ProfileViewModel @Inject constructor(
             // Each entry becomes the label name, a space, then the count, so a name "Music" with
             // count 3 gives "Music 3".
             val label =
-                ProfileLabelResolver.labelName(fragment, it.labelId) + " " + it.count
+                ProfileLabelResolver.getVoiceMaleNegativeName(fragment, it.labelId) + " " + it.count
             mList.add(label)
         }
         return mList

@@ -200,8 +200,8 @@ class ShowAdapter(var fragment: Fragment,
             val paddingTop = if (release) AppSettings.dp2px(50) else 0
             itemBind.root.setPadding(0, paddingTop, 0, 0)
 
-            itemBind.ratingBar.rating = AppSettings.toRating(entity?.videoEvaluate?.score?.toFloat())
-            itemBind.rateText.text = "${AppSettings.formatPercent(entity?.videoUnicomRate)}%"
+            itemBind.ratingBar.rating = AppSettings.toRatingValue(entity?.videoEvaluate?.score?.toFloat())
+            itemBind.rateText.text = "${AppSettings.percent(entity?.videoUnicomRate)}%"
 
             val labels = entity?.videoEvaluate?.labels
             // Only an empty, non-null list hides the frame. A null list leaves it visible with no

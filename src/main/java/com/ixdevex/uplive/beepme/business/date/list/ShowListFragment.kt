@@ -22,21 +22,22 @@ import com.ixdevex.uplive.beepme.databinding.FragmentShowListBinding
 import com.ixdevex.uplive.beepme.databinding.ItemShowListBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.widget.GridDecoration
+import com.ixdevex.uplive.beepme.widget.GridItemDecoration
 import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import kotlin.math.abs
 import javax.inject.Inject
-import unnamed.InjectionEntry
+import permissions.dispatcher.RuntimePermissions
 import permissions.dispatcher.NeedsPermission
-import unnamed.ShowListPermissions
+import unnamed.checkPermissions
+import unnamed.onPermissionsResult
 import unnamed.StatusViewHelper
 import unnamed.ToastHelper
 import unnamed.WindowUtil
 
 @NBSInstrumented
-@InjectionEntry
+@RuntimePermissions
 class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<FragmentShowListBinding>(),
     View.OnClickListener {
 
@@ -62,7 +63,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
     private var isMore: Boolean = true
 
 
-    override fun initExtra() {
+    fun initExtra() {
 
     }
 
@@ -81,7 +82,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
             binding.noUpdateLayout.visibility = if (isShow) View.VISIBLE else View.GONE
             // The adapter gets the same flag, so its top padding appears and disappears together
             // with the banner.
-            showAdapter?.hasTopPadding = isShow
+            showAdapter?.release = isShow
         }
     }
 
@@ -104,7 +105,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
             return
         }
 
-        ShowListPermissions.checkPermissions(this)
+        checkPermissions()
     }
 
     @NeedsPermission(
@@ -159,7 +160,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
             binding.coverView.layoutParams.height = (1.3548387f * itemWidth).toInt()
             binding.root.setOnClickListener {
                 with(JumpUtils) { this@ShowListFragment.jumpToShowList(
-                    showAdapter?.getItems(),
+                    showAdapter?.list,
                     profile?.uid!!,
                     position,
                     page,
@@ -171,7 +172,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
         binding.adapter = showAdapter
         binding.recyclerView.layoutManager = layoutManager
         showAdapter?.profileEntity = profile
-        binding.recyclerView.addItemDecoration(GridDecoration(gap))
+        binding.recyclerView.addItemDecoration(GridItemDecoration(gap))
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         LiveEventBus.get("KEY_LIVE_SHOW", ProfileEntity::class.java).observe(this.viewLifecycleOwner) {
             binding.adapter?.requestRefresh()
@@ -227,7 +228,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
                     // Page is at most 2 only right after the first page arrives, so the banner is
                     // checked once per reload.
                     if (page <= 2) {
-                        val dateEntity = binding?.adapter?.getItems()?.last()
+                        val dateEntity = binding?.adapter?.list?.lastOrNull()
                         updateNewBanner(dateEntity)
                     }
                     StatusViewHelper.showEmptyState(
@@ -254,6 +255,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
                     }
                 }
                 ApiStatus.LOADING -> binding.swipeRefreshLayout.isRefreshing = true
+                else -> {}
             }
         }
         // 设定下拉刷新触发事件
@@ -313,6 +315,6 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        ShowListPermissions.onPermissionsResult(this, requestCode, grantResults)
+        onPermissionsResult(requestCode, grantResults)
     }
 }
