@@ -56,7 +56,6 @@ public final class ProfileActivity extends BaseActivity {
         this.time = time;
     }
 
-    @Override
     public void setup() {
     }
 
