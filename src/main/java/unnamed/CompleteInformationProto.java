@@ -26,8 +26,20 @@ public final class CompleteInformationProto {
     public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser<Response> PARSER;
+        public static final int SUCCESS_FIELD_NUMBER = 1;
+        private boolean success_;
 
         private Response() {
+        }
+
+        /** Whether the server accepted the invitation. */
+        @Override
+        public boolean getSuccess() {
+            return this.success_;
+        }
+
+        private void setSuccess(boolean value) {
+            this.success_ = value;
         }
 
         public static Response getDefaultInstance() {
@@ -68,7 +80,9 @@ public final class CompleteInformationProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.success_) {
+                output.writeBool(1, this.success_);
+            }
         }
 
         @Override
@@ -78,7 +92,9 @@ public final class CompleteInformationProto {
                 return size;
             }
             size = 0;
-
+            if (this.success_) {
+                size += CodedOutputStream.computeBoolSize(1, this.success_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -98,7 +114,7 @@ public final class CompleteInformationProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-
+                    this.success_ = visitor.visitBoolean(this.success_, this.success_, other.success_, other.success_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -110,7 +126,8 @@ public final class CompleteInformationProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.success_ = input.readBool();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -148,11 +165,21 @@ public final class CompleteInformationProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean getSuccess() {
+                return this.instance.getSuccess();
+            }
+
+            public Builder setSuccess(boolean value) {
+                copyOnWrite();
+                this.instance.setSuccess(value);
+                return this;
+            }
         }
     }
 
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
-
+        boolean getSuccess();
     }
 
     public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {

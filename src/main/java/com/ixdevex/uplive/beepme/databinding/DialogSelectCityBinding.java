@@ -20,7 +20,7 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
 
   @Bindable
-  protected java.lang.Object mAdapter;
+  protected androidx.recyclerview.widget.ListAdapter<com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity, ?> mAdapter;
 
   protected DialogSelectCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ProgressBar progressBar) {
@@ -28,10 +28,10 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  public abstract void setAdapter(@Nullable java.lang.Object adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.ListAdapter<com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity, ?> adapter);
 
   @Nullable
-  public java.lang.Object getAdapter() {
+  public androidx.recyclerview.widget.ListAdapter<com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity, ?> getAdapter() {
     return mAdapter;
   }
 

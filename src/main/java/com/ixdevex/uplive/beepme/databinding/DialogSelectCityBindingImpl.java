@@ -62,7 +62,7 @@ public class DialogSelectCityBindingImpl extends DialogSelectCityBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      setAdapter((java.lang.Object) variable);
+      setAdapter((androidx.recyclerview.widget.ListAdapter<com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity, ?>) variable);
     }
     else {
       variableSet = false;
@@ -71,7 +71,7 @@ public class DialogSelectCityBindingImpl extends DialogSelectCityBinding {
   }
 
   @Override
-  public void setAdapter(@Nullable java.lang.Object adapter) {
+  public void setAdapter(@Nullable androidx.recyclerview.widget.ListAdapter<com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity, ?> adapter) {
     this.mAdapter = adapter;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

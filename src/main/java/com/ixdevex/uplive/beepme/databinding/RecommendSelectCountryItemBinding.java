@@ -13,22 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the recommend_select_country_item layout: flag.
+ * Base for the recommend_select_country_item layout: flag, name.
  */
 public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding {
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView flag;
 
+  @NonNull
+  public final android.widget.TextView name;
+
   @Bindable
   protected java.lang.Object mItem;
 
-  @Bindable
-  protected java.lang.Object mName;
-
   protected RecommendSelectCountryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.facebook.drawee.view.SimpleDraweeView flag) {
+      com.facebook.drawee.view.SimpleDraweeView flag,
+      android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flag = flag;
+    this.name = name;
   }
 
   public abstract void setItem(@Nullable java.lang.Object item);
@@ -36,13 +38,6 @@ public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding 
   @Nullable
   public java.lang.Object getItem() {
     return mItem;
-  }
-
-  public abstract void setName(@Nullable java.lang.Object name);
-
-  @Nullable
-  public java.lang.Object getName() {
-    return mName;
   }
 
   @NonNull

@@ -19,6 +19,7 @@ public class RecommendSelectCountryItemBindingImpl extends RecommendSelectCountr
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.flag, 1);
+    sViewsWithIds.put(R.id.name, 2);
   }
 
   // views
@@ -28,11 +29,12 @@ public class RecommendSelectCountryItemBindingImpl extends RecommendSelectCountr
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecommendSelectCountryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private RecommendSelectCountryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -43,7 +45,7 @@ public class RecommendSelectCountryItemBindingImpl extends RecommendSelectCountr
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -64,9 +66,6 @@ public class RecommendSelectCountryItemBindingImpl extends RecommendSelectCountr
     if (23 == variableId) {
       setItem((java.lang.Object) variable);
     }
-    else if (38 == variableId) {
-      setName((java.lang.Object) variable);
-    }
     else {
       variableSet = false;
     }
@@ -83,15 +82,6 @@ public class RecommendSelectCountryItemBindingImpl extends RecommendSelectCountr
     super.requestRebind();
   }
 
-  @Override
-  public void setName(@Nullable java.lang.Object name) {
-    this.mName = name;
-    synchronized(this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(38);
-    super.requestRebind();
-  }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -20,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import com.cinta.videochat.R
+import unnamed.UserConfig
 import unnamed.appContext
 import unnamed.isRtlLayout
 
@@ -190,10 +192,12 @@ object AppSettings {
 
     // ---- ratings and rates on the profile and list cards ----
 
-    /** True on narrow screens (under 360dp wide), where the rating bar keeps its layout-file place. */
+    /**
+     * True when the signed-in user is a vip: the profile headers then keep the rating bar beside the
+     * vip mark, otherwise it moves to the start of the row.
+     */
     @JvmStatic
-    val isCompact: Boolean
-        get() = appContext().resources.configuration.screenWidthDp in 1 until 360
+    fun hasVipFlag(): Boolean = UserConfig.isVip()
 
     /** A user's evaluation score as stars for a 5-star RatingBar: none counts as 0, kept within 0..5. */
     @JvmStatic
@@ -202,4 +206,10 @@ object AppSettings {
     /** A rate given as a fraction (0.853) as a whole percent number ("85"); none counts as 0. */
     @JvmStatic
     fun percent(rate: Double?): String = Math.round((rate ?: 0.0) * 100).toString()
+
+    /** The online mark of a user's card: status 1 is online, every other status offline. */
+    @JvmStatic
+    fun setOnlineIcon(imageView: ImageView, onlineStatus: Int?) {
+        imageView.setBackgroundResource(if (onlineStatus == 1) R.drawable.rank_on_line else R.drawable.rank_off_line)
+    }
 }

@@ -188,7 +188,7 @@ class ShowAdapter(var fragment: Fragment,
         fun bind(entity: ProfileEntity?) {
             val positiveList = ProfileLabelResolver.getVideoShowPositiveList(fragment)
 
-            if (!AppSettings.isCompact) {
+            if (!AppSettings.hasVipFlag()) {
                 // Replacing the layout params drops the constraints from the layout file and
                 // anchors the bar to the parent's start.
                 itemBind.ratingBar.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {

@@ -131,7 +131,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
 
                     // Translate appears only for a non-empty brief, a vip user, someone else's
                     // post, and a language that does not start with the app language.
-                    holder.itemBind.tvTranslate.visibility = if (brief.isNullOrEmpty() || UserConfig.vip <= 0 || (uid != null && uid == UserConfig.uid) || language.orEmpty().startsWith(Configs.getAppLanguage())) {
+                    holder.itemBind.tvTransLate.visibility = if (brief.isNullOrEmpty() || UserConfig.vip <= 0 || (uid != null && uid == UserConfig.uid) || language.orEmpty().startsWith(Configs.getAppLanguage())) {
                         View.GONE
                     } else {
                         View.VISIBLE

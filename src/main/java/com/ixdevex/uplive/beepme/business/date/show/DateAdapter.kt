@@ -58,10 +58,10 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (FragmentDateDeta
             is MoreHolder -> {
                 holder.bind(moreList)
                 try {
-                    bindMoreClick(holder.itemBind.ivCover1, 0)
-                    bindMoreClick(holder.itemBind.ivCover2, 1)
-                    bindMoreClick(holder.itemBind.ivCover3, 2)
-                    bindMoreClick(holder.itemBind.ivCover4, 3)
+                    bindMoreClick(holder.itemBind.ivDetailCover, 0)
+                    bindMoreClick(holder.itemBind.ivFirstCover, 1)
+                    bindMoreClick(holder.itemBind.ivThirdCover, 2)
+                    bindMoreClick(holder.itemBind.ivSecondCover, 3)
                 } catch (e: IndexOutOfBoundsException) {
                     Logger.e(e.toString())
                 }

@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.business.mine.backpack.vo.BackPackGiftRes
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.databinding.FragmentBackpackReceiveBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.NavigationUtils
+import com.ixdevex.uplive.beepme.util.startHostActivityWithBundle
 import com.cinta.videochat.R
 import com.common.mall.PropsMallActivity
 import javax.inject.Inject
@@ -206,7 +206,7 @@ class BackPackReceiveFragment : BaseSimpleFragment<FragmentBackpackReceiveBindin
         val bundle = Bundle()
         // The mall is told it was opened from this dialog, which then dismisses itself.
         bundle.putBoolean("backpack_receive", true)
-        NavigationUtils.launchActivity(this, PropsMallActivity::class.java, bundle)
+        startHostActivityWithBundle(PropsMallActivity::class.java, bundle)
         dismiss()
     }
 
