@@ -9,6 +9,7 @@ import android.net.Uri
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -20,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import com.cinta.videochat.R
+import unnamed.UserConfig
 import unnamed.appContext
 import unnamed.isRtlLayout
 
@@ -186,5 +188,28 @@ object AppSettings {
         val icon = if (gender == 1) R.mipmap.sex_man else R.mipmap.sex_woman
         val drawable = ContextCompat.getDrawable(context ?: textView.context, icon)
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
+    }
+
+    // ---- ratings and rates on the profile and list cards ----
+
+    /**
+     * True when the signed-in user is a vip: the profile headers then keep the rating bar beside the
+     * vip mark, otherwise it moves to the start of the row.
+     */
+    @JvmStatic
+    fun hasVipFlag(): Boolean = UserConfig.isVip()
+
+    /** A user's evaluation score as stars for a 5-star RatingBar: none counts as 0, kept within 0..5. */
+    @JvmStatic
+    fun toRatingValue(score: Float?): Float = (score ?: 0f).coerceIn(0f, 5f)
+
+    /** A rate given as a fraction (0.853) as a whole percent number ("85"); none counts as 0. */
+    @JvmStatic
+    fun percent(rate: Double?): String = Math.round((rate ?: 0.0) * 100).toString()
+
+    /** The online mark of a user's card: status 1 is online, every other status offline. */
+    @JvmStatic
+    fun setOnlineIcon(imageView: ImageView, onlineStatus: Int?) {
+        imageView.setBackgroundResource(if (onlineStatus == 1) R.drawable.rank_on_line else R.drawable.rank_off_line)
     }
 }
