@@ -30,7 +30,7 @@ public final class BackpackProto {
         public static final int GIFT_INFO_LIST_FIELD_NUMBER = 2;
         public static final int SERVER_TIME_FIELD_NUMBER = 3;
         private int code_;
-        private Internal.ProtobufList<GiftInfoListItem> giftInfoList_ = emptyProtobufList();
+        private Internal.ProtobufList<BackpackProtos.BackpackGift> giftInfoList_ = emptyProtobufList();
         private long serverTime_;
 
         private GiftListRes() {
@@ -50,7 +50,7 @@ public final class BackpackProto {
         }
 
         @Override
-        public List<GiftInfoListItem> getGiftInfoListList() {
+        public List<BackpackProtos.BackpackGift> getGiftInfoListList() {
             return this.giftInfoList_;
         }
 
@@ -60,7 +60,7 @@ public final class BackpackProto {
         }
 
         @Override
-        public GiftInfoListItem getGiftInfoList(int index) {
+        public BackpackProtos.BackpackGift getGiftInfoList(int index) {
             return this.giftInfoList_.get(index);
         }
 
@@ -70,7 +70,7 @@ public final class BackpackProto {
             }
         }
 
-        private void setGiftInfoList(int index, GiftInfoListItem value) {
+        private void setGiftInfoList(int index, BackpackProtos.BackpackGift value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -78,7 +78,7 @@ public final class BackpackProto {
             this.giftInfoList_.set(index, value);
         }
 
-        private void addGiftInfoList(GiftInfoListItem value) {
+        private void addGiftInfoList(BackpackProtos.BackpackGift value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -86,7 +86,7 @@ public final class BackpackProto {
             this.giftInfoList_.add(value);
         }
 
-        private void addAllGiftInfoList(Iterable<? extends GiftInfoListItem> values) {
+        private void addAllGiftInfoList(Iterable<? extends BackpackProtos.BackpackGift> values) {
             ensureGiftInfoListIsMutable();
             AbstractMessageLite.addAll(values, this.giftInfoList_);
         }
@@ -210,7 +210,7 @@ public final class BackpackProto {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 ensureGiftInfoListIsMutable();
-                                this.giftInfoList_.add(input.readMessage(GiftInfoListItem.parser(), extensionRegistry));
+                                this.giftInfoList_.add(input.readMessage(BackpackProtos.BackpackGift.parser(), extensionRegistry));
                             } else if (tag == 24) {
                                 this.serverTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
@@ -268,7 +268,7 @@ public final class BackpackProto {
             }
 
             @Override
-            public List<GiftInfoListItem> getGiftInfoListList() {
+            public List<BackpackProtos.BackpackGift> getGiftInfoListList() {
                 return Collections.unmodifiableList(this.instance.getGiftInfoListList());
             }
 
@@ -278,23 +278,29 @@ public final class BackpackProto {
             }
 
             @Override
-            public GiftInfoListItem getGiftInfoList(int index) {
+            public BackpackProtos.BackpackGift getGiftInfoList(int index) {
                 return this.instance.getGiftInfoList(index);
             }
 
-            public Builder setGiftInfoList(int index, GiftInfoListItem value) {
+            public Builder setGiftInfoList(int index, BackpackProtos.BackpackGift value) {
                 copyOnWrite();
                 this.instance.setGiftInfoList(index, value);
                 return this;
             }
 
-            public Builder addGiftInfoList(GiftInfoListItem value) {
+            public Builder addGiftInfoList(BackpackProtos.BackpackGift value) {
                 copyOnWrite();
                 this.instance.addGiftInfoList(value);
                 return this;
             }
 
-            public Builder addAllGiftInfoList(Iterable<? extends GiftInfoListItem> values) {
+            public Builder addGiftInfoList(BackpackProtos.BackpackGift.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addGiftInfoList(builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllGiftInfoList(Iterable<? extends BackpackProtos.BackpackGift> values) {
                 copyOnWrite();
                 this.instance.addAllGiftInfoList(values);
                 return this;
@@ -303,12 +309,6 @@ public final class BackpackProto {
             public Builder clearGiftInfoList() {
                 copyOnWrite();
                 this.instance.clearGiftInfoList();
-                return this;
-            }
-
-            public Builder addGiftInfoList(GiftInfoListItem.Builder builderForValue) {
-                copyOnWrite();
-                this.instance.addGiftInfoList(builderForValue.build());
                 return this;
             }
 
@@ -333,248 +333,9 @@ public final class BackpackProto {
 
     public interface GiftListResOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        List<GiftInfoListItem> getGiftInfoListList();
+        List<BackpackProtos.BackpackGift> getGiftInfoListList();
         int getGiftInfoListCount();
-        GiftInfoListItem getGiftInfoList(int index);
+        BackpackProtos.BackpackGift getGiftInfoList(int index);
         long getServerTime();
     }
-
-    public static final class GiftInfoListItem extends GeneratedMessageLite<GiftInfoListItem, GiftInfoListItem.Builder> implements GiftInfoListItemOrBuilder {
-        private static final GiftInfoListItem DEFAULT_INSTANCE;
-        private static volatile Parser<GiftInfoListItem> PARSER;
-        public static final int GIFT_NAME_FIELD_NUMBER = 1;
-        public static final int GIFT_ID_FIELD_NUMBER = 2;
-        private String giftName_ = "";
-        private long giftId_;
-
-        private GiftInfoListItem() {
-        }
-
-        @Override
-        public String getGiftName() {
-            return this.giftName_;
-        }
-
-        private void setGiftName(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            this.giftName_ = value;
-        }
-
-        private void clearGiftName() {
-            this.giftName_ = "";
-        }
-
-        @Override
-        public ByteString getGiftNameBytes() {
-            return ByteString.copyFromUtf8(this.giftName_);
-        }
-
-        private void setGiftNameBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.giftName_ = value.toStringUtf8();
-        }
-
-        @Override
-        public long getGiftId() {
-            return this.giftId_;
-        }
-
-        private void setGiftId(long value) {
-            this.giftId_ = value;
-        }
-
-        private void clearGiftId() {
-            this.giftId_ = 0L;
-        }
-
-        public static GiftInfoListItem getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(GiftInfoListItem prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
-        public static GiftInfoListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static GiftInfoListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static GiftInfoListItem parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static GiftInfoListItem parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static GiftInfoListItem parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Parser<GiftInfoListItem> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
-            if (!this.giftName_.isEmpty()) {
-                output.writeString(1, this.giftName_);
-            }
-            if (this.giftId_ != 0L) {
-                output.writeInt64(2, this.giftId_);
-            }
-        }
-
-        @Override
-        public int getSerializedSize() {
-            int size = this.memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if (!this.giftName_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(1, this.giftName_);
-            }
-            if (this.giftId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(2, this.giftId_);
-            }
-            this.memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new GiftInfoListItem();
-                case IS_INITIALIZED:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-
-                    return null;
-                case NEW_BUILDER:
-                    return new Builder();
-                case VISIT: {
-                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    GiftInfoListItem other = (GiftInfoListItem) arg1;
-                    this.giftName_ = visitor.visitString(!this.giftName_.isEmpty(), this.giftName_, !other.giftName_.isEmpty(), other.giftName_);
-                    this.giftId_ = visitor.visitLong(this.giftId_ != 0L, this.giftId_, other.giftId_ != 0L, other.giftId_);
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            if (tag == 0) {
-                                done = true;
-                            } else if (tag == 10) {
-                                this.giftName_ = input.readStringRequireUtf8();
-                            } else if (tag == 16) {
-                                this.giftId_ = input.readInt64();
-                            } else if (!input.skipField(tag)) {
-                                done = true;
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case GET_PARSER:
-                    if (PARSER == null) {
-                        synchronized (GiftInfoListItem.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<GiftInfoListItem>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        static {
-            DEFAULT_INSTANCE = new GiftInfoListItem();
-            DEFAULT_INSTANCE.makeImmutable();
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<GiftInfoListItem, Builder> implements GiftInfoListItemOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-
-            @Override
-            public String getGiftName() {
-                return this.instance.getGiftName();
-            }
-
-            public Builder setGiftName(String value) {
-                copyOnWrite();
-                this.instance.setGiftName(value);
-                return this;
-            }
-
-            public Builder clearGiftName() {
-                copyOnWrite();
-                this.instance.clearGiftName();
-                return this;
-            }
-
-            @Override
-            public ByteString getGiftNameBytes() {
-                return this.instance.getGiftNameBytes();
-            }
-
-            public Builder setGiftNameBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setGiftNameBytes(value);
-                return this;
-            }
-
-            @Override
-            public long getGiftId() {
-                return this.instance.getGiftId();
-            }
-
-            public Builder setGiftId(long value) {
-                copyOnWrite();
-                this.instance.setGiftId(value);
-                return this;
-            }
-
-            public Builder clearGiftId() {
-                copyOnWrite();
-                this.instance.clearGiftId();
-                return this;
-            }
-        }
-    }
-
-    public interface GiftInfoListItemOrBuilder extends MessageLiteOrBuilder {
-        String getGiftName();
-        ByteString getGiftNameBytes();
-        long getGiftId();
-    }
-
 }

@@ -30,10 +30,12 @@ public final class BackpackProtos {
         public static final int GIFT_ID_FIELD_NUMBER = 2;
         public static final int BACKPACK_GIFT_RESOURCE_FIELD_NUMBER = 3;
         public static final int GIFT_AMOUNT_FIELD_NUMBER = 4;
+        public static final int GIFT_NAME_FIELD_NUMBER = 5;
         private long expireTime_;
         private long giftId_;
         private Internal.ProtobufList<BackpackGiftResourceItem> backpackGiftResource_ = emptyProtobufList();
         private int giftAmount_;
+        private String giftName_ = "";
 
         private BackpackGift() {
         }
@@ -123,6 +125,35 @@ public final class BackpackProtos {
             this.giftAmount_ = 0;
         }
 
+        @Override
+        public String getGiftName() {
+            return this.giftName_;
+        }
+
+        private void setGiftName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.giftName_ = value;
+        }
+
+        private void clearGiftName() {
+            this.giftName_ = "";
+        }
+
+        @Override
+        public ByteString getGiftNameBytes() {
+            return ByteString.copyFromUtf8(this.giftName_);
+        }
+
+        private void setGiftNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.giftName_ = value.toStringUtf8();
+        }
+
         public static BackpackGift getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -173,6 +204,9 @@ public final class BackpackProtos {
             if (this.giftAmount_ != 0) {
                 output.writeInt32(4, this.giftAmount_);
             }
+            if (!this.giftName_.isEmpty()) {
+                output.writeString(5, this.giftName_);
+            }
         }
 
         @Override
@@ -193,6 +227,9 @@ public final class BackpackProtos {
             }
             if (this.giftAmount_ != 0) {
                 size += CodedOutputStream.computeInt32Size(4, this.giftAmount_);
+            }
+            if (!this.giftName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.giftName_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -217,6 +254,7 @@ public final class BackpackProtos {
                     this.giftId_ = visitor.visitLong(this.giftId_ != 0L, this.giftId_, other.giftId_ != 0L, other.giftId_);
                     this.backpackGiftResource_ = visitor.visitList(this.backpackGiftResource_, other.backpackGiftResource_);
                     this.giftAmount_ = visitor.visitInt(this.giftAmount_ != 0, this.giftAmount_, other.giftAmount_ != 0, other.giftAmount_);
+                    this.giftName_ = visitor.visitString(!this.giftName_.isEmpty(), this.giftName_, !other.giftName_.isEmpty(), other.giftName_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -237,6 +275,8 @@ public final class BackpackProtos {
                                 this.backpackGiftResource_.add(input.readMessage(BackpackGiftResourceItem.parser(), extensionRegistry));
                             } else if (tag == 32) {
                                 this.giftAmount_ = input.readInt32();
+                            } else if (tag == 42) {
+                                this.giftName_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -335,6 +375,12 @@ public final class BackpackProtos {
                 return this;
             }
 
+            public Builder addBackpackGiftResource(BackpackGiftResourceItem.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addBackpackGiftResource(builderForValue.build());
+                return this;
+            }
+
             public Builder addAllBackpackGiftResource(Iterable<? extends BackpackGiftResourceItem> values) {
                 copyOnWrite();
                 this.instance.addAllBackpackGiftResource(values);
@@ -344,12 +390,6 @@ public final class BackpackProtos {
             public Builder clearBackpackGiftResource() {
                 copyOnWrite();
                 this.instance.clearBackpackGiftResource();
-                return this;
-            }
-
-            public Builder addBackpackGiftResource(BackpackGiftResourceItem.Builder builderForValue) {
-                copyOnWrite();
-                this.instance.addBackpackGiftResource(builderForValue.build());
                 return this;
             }
 
@@ -369,6 +409,34 @@ public final class BackpackProtos {
                 this.instance.clearGiftAmount();
                 return this;
             }
+
+            @Override
+            public String getGiftName() {
+                return this.instance.getGiftName();
+            }
+
+            public Builder setGiftName(String value) {
+                copyOnWrite();
+                this.instance.setGiftName(value);
+                return this;
+            }
+
+            public Builder clearGiftName() {
+                copyOnWrite();
+                this.instance.clearGiftName();
+                return this;
+            }
+
+            @Override
+            public ByteString getGiftNameBytes() {
+                return this.instance.getGiftNameBytes();
+            }
+
+            public Builder setGiftNameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setGiftNameBytes(value);
+                return this;
+            }
         }
     }
 
@@ -379,6 +447,8 @@ public final class BackpackProtos {
         int getBackpackGiftResourceCount();
         BackpackGiftResourceItem getBackpackGiftResource(int index);
         int getGiftAmount();
+        String getGiftName();
+        ByteString getGiftNameBytes();
     }
 
     public static final class BackpackGiftResourceItem extends GeneratedMessageLite<BackpackGiftResourceItem, BackpackGiftResourceItem.Builder> implements BackpackGiftResourceItemOrBuilder {

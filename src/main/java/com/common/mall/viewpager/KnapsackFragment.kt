@@ -9,13 +9,13 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackBinding
-import com.ixdevex.uplive.beepme.util.AppSettings
+import com.ixdevex.uplive.beepme.util.AbTestUtil
 import com.common.mall.ext.setupTabLayoutCompact
 import com.quavalin.live.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
- * Backpack screen with four tabs: car, picture frame, card, gift. When isFirstCountry() is true
+ * Backpack screen with four tabs: car, picture frame, card, gift. When isMallAbTest() is true
  * the order runs gift, card, frame, car instead.
  */
 class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
@@ -40,7 +40,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
     }
 
     private fun initView() {
-        val isFirstCountry = AppSettings.isFirstCountry()
+        val isFirstCountry = AbTestUtil.isMallAbTest()
         val fragments = arrayListOf<BaseFragment>(
             KnapsackCarFragment.create(),
             KnapsackPictureFrameFragment.create(),
@@ -64,7 +64,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
         // With four pages, a limit of 3 keeps every page alive while swiping.
         binding.b.offscreenPageLimit = 3
         binding.b.adapter = BasePageAdapter(childFragmentManager, fragments, title)
-        binding.a.setupTabLayoutCompact(binding.b, *title)
+        binding.a.setupTabLayoutCompact(binding.b, title.map { it.orEmpty() }.toTypedArray())
         // Index 3 is the car page in the reversed order, so both modes open on car.
         if (isFirstCountry) {
             for (i in 0 until binding.a.tabCount) {
@@ -94,7 +94,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
 
             // The event names map to the page indices of the current order. For example, "card" is
             // 1 when reversed and 2 otherwise, and any other value goes to gift.
-            if (AppSettings.isFirstCountry()) {
+            if (AbTestUtil.isMallAbTest()) {
                 when (it) {
                     "card" -> {
                         binding.b.setCurrentItem(1)

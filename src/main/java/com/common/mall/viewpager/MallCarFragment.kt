@@ -215,7 +215,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         })
     }
 
-    private fun showTopGuide() {
+    internal fun showTopGuide() {
         // The flag is cleared right after the guide is shown, so this guide appears only once.
         if (UserPrefs.isEnabledFor("MallPresentedNext")) {
             Guide.with(this)

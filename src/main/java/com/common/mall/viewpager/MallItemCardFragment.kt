@@ -28,7 +28,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.internal.Ref.IntRef
 import unnamed.AppLogger
 import unnamed.BarrageMessage
-import unnamed.BuyInfo
+import unnamed.MallBuyData
 import unnamed.MallListProto
 import unnamed.OnItemClickListener
 import com.lxj.xpopup.XPopup
@@ -279,8 +279,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 })
         }
 
-        marqueeBarrageQueue.getMsgLiveEvent().observe(viewLifecycleOwner) { event ->
-            event?.payload?.let { msg ->
+        marqueeBarrageQueue.msgLiveEvent.observe(viewLifecycleOwner) { event ->
+            event?.contentIfNotHandled?.let { msg ->
                 binding.marqueeBarrage.run {
                     // Each message gets 10 * 1000 = 10000 as its barrage duration.
                     setBarrageDuration(10 * 1000)
@@ -380,7 +380,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                     requireActivity(),
                     { mallReqViewModel.buyItem(notifyMsg) },
                     popType = 2,
-                    buyInfo = BuyInfo(notifyMsg, carBean, fromWhat, 2),
+                    data = MallBuyData(notifyMsg, carBean, fromWhat, 2),
                 )
             )
             .show()

@@ -35,7 +35,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import unnamed.ImageUrlHelper
 import unnamed.Logger
-import unnamed.MallBuyInfo
+import unnamed.MallBuyData
 import unnamed.MallBean
 import com.lxj.xpopup.XPopup
 import unnamed.OnItemClickListener
@@ -180,6 +180,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                     binding.emptyView.visibility = View.VISIBLE
                     binding.refreshLayout.isRefreshing = false
                 }
+                null -> {}
             }
         })
 
@@ -214,7 +215,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
             }
         })
 
-        mallReqViewModel.buyResult.observe(viewLifecycleOwner, Observer {
+        mallReqViewModel.buyRes.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 ApiStatus.LOADING -> {
 
@@ -276,6 +277,8 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                         }
                     }
                 }
+                // A failed request leaves the views unchanged.
+                ApiStatus.ERROR -> {}
             }
         })
     }
@@ -419,7 +422,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
     }
 
     /**
-     * The popup only triggers buy(id). The outcome arrives later through the buyResult observer.
+     * The popup only triggers buy(id). The outcome arrives later through the buyRes observer.
      */
     private fun showBuyPop(id: String, bean: MallCarBean, owned: Int) {
         requireActivity().let {
@@ -430,9 +433,9 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 .asCustom(
                     CommonMallBuyPop(
                         requireActivity(),
-                        { mallReqViewModel.buy(id) },
-                        type = 1,
-                        buyIm = MallBuyInfo(id, bean, owned, 1)
+                        { mallReqViewModel.buyGoods(id) },
+                        popType = 1,
+                        data = MallBuyData(id, bean, owned, 1)
                     )
                 )
                 .show()

@@ -26,7 +26,7 @@ public abstract class FragmentMallItemCardBinding extends ViewDataBinding {
   public final android.view.View layoutEmpty;
 
   @NonNull
-  public final android.view.View marqueeBarrage;
+  public final com.common.mall.danmu.MarqueeBarrageView marqueeBarrage;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvMallAll;
@@ -41,7 +41,7 @@ public abstract class FragmentMallItemCardBinding extends ViewDataBinding {
       android.widget.TextView btnTest,
       android.widget.TextView layoutContent,
       android.view.View layoutEmpty,
-      android.view.View marqueeBarrage,
+      com.common.mall.danmu.MarqueeBarrageView marqueeBarrage,
       androidx.recyclerview.widget.RecyclerView rvMallAll,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);

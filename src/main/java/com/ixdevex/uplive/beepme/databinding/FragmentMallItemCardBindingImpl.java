@@ -40,7 +40,7 @@ public class FragmentMallItemCardBindingImpl extends FragmentMallItemCardBinding
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[3]
-        , (android.view.View) bindings[4]
+        , (com.common.mall.danmu.MarqueeBarrageView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
         );

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Retrofit service of the props mall: the goods lists of its tabs (cars, picture frames, cards),
+ * buying one goods, and giving a prop away to other users. The LiveData forms feed the Resource
+ * based screens, the suspend forms the ResultState based ones (see com.common.mall.ext.request).
+ */
+interface MallCommonService {
+    @POST("pepper-mall-rest/mall/props/goods/list")
+    fun goodsList(@Body request: MallListProto.ListRequest): LiveData<ApiResponse<MallListProto.ListResponse>>
+
+    @POST("pepper-mall-rest/mall/props/goods/list")
+    suspend fun goodsListResponse(@Body request: MallListProto.ListRequest): Response<MallListProto.ListResponse>
+
+    @POST("pepper-mall-rest/mall/props/buy")
+    fun buyGoods(@Body request: MallListProto.BuyRequest): LiveData<ApiResponse<MallProto.BuyGoodsRes>>
+
+    @POST("pepper-mall-rest/mall/props/buy")
+    suspend fun buyGoodsResponse(@Body request: MallListProto.BuyRequest): Response<MallProto.BuyGoodsRes>
+
+    @POST("pepper-mall-rest/mall/props/send/other")
+    fun sendOther(@Body request: MallPropsSendOther.Req): LiveData<ApiResponse<MallPropsSendOther.Res>>
+}
