@@ -1,5 +1,6 @@
 package com.common.mall.animview
 
+import android.view.View
 import android.widget.FrameLayout
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -40,7 +41,7 @@ class PlayerStateListener(
             listener: Ref.ObjectRef<ResponseCallback<Boolean>?>,
             playbackState: Int,
         ) {
-            animationView.textureView?.p()
+            animationView.textureView?.visibility = View.GONE
             layout.removeView(animationView.textureView)
             // Tell the caller whether playback reached the end, then drop the callback
             listener.element?.onResponse(playbackState == Player.STATE_ENDED)

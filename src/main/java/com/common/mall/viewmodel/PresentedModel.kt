@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import com.common.mall.databind.IntObservableField
 import com.common.mall.databind.StringObservableField
@@ -14,10 +15,10 @@ import unnamed.AppExecutors
 import unnamed.ApiSuccessResponse
 import unnamed.ApiResponse
 import unnamed.ChatRepository
-import unnamed.FanListRequest
-import unnamed.FanListResponse
-import unnamed.FollowListRequest
-import unnamed.FollowListResponse
+import unnamed.FanListContract.FanListRequest
+import unnamed.FanListContract.FanListResponse
+import unnamed.FollowListContract.FollowListRequest
+import unnamed.FollowListContract.FollowListResponse
 import unnamed.FollowService2
 import javax.inject.Inject
 import unnamed.MallCommonService
@@ -110,7 +111,7 @@ class PresentedModel
                                     .build() )
                 }
                 override fun processResponse(response: ApiSuccessResponse<FollowListResponse>): FollowResEntity {
-                    return FollowResEntity(response.body)
+                    return FollowResEntity(response.body.listList.map { FollowEntity(it.uid, it.username, it.avatar, it.gender, it.country) })
                 }
 
             }.asLiveData()
@@ -129,7 +130,7 @@ class PresentedModel
                 }
 
                 override fun processResponse(response: ApiSuccessResponse<FanListResponse>): FollowResEntity {
-                    return FollowResEntity(response.body)
+                    return FollowResEntity(response.body.listList.map { FollowEntity(it.uid, it.username, it.avatar, it.gender, it.country) })
                 }
 
             }.asLiveData()
@@ -141,7 +142,7 @@ class PresentedModel
                 override fun createCall(): LiveData<ApiResponse<MallPropsSendOther.Res>> {
                     return resolveService(MallCommonService::class.java).sendOther(
                             MallPropsSendOther.Req.newBuilder()
-                                    .setPropsId(model.sendOtherRes.value?.propsId)
+                                    .setPropsId(model.sendOtherRes.value?.propsId ?: dd.propsId)
                                     .addAllRidList(model.sendOtherRes.value?.sendList)
                                     .build() )
                 }

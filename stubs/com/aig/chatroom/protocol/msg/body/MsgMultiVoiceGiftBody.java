@@ -3,4 +3,13 @@
 package com.aig.chatroom.protocol.msg.body;
 
 public class MsgMultiVoiceGiftBody extends MsgBody {
+    private String giftId;
+
+    public String getGiftId() {
+        return giftId;
+    }
+
+    public void setGiftId(String value) {
+        this.giftId = value;
+    }
 }

@@ -20,13 +20,13 @@ public abstract class MallPicItemBinding extends ViewDataBinding {
   public final android.view.View b;
 
   @NonNull
-  public final android.view.View c;
+  public final com.facebook.drawee.view.SimpleDraweeView c;
 
   @NonNull
   public final android.widget.TextView d;
 
   @NonNull
-  public final android.view.View e;
+  public final android.widget.TextView e;
 
   @NonNull
   public final android.view.View f;
@@ -39,9 +39,9 @@ public abstract class MallPicItemBinding extends ViewDataBinding {
 
   protected MallPicItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View b,
-      android.view.View c,
+      com.facebook.drawee.view.SimpleDraweeView c,
       android.widget.TextView d,
-      android.view.View e,
+      android.widget.TextView e,
       android.view.View f,
       android.widget.TextView g,
       android.view.View inflate) {

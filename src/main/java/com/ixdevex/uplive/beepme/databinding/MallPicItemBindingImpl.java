@@ -39,9 +39,9 @@ public class MallPicItemBindingImpl extends MallPicItemBinding {
   private MallPicItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
-        , (android.view.View) bindings[2]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (android.widget.TextView) bindings[4]
         , (android.view.View) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.view.View) bindings[7]
