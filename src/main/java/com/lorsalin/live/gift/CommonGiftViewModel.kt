@@ -13,6 +13,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
 
 import unnamed.Backpack
 import unnamed.CommonGiftRepository
+import unnamed.GiftScene
 import unnamed.GiftSceneProto.GiftSceneReq
 import unnamed.GiftSendProto.GiftSendReq
 import unnamed.GiftSendProto.GiftSendRes
@@ -69,6 +70,7 @@ class CommonGiftViewModel @Inject constructor(
      * every other type fall back to scene 4.
      */
     fun getGiftResponse(type: Int): LiveData<Resource<GiftIdLabelRes>> {
+        GiftScene.update(if (type == 1 || type == 2) type else 4)
         return when(type) {
             1 -> {
                 imGift.value = ""
