@@ -61,6 +61,6 @@ public final class KnapsackGiftFragmentInjector implements MembersInjector<Knaps
   // included, and replaces any earlier one.
   public static void injectBackPackViewModel(KnapsackGiftFragment instance,
       BackPackViewModel backPackViewModel) {
-    instance.backPackViewModel = backPackViewModel;
+    instance.viewModel = backPackViewModel;
   }
 }

@@ -57,6 +57,6 @@ public final class MallCarFragmentInjector implements MembersInjector<MallCarFra
   // Static, so other injectors can set just this field. The value is stored as given, null
   // included.
   public static void injectMineViewModel(MallCarFragment instance, MineViewModel mineViewModel) {
-    instance.mineViewModel = mineViewModel;
+    instance.vm = mineViewModel;
   }
 }

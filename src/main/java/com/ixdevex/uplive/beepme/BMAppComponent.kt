@@ -51,6 +51,7 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindLiveViewer()
         bindLoginPay()
         bindMedia()
+        bindMall()
     }
 
     override fun inject(instance: BMApplication) {
