@@ -142,10 +142,10 @@ class CommonGiftViewModel @Inject constructor(
 
     fun sendBulletScreen(req: MultiRoomBarrageSendEntity): LiveData<Resource<RewardResult>> {
         return giftRepository.sendBulletScreen(GoodsSendRecord.newBuilder()
-            .setRoomId(req.roomid)
-            .setSource(req.source)
+            .setRoomId(req.roomid.toString())
+            .setSourceValue(req.source)
             .setGoodsId(req.goodsId)
-            .setBulletScreenText(req.bulletScreenText)
+            .setRemark(req.bulletScreenText)
             .setTransactionId(req.transactionId)
             .build())
     }
