@@ -20,7 +20,7 @@ public abstract class FragmentStartLiveGiftBinding extends ViewDataBinding {
   public final android.view.View comboView;
 
   @NonNull
-  public final android.widget.FrameLayout container;
+  public final androidx.viewpager2.widget.ViewPager2 container;
 
   @NonNull
   public final android.view.View hideView;
@@ -32,7 +32,7 @@ public abstract class FragmentStartLiveGiftBinding extends ViewDataBinding {
   public final android.view.View sdvGift;
 
   @NonNull
-  public final android.view.View tabs;
+  public final com.google.android.material.tabs.TabLayout tabs;
 
   @NonNull
   public final android.widget.TextView tvCombo;
@@ -45,11 +45,11 @@ public abstract class FragmentStartLiveGiftBinding extends ViewDataBinding {
 
   protected FragmentStartLiveGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View comboView,
-      android.widget.FrameLayout container,
+      androidx.viewpager2.widget.ViewPager2 container,
       android.view.View hideView,
       android.widget.ProgressBar loading,
       android.view.View sdvGift,
-      android.view.View tabs,
+      com.google.android.material.tabs.TabLayout tabs,
       android.widget.TextView tvCombo,
       android.widget.TextView tvDiamond,
       android.widget.TextView tvGiftTitle) {

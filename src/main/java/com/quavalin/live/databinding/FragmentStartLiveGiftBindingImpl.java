@@ -41,11 +41,11 @@ public class FragmentStartLiveGiftBindingImpl extends FragmentStartLiveGiftBindi
   private FragmentStartLiveGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[5]
-        , (android.widget.FrameLayout) bindings[7]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[7]
         , (android.view.View) bindings[3]
         , (android.widget.ProgressBar) bindings[6]
         , (android.view.View) bindings[1]
-        , (android.view.View) bindings[8]
+        , (com.google.android.material.tabs.TabLayout) bindings[8]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[9]

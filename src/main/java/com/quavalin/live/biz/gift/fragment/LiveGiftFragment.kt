@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import unnamed.ApiCallback
+import unnamed.ResultCallback
 import unnamed.Logger
 import unnamed.UserCenter
 import unnamed.UserConfig
@@ -78,14 +78,14 @@ class LiveGiftFragment constructor(var liveType: Long = 0L, var dismissListener:
             if (liveType == 2L) refreshGift(it)
         }
 
-        UserCenter.requestFullUserInfoByUid(lifecycleScope, UserConfig.getUid(), object : ApiCallback<FullUserInfo>() {
+        UserCenter.getFullUserInfo(lifecycleScope, UserConfig.getUid(), object : ResultCallback<FullUserInfo> {
             override fun onSuccess(result: FullUserInfo) {
                 UserConfig.currentDiamond.value = result.assetDiamond
                 // Errors are ignored, so the balance keeps its last known value.
                 binding.tvDiamond.text = result.assetDiamond.toString()
             }
 
-            override fun onCodeError(code: Int, msg: String) {
+            override fun onCodeError(code: Int, msg: String?) {
             }
 
             override fun onError(err: Throwable) {
@@ -195,7 +195,7 @@ class LiveGiftFragment constructor(var liveType: Long = 0L, var dismissListener:
 
         val uri = giftList[position].url
 
-        myImageView.loadImage(uri)
+        myImageView.loadImage(uri, false)
         binding.tvGiftTitle.text = giftList[position].name
 
         return binding.root
