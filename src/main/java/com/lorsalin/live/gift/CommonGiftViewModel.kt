@@ -13,6 +13,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
 
 import unnamed.Backpack
 import unnamed.CommonGiftRepository
+import unnamed.GiftScene
 import unnamed.GiftSceneProto.GiftSceneReq
 import unnamed.GiftSendProto.GiftSendReq
 import unnamed.GiftSendProto.GiftSendRes
@@ -69,6 +70,7 @@ class CommonGiftViewModel @Inject constructor(
      * every other type fall back to scene 4.
      */
     fun getGiftResponse(type: Int): LiveData<Resource<GiftIdLabelRes>> {
+        GiftScene.update(if (type == 1 || type == 2) type else 4)
         return when(type) {
             1 -> {
                 imGift.value = ""
@@ -140,10 +142,10 @@ class CommonGiftViewModel @Inject constructor(
 
     fun sendBulletScreen(req: MultiRoomBarrageSendEntity): LiveData<Resource<RewardResult>> {
         return giftRepository.sendBulletScreen(GoodsSendRecord.newBuilder()
-            .setRoomId(req.roomid)
-            .setSource(req.source)
+            .setRoomId(req.roomid.toString())
+            .setSourceValue(req.source)
             .setGoodsId(req.goodsId)
-            .setBulletScreenText(req.bulletScreenText)
+            .setRemark(req.bulletScreenText)
             .setTransactionId(req.transactionId)
             .build())
     }
