@@ -12,7 +12,7 @@ fun String.toHalfScreenDialogParams(): CommonHalfScreenDialog.Params {
         if (this.isEmpty()) {
             CommonHalfScreenDialog.Params(this, "", "")
         } else {
-            val commonParams = UrlParser.UrlInfo.parse(this)
+            val commonParams = UrlParser.parseUrl(this)
             var screenHeight = commonParams.params?.get("screenHeight")
             // Strips a "&1=1" suffix, so "60&1=1" becomes "60%".
             if (screenHeight?.contains("&1=1") == true) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import com.common.voiceroom.MultiRoomStartProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import javax.inject.Inject
 
@@ -23,6 +24,9 @@ class RoomSettingModule @Inject constructor(
 
     fun getSettingOptions(request: RoomProtos1.OptionsRequest): LiveData<Resource<LanguageProtos.Response>> =
         fetch { service.getSettingOptions(request) }
+
+    fun startVoiceRoom(request: RoomProtos2.RoomInfo): LiveData<Resource<MultiRoomStartProto.Response>> =
+        fetch { service.startVoiceRoom(request) }
 
     fun getUserList(request: ChatMessages.HostInfo): LiveData<Resource<ChatMessages.UserListResponse>> =
         fetch { service.getUserList(request) }

@@ -28,7 +28,7 @@ public final class MultiVoiceReadyActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createFragment() {
-        return MultiVoiceReadyFragment.Companion.newInstance();
+        return MultiVoiceReadyFragment.Companion.createInstance();
     }
 
     @Override

@@ -53,7 +53,7 @@ import unnamed.UserConfig
 import unnamed.WindowUtil
 import unnamed.checkAvatarPermissions
 import unnamed.onRequestPermissionsResult
-import unnamed.getBottomOffset
+import unnamed.ScreenUtils
 
 @RuntimePermissions
 class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBinding>(),
@@ -87,14 +87,14 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         // With no saved language, the app language code is matched against
                         // labelCode. Otherwise the saved value is matched by name. No match passes
                         // null to selectLanguage.
-                        if (ConfigStore.getVoiceRoomLanguage().isEmpty()) {
+                        if (ConfigStore.getMultiVoiceLanguage().isEmpty()) {
                             val language = languageList.filter {
                                 it.labelCode == Configs.getAppLanguage()
                             }.firstOrNull()
                             viewModel.selectLanguage(language)
                         } else {
                             val language = languageList.filter {
-                                it.name == ConfigStore.getVoiceRoomLanguage()
+                                it.name == ConfigStore.getMultiVoiceLanguage()
                             }.firstOrNull()
                             viewModel.selectLanguage(language)
                         }
@@ -272,7 +272,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
         // Saved before the request, so init() restores these values next time even if starting the
         // room fails.
-        ConfigStore.saveVoiceRoomInfo(
+        ConfigStore.saveMultiVoiceInfo(
             moduleText,
             viewModel.label.get() ?: "",
             viewModel.language.get() ?: "",
@@ -350,7 +350,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 }
 
                 ApiStatus.ERROR -> {
-                    AppSettings.showRequestError(requireContext())
+                    AppSettings.showErrorCode(requireContext(), null)
                 }
 
                 else -> {}
@@ -378,7 +378,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
         // Visibility only changes when the state flips, so repeated layout callbacks with the
         // keyboard still open do nothing.
-        if (getBottomOffset() + keyboardHeight > AppSettings.dp2px(200)) {
+        if (ScreenUtils.getBarHeight(this) + keyboardHeight > AppSettings.dp2px(200)) {
             if (!keyboardVisible) {
                 keyboardVisible = true
                 // INVISIBLE keeps the bottom bar's space in the layout, so other views do not
@@ -431,16 +431,16 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 override fun afterTextChanged(s: Editable?) {
                     if (s.toString().isNotEmpty()) {
                         binding.textCount.text =
-                            s.toString().length.toString() + " / " + TextLengthFilter(30).getMax()
+                            s.toString().length.toString() + " / " + 30
                     } else {
-                        binding.textCount.text = 0.toString() + " / " + TextLengthFilter(30).getMax()
+                        binding.textCount.text = 0.toString() + " / " + 30
                     }
                 }
             })
             // Set after the watcher is added, so the counter already reflects a restored title.
-            it.setText(ConfigStore.getVoiceRoomTitle())
+            it.setText(ConfigStore.getMultiVoiceTitle())
         }
-        val notice = ConfigStore.getVoiceRoomNotice()
+        val notice = ConfigStore.getMultiVoiceRoomTopic()
         // An empty or missing saved notice falls back to the default announcement text.
         if (notice.isNullOrEmpty()) {
             binding.editTextNotice.setText(getString(R.string.ad_chatroom_announcement_default))
@@ -449,9 +449,9 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         }
         // The cover comes from the last saved room info. The empty check in submit() still catches
         // a missing cover.
-        viewModel.cover.set(ConfigStore.getVoiceRoomCover())
+        viewModel.cover.set(ConfigStore.getMultiVoiceCover())
         for (item in labelAdapter.getList()) {
-            if (item.name == ConfigStore.getVoiceRoomLabel()) {
+            if (item.name == ConfigStore.getMultiVoiceLabel()) {
                 // j stays 0 when nothing matches, which keeps the adapter selection in line with
                 // the default label.
                 j = i

@@ -19,6 +19,19 @@ data class MultiMirListEntity(
     var streamInfo: String = ""
 ) : Parcelable {
 
+    /** A seat as the start-room answer lists it. */
+    constructor(info: com.common.voiceroom.MultiRoomStartProto.MicroInfo) : this(
+        info.index,
+        info.uid,
+        info.avatar,
+        info.name,
+        info.gender,
+        info.exp,
+        info.closeMic,
+        info.streamId,
+        info.streamInfo
+    )
+
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readLong(),

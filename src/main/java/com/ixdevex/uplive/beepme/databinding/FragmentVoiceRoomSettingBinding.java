@@ -20,7 +20,7 @@ public abstract class FragmentVoiceRoomSettingBinding extends ViewDataBinding {
   public final android.view.View sdRoomPic;
 
   @NonNull
-  public final android.widget.FrameLayout tbContainer;
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer;
 
   @NonNull
   public final android.widget.TextView tvChangeRoomName;
@@ -48,7 +48,7 @@ public abstract class FragmentVoiceRoomSettingBinding extends ViewDataBinding {
 
   protected FragmentVoiceRoomSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View sdRoomPic,
-      android.widget.FrameLayout tbContainer,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer,
       android.widget.TextView tvChangeRoomName,
       android.widget.TextView tvRooTopic,
       android.widget.TextView tvRoomCommit,

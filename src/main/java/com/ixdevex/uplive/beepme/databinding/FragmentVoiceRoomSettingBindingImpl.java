@@ -16,10 +16,13 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {2},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.sdRoomPic, 1);
-    sViewsWithIds.put(R.id.tbContainer, 2);
     sViewsWithIds.put(R.id.tvChangeRoomName, 3);
     sViewsWithIds.put(R.id.tvRooTopic, 4);
     sViewsWithIds.put(R.id.tvRoomCommit, 5);
@@ -40,7 +43,7 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
   private FragmentVoiceRoomSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
@@ -50,6 +53,7 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.tbContainer);
     setRootTag(root);
     invalidateAll();
   }
@@ -59,6 +63,7 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
+    tbContainer.invalidateAll();
     requestRebind();
   }
 
@@ -69,7 +74,16 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
         return true;
       }
     }
+    if (tbContainer.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tbContainer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -121,5 +135,6 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tbContainer);
   }
 }
