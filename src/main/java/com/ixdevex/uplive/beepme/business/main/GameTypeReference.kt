@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.business.main
 
 import unnamed.GameQuery
-import unnamed.TypeReference
+import com.google.gson.reflect.TypeToken
 
 /**
  * A concrete subclass keeps the GameQuery.Result type argument available at runtime.
  */
-class GameTypeReference : TypeReference<GameQuery.Result>()
+class GameTypeReference : TypeToken<GameQuery.Result>()
