@@ -7,14 +7,28 @@ import com.common.voiceroom.MultiVoiceFragment
 import com.common.voiceroom.MultiVoiceFragment_MembersInjector
 import com.common.voiceroom.MultiVoicePrincessActivity
 import com.common.voiceroom.MultiVoicePrincessActivity_MembersInjector
+import com.common.voiceroom.MultiVoiceReadyActivity
+import com.common.voiceroom.MultiVoiceReadyActivity_MembersInjector
+import com.common.voiceroom.MultiVoiceReadyFragment
+import com.common.voiceroom.MultiVoiceReadyFragment_MembersInjector
+import com.common.voiceroom.MultiVoiceReadyViewModel_Factory
 import com.common.voiceroom.MultiVoiceRepository_Factory
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.MultiVoiceViewModel_Factory
 import com.common.voiceroom.VoiceRoomFragment
 import com.common.voiceroom.VoiceRoomFragment_MembersInjector
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingFragment
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModelFactory
 import com.ixdevex.uplive.beepme.business.profile.ProfileRepositoryFactory
+import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
+import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog_MembersInjector
+import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog
+import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog_MembersInjector
+import com.lorsalin.live.business.live.multi.MultiRoomListFragment
 import com.lorsalin.live.business.LiveViewModel
 import javax.inject.Provider
 import unnamed.AppServices
@@ -70,5 +84,38 @@ internal fun BMAppComponent.bindVoiceRoom() {
         BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(it, liveViewModel.get())
         BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(it, liveViewModel.get())
         MultiVoiceFragment_MembersInjector.injectBriefProfileViewModel(it, briefProfileViewModel.get())
+    }
+
+    // creating a room (MultiVoiceReadyActivity): its form's view model is injected directly, a new
+    // one per fragment, as its injector takes it
+    bind(MultiVoiceReadyActivity::class.java) {
+        MultiVoiceReadyActivity_MembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MultiVoiceReadyFragment::class.java) {
+        MultiVoiceReadyFragment_MembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            MultiVoiceReadyViewModel_Factory.create(roomSettings)).injectMembers(it)
+    }
+
+    // the room settings (VoiceRoomSettingsActivity): no injector of the fragment is in the tree
+    // (VoiceRoomSettingsModule is missing), so its base members and its @Inject view model are set
+    // here
+    bind(VoiceRoomSettingsActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VoiceRoomSettingFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.viewModel = VoiceRoomSettingViewModel(roomSettings.get())
+    }
+
+    // main-screen children of FragmentBindingModule written with the voice room screens: the room
+    // list and the two half-screen pages (base members only)
+    bind(MultiRoomListFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(CommonHalfScreenDialog::class.java) {
+        CommonHalfScreenDialog_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(GameHalfScreenDialog::class.java) {
+        GameHalfScreenDialog_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }
