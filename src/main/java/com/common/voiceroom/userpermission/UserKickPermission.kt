@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.util.showConfirmDialog
 import com.cinta.videochat.R
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.lorsalin.live.CommonLiveViewModel
-import com.lorsalin.live.business.LiveHelper
+import unnamed.UserConfig
 import com.lorsalin.live.business.LiveMsgCenter
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 
@@ -51,7 +51,7 @@ class UserKickPermission(
     private fun kickUser(profile: ProfileEntity, finish: (Boolean) -> Unit) {
         // A null uid is sent as 0L. The observer is tied to the fragment's lifecycle and runs on
         // every emission, but only SUCCESS is acted on.
-        commonVm.kick(profile.uid ?: 0L, hostId, LiveHelper.instance.selfUid).observe(fragment) { resource ->
+        commonVm.kick(profile.uid ?: 0L, hostId, UserConfig.getUid()).observe(fragment) { resource ->
             handleResourceState(fragment, resource)
             when(resource.status) {
                 ApiStatus.SUCCESS -> {
