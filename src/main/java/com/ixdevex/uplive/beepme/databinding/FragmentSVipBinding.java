@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_s_vip layout: recyclerView, refreshLayout, titleBar, vipEmpty.
+ * Base for the fragment_s_vip layout: recyclerView, refreshLayout, titleBar (the included
+ * common_toolbar_layout), vipEmpty (the empty-state text).
  */
 public abstract class FragmentSVipBinding extends ViewDataBinding {
   @NonNull
@@ -23,16 +24,16 @@ public abstract class FragmentSVipBinding extends ViewDataBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final android.widget.TextView titleBar;
+  public final CommonToolbarLayoutBinding titleBar;
 
   @NonNull
-  public final android.view.View vipEmpty;
+  public final android.widget.TextView vipEmpty;
 
   protected FragmentSVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerView,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
-      android.widget.TextView titleBar,
-      android.view.View vipEmpty) {
+      CommonToolbarLayoutBinding titleBar,
+      android.widget.TextView vipEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;

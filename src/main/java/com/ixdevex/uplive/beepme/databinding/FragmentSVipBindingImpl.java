@@ -16,11 +16,14 @@ public class FragmentSVipBindingImpl extends FragmentSVipBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {3},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recyclerView, 1);
     sViewsWithIds.put(R.id.refreshLayout, 2);
-    sViewsWithIds.put(R.id.titleBar, 3);
     sViewsWithIds.put(R.id.vipEmpty, 4);
   }
 
@@ -37,11 +40,12 @@ public class FragmentSVipBindingImpl extends FragmentSVipBinding {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.titleBar);
     setRootTag(root);
     invalidateAll();
   }
@@ -51,6 +55,7 @@ public class FragmentSVipBindingImpl extends FragmentSVipBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    titleBar.invalidateAll();
     requestRebind();
   }
 
@@ -61,7 +66,16 @@ public class FragmentSVipBindingImpl extends FragmentSVipBinding {
         return true;
       }
     }
+    if (titleBar.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -85,5 +99,6 @@ public class FragmentSVipBindingImpl extends FragmentSVipBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(titleBar);
   }
 }

@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the s_vip_list_item layout, with no views of its own.
+ * Base for the s_vip_list_item layout: sdvAvatar, tvName.
  */
 public abstract class SVipListItemBinding extends ViewDataBinding {
-  protected SVipListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected SVipListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvAvatar = sdvAvatar;
+    this.tvName = tvName;
   }
 
   @NonNull

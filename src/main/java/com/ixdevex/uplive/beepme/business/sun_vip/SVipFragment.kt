@@ -15,7 +15,7 @@ import com.common.sun.viewmodel.SViewModel
 import unnamed.Resource
 import unnamed.StatusViewHelper
 import unnamed.UserProto3
-import unnamed.setupStatusBar
+import unnamed.WindowUtil
 import javax.inject.Inject
 class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     companion object {
@@ -26,7 +26,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     lateinit var sViewModel: SViewModel
     private val mAdapter: SVIPListAdapter =
         SVIPListAdapter {
-            if (shouldIgnoreClick()) return@SVIPListAdapter
+            if (isFastClick()) return@SVIPListAdapter
             with(JumpUtils) {
                 this@SVipFragment.jumpToProfileFromFragmentWithLabels(
                     it.uid,
@@ -42,7 +42,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
         binding.refreshLayout.setOnRefreshListener {
             // The spinner stays on until renderVipList gets a SUCCESS or ERROR result.
             binding.refreshLayout.isRefreshing = true
-            initData()
+            loadVipList()
         }
     }
 
@@ -91,14 +91,14 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
         }
     }
 
-    private fun initData() {
+    private fun loadVipList() {
         sViewModel.loadVipList()
     }
 
     private fun initObserver() {
-        val viewModel = ViewModelProviders.of(this, getViewModelFactory())[SViewModel::class.java]
+        val viewModel = ViewModelProviders.of(this, viewModelFactory)[SViewModel::class.java]
 
-        observeLiveData(this, viewModel.getVipList()) {
+        observeLiveData(viewModel.getVipList()) {
             renderVipList(it)
         }
         // Assigned only after the observer is attached, so loadVipList runs on the same instance
@@ -107,7 +107,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     }
 
     private fun initView() {
-        binding.titleBar.title.text = getString(R.string.setting_item_customer_text)
+        binding.titleBar.tvTitle.text = getString(R.string.setting_item_customer_text)
         binding.titleBar.toolbar.setNavigationOnClickListener {
             getLifecycleActivity()?.onBackPressed()
         }
@@ -118,12 +118,12 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     }
 
     override fun init() {
-        getLifecycleActivity()?.let { activity -> activity.setupStatusBar() }
+        getLifecycleActivity()?.let { activity -> WindowUtil.setupWindow(activity) }
         initView()
-        // Must run before initData: it assigns the lateinit sViewModel, and initData would throw
+        // Must run before loadVipList: it assigns the lateinit sViewModel, and loadVipList would throw
         // if that is still unset.
         initObserver()
-        initData()
+        loadVipList()
         setupRefresh()
     }
 
