@@ -11,7 +11,7 @@ class PayResultProtocol constructor(webView: WebView?, protocolUrl: String?) : P
     override fun execute() {
         val data = JSONObject()
         val params = JSONObject().apply {
-            put("channel", ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.getKeySecond(), "c"))
+            put("channel", ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.channelConfusion, "c"))
             put("orderId", PaymentManager.lastOrderId)
             put("from", "vip")
         }

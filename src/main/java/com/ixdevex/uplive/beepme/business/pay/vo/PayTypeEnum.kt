@@ -24,7 +24,7 @@ enum class PayTypeEnum {
         override fun realName(): String {
             // The same base name is built here and in CC_SUB, DC_SUB, W_SUB and PP, which add
             // their own suffixes, so changing it changes all five names.
-            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.keySecond, "c")
+            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.channelConfusion, "c")
         }
 
         override fun realCode(): Int {
@@ -51,7 +51,7 @@ enum class PayTypeEnum {
     },
     CC_SUB {
         override fun realName(): String {
-            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.keySecond, "c") + "_cc_sub"
+            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.channelConfusion, "c") + "_cc_sub"
         }
 
         override fun realCode(): Int {
@@ -60,7 +60,7 @@ enum class PayTypeEnum {
     },
     DC_SUB {
         override fun realName(): String {
-            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.keySecond, "c") + "_dc_sub"
+            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.channelConfusion, "c") + "_dc_sub"
         }
         override fun realCode(): Int {
             return 9
@@ -68,7 +68,7 @@ enum class PayTypeEnum {
     },
     W_SUB {
         override fun realName(): String {
-            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.keySecond, "c") + "_wallet_sub"
+            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.channelConfusion, "c") + "_wallet_sub"
         }
         override fun realCode(): Int {
             return 8
@@ -76,7 +76,7 @@ enum class PayTypeEnum {
     },
     PP {
         override fun realName(): String {
-            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.keySecond, "c") + "_phonepe"
+            return ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.channelConfusion, "c") + "_phonepe"
         }
         override fun realCode():Int{
             return 11
