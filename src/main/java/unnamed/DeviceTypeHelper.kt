@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 
 object DeviceTypeHelper {
 
@@ -67,5 +69,12 @@ object DeviceTypeHelper {
     fun setLowEndMachine(lowEndMachine: Boolean?) {
         this.isLowEndMachine = lowEndMachine
     }
+
+    /** A tablet: the display's smallest width is 600dp or more. */
+    fun isTablet(): Boolean = appContext().resources.configuration.smallestScreenWidthDp >= 600
+
+    /** A foldable: the device reports a hinge-angle sensor (declared from Android 11). */
+    fun isFoldable(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
+        appContext().packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_HINGE_ANGLE)
 
 }

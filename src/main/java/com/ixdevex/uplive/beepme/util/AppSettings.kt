@@ -172,6 +172,13 @@ object AppSettings {
     @JvmStatic
     fun getScreenHeight(activity: Activity?): Int = displayMetrics(activity).heightPixels
 
+    /**
+     * A text size for TextView.setTextSize (sp) that draws [size] dp whatever the user's font
+     * scale, as the tablet and foldable layouts of the VIP screens want.
+     */
+    @JvmStatic
+    fun getScaledSize(size: Int): Float = size / appContext().resources.configuration.fontScale
+
     private fun displayMetrics(activity: Activity?): DisplayMetrics =
         (activity ?: appContext()).resources.displayMetrics
 

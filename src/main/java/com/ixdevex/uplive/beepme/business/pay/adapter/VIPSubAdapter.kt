@@ -56,8 +56,8 @@ class VIPSubAdapter : BaseRecyclerAdapter<ProductInfoList, VIPSubAdapter.ViewHol
 
             // Every "/" is removed from the per-month label.
             binding.tvMonth.text = BMApplication.context?.resources!!.getString(R.string.vip_dialog_every_month).replace("/","")
-            if (DeviceTypeHelper.isFirstDeviceType() || DeviceTypeHelper.isSecondDeviceType()) {
-                binding.tvDesPrice.setTextSize(AppSettings.scaledTextSize(8))
+            if (DeviceTypeHelper.isTablet() || DeviceTypeHelper.isFoldable()) {
+                binding.tvDesPrice.setTextSize(AppSettings.getScaledSize(8))
             }
 
 
