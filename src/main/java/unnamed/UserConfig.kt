@@ -594,6 +594,17 @@ object UserConfig {
     @JvmName("settingOf")
     fun getSetting(): String? = setting
 
+    /**
+     * The customer-service switch of the user's server settings (the profile's setting JSON, as
+     * UserPrefs reads the other switches): 1 shows the recharge help link. No setting gives 0.
+     */
+    fun customerServiceSwitch(): Int {
+        val json = setting
+        if (json.isNullOrEmpty()) return 0
+        return Gson().fromJson(json, com.ixdevex.uplive.beepme.common.vo.UserSettings::class.java)
+            ?.customerServiceSwitch ?: 0
+    }
+
     @JvmName("genderOf")
     fun getGender(): Int = gender
 

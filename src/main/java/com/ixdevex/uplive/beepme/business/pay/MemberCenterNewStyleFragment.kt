@@ -35,7 +35,7 @@ import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ObfuscatedStrings
 import unnamed.OnItemClickListener
-import unnamed.payFailureJumpUrl
+import unnamed.PAY_RESULT_URL
 import unnamed.showFragmentAlertDialog
 
 class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCenterBinding>(),
@@ -142,7 +142,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                         )
                         // On a request error the payment failure page is opened and this screen is
                         // closed.
-                        JumpUtils.openWebUrl(payFailureJumpUrl())
+                        JumpUtils.openWebUrl(PAY_RESULT_URL)
                         lifecycleActivity?.finish()
                     }
                     else -> {
@@ -150,7 +150,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                 }
             }
         } catch (e: Exception) {
-            JumpUtils.openWebUrl(payFailureJumpUrl())
+            JumpUtils.openWebUrl(PAY_RESULT_URL)
             lifecycleActivity?.finish()
         }
     }

@@ -7,6 +7,8 @@ data class UserSettings(
     var strategyAlert: Int = 0,
     var newVipAlert: Int = 0,
     var newPointAlert: Int = 0,
+    /** 1 shows the customer-service help link of the diamond wallet (UserConfig.customerServiceSwitch). */
+    var customerServiceSwitch: Int = 0,
     /** Out of 100: how often the live VIP dialog shows (UserPrefs.getLiveVipDialogRatio). */
     var liveVipDialogRatio: Int = 50
 )
