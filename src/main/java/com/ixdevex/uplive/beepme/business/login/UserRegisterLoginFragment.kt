@@ -34,7 +34,7 @@ import unnamed.PushUtil
 import unnamed.Resource
 import unnamed.CancellationLogic
 import unnamed.SessionState
-import unnamed.LoginHooks
+import unnamed.UserCenter2
 import unnamed.BundleUtils
 import unnamed.EventTracker
 import unnamed.UserLoginProto
@@ -195,13 +195,13 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
                                 it.data?.let { d ->
                                     UserPrefs.saveLoginProfile(d.getProfile(), d.getIsNew())
                                 }
-                                SyncTongDunUtil.sync(BMApplication.getContext(), 1)
+                                SyncTongDunUtil.sync(UserPrefs.getBindType(), 1)
                                 EventTracker.getFacebookLogger().logEvent(
                                     "fb_phone_registe",
                                     Bundle()
                                 )
                                 PushUtil.initPushToken()
-                                LoginHooks.onLogin()
+                                UserCenter2.onLoggedIn()
                                 if (it.data?.getIsNew() != 0) {
                                     //新人的话
                                     val bundle = BundleUtils.intBundle("GIO_KEY_FROM", 1)

@@ -26,16 +26,16 @@ import unnamed.Logger
 import unnamed.MediaSelectCallback
 import unnamed.MediaSelector
 import unnamed.MediaType2
-import unnamed.PermissionHost
 import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 import unnamed.ProfileProtos
 import unnamed.UploadProtos
 import unnamed.UserConfig
 import unnamed.WindowUtil
 import unnamed.handlePermissionResult
-import unnamed.requestAvatarSelection
+import unnamed.requestAvatarPermissions
 
-@PermissionHost
+@RuntimePermissions
 class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBinding>() {
     var from = -1
     var avatrUrl = ""
@@ -66,7 +66,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
             onJumpClicked(it)
         }
         binding.ivAvatar.setOnClickListener {
-            requestAvatarSelection(this)
+            requestAvatarPermissions()
         }
         // Only a SUCCESS result with a non-null profile updates UserConfig. Other states are left
         // to handleResourceState.
@@ -83,11 +83,11 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
 
     /**
      * Permission results are passed on so handlePermissionResult can act on the request made by
-     * requestAvatarSelection.
+     * requestAvatarPermissions.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        handlePermissionResult(this, requestCode, grantResults)
+        handlePermissionResult(requestCode, grantResults)
     }
 
     override fun loadData() {
