@@ -41,9 +41,7 @@ internal class PayCallback : Callback {
                 UserConfig.currentDiamond.postValue(payResponse.diamond)
                 PhoneCallManager.finishCall()
                 Logger.d(PhoneCallManager.TAG, "finishCallAction===pay==${payResponse.code}")
-                PhoneCallManager.setActivityContextSetter {
-
-                }
+                PhoneCallManager.showDialogAction(ActivityContextSetter)
             }
             else ->  unnamed.Logger.log("---- before finish call pay接口响应异常}")
         }

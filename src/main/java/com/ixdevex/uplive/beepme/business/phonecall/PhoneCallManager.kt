@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.content.Intent
 import android.app.Activity
+import android.content.Context
 import unnamed.Configs
 import unnamed.NotificationHelper2
 import unnamed.CallSettlementProto
@@ -13,6 +14,7 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
 import unnamed.UserConfig
@@ -341,6 +343,27 @@ object PhoneCallManager {
         mainHandler.post {
             BMApplication.appContext()?.let { Toast.makeText(it, resId, Toast.LENGTH_SHORT).show() }
         }
+    }
+
+    /**
+     * Moves the call's start (callStartTime) to [time], after the server's pay answer says how
+     * long it has billed the call (PayCallback); the duration timer counts from it.
+     */
+    @JvmStatic
+    fun setKeepTime(time: Long) {
+        callStartTime = time
+    }
+
+    /**
+     * Opens the diamond purchase pop-up (DiamondDialogActivity) over [activity] when a call has
+     * run out of diamonds.
+     */
+    @JvmStatic
+    fun openRechargePage(context: Context, activity: Activity) {
+        val intent = Intent(context, DiamondDialogActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+        activity.overridePendingTransition(com.cinta.videochat.R.anim.diamond_dialog_in, com.cinta.videochat.R.anim.diamond_dialog_out)
     }
 
     private fun setState(state: CallState) {

@@ -12,7 +12,7 @@ internal object ShowProductDialogAction : (Activity) -> Unit {
         // Set when any discount product has discountNumTag 1; a null product or list leaves it
         // false.
         var hasDiscount = false
-        PaymentManager.getDiscountProduct()?.pList?.forEach {
+        PaymentManager.discountProduct?.pList?.forEach {
             if (it.discountNumTag == 1) {
                 hasDiscount = true
             }
