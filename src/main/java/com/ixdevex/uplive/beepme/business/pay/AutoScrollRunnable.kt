@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.R
 class AutoScrollRunnable(private val fragment: VipDialogFragment) : Runnable {
 
     override fun run() {
-        fragment.view?.findViewById<ViewPager>(R.id.MR)?.let {
+        fragment.view?.findViewById<ViewPager>(R.id.vpVipLayout)?.let {
             val currentItem = it.currentItem
             if (currentItem in 0..(fragment.pages.size - 1)) {
                 // The last page wraps to the first; an out-of-range index is left unmoved.

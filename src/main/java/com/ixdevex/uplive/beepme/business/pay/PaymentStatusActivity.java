@@ -32,7 +32,7 @@ public final class PaymentStatusActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createFragment() {
-        PaymentStatusFragment fragment = PaymentStatusFragment.Companion.newInstance();
+        PaymentStatusFragment fragment = PaymentStatusFragment.Factory.newInstance();
         Bundle bundle = new Bundle();
         bundle.putParcelable("bundle_key_payment_entity", getIntent().getParcelableExtra("bundle_key_payment_entity"));
         Unit unit = Unit.INSTANCE;
