@@ -49,7 +49,7 @@ public final class SelectInterestTagFragmentMembersInjector implements MembersIn
 
   public static void injectEditInfoViewModel(SelectInterestTagFragment instance,
       EditInfoViewModel vm) {
-    com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel = vm;
+    instance.editInfoViewModel = vm;
   }
 
   @Override
