@@ -38,7 +38,7 @@ public final class UserPwdLoginActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createFragment() {
-        return UserPwdLoginFragment.Companion.newInstance();
+        return UserPwdLoginFragment.Companion.createInstance();
     }
 
     @Override
