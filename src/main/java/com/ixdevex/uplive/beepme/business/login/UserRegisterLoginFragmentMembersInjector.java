@@ -64,7 +64,7 @@ public final class UserRegisterLoginFragmentMembersInjector implements MembersIn
    */
   public static void injectViewModel(UserRegisterLoginFragment instance,
       UserViewModel mViewModel) {
-    instance.viewModel = mViewModel;
+    instance.mViewModel = mViewModel;
   }
 
   @Override

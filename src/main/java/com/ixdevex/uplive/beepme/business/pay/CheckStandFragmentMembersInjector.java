@@ -51,7 +51,7 @@ public final class CheckStandFragmentMembersInjector implements MembersInjector<
    */
   public static void injectRechargeViewModel(CheckStandFragment instance,
       RechargeViewModel rechargeViewModel) {
-    instance.viewModel = rechargeViewModel;
+    instance.vm = rechargeViewModel;
   }
 
   @Override

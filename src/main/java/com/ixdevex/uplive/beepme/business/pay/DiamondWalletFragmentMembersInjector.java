@@ -60,12 +60,12 @@ public final class DiamondWalletFragmentMembersInjector implements MembersInject
       RechargeViewModel rechargeViewModel) {
     // Assigns the field directly, so rechargeViewModel must stay visible to this package. Renaming
     // the field breaks this line.
-    instance.rechargeViewModel = rechargeViewModel;
+    instance.rechargeVM = rechargeViewModel;
   }
 
   public static void injectMineViewModel(DiamondWalletFragment instance, MineViewModel mineViewModel) {
     // Same direct assignment as above, here for mineViewModel.
-    instance.mineViewModel = mineViewModel;
+    instance.vm = mineViewModel;
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class DiamondWalletNewStyleFragmentMembersInjector implements Membe
       RechargeViewModel rechargeViewModel) {
     // Direct field write, so the fragment's rechargeViewModel field has to remain accessible from
     // this package.
-    instance.rechargeViewModel = rechargeViewModel;
+    instance.rechargeVM = rechargeViewModel;
   }
 
   @Override

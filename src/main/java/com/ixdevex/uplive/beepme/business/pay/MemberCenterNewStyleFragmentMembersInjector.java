@@ -52,7 +52,7 @@ public final class MemberCenterNewStyleFragmentMembersInjector implements Member
       RechargeViewModel rechargeViewModel) {
     // Despite the method name, the target field is called viewModel. Renaming either side requires
     // changing this line.
-    instance.viewModel = rechargeViewModel;
+    instance.vm = rechargeViewModel;
   }
 
   @Override
