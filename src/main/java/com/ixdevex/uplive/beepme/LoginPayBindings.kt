@@ -17,15 +17,6 @@ import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragmentMembersInject
 import com.ixdevex.uplive.beepme.business.recharge.RechargeRepositoryFactory
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModelFactory
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivity
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragment
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity
 import com.ixdevex.uplive.beepme.business.pay.CheckStandActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment
@@ -89,22 +80,6 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(PaymentStatusFragment::class.java) {
         PaymentStatusFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
-    }
-
-    // account login (SelectLoginRegisterFragment's account button) and its password step
-    val userViewModel = Provider { viewModelFactory.create(UserViewModel::class.java) }
-    val cancelAccountViewModel = Provider { viewModelFactory.create(CancelAccountViewModel::class.java) }
-    bind(UserRegisterLoginActivity::class.java) {
-        UserRegisterLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(UserRegisterLoginFragment::class.java) {
-        UserRegisterLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, userViewModel, cancelAccountViewModel).injectMembers(it)
-    }
-    bind(UserPwdLoginActivity::class.java) {
-        UserPwdLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(UserPwdLoginFragment::class.java) {
-        UserPwdLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, userViewModel).injectMembers(it)
     }
 
     // the VIP pop-up (JumpUtils.showVipDialog, showVipInterceptDialog) with its privilege pages
