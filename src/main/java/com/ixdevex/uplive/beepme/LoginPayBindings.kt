@@ -17,6 +17,10 @@ import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragmentMembersInject
 import com.ixdevex.uplive.beepme.business.recharge.RechargeRepositoryFactory
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModelFactory
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity
 import com.ixdevex.uplive.beepme.business.pay.CheckStandActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment
@@ -80,6 +84,14 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(PaymentStatusFragment::class.java) {
         PaymentStatusFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
+    }
+
+    // the phone login screen (SelectLoginRegisterFragment's phone button)
+    bind(PhoneRegisterLoginActivity::class.java) {
+        PhoneRegisterLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PhoneRegisterLoginFragment::class.java) {
+        PhoneRegisterLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 
     // the VIP pop-up (JumpUtils.showVipDialog, showVipInterceptDialog) with its privilege pages
