@@ -1294,10 +1294,12 @@ public final class GoodsProto2 {
     public static final class HostInfo extends GeneratedMessageLite<HostInfo, HostInfo.Builder> implements HostInfoOrBuilder {
         public static final int HOST_ID_FIELD_NUMBER = 1;
         public static final int HOST_TYPE_FIELD_NUMBER = 2;
+        public static final int IS_ENABLE_CAR_FIELD_NUMBER = 3;
         private static volatile Parser<HostInfo> PARSER = null;
         private static final HostInfo DEFAULT_INSTANCE;
         private long hostId_;
         private int hostType_;
+        private int isEnableCar_;
 
         private HostInfo() {
         }
@@ -1320,6 +1322,7 @@ public final class GoodsProto2 {
                     // As in GoodsItem, a merge only copies non-zero values from the other message.
                     this.hostId_ = visitor.visitLong(this.hostId_ != 0, this.hostId_, other.hostId_ != 0, other.hostId_);
                     this.hostType_ = visitor.visitInt(this.hostType_ != 0, this.hostType_, other.hostType_ != 0, other.hostType_);
+                    this.isEnableCar_ = visitor.visitInt(this.isEnableCar_ != 0, this.isEnableCar_, other.isEnableCar_ != 0, other.isEnableCar_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -1336,6 +1339,9 @@ public final class GoodsProto2 {
                                         break;
                                     case 16:
                                         this.hostType_ = input.readInt32();
+                                        break;
+                                    case 24:
+                                        this.isEnableCar_ = input.readInt32();
                                         break;
                                     default:
                                         if (input.skipField(tag)) {
@@ -1401,6 +1407,23 @@ public final class GoodsProto2 {
                 return this;
             }
 
+            public Builder setIsEnableCar(int i) {
+                copyOnWrite();
+                ((HostInfo) this.instance).setIsEnableCar(i);
+                return this;
+            }
+
+            public Builder clearIsEnableCar() {
+                copyOnWrite();
+                ((HostInfo) this.instance).clearIsEnableCar();
+                return this;
+            }
+
+            @Override // unnamed.GoodsProto2.HostInfoOrBuilder
+            public int getIsEnableCar() {
+                return ((HostInfo) this.instance).getIsEnableCar();
+            }
+
             @Override // unnamed.GoodsProto2.HostInfoOrBuilder
             public long getHostId() {
                 return ((HostInfo) this.instance).getHostId();
@@ -1442,6 +1465,19 @@ public final class GoodsProto2 {
             this.hostType_ = 0;
         }
 
+        @Override // unnamed.GoodsProto2.HostInfoOrBuilder
+        public int getIsEnableCar() {
+            return this.isEnableCar_;
+        }
+
+        private void setIsEnableCar(int i) {
+            this.isEnableCar_ = i;
+        }
+
+        private void clearIsEnableCar() {
+            this.isEnableCar_ = 0;
+        }
+
         @Override // com.google.protobuf.MessageLite
         public void writeTo(CodedOutputStream output) throws IOException {
             // Zero values are skipped, so an empty HostInfo serializes to 0 bytes.
@@ -1450,6 +1486,9 @@ public final class GoodsProto2 {
             }
             if (this.hostType_ != 0) {
                 output.writeInt32(2, this.hostType_);
+            }
+            if (this.isEnableCar_ != 0) {
+                output.writeInt32(3, this.isEnableCar_);
             }
         }
 
@@ -1466,6 +1505,9 @@ public final class GoodsProto2 {
             }
             if (this.hostType_ != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.hostType_);
+            }
+            if (this.isEnableCar_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.isEnableCar_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1532,5 +1574,7 @@ public final class GoodsProto2 {
         long getHostId();
 
         int getHostType();
+
+        int getIsEnableCar();
     }
 }

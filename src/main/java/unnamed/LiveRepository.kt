@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.lorsalin.live.business.live.vo.ListResEntity
 import com.lorsalin.live.business.live.vo.MultiRoomListEntity
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.GoodGiftRes
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * The viewer side's live data: each call asks [liveService] once and hands back its answer as a
@@ -147,4 +149,87 @@ class LiveRepository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<KickContract.KickResponse>): KickContract.KickResponse = response.body
         }.asLiveData()
     }
+
+    fun getBanner(request: BannerProto.BannerReq): LiveData<Resource<BannerListEntity>> {
+        return object : SNBResource<BannerListProto.BannerListRes, BannerListEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<BannerListProto.BannerListRes>> = liveService.getBanner(request)
+
+            override fun processResponse(response: ApiSuccessResponse<BannerListProto.BannerListRes>): BannerListEntity =
+                BannerListEntity(response.body)
+        }.asLiveData()
+    }
+
+    fun loadTicketInfo(request: TicketInfoProto.TicketInfoReq): LiveData<Resource<TicketInfoProto.TicketInfoRes>> {
+        return object : SNBResource<TicketInfoProto.TicketInfoRes, TicketInfoProto.TicketInfoRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<TicketInfoProto.TicketInfoRes>> = liveService.loadTicketInfo(request)
+
+            override fun processResponse(response: ApiSuccessResponse<TicketInfoProto.TicketInfoRes>): TicketInfoProto.TicketInfoRes = response.body
+        }.asLiveData()
+    }
+
+    fun consumeTicket(request: TicketProto.ConsumeTicketReq): LiveData<Resource<TicketProto.ConsumeTicketRes>> {
+        return object : SNBResource<TicketProto.ConsumeTicketRes, TicketProto.ConsumeTicketRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<TicketProto.ConsumeTicketRes>> = liveService.consumeTicket(request)
+
+            override fun processResponse(response: ApiSuccessResponse<TicketProto.ConsumeTicketRes>): TicketProto.ConsumeTicketRes = response.body
+        }.asLiveData()
+    }
+
+    fun loadPrivateShowConfig(request: PrivateShowProto.ConfigReq): LiveData<Resource<PrivateShowProto.ConfigRes>> {
+        return object : SNBResource<PrivateShowProto.ConfigRes, PrivateShowProto.ConfigRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<PrivateShowProto.ConfigRes>> = liveService.loadPrivateShowConfig(request)
+
+            override fun processResponse(response: ApiSuccessResponse<PrivateShowProto.ConfigRes>): PrivateShowProto.ConfigRes = response.body
+        }.asLiveData()
+    }
+
+    fun loadHostInfo(request: HostInfoProto.HostInfoReq): LiveData<Resource<HostInfoProto.HostInfoRes>> {
+        return object : SNBResource<HostInfoProto.HostInfoRes, HostInfoProto.HostInfoRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<HostInfoProto.HostInfoRes>> = liveService.loadHostInfo(request)
+
+            override fun processResponse(response: ApiSuccessResponse<HostInfoProto.HostInfoRes>): HostInfoProto.HostInfoRes = response.body
+        }.asLiveData()
+    }
+
+    fun loadHostEnableCar(request: GoodsProto2.HostInfo): LiveData<Resource<GoodsProto2.GoodsItem>> {
+        return object : SNBResource<GoodsProto2.GoodsItem, GoodsProto2.GoodsItem>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<GoodsProto2.GoodsItem>> = liveService.loadHostEnableCar(request)
+
+            override fun processResponse(response: ApiSuccessResponse<GoodsProto2.GoodsItem>): GoodsProto2.GoodsItem = response.body
+        }.asLiveData()
+    }
+
+    fun sendMultiRoomBarrage(request: MessageProtos3.GoodsSendRecord): LiveData<Resource<MessageProtos3.RewardResult>> {
+        return object : SNBResource<MessageProtos3.RewardResult, MessageProtos3.RewardResult>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<MessageProtos3.RewardResult>> = liveService.sendMultiRoomBarrage(request)
+
+            override fun processResponse(response: ApiSuccessResponse<MessageProtos3.RewardResult>): MessageProtos3.RewardResult = response.body
+        }.asLiveData()
+    }
+
+    fun loadRoomInto(request: LiveRoomIntoProto.LiveRoomIntoReq): LiveData<Resource<LiveRoomIntoProto.LiveRoomIntoRes>> {
+        return object : SNBResource<LiveRoomIntoProto.LiveRoomIntoRes, LiveRoomIntoProto.LiveRoomIntoRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<LiveRoomIntoProto.LiveRoomIntoRes>> = liveService.loadRoomInto(request)
+
+            override fun processResponse(response: ApiSuccessResponse<LiveRoomIntoProto.LiveRoomIntoRes>): LiveRoomIntoProto.LiveRoomIntoRes = response.body
+        }.asLiveData()
+    }
+
+    fun fetchGiftRecords(request: GiftContract.GiftRequest): LiveData<Resource<GiftContract.GiftResponse>> {
+        return object : SNBResource<GiftContract.GiftResponse, GiftContract.GiftResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<GiftContract.GiftResponse>> = liveService.fetchGiftRecords(request)
+
+            override fun processResponse(response: ApiSuccessResponse<GiftContract.GiftResponse>): GiftContract.GiftResponse = response.body
+        }.asLiveData()
+    }
+
+    /** The HTTP answer as it comes, for callers that run several of these at once and check each. */
+    suspend fun fetchAuthInfo(request: AuthInfoContract.AuthInfoRequest): Response<AuthInfoContract.AuthInfoResponse> =
+        liveService.fetchAuthInfo(request)
+
+    suspend fun fetchUserInfo(request: UserInfoContract.UserInfoRequest): Response<UserInfoContract.UserInfoResponse> =
+        liveService.fetchUserInfo(request)
+
+    suspend fun fetchLabelInfo(request: LabelContract.LabelRequest): Response<LabelContract.LabelResponse> =
+        liveService.fetchLabelInfo(request)
 }

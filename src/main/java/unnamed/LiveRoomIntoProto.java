@@ -160,11 +160,13 @@ public final class LiveRoomIntoProto {
         public static final int UID_FIELD_NUMBER = 3;
         public static final int INTO_SOURCE_FIELD_NUMBER = 4;
         public static final int IS_ENABLE_CAR_FIELD_NUMBER = 5;
+        public static final int PWD_FIELD_NUMBER = 6;
         private int liveType_;
         private long roomId_;
         private long uid_;
         private String intoSource_ = "";
         private int isEnableCar_;
+        private String pwd_ = "";
 
         private LiveRoomIntoReq() {
         }
@@ -250,6 +252,22 @@ public final class LiveRoomIntoProto {
             this.isEnableCar_ = 0;
         }
 
+        @Override
+        public String getPwd() {
+            return this.pwd_;
+        }
+
+        private void setPwd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.pwd_ = value;
+        }
+
+        private void clearPwd() {
+            this.pwd_ = "";
+        }
+
         public static LiveRoomIntoReq getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -303,6 +321,9 @@ public final class LiveRoomIntoProto {
             if (this.isEnableCar_ != 0) {
                 output.writeInt32(5, this.isEnableCar_);
             }
+            if (!this.pwd_.isEmpty()) {
+                output.writeString(6, this.pwd_);
+            }
         }
 
         @Override
@@ -326,6 +347,9 @@ public final class LiveRoomIntoProto {
             }
             if (this.isEnableCar_ != 0) {
                 size += CodedOutputStream.computeInt32Size(5, this.isEnableCar_);
+            }
+            if (!this.pwd_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(6, this.pwd_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -351,6 +375,7 @@ public final class LiveRoomIntoProto {
                     this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
                     this.intoSource_ = visitor.visitString(!this.intoSource_.isEmpty(), this.intoSource_, !other.intoSource_.isEmpty(), other.intoSource_);
                     this.isEnableCar_ = visitor.visitInt(this.isEnableCar_ != 0, this.isEnableCar_, other.isEnableCar_ != 0, other.isEnableCar_);
+                    this.pwd_ = visitor.visitString(!this.pwd_.isEmpty(), this.pwd_, !other.pwd_.isEmpty(), other.pwd_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -372,6 +397,8 @@ public final class LiveRoomIntoProto {
                                 this.intoSource_ = input.readStringRequireUtf8();
                             } else if (tag == 40) {
                                 this.isEnableCar_ = input.readInt32();
+                            } else if (tag == 50) {
+                                this.pwd_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -504,6 +531,23 @@ public final class LiveRoomIntoProto {
                 this.instance.clearIsEnableCar();
                 return this;
             }
+
+            @Override
+            public String getPwd() {
+                return this.instance.getPwd();
+            }
+
+            public Builder setPwd(String value) {
+                copyOnWrite();
+                this.instance.setPwd(value);
+                return this;
+            }
+
+            public Builder clearPwd() {
+                copyOnWrite();
+                this.instance.clearPwd();
+                return this;
+            }
         }
     }
 
@@ -514,6 +558,7 @@ public final class LiveRoomIntoProto {
         String getIntoSource();
         ByteString getIntoSourceBytes();
         int getIsEnableCar();
+        String getPwd();
     }
 
 }

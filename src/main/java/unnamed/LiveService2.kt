@@ -6,6 +6,7 @@ import com.lorsalin.live.business.live.vo.MultiRoomListEntity
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.GoodGiftRes
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -59,4 +60,40 @@ interface LiveService2 {
 
     @POST("liveroom/kick")
     fun kickUser(@Body request: KickContract.KickRequest): LiveData<ApiResponse<KickContract.KickResponse>>
+
+    @POST("config-rest/banner/list")
+    fun getBanner(@Body request: BannerProto.BannerReq): LiveData<ApiResponse<BannerListProto.BannerListRes>>
+
+    @POST("liveroom/ticket/info")
+    fun loadTicketInfo(@Body request: TicketInfoProto.TicketInfoReq): LiveData<ApiResponse<TicketInfoProto.TicketInfoRes>>
+
+    @POST("liveroom/ticket/consume")
+    fun consumeTicket(@Body request: TicketProto.ConsumeTicketReq): LiveData<ApiResponse<TicketProto.ConsumeTicketRes>>
+
+    @POST("liveroom/private/show/config")
+    fun loadPrivateShowConfig(@Body request: PrivateShowProto.ConfigReq): LiveData<ApiResponse<PrivateShowProto.ConfigRes>>
+
+    @POST("liveroom/host/info")
+    fun loadHostInfo(@Body request: HostInfoProto.HostInfoReq): LiveData<ApiResponse<HostInfoProto.HostInfoRes>>
+
+    @POST("pepper-mall-rest/mall/goods/host/car")
+    fun loadHostEnableCar(@Body request: GoodsProto2.HostInfo): LiveData<ApiResponse<GoodsProto2.GoodsItem>>
+
+    @POST("pepper-mall-rest/mall/multi/room/barrage")
+    fun sendMultiRoomBarrage(@Body request: MessageProtos3.GoodsSendRecord): LiveData<ApiResponse<MessageProtos3.RewardResult>>
+
+    @POST("liveroom/liveroom/into")
+    fun loadRoomInto(@Body request: LiveRoomIntoProto.LiveRoomIntoReq): LiveData<ApiResponse<LiveRoomIntoProto.LiveRoomIntoRes>>
+
+    @POST("liveroom/gift/records")
+    fun fetchGiftRecords(@Body request: GiftContract.GiftRequest): LiveData<ApiResponse<GiftContract.GiftResponse>>
+
+    @POST("liveroom/user/auth/info")
+    suspend fun fetchAuthInfo(@Body request: AuthInfoContract.AuthInfoRequest): Response<AuthInfoContract.AuthInfoResponse>
+
+    @POST("liveroom/user/info")
+    suspend fun fetchUserInfo(@Body request: UserInfoContract.UserInfoRequest): Response<UserInfoContract.UserInfoResponse>
+
+    @POST("liveroom/user/label")
+    suspend fun fetchLabelInfo(@Body request: LabelContract.LabelRequest): Response<LabelContract.LabelResponse>
 }

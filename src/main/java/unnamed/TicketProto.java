@@ -159,7 +159,7 @@ public final class TicketProto {
         public static final int RID_FIELD_NUMBER = 2;
         public static final int TICKET_ID_FIELD_NUMBER = 3;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 4;
-        private long liveUniqueId_;
+        private String liveUniqueId_ = "";
         private long rid_;
         private String ticketId_ = "";
         private String transactionId_ = "";
@@ -168,16 +168,19 @@ public final class TicketProto {
         }
 
         @Override
-        public long getLiveUniqueId() {
+        public String getLiveUniqueId() {
             return this.liveUniqueId_;
         }
 
-        private void setLiveUniqueId(long value) {
+        private void setLiveUniqueId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.liveUniqueId_ = value;
         }
 
         private void clearLiveUniqueId() {
-            this.liveUniqueId_ = 0L;
+            this.liveUniqueId_ = "";
         }
 
         @Override
@@ -289,8 +292,8 @@ public final class TicketProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.liveUniqueId_ != 0L) {
-                output.writeInt64(1, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                output.writeString(1, this.liveUniqueId_);
             }
             if (this.rid_ != 0L) {
                 output.writeInt64(2, this.rid_);
@@ -310,8 +313,8 @@ public final class TicketProto {
                 return size;
             }
             size = 0;
-            if (this.liveUniqueId_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.liveUniqueId_);
+            if (!this.liveUniqueId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.liveUniqueId_);
             }
             if (this.rid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, this.rid_);
@@ -341,7 +344,7 @@ public final class TicketProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ConsumeTicketReq other = (ConsumeTicketReq) arg1;
-                    this.liveUniqueId_ = visitor.visitLong(this.liveUniqueId_ != 0L, this.liveUniqueId_, other.liveUniqueId_ != 0L, other.liveUniqueId_);
+                    this.liveUniqueId_ = visitor.visitString(!this.liveUniqueId_.isEmpty(), this.liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
                     this.rid_ = visitor.visitLong(this.rid_ != 0L, this.rid_, other.rid_ != 0L, other.rid_);
                     this.ticketId_ = visitor.visitString(!this.ticketId_.isEmpty(), this.ticketId_, !other.ticketId_.isEmpty(), other.ticketId_);
                     this.transactionId_ = visitor.visitString(!this.transactionId_.isEmpty(), this.transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
@@ -356,8 +359,8 @@ public final class TicketProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
-                                this.liveUniqueId_ = input.readInt64();
+                            } else if (tag == 10) {
+                                this.liveUniqueId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.rid_ = input.readInt64();
                             } else if (tag == 26) {
@@ -402,11 +405,11 @@ public final class TicketProto {
             }
 
             @Override
-            public long getLiveUniqueId() {
+            public String getLiveUniqueId() {
                 return this.instance.getLiveUniqueId();
             }
 
-            public Builder setLiveUniqueId(long value) {
+            public Builder setLiveUniqueId(String value) {
                 copyOnWrite();
                 this.instance.setLiveUniqueId(value);
                 return this;
@@ -494,7 +497,7 @@ public final class TicketProto {
     }
 
     public interface ConsumeTicketReqOrBuilder extends MessageLiteOrBuilder {
-        long getLiveUniqueId();
+        String getLiveUniqueId();
         long getRid();
         String getTicketId();
         ByteString getTicketIdBytes();

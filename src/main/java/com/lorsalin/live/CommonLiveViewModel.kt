@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
-import com.common.voiceroom.userpermission.UserPermission
+import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import unnamed.AppDispatchers
@@ -181,7 +181,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
      */
     suspend fun getUserAuthInfo(hostId: Long,
                                 userId: Long,
-                                success: (UserPermission) -> Unit,
+                                success: (UserInfoWithAuth) -> Unit,
                                 fail: () -> Unit) {
         val request = AuthInfoContract.AuthInfoRequest.newBuilder()
             .setHostId(hostId)
@@ -238,7 +238,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 if (userNet.isSuccessful && authNet.isSuccessful && userData != null && authData != null) {
                     if (userData.code == 0 && authData.code == 0) {
                         success(
-                            UserPermission(userData,
+                            UserInfoWithAuth(userData,
                                 authData,
                                 null)
                         )
@@ -261,7 +261,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 if (userNet.isSuccessful && labelNet.isSuccessful && userData != null && labelData != null) {
                     if (userData.code == 0 && labelData.code == 0) {
                         success(
-                            UserPermission(userData,
+                            UserInfoWithAuth(userData,
                                 null,
                                 labelData)
                         )

@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.common.mall.databind.StringObservableField
 import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.quavalin.live.biz.pk.LivePkUsecase
 
 import unnamed.AppLogger
 import unnamed.BannerProto
@@ -20,7 +21,6 @@ import unnamed.HostInfoProto
 import unnamed.LiveRepository
 import unnamed.LiveRoomIntoProto
 import unnamed.MessageProtos3
-import unnamed.PkUsecase
 import unnamed.PrivateShowProto
 import unnamed.Resource
 import unnamed.TicketInfoProto
@@ -29,7 +29,7 @@ import unnamed.TicketProto
 class ShowLiveViewModel @Inject constructor(
     private val mContributorRespostitory: ContributorRepository,
     private val liveRepository: LiveRepository,
-    val pkUsecase: PkUsecase
+    val pkUsecase: LivePkUsecase
 ) : LiveBaseViewModel(mContributorRespostitory, liveRepository) {
 
     var intoSource = 0
@@ -50,7 +50,7 @@ class ShowLiveViewModel @Inject constructor(
 
     fun getBanner(type: Int, userType: Int): LiveData<Resource<BannerListEntity>> {
         return liveRepository.getBanner(
-            BannerProto.BannerRequest.newBuilder()
+            BannerProto.BannerReq.newBuilder()
                 .setType(type)
                 .setUserType(userType)
                 .build()
@@ -123,10 +123,10 @@ class ShowLiveViewModel @Inject constructor(
 
     fun sendMultiRoomBarrage(req: MultiRoomBarrageSendEntity) = liveRepository.sendMultiRoomBarrage(
         MessageProtos3.GoodsSendRecord.newBuilder()
-            .setRoomId(req.roomid)
-            .setSource(req.source)
+            .setRoomId(req.roomid.toString())
+            .setSourceValue(req.source)
             .setGoodsId(req.goodsId)
-            .setBulletScreenText(req.bulletScreenText)
+            .setRemark(req.bulletScreenText)
             .setTransactionId(req.transactionId)
             .build()
     )
@@ -152,10 +152,10 @@ class ShowLiveViewModel @Inject constructor(
 
         return liveRepository.loadRoomInto(
             LiveRoomIntoProto.LiveRoomIntoReq.newBuilder()
-                .setLiveType(liveType)
+                .setLiveType(liveType.toInt())
                 .setRoomId(liveInfoEntity?.roomId ?: 0L)
                 .setUid(liveInfoEntity?.uid ?: 0L)
-                .setIntoSource(intoSource)
+                .setIntoSource(intoSource.toString())
                 .setIsEnableCar(1)
                 .also { builder ->
                     if (!TextUtils.isEmpty(liveInfoEntity?.pwd)) {
