@@ -8,6 +8,12 @@ import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import javax.inject.Inject
+import retrofit2.Response
+import unnamed.AuthInfoContract
+import unnamed.AuthProto
+import unnamed.LabelContract
+import unnamed.LabelProto
+import unnamed.UserInfoContract
 import unnamed.ApiResponse
 import unnamed.ApiSuccessResponse
 import unnamed.AppExecutors2
@@ -92,4 +98,14 @@ class LiveRepository @Inject constructor(
 
     fun getGiftList(request: GiftSceneProto.GiftSceneReq): LiveData<Resource<GiftIdLabelRes>> =
         fetch { liveService.getGiftList(request) }
+
+    /** The HTTP answers as they come: the caller runs two of these at once and checks each. */
+    suspend fun getUserAuthInfo(request: AuthProto.AuthRequest): Response<AuthInfoContract.AuthInfoResponse> =
+        liveService.getUserAuthInfo(request)
+
+    suspend fun getUserInfo(request: UserProto.RoomState): Response<UserInfoContract.UserInfoResponse> =
+        liveService.getUserInfo(request)
+
+    suspend fun getLabelList(request: LabelProto.LabelRequest): Response<LabelContract.LabelResponse> =
+        liveService.getLabelList(request)
 }

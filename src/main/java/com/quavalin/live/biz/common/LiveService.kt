@@ -5,9 +5,15 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.AgreeInvitePkProto
+import unnamed.AuthInfoContract
+import unnamed.AuthProto
+import unnamed.LabelContract
+import unnamed.LabelProto
+import unnamed.UserInfoContract
 import unnamed.ApiResponse
 import unnamed.BannerListProto
 import unnamed.BannerProto
@@ -83,4 +89,13 @@ interface LiveService {
 
     @POST("pepper-live-rest/live/pk/invite/refuse")
     fun disAgreePkInvite(@Body request: DisAgreeInvitePkProto.Request): LiveData<ApiResponse<DisAgreeInvitePkProto.Response>>
+
+    @POST("liveroom/user/auth/info")
+    suspend fun getUserAuthInfo(@Body request: AuthProto.AuthRequest): Response<AuthInfoContract.AuthInfoResponse>
+
+    @POST("liveroom/user/info")
+    suspend fun getUserInfo(@Body request: UserProto.RoomState): Response<UserInfoContract.UserInfoResponse>
+
+    @POST("liveroom/user/label")
+    suspend fun getLabelList(@Body request: LabelProto.LabelRequest): Response<LabelContract.LabelResponse>
 }

@@ -268,7 +268,7 @@ class ProfileDialog(
         }
         binding.btnMore.setOnClickListener {
             // Passes a copy of the permission list to the popup.
-            val list = permissions.toList()
+            val list = permissions.toMutableList()
             val pop = XPopup.Builder(context).asCustom(
                 PermissionPop(context, list) { action ->
                     val toCardId =
