@@ -13,7 +13,7 @@ import com.aig.chatroom.protocol.msg.body.MsgTextBody
 import com.aig.chatroom.protocol.msg.user.User
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
-import com.ixdevex.uplive.beepme.business.main.perfect.CommonDialog
+import com.ixdevex.uplive.beepme.business.main.perfect.CommonDialogBuilder
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.util.AppSettings
@@ -48,7 +48,7 @@ import unnamed.KickContract
 import unnamed.Logger
 import unnamed.OnItemClickListener
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
-import unnamed.ReportDialog
+import com.quavalin.live.biz.report.ReportDialog
 import unnamed.ReportProto
 import unnamed.Resource
 import unnamed.RoomManager
@@ -571,15 +571,15 @@ fun hasCommonVm(): Boolean {
       var context = requireContext()
       ReportDialog(context) {
          // The report names the reported uid and the action type chosen in the dialog.
-         val reportRequest = ReportProto.ReportReq.newBuilder().setReportType(2).setViolateUid(vid).setViolationType(it.actionType).build()
+         val reportRequest = ReportProto.ReportReq.newBuilder().setReportType(2).setViolateUid(vid).setViolationType(it.id).build()
          profileViewModel.report(reportRequest).observe(fragment){
             // Only code 0 shows the success dialog; any other result is silently dropped.
             if ((it.data as ReportProto.ReportRes?)?.code != 0) {
                return@observe
             }
-            CommonDialog(fragment).setTitleText(fragment.getString(R.string.report_dialog_success_title))
-               .setButtonText(fragment.getString(R.string.alread_know))
-               .setContentText( try {
+            CommonDialogBuilder(fragment).setTitle(fragment.getString(R.string.report_dialog_success_title))
+               .setConfirmText(fragment.getString(R.string.alread_know))
+               .setContent( try {
                   String.format(
                      AppSettings.getString(
                         R.string.report_dialog_success
@@ -596,8 +596,8 @@ fun hasCommonVm(): Boolean {
                } catch (e: java.lang.Exception) {
                   Logger.e(e.toString())
                   ""
-               }).showDialog({
-                  it?.dismiss()
+               }).show({ dialog: android.app.Dialog? ->
+                  dialog?.dismiss()
                   // This expects profilePop to be set, since reporting is reached from the profile
                   // popup, which is closed together with this dialog.
                   fragment.profilePop.dismiss()
@@ -605,7 +605,7 @@ fun hasCommonVm(): Boolean {
 
          }
 
-      }.show(5)
+      }.showDialog(5)
    }
 
    fun followUser(

@@ -35,7 +35,7 @@ public abstract class DialogStartLiveProfileBinding extends ViewDataBinding {
   public final com.facebook.drawee.view.SimpleDraweeView ivLiveButton;
 
   @NonNull
-  public final android.view.View levelView;
+  public final com.quavalin.live.view.LevelView levelView;
 
   @NonNull
   public final com.facebook.drawee.view.SimpleDraweeView sdvAdmin;
@@ -71,7 +71,7 @@ public abstract class DialogStartLiveProfileBinding extends ViewDataBinding {
       androidx.constraintlayout.widget.Group groupOnline,
       android.widget.ImageView ivCountry,
       com.facebook.drawee.view.SimpleDraweeView ivLiveButton,
-      android.view.View levelView,
+      com.quavalin.live.view.LevelView levelView,
       com.facebook.drawee.view.SimpleDraweeView sdvAdmin,
       com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
       com.facebook.drawee.view.SimpleDraweeView sdvAvatarFrame,

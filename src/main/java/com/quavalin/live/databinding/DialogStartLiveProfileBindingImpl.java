@@ -53,7 +53,7 @@ public class DialogStartLiveProfileBindingImpl extends DialogStartLiveProfileBin
         , (androidx.constraintlayout.widget.Group) bindings[16]
         , (android.widget.ImageView) bindings[10]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
-        , (android.view.View) bindings[12]
+        , (com.quavalin.live.view.LevelView) bindings[12]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[8]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[7]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[13]

@@ -191,14 +191,8 @@ class ProfileDialog(
             ?: LiveSupport.application.applicationContext
         // The view is 12 by 8 dp and is centred on bgLive by constraining all four edges to it.
         val layoutParams = ConstraintLayout.LayoutParams(
-            dip(
-                context,
-                12
-            ),
-            dip(
-                context,
-                8
-            )
+            context.dip(12),
+            context.dip(8)
         )
         layoutParams.apply {
             this.topToTop = bgLive.id
@@ -226,7 +220,7 @@ class ProfileDialog(
             LiveInfoOuterClass.LiveInfoRequest.newBuilder().setUid(uid).build().toByteArray(),
             { response: Response ->
                 val rsp: LiveInfoOuterClass.LiveInfoResponse =
-                    LiveInfoOuterClass.LiveInfoResponse.parseFrom(response.body()!!.bytes())
+                    LiveInfoOuterClass.LiveInfoResponse.parseFrom(response.body!!.bytes())
                 if (rsp.code == 0) {
                     // Views are touched only on the main thread. Responses with a non-zero code
                     // leave the live view untouched.
@@ -343,7 +337,7 @@ class ProfileDialog(
             entity.country?.let { if (it == "0") UserConfig.getCountry() ?: "" else it }
                 ?.let { getCountryName(it) }
         // 渲染等级
-        binding.levelView.setUserLevel(1, entity.grade)
+        binding.levelView.setUserLevel(1, entity.grade?.toInt() ?: 0)
 
         // 头像框
         binding.sdvAvatarFrame.loadImageFrame(entity.avatar)
