@@ -28,11 +28,13 @@ public final class SetLabelProto {
         public static final int TYPE_FIELD_NUMBER = 3;
         public static final int OPT_FIELD_NUMBER = 4;
         public static final int SOURCE_TYPE_FIELD_NUMBER = 5;
+        public static final int ROOM_ID_FIELD_NUMBER = 6;
         private String label_ = "";
         private long uid_;
         private int type_;
         private int opt_;
         private int sourceType_;
+        private long roomId_;
 
         private SetLabelRequest() {
         }
@@ -118,6 +120,19 @@ public final class SetLabelProto {
             this.sourceType_ = 0;
         }
 
+        @Override
+        public long getRoomId() {
+            return this.roomId_;
+        }
+
+        private void setRoomId(long value) {
+            this.roomId_ = value;
+        }
+
+        private void clearRoomId() {
+            this.roomId_ = 0L;
+        }
+
         public static SetLabelRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -171,6 +186,9 @@ public final class SetLabelProto {
             if (this.sourceType_ != 0) {
                 output.writeInt32(5, this.sourceType_);
             }
+            if (this.roomId_ != 0L) {
+                output.writeInt64(6, this.roomId_);
+            }
         }
 
         @Override
@@ -194,6 +212,9 @@ public final class SetLabelProto {
             }
             if (this.sourceType_ != 0) {
                 size += CodedOutputStream.computeInt32Size(5, this.sourceType_);
+            }
+            if (this.roomId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(6, this.roomId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -219,6 +240,7 @@ public final class SetLabelProto {
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
                     this.opt_ = visitor.visitInt(this.opt_ != 0, this.opt_, other.opt_ != 0, other.opt_);
                     this.sourceType_ = visitor.visitInt(this.sourceType_ != 0, this.sourceType_, other.sourceType_ != 0, other.sourceType_);
+                    this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -240,6 +262,8 @@ public final class SetLabelProto {
                                 this.opt_ = input.readInt32();
                             } else if (tag == 40) {
                                 this.sourceType_ = input.readInt32();
+                            } else if (tag == 48) {
+                                this.roomId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -372,6 +396,23 @@ public final class SetLabelProto {
                 this.instance.clearSourceType();
                 return this;
             }
+
+            @Override
+            public long getRoomId() {
+                return this.instance.getRoomId();
+            }
+
+            public Builder setRoomId(long value) {
+                copyOnWrite();
+                this.instance.setRoomId(value);
+                return this;
+            }
+
+            public Builder clearRoomId() {
+                copyOnWrite();
+                this.instance.clearRoomId();
+                return this;
+            }
         }
     }
 
@@ -382,6 +423,7 @@ public final class SetLabelProto {
         int getType();
         int getOpt();
         int getSourceType();
+        long getRoomId();
     }
 
     public static final class SetLabelResponse extends GeneratedMessageLite<SetLabelResponse, SetLabelResponse.Builder> implements SetLabelResponseOrBuilder {

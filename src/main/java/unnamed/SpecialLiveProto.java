@@ -170,7 +170,7 @@ public final class SpecialLiveProto {
         private String coverUrl_ = "";
         private String roomTitle_ = "";
         private Internal.ProtobufList<Long> leftUids_ = emptyProtobufList();
-        private int ticketInfo_;
+        private TicketProto.ItemInfo ticketInfo_;
         private String liveUniqueId_ = "";
         private String notice_ = "";
         private int agreePush_;
@@ -296,16 +296,24 @@ public final class SpecialLiveProto {
         }
 
         @Override
-        public int getTicketInfo() {
-            return this.ticketInfo_;
+        public boolean hasTicketInfo() {
+            return this.ticketInfo_ != null;
         }
 
-        private void setTicketInfo(int value) {
+        @Override
+        public TicketProto.ItemInfo getTicketInfo() {
+            return this.ticketInfo_ == null ? TicketProto.ItemInfo.getDefaultInstance() : this.ticketInfo_;
+        }
+
+        private void setTicketInfo(TicketProto.ItemInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.ticketInfo_ = value;
         }
 
         private void clearTicketInfo() {
-            this.ticketInfo_ = 0;
+            this.ticketInfo_ = null;
         }
 
         @Override
@@ -429,8 +437,8 @@ public final class SpecialLiveProto {
             for (int i = 0; i < this.leftUids_.size(); i++) {
                 output.writeInt64(4, this.leftUids_.get(i));
             }
-            if (this.ticketInfo_ != 0) {
-                output.writeInt32(5, this.ticketInfo_);
+            if (this.ticketInfo_ != null) {
+                output.writeMessage(5, getTicketInfo());
             }
             if (!this.liveUniqueId_.isEmpty()) {
                 output.writeString(6, this.liveUniqueId_);
@@ -462,8 +470,8 @@ public final class SpecialLiveProto {
             for (int i = 0; i < this.leftUids_.size(); i++) {
                 size += CodedOutputStream.computeInt64Size(4, this.leftUids_.get(i));
             }
-            if (this.ticketInfo_ != 0) {
-                size += CodedOutputStream.computeInt32Size(5, this.ticketInfo_);
+            if (this.ticketInfo_ != null) {
+                size += CodedOutputStream.computeMessageSize(5, getTicketInfo());
             }
             if (!this.liveUniqueId_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(6, this.liveUniqueId_);
@@ -497,7 +505,7 @@ public final class SpecialLiveProto {
                     this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
                     this.roomTitle_ = visitor.visitString(!this.roomTitle_.isEmpty(), this.roomTitle_, !other.roomTitle_.isEmpty(), other.roomTitle_);
                     this.leftUids_ = visitor.visitList(this.leftUids_, other.leftUids_);
-                    this.ticketInfo_ = visitor.visitInt(this.ticketInfo_ != 0, this.ticketInfo_, other.ticketInfo_ != 0, other.ticketInfo_);
+                    this.ticketInfo_ = visitor.visitMessage(this.ticketInfo_, other.ticketInfo_);
                     this.liveUniqueId_ = visitor.visitString(!this.liveUniqueId_.isEmpty(), this.liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
                     this.notice_ = visitor.visitString(!this.notice_.isEmpty(), this.notice_, !other.notice_.isEmpty(), other.notice_);
                     this.agreePush_ = visitor.visitInt(this.agreePush_ != 0, this.agreePush_, other.agreePush_ != 0, other.agreePush_);
@@ -528,8 +536,16 @@ public final class SpecialLiveProto {
                                     this.leftUids_.add(input.readInt64());
                                 }
                                 input.popLimit(limit);
-                            } else if (tag == 40) {
-                                this.ticketInfo_ = input.readInt32();
+                            } else if (tag == 42) {
+                                TicketProto.ItemInfo.Builder subBuilder = null;
+                                if (this.ticketInfo_ != null) {
+                                    subBuilder = this.ticketInfo_.toBuilder();
+                                }
+                                this.ticketInfo_ = input.readMessage(TicketProto.ItemInfo.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.ticketInfo_);
+                                    this.ticketInfo_ = subBuilder.buildPartial();
+                                }
                             } else if (tag == 50) {
                                 this.liveUniqueId_ = input.readStringRequireUtf8();
                             } else if (tag == 58) {
@@ -686,11 +702,16 @@ public final class SpecialLiveProto {
             }
 
             @Override
-            public int getTicketInfo() {
+            public boolean hasTicketInfo() {
+                return this.instance.hasTicketInfo();
+            }
+
+            @Override
+            public TicketProto.ItemInfo getTicketInfo() {
                 return this.instance.getTicketInfo();
             }
 
-            public Builder setTicketInfo(int value) {
+            public Builder setTicketInfo(TicketProto.ItemInfo value) {
                 copyOnWrite();
                 this.instance.setTicketInfo(value);
                 return this;
@@ -786,7 +807,8 @@ public final class SpecialLiveProto {
         List<Long> getLeftUidsList();
         int getLeftUidsCount();
         Long getLeftUids(int index);
-        int getTicketInfo();
+        boolean hasTicketInfo();
+        TicketProto.ItemInfo getTicketInfo();
         String getLiveUniqueId();
         ByteString getLiveUniqueIdBytes();
         String getNotice();

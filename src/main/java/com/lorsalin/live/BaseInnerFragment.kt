@@ -596,11 +596,13 @@ fun hasCommonVm(): Boolean {
                } catch (e: java.lang.Exception) {
                   Logger.e(e.toString())
                   ""
-               }).show({ dialog: android.app.Dialog? ->
-                  dialog?.dismiss()
-                  // This expects profilePop to be set, since reporting is reached from the profile
-                  // popup, which is closed together with this dialog.
-                  fragment.profilePop.dismiss()
+               }).show(object : kotlin.jvm.functions.Function1<android.app.Dialog?, Unit> {
+                  override fun invoke(dialog: android.app.Dialog?) {
+                     dialog?.dismiss()
+                     // This expects profilePop to be set, since reporting is reached from the profile
+                     // popup, which is closed together with this dialog.
+                     fragment.profilePop.dismiss()
+                  }
                })
 
          }
