@@ -19,7 +19,7 @@ import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlin.collections.n
+import unnamed.isRtlLayout
 
 class ContributorTopFiveUiLogic(
     private val view: ConstraintLayout,
@@ -56,7 +56,7 @@ class ContributorTopFiveUiLogic(
         val backgroundCconstrainView = ConstraintLayout.LayoutParams(contributorMargin, contributorMargin)
         // Start in RTL and end in LTR are both the right edge, so the row stays on the same side
         // either way.
-        if (context.isRtlLayout()) {
+        if (isRtlLayout(context)) {
             // With bgMargin = 20px the entries sit at 0, 36 and 72px (childCount 0, 3, 6 giving 0,
             // 1.8 and 3.6 × bgMargin).
             backgroundCconstrainView.marginStart = (view.childCount / 2f * 1.2f * bgMargin).toInt()
@@ -84,7 +84,7 @@ class ContributorTopFiveUiLogic(
         simpleDraweeViewConstrainView.bottomToBottom = background.id
         view.addView(simpleDraweeView, simpleDraweeViewConstrainView)
 
-        if (userinfo.avatar.getFrameId() == "") {
+        if (getFrameId(userinfo.avatar) == "") {
             // No avatar frame: draw a plain white circular border
             val simpleDraweeViewConstrainView = ConstraintLayout.LayoutParams(avatar, avatar)
             simpleDraweeViewConstrainView.topToTop = simpleDraweeView.id
@@ -104,10 +104,10 @@ class ContributorTopFiveUiLogic(
             val simpleDraweeViewTmp = SimpleDraweeView(context)
             simpleDraweeViewTmp.id = View.generateViewId()
             userinfo.avatar.let { avatarUrl ->
-                avatarUrl.getFrameShow({
+                getFrameShow(avatarUrl, {
                     // With no matching gift the frame view is added with no image; type 2 loads
                     // the animation, others a static image with a size suffix.
-                    GiftManager.getGift(avatarUrl.getFrameId())?.let { giftInfoBean ->
+                    GiftManager.getGift(getFrameId(avatarUrl))?.let { giftInfoBean ->
                         when (giftInfoBean.giftType) {
                             2 -> simpleDraweeViewTmp.loadAnimationUrlImage(giftInfoBean.giftAnimUrl)
                             else -> simpleDraweeViewTmp.setImageURI(Tag.appendSizeSuffix(giftInfoBean.giftUrl, "_200_200"))
@@ -126,7 +126,8 @@ class ContributorTopFiveUiLogic(
     fun refreshContribuorTopFive(userInfos: MutableList<ContributorUserinfo>) {
         // Clearing first lets childCount restart at 0; the offsets and the cap above depend on it.
         view.removeAllViews()
-        n.I4(userInfos.subList(0, if (userInfos.size > 5) 5 else userInfos.size)).forEach {
+        // A copy of the first five, so a later change to userInfos does not disturb the loop.
+        userInfos.subList(0, if (userInfos.size > 5) 5 else userInfos.size).toList().forEach {
             addTopContributorView(it)
         }
     }
