@@ -426,11 +426,45 @@ public final class SetLabelProto {
         long getRoomId();
     }
 
+    /** Answer to SetLabelRequest: code 0 when the label was set or removed, msg otherwise. */
     public static final class SetLabelResponse extends GeneratedMessageLite<SetLabelResponse, SetLabelResponse.Builder> implements SetLabelResponseOrBuilder {
         private static final SetLabelResponse DEFAULT_INSTANCE;
         private static volatile Parser<SetLabelResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        private int code_;
+        private String msg_ = "";
 
         private SetLabelResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
         }
 
         public static SetLabelResponse getDefaultInstance() {
@@ -439,10 +473,6 @@ public final class SetLabelProto {
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(SetLabelResponse prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static SetLabelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -461,17 +491,18 @@ public final class SetLabelProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SetLabelResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
         public static Parser<SetLabelResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
         }
 
         @Override
@@ -481,7 +512,12 @@ public final class SetLabelProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -494,14 +530,14 @@ public final class SetLabelProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SetLabelResponse other = (SetLabelResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -513,7 +549,10 @@ public final class SetLabelProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -551,11 +590,45 @@ public final class SetLabelProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
         }
     }
 
     public interface SetLabelResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
     }
 
 }

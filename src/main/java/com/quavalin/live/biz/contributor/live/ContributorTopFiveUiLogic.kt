@@ -14,7 +14,7 @@ import com.quavalin.live.getFrameId
 import com.quavalin.live.getFrameShow
 import com.quavalin.live.utils.loadAnimationUrlImage
 import com.quavalin.live.utils.loadPlaceHolder
-import com.oblevo.lib_utils.utils.Tag
+import unnamed.ImageUrlHelper
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
@@ -36,7 +36,7 @@ class ContributorTopFiveUiLogic(
         }
         // The cast only checks that the payload is a list; its elements must be
         // ContributorUserinfo.
-        LiveEventBus.get("LIVE_EVENT_BUS_REFRESH_TOP_CONTRIBUTOR").observe(lifecycleOwner) {
+        LiveEventBus.get<Any>("LIVE_EVENT_BUS_REFRESH_TOP_CONTRIBUTOR").observe(lifecycleOwner) {
             refreshContribuorTopFive(it as MutableList<ContributorUserinfo>)
         }
     }
@@ -110,7 +110,7 @@ class ContributorTopFiveUiLogic(
                     GiftManager.getGift(getFrameId(avatarUrl))?.let { giftInfoBean ->
                         when (giftInfoBean.giftType) {
                             2 -> simpleDraweeViewTmp.loadAnimationUrlImage(giftInfoBean.giftAnimUrl)
-                            else -> simpleDraweeViewTmp.setImageURI(Tag.appendSizeSuffix(giftInfoBean.giftUrl, "_200_200"))
+                            else -> simpleDraweeViewTmp.setImageURI(ImageUrlHelper.buildUrl(giftInfoBean.giftUrl, "_200_200"))
                         }
                     }
                 }) {

@@ -7,7 +7,7 @@ import com.quavalin.live.biz.common.LiveHelper
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.netWorkTip
-import unnamed.ApiResponse
+import unnamed.SetLabelProto
 
 abstract class ManagerOptPermission(
     val fragment: BaseFragment,
@@ -25,7 +25,7 @@ abstract class ManagerOptPermission(
                 fragment.netWorkTip(it)
                 when (it.status) {
                     ApiStatus.SUCCESS -> {
-                        val data: ApiResponse.Data? = it.data
+                        val data: SetLabelProto.SetLabelResponse? = it.data
                         // A null data also fails this check. On failure, loading is dismissed here
                         // and finish is never called. On success, dismissing loading is left to
                         // the caller.
