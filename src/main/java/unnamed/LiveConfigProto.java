@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import java.util.List;
+import java.util.Collections;
+import com.google.protobuf.Internal;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,11 +23,125 @@ public final class LiveConfigProto {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
+    /** The host's live settings: the notice templates for a live (liveNotice) and for a ticketed live (ticketNotice). */
     public static final class LiveConfigResponse extends GeneratedMessageLite<LiveConfigResponse, LiveConfigResponse.Builder> implements LiveConfigResponseOrBuilder {
         private static final LiveConfigResponse DEFAULT_INSTANCE;
         private static volatile Parser<LiveConfigResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        public static final int LIVE_NOTICE_FIELD_NUMBER = 3;
+        public static final int TICKET_NOTICE_FIELD_NUMBER = 4;
+        private int code_;
+        private String msg_ = "";
+        private Internal.ProtobufList<LiveInfoProto.LiveInfo> liveNotice_ = emptyProtobufList();
+        private Internal.ProtobufList<LiveInfoProto.LiveInfo> ticketNotice_ = emptyProtobufList();
 
         private LiveConfigResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public List<LiveInfoProto.LiveInfo> getLiveNoticeList() {
+            return this.liveNotice_;
+        }
+
+        @Override
+        public int getLiveNoticeCount() {
+            return this.liveNotice_.size();
+        }
+
+        @Override
+        public LiveInfoProto.LiveInfo getLiveNotice(int index) {
+            return this.liveNotice_.get(index);
+        }
+
+        private void ensureLiveNoticeIsMutable() {
+            if (!this.liveNotice_.isModifiable()) {
+                this.liveNotice_ = GeneratedMessageLite.mutableCopy(this.liveNotice_);
+            }
+        }
+
+        private void addLiveNotice(LiveInfoProto.LiveInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureLiveNoticeIsMutable();
+            this.liveNotice_.add(value);
+        }
+
+        private void addAllLiveNotice(Iterable<? extends LiveInfoProto.LiveInfo> values) {
+            ensureLiveNoticeIsMutable();
+            AbstractMessageLite.addAll(values, this.liveNotice_);
+        }
+
+        private void clearLiveNotice() {
+            this.liveNotice_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<LiveInfoProto.LiveInfo> getTicketNoticeList() {
+            return this.ticketNotice_;
+        }
+
+        @Override
+        public int getTicketNoticeCount() {
+            return this.ticketNotice_.size();
+        }
+
+        @Override
+        public LiveInfoProto.LiveInfo getTicketNotice(int index) {
+            return this.ticketNotice_.get(index);
+        }
+
+        private void ensureTicketNoticeIsMutable() {
+            if (!this.ticketNotice_.isModifiable()) {
+                this.ticketNotice_ = GeneratedMessageLite.mutableCopy(this.ticketNotice_);
+            }
+        }
+
+        private void addTicketNotice(LiveInfoProto.LiveInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTicketNoticeIsMutable();
+            this.ticketNotice_.add(value);
+        }
+
+        private void addAllTicketNotice(Iterable<? extends LiveInfoProto.LiveInfo> values) {
+            ensureTicketNoticeIsMutable();
+            AbstractMessageLite.addAll(values, this.ticketNotice_);
+        }
+
+        private void clearTicketNotice() {
+            this.ticketNotice_ = emptyProtobufList();
         }
 
         public static LiveConfigResponse getDefaultInstance() {
@@ -32,10 +150,6 @@ public final class LiveConfigProto {
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(LiveConfigResponse prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static LiveConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -54,17 +168,24 @@ public final class LiveConfigProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LiveConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
         public static Parser<LiveConfigResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
+            for (int i = 0; i < this.liveNotice_.size(); i++) {
+                output.writeMessage(3, this.liveNotice_.get(i));
+            }
+            for (int i = 0; i < this.ticketNotice_.size(); i++) {
+                output.writeMessage(4, this.ticketNotice_.get(i));
+            }
         }
 
         @Override
@@ -74,7 +195,18 @@ public final class LiveConfigProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
+            for (int i = 0; i < this.liveNotice_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, this.liveNotice_.get(i));
+            }
+            for (int i = 0; i < this.ticketNotice_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(4, this.ticketNotice_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -87,14 +219,18 @@ public final class LiveConfigProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.liveNotice_.makeImmutable();
+                    this.ticketNotice_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     LiveConfigResponse other = (LiveConfigResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.liveNotice_ = visitor.visitList(this.liveNotice_, other.liveNotice_);
+                    this.ticketNotice_ = visitor.visitList(this.ticketNotice_, other.ticketNotice_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -106,7 +242,16 @@ public final class LiveConfigProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                ensureLiveNoticeIsMutable();
+                                this.liveNotice_.add(input.readMessage(LiveInfoProto.LiveInfo.parser(), extensionRegistry));
+                            } else if (tag == 34) {
+                                ensureTicketNoticeIsMutable();
+                                this.ticketNotice_.add(input.readMessage(LiveInfoProto.LiveInfo.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -144,11 +289,117 @@ public final class LiveConfigProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public List<LiveInfoProto.LiveInfo> getLiveNoticeList() {
+                return Collections.unmodifiableList(this.instance.getLiveNoticeList());
+            }
+
+            @Override
+            public int getLiveNoticeCount() {
+                return this.instance.getLiveNoticeCount();
+            }
+
+            @Override
+            public LiveInfoProto.LiveInfo getLiveNotice(int index) {
+                return this.instance.getLiveNotice(index);
+            }
+
+            public Builder addLiveNotice(LiveInfoProto.LiveInfo value) {
+                copyOnWrite();
+                this.instance.addLiveNotice(value);
+                return this;
+            }
+
+            public Builder addAllLiveNotice(Iterable<? extends LiveInfoProto.LiveInfo> values) {
+                copyOnWrite();
+                this.instance.addAllLiveNotice(values);
+                return this;
+            }
+
+            public Builder clearLiveNotice() {
+                copyOnWrite();
+                this.instance.clearLiveNotice();
+                return this;
+            }
+
+            @Override
+            public List<LiveInfoProto.LiveInfo> getTicketNoticeList() {
+                return Collections.unmodifiableList(this.instance.getTicketNoticeList());
+            }
+
+            @Override
+            public int getTicketNoticeCount() {
+                return this.instance.getTicketNoticeCount();
+            }
+
+            @Override
+            public LiveInfoProto.LiveInfo getTicketNotice(int index) {
+                return this.instance.getTicketNotice(index);
+            }
+
+            public Builder addTicketNotice(LiveInfoProto.LiveInfo value) {
+                copyOnWrite();
+                this.instance.addTicketNotice(value);
+                return this;
+            }
+
+            public Builder addAllTicketNotice(Iterable<? extends LiveInfoProto.LiveInfo> values) {
+                copyOnWrite();
+                this.instance.addAllTicketNotice(values);
+                return this;
+            }
+
+            public Builder clearTicketNotice() {
+                copyOnWrite();
+                this.instance.clearTicketNotice();
+                return this;
+            }
         }
     }
 
     public interface LiveConfigResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
+        List<LiveInfoProto.LiveInfo> getLiveNoticeList();
+        int getLiveNoticeCount();
+        LiveInfoProto.LiveInfo getLiveNotice(int index);
+        List<LiveInfoProto.LiveInfo> getTicketNoticeList();
+        int getTicketNoticeCount();
+        LiveInfoProto.LiveInfo getTicketNotice(int index);
     }
 
     public static final class LiveConfigRequest extends GeneratedMessageLite<LiveConfigRequest, LiveConfigRequest.Builder> implements LiveConfigRequestOrBuilder {

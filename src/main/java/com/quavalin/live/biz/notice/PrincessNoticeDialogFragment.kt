@@ -30,7 +30,7 @@ class PrincessNoticeDialogFragment :
         // Template selection stays disabled until the observer receives a status update of any
         // kind, including LOADING.
         binding.tvSelectTemplate.isEnabled = false
-        viewModel.liveConfig.observe(this) { rz ->
+        viewModel.getLiveConfig().observe(this) { rz ->
             when (rz.status) {
                 ApiStatus.SUCCESS -> {
                     AppLogger.d(TAG, rz.data.toString())
