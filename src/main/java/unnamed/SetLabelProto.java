@@ -28,11 +28,13 @@ public final class SetLabelProto {
         public static final int TYPE_FIELD_NUMBER = 3;
         public static final int OPT_FIELD_NUMBER = 4;
         public static final int SOURCE_TYPE_FIELD_NUMBER = 5;
+        public static final int ROOM_ID_FIELD_NUMBER = 6;
         private String label_ = "";
         private long uid_;
         private int type_;
         private int opt_;
         private int sourceType_;
+        private long roomId_;
 
         private SetLabelRequest() {
         }
@@ -118,6 +120,19 @@ public final class SetLabelProto {
             this.sourceType_ = 0;
         }
 
+        @Override
+        public long getRoomId() {
+            return this.roomId_;
+        }
+
+        private void setRoomId(long value) {
+            this.roomId_ = value;
+        }
+
+        private void clearRoomId() {
+            this.roomId_ = 0L;
+        }
+
         public static SetLabelRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -171,6 +186,9 @@ public final class SetLabelProto {
             if (this.sourceType_ != 0) {
                 output.writeInt32(5, this.sourceType_);
             }
+            if (this.roomId_ != 0L) {
+                output.writeInt64(6, this.roomId_);
+            }
         }
 
         @Override
@@ -194,6 +212,9 @@ public final class SetLabelProto {
             }
             if (this.sourceType_ != 0) {
                 size += CodedOutputStream.computeInt32Size(5, this.sourceType_);
+            }
+            if (this.roomId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(6, this.roomId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -219,6 +240,7 @@ public final class SetLabelProto {
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
                     this.opt_ = visitor.visitInt(this.opt_ != 0, this.opt_, other.opt_ != 0, other.opt_);
                     this.sourceType_ = visitor.visitInt(this.sourceType_ != 0, this.sourceType_, other.sourceType_ != 0, other.sourceType_);
+                    this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -240,6 +262,8 @@ public final class SetLabelProto {
                                 this.opt_ = input.readInt32();
                             } else if (tag == 40) {
                                 this.sourceType_ = input.readInt32();
+                            } else if (tag == 48) {
+                                this.roomId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -372,6 +396,23 @@ public final class SetLabelProto {
                 this.instance.clearSourceType();
                 return this;
             }
+
+            @Override
+            public long getRoomId() {
+                return this.instance.getRoomId();
+            }
+
+            public Builder setRoomId(long value) {
+                copyOnWrite();
+                this.instance.setRoomId(value);
+                return this;
+            }
+
+            public Builder clearRoomId() {
+                copyOnWrite();
+                this.instance.clearRoomId();
+                return this;
+            }
         }
     }
 
@@ -382,13 +423,48 @@ public final class SetLabelProto {
         int getType();
         int getOpt();
         int getSourceType();
+        long getRoomId();
     }
 
+    /** Answer to SetLabelRequest: code 0 when the label was set or removed, msg otherwise. */
     public static final class SetLabelResponse extends GeneratedMessageLite<SetLabelResponse, SetLabelResponse.Builder> implements SetLabelResponseOrBuilder {
         private static final SetLabelResponse DEFAULT_INSTANCE;
         private static volatile Parser<SetLabelResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        private int code_;
+        private String msg_ = "";
 
         private SetLabelResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
         }
 
         public static SetLabelResponse getDefaultInstance() {
@@ -397,10 +473,6 @@ public final class SetLabelProto {
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(SetLabelResponse prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static SetLabelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -419,17 +491,18 @@ public final class SetLabelProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SetLabelResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
         public static Parser<SetLabelResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
         }
 
         @Override
@@ -439,7 +512,12 @@ public final class SetLabelProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -452,14 +530,14 @@ public final class SetLabelProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SetLabelResponse other = (SetLabelResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -471,7 +549,10 @@ public final class SetLabelProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -509,11 +590,45 @@ public final class SetLabelProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
         }
     }
 
     public interface SetLabelResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
     }
 
 }
