@@ -48,9 +48,9 @@ var LEMMET_PRODUCT_API_URL = "https://api.eta.example/"
 var LEMMET_PRODUCT_H5_BASE_URL = "https://h5.eta.example"
 
 var PTM_URL = ""
-var PRODUCT_PTM_URL = "https://securegw.${ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.getKeyFirst(),"k")}.in"
+var PRODUCT_PTM_URL = "https://securegw.${ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.payConfusion,"k")}.in"
 
-var STAGE_PTM_URL = "https://securegw-stage.${ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.getKeyFirst(),"k")}.in/"
+var STAGE_PTM_URL = "https://securegw-stage.${ObfuscatedStrings.reverseAndRemove(ObfuscatedStrings.payConfusion,"k")}.in/"
 
 var FUNDATE_PRODUCT_API_URL = "https://api.epsilon.example/"
 var FUNDATE_PRODUCT_H5_BASE_URL = "https://h5.epsilon.example"

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.ITaskHunter;
+
 public interface DownloadTask {
     /**
      * Interface fields are implicitly static final, so this value is inlined into the code that
@@ -40,7 +43,7 @@ public interface DownloadTask {
 
         void flush();
 
-        Diagnostics.Diagnostic getInfo();
+        ITaskHunter.IMessageHandler getInfo();
 
         void rewind();
 
@@ -48,7 +51,7 @@ public interface DownloadTask {
 
         boolean isReady();
 
-        boolean accept(TaskListener2 taskListener2);
+        boolean accept(FileDownloadListener taskListener2);
     }
 
     public interface TaskLifecycleListener {
@@ -62,7 +65,7 @@ public interface DownloadTask {
     /**
      * Setters return a DownloadTask so calls can be chained.
      */
-    DownloadTask setListener(TaskListener2 taskListener2);
+    DownloadTask setListener(FileDownloadListener taskListener2);
 
     /**
      * An int holds at most 2^31-1 bytes (about 2 GiB). Larger files need getLargeFileSoFarBytes
@@ -132,7 +135,7 @@ public interface DownloadTask {
 
     int getId();
 
-    TaskListener2 getListener();
+    FileDownloadListener getListener();
 
     String getPath();
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 
 /**
  * Adapts okdownload events to a TaskListener for the wrapping task, logging each event under a
@@ -23,40 +24,40 @@ class LoggingDownloadListener constructor(
         currentOffset: Long,
         totalLength: Long
     ) {
-        log("connected  ${task.f()} ${task.u()} blockCount:$blockCount currentOffset:$currentOffset totalLength:$totalLength")
+        log("connected  ${task.id} ${task.url} blockCount:$blockCount currentOffset:$currentOffset totalLength:$totalLength")
     }
 
-    override fun retry(task: DownloadTask, cause: s05) {
-        log("retry ${task.f()} cause:$cause")
+    override fun retry(task: DownloadTask, cause: ResumeFailedCause) {
+        log("retry ${task.id} cause:$cause")
     }
 
     override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
-        log("progress ${task.f()} ${task.u()} currentOffset:$currentOffset totalLength:$totalLength")
+        log("progress ${task.id} ${task.url} currentOffset:$currentOffset totalLength:$totalLength")
         // Callbacks receive the wrapping DownloadTask2 held here, not the okdownload task passed
         // in.
         callback?.onProgress(this.task, currentOffset, totalLength)
     }
 
     override fun onCanceled(task: DownloadTask) {
-        log("canceled ${task.f()} ${task.u()}")
+        log("canceled ${task.id} ${task.url}")
         callback?.onCancel(this.task)
     }
 
     override fun onCompleted(task: DownloadTask) {
-        log("completed ${task.f()} ${task.u()}")
+        log("completed ${task.id} ${task.url}")
         // The task leaves TaskRegistry before the callback runs.
         TaskRegistry.remove(this.task)
         callback?.onStart(this.task)
     }
 
     override fun onError(task: DownloadTask, exception: Exception) {
-        log("error ${task.f()} ${task.u()} ${exception.message}")
+        log("error ${task.id} ${task.url} ${exception.message}")
         TaskRegistry.remove(this.task)
         callback?.onError(this.task, exception)
     }
 
     override fun onStarted(task: DownloadTask) {
-        log("started ${task.f()} ${task.u()}")
+        log("started ${task.id} ${task.url}")
         callback?.onComplete(this.task)
     }
 
@@ -64,6 +65,6 @@ class LoggingDownloadListener constructor(
      * Busy events are only logged; no callback is made.
      */
     override fun onBusy(task: DownloadTask) {
-        log("warn ${task.f()} ${task.u()}")
+        log("warn ${task.id} ${task.url}")
     }
 }

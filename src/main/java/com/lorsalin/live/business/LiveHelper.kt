@@ -48,6 +48,19 @@ object LiveHelper {
     private val giftList = MutableLiveData<List<LiveGiftEntity>>()
     private val privateGiftList = MutableLiveData<List<LiveGiftEntity>>()
 
+    /**
+     * The live config text (JSON) the cloud control (CloudControlHelper, config code 20203001)
+     * last sent; empty until one arrives.
+     */
+    var cloudLiveConfig: String = ""
+        private set
+
+    /** Keeps the live config the cloud control sent; blank text is not passed here. */
+    fun updateCloudLiveConfig(json: String) {
+        cloudLiveConfig = json
+        Logger.d(TAG, "cloud live config: $json")
+    }
+
     fun liveStatus(): VoiceRoomStatus = liveStatus
 
     fun setLiveStatus(status: VoiceRoomStatus) {

@@ -20,9 +20,9 @@ import unnamed.Logger
 import unnamed.MMKVSettings
 import unnamed.StrategyCodeProvider
 import unnamed.UserConfig
-import unnamed.map
+import unnamed.mapAsync
 import unnamed.newMainScope
-import unnamed.runOn
+import unnamed.flowOn
 import unnamed.toCall
 
 /**
@@ -72,7 +72,7 @@ object CloudControlHelper {
                             .addAllCodes(mRequestCode)
                             .build()
                     )
-                call.toCall<BasicConfig.ConfigRes>().map {
+                call.toCall<BasicConfig.ConfigRes>().mapAsync {
                     if (it.code == 0) {
                         // Only keys with a branch below are acted on. The strategy code has no
                         // branch and is read inside applyVipCenterConfig instead.
@@ -90,7 +90,7 @@ object CloudControlHelper {
                         // flag keeps its stored value.
                         MMKVSettings.liveJump = false
                     }
-                }.runOn(AppDispatchers.background()).await()
+                }.flowOn(AppDispatchers.background()).collect()
             } catch (e: Exception) {
                 // Any failure while requesting or parsing turns off both the live jump and the
                 // new-view flag.
