@@ -30,47 +30,47 @@ public final class ProtocolHandlerFactory {
       MutableLiveData<ProtocolResult> data = new MutableLiveData<>();
       if (protocolUrl != null) {
          JsBridgeUrls urls = JsBridgeUrls.INSTANCE;
-         if (TextMatching.matches$default(protocolUrl, urls.getConfigsUrl(), false, 2, null)) {
+         if (protocolUrl.startsWith(urls.getConfigsUrl())) {
             data.setValue(new ConfigsProtocol(webView, protocolUrl));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getEnterUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getEnterUrl())) {
             data.setValue(new EnterProtocol(webView, protocolUrl));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getLeaveUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getLeaveUrl())) {
             data.setValue(new LeaveProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getCloseWebViewUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getCloseWebViewUrl())) {
             data.setValue(new CloseWebViewProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getOpenWebViewUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getOpenWebViewUrl())) {
             data.setValue(new OpenWebViewProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getOpenWindowUrl(), false, 2, null)) {
-            data.setValue(new OpenWindowProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getUploadUrl(), false, 2, null)) {
-            data.setValue(new UploadProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getGooglePayUrl(), false, 2, null)) {
-            data.setValue(new GooglePayProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getPaySuccessUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getOpenWindowUrl())) {
+            data.setValue(new ProtocolOpenWindow(webView, protocolUrl, fragment));
+         } else if (protocolUrl.startsWith(urls.getUploadUrl())) {
+            data.setValue(new ChooseImageBridge(webView, protocolUrl, fragment));
+         } else if (protocolUrl.startsWith(urls.getGooglePayUrl())) {
+            data.setValue(new GooglePayHandler(webView, protocolUrl, fragment));
+         } else if (protocolUrl.startsWith(urls.getPaySuccessUrl())) {
             data.setValue(new PaySuccessProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getSendMessageUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getSendMessageUrl())) {
             data.setValue(new SendMessageProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getCustomerServiceUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getCustomerServiceUrl())) {
             data.setValue(new CustomerServiceProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getOpenUserUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getOpenUserUrl())) {
             data.setValue(new OpenUserProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getPayResultInfoUrl(), false, 2, null)) {
-            data.setValue(new PayResultInfoProtocol(webView, protocolUrl));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getPayResultUrl(), false, 2, null)) {
-            data.setValue(new PayResultProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getOpenPayResultPageUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getPayResultInfoUrl())) {
+            data.setValue(new PayResultProtocol(webView, protocolUrl));
+         } else if (protocolUrl.startsWith(urls.getPayResultUrl())) {
+            data.setValue(new PayResultCallbackProtocol(webView, protocolUrl, fragment));
+         } else if (protocolUrl.startsWith(urls.getOpenPayResultPageUrl())) {
             data.setValue(new OpenPayResultPageProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getOpenViewUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getOpenViewUrl())) {
             data.setValue(new OpenViewProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getEventUrl(), false, 2, null)) {
-            data.setValue(new EventProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getLogUrl(), false, 2, null)) {
-            data.setValue(new LogProtocol(webView, protocolUrl, fragment));
-         } else if (TextMatching.matches$default(protocolUrl, urls.getEventLogsUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getEventUrl())) {
+            data.setValue(new H5BuriedPointProtocol(webView, protocolUrl, fragment));
+         } else if (protocolUrl.startsWith(urls.getLogUrl())) {
+            data.setValue(new H5LogBridge(webView, protocolUrl, fragment));
+         } else if (protocolUrl.startsWith(urls.getEventLogsUrl())) {
             if (fragment != null) {
                data.setValue(new EventLogsProtocol(webView, protocolUrl, fragment));
             }
-         } else if (TextMatching.matches$default(protocolUrl, urls.getGoGameCenterUrl(), false, 2, null)) {
+         } else if (protocolUrl.startsWith(urls.getGoGameCenterUrl())) {
             if (fragment != null) {
                data.setValue(new GoGameCenterProtocol(webView, protocolUrl, fragment));
             }
