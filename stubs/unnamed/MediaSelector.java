@@ -56,6 +56,8 @@ public final class MediaSelector {
         private boolean compress;
         private boolean showGif = true;
         private int orientation = -1;
+        private boolean crop;
+        private boolean videoEnabled = true;
 
         Selection(Set<MediaType2> types) {
             this.types = types;
@@ -132,6 +134,18 @@ public final class MediaSelector {
 
         public Selection loader(ImageEngine imageEngine) {
             this.imageEngine = imageEngine;
+            return this;
+        }
+
+        /** The picked image goes through the picker's crop step before it is handed back. */
+        public Selection setCrop(boolean crop) {
+            this.crop = crop;
+            return this;
+        }
+
+        /** Whether videos may be picked at all. */
+        public Selection setVideoEnabled(boolean videoEnabled) {
+            this.videoEnabled = videoEnabled;
             return this;
         }
 

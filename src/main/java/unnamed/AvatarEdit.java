@@ -26,7 +26,7 @@ public final class AvatarEdit {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int PROFILE_FIELD_NUMBER = 2;
         private int code_;
-        private String profile_ = "";
+        private ProtoMessages9.UserProfile profile_;
 
         private AvatarEditRes() {
         }
@@ -45,11 +45,16 @@ public final class AvatarEdit {
         }
 
         @Override
-        public String getProfile() {
-            return this.profile_;
+        public boolean hasProfile() {
+            return this.profile_ != null;
         }
 
-        private void setProfile(String value) {
+        @Override
+        public ProtoMessages9.UserProfile getProfile() {
+            return this.profile_ == null ? ProtoMessages9.UserProfile.getDefaultInstance() : this.profile_;
+        }
+
+        private void setProfile(ProtoMessages9.UserProfile value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -57,20 +62,7 @@ public final class AvatarEdit {
         }
 
         private void clearProfile() {
-            this.profile_ = "";
-        }
-
-        @Override
-        public ByteString getProfileBytes() {
-            return ByteString.copyFromUtf8(this.profile_);
-        }
-
-        private void setProfileBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.profile_ = value.toStringUtf8();
+            this.profile_ = null;
         }
 
         public static AvatarEditRes getDefaultInstance() {
@@ -114,8 +106,8 @@ public final class AvatarEdit {
             if (this.code_ != 0) {
                 output.writeInt32(1, this.code_);
             }
-            if (!this.profile_.isEmpty()) {
-                output.writeString(2, this.profile_);
+            if (this.profile_ != null) {
+                output.writeMessage(2, getProfile());
             }
         }
 
@@ -129,8 +121,8 @@ public final class AvatarEdit {
             if (this.code_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
-            if (!this.profile_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.profile_);
+            if (this.profile_ != null) {
+                size += CodedOutputStream.computeMessageSize(2, getProfile());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -152,7 +144,7 @@ public final class AvatarEdit {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     AvatarEditRes other = (AvatarEditRes) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
-                    this.profile_ = visitor.visitString(!this.profile_.isEmpty(), this.profile_, !other.profile_.isEmpty(), other.profile_);
+                    this.profile_ = visitor.visitMessage(this.profile_, other.profile_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -167,7 +159,8 @@ public final class AvatarEdit {
                             } else if (tag == 8) {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.profile_ = input.readStringRequireUtf8();
+                                ProtoMessages9.UserProfile value = input.readMessage(ProtoMessages9.UserProfile.parser(), extensionRegistry);
+                                this.profile_ = this.profile_ == null ? value : this.profile_.toBuilder().mergeFrom(value).buildPartial();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -223,11 +216,16 @@ public final class AvatarEdit {
             }
 
             @Override
-            public String getProfile() {
+            public boolean hasProfile() {
+                return this.instance.hasProfile();
+            }
+
+            @Override
+            public ProtoMessages9.UserProfile getProfile() {
                 return this.instance.getProfile();
             }
 
-            public Builder setProfile(String value) {
+            public Builder setProfile(ProtoMessages9.UserProfile value) {
                 copyOnWrite();
                 this.instance.setProfile(value);
                 return this;
@@ -238,24 +236,13 @@ public final class AvatarEdit {
                 this.instance.clearProfile();
                 return this;
             }
-
-            @Override
-            public ByteString getProfileBytes() {
-                return this.instance.getProfileBytes();
-            }
-
-            public Builder setProfileBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setProfileBytes(value);
-                return this;
-            }
         }
     }
 
     public interface AvatarEditResOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        String getProfile();
-        ByteString getProfileBytes();
+        boolean hasProfile();
+        ProtoMessages9.UserProfile getProfile();
     }
 
     public static final class AvatarEditReq extends GeneratedMessageLite<AvatarEditReq, AvatarEditReq.Builder> implements AvatarEditReqOrBuilder {

@@ -32,8 +32,8 @@ public final class PerfectProtos {
         public static final int TYPE_FIELD_NUMBER = 7;
         public static final int PARCELABLE_EXTRA_FIELD_NUMBER = 8;
         private int info_;
-        private String avatar_ = "";
-        private String photo_ = "";
+        private int avatar_;
+        private int photo_;
         private int secret_;
         private int show_;
         private int select_;
@@ -57,61 +57,29 @@ public final class PerfectProtos {
         }
 
         @Override
-        public String getAvatar() {
+        public int getAvatar() {
             return this.avatar_;
         }
 
-        private void setAvatar(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setAvatar(int value) {
             this.avatar_ = value;
         }
 
         private void clearAvatar() {
-            this.avatar_ = "";
+            this.avatar_ = 0;
         }
 
         @Override
-        public ByteString getAvatarBytes() {
-            return ByteString.copyFromUtf8(this.avatar_);
-        }
-
-        private void setAvatarBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.avatar_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getPhoto() {
+        public int getPhoto() {
             return this.photo_;
         }
 
-        private void setPhoto(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setPhoto(int value) {
             this.photo_ = value;
         }
 
         private void clearPhoto() {
-            this.photo_ = "";
-        }
-
-        @Override
-        public ByteString getPhotoBytes() {
-            return ByteString.copyFromUtf8(this.photo_);
-        }
-
-        private void setPhotoBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.photo_ = value.toStringUtf8();
+            this.photo_ = 0;
         }
 
         @Override
@@ -236,11 +204,11 @@ public final class PerfectProtos {
             if (this.info_ != 0) {
                 output.writeInt32(1, this.info_);
             }
-            if (!this.avatar_.isEmpty()) {
-                output.writeString(2, this.avatar_);
+            if (this.avatar_ != 0) {
+                output.writeInt32(2, this.avatar_);
             }
-            if (!this.photo_.isEmpty()) {
-                output.writeString(3, this.photo_);
+            if (this.photo_ != 0) {
+                output.writeInt32(3, this.photo_);
             }
             if (this.secret_ != 0) {
                 output.writeInt32(4, this.secret_);
@@ -269,11 +237,11 @@ public final class PerfectProtos {
             if (this.info_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.info_);
             }
-            if (!this.avatar_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.avatar_);
+            if (this.avatar_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.avatar_);
             }
-            if (!this.photo_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(3, this.photo_);
+            if (this.photo_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.photo_);
             }
             if (this.secret_ != 0) {
                 size += CodedOutputStream.computeInt32Size(4, this.secret_);
@@ -310,8 +278,8 @@ public final class PerfectProtos {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     PerfectData other = (PerfectData) arg1;
                     this.info_ = visitor.visitInt(this.info_ != 0, this.info_, other.info_ != 0, other.info_);
-                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
-                    this.photo_ = visitor.visitString(!this.photo_.isEmpty(), this.photo_, !other.photo_.isEmpty(), other.photo_);
+                    this.avatar_ = visitor.visitInt(this.avatar_ != 0, this.avatar_, other.avatar_ != 0, other.avatar_);
+                    this.photo_ = visitor.visitInt(this.photo_ != 0, this.photo_, other.photo_ != 0, other.photo_);
                     this.secret_ = visitor.visitInt(this.secret_ != 0, this.secret_, other.secret_ != 0, other.secret_);
                     this.show_ = visitor.visitInt(this.show_ != 0, this.show_, other.show_ != 0, other.show_);
                     this.select_ = visitor.visitInt(this.select_ != 0, this.select_, other.select_ != 0, other.select_);
@@ -330,10 +298,10 @@ public final class PerfectProtos {
                                 done = true;
                             } else if (tag == 8) {
                                 this.info_ = input.readInt32();
-                            } else if (tag == 18) {
-                                this.avatar_ = input.readStringRequireUtf8();
-                            } else if (tag == 26) {
-                                this.photo_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.avatar_ = input.readInt32();
+                            } else if (tag == 24) {
+                                this.photo_ = input.readInt32();
                             } else if (tag == 32) {
                                 this.secret_ = input.readInt32();
                             } else if (tag == 40) {
@@ -399,11 +367,11 @@ public final class PerfectProtos {
             }
 
             @Override
-            public String getAvatar() {
+            public int getAvatar() {
                 return this.instance.getAvatar();
             }
 
-            public Builder setAvatar(String value) {
+            public Builder setAvatar(int value) {
                 copyOnWrite();
                 this.instance.setAvatar(value);
                 return this;
@@ -416,22 +384,11 @@ public final class PerfectProtos {
             }
 
             @Override
-            public ByteString getAvatarBytes() {
-                return this.instance.getAvatarBytes();
-            }
-
-            public Builder setAvatarBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setAvatarBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getPhoto() {
+            public int getPhoto() {
                 return this.instance.getPhoto();
             }
 
-            public Builder setPhoto(String value) {
+            public Builder setPhoto(int value) {
                 copyOnWrite();
                 this.instance.setPhoto(value);
                 return this;
@@ -440,17 +397,6 @@ public final class PerfectProtos {
             public Builder clearPhoto() {
                 copyOnWrite();
                 this.instance.clearPhoto();
-                return this;
-            }
-
-            @Override
-            public ByteString getPhotoBytes() {
-                return this.instance.getPhotoBytes();
-            }
-
-            public Builder setPhotoBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setPhotoBytes(value);
                 return this;
             }
 
@@ -554,10 +500,8 @@ public final class PerfectProtos {
 
     public interface PerfectDataOrBuilder extends MessageLiteOrBuilder {
         int getInfo();
-        String getAvatar();
-        ByteString getAvatarBytes();
-        String getPhoto();
-        ByteString getPhotoBytes();
+        int getAvatar();
+        int getPhoto();
         int getSecret();
         int getShow();
         int getSelect();

@@ -13,22 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_feed_back_layout layout: btnSubmit, etContent, titleBar.
+ * Base for the fragment_feed_back_layout layout: btnSubmit, etContent (the text typed) and titleBar,
+ * the included common toolbar (a nested binding, not a view).
  */
 public abstract class FragmentFeedBackLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView btnSubmit;
 
   @NonNull
-  public final android.widget.TextView etContent;
+  public final android.widget.EditText etContent;
 
   @NonNull
-  public final android.widget.TextView titleBar;
+  public final CommonToolbarLayoutBinding titleBar;
 
   protected FragmentFeedBackLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnSubmit,
-      android.widget.TextView etContent,
-      android.widget.TextView titleBar) {
+      android.widget.EditText etContent,
+      CommonToolbarLayoutBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.etContent = etContent;

@@ -16,11 +16,15 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // The root (slot 0) includes common_toolbar_layout, whose binding lands in slot 3.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {3},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnSubmit, 1);
     sViewsWithIds.put(R.id.etContent, 2);
-    sViewsWithIds.put(R.id.titleBar, 3);
   }
 
   // views
@@ -33,13 +37,14 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentFeedBackLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.EditText) bindings[2]
+        , (CommonToolbarLayoutBinding) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.titleBar);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,8 +52,9 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    titleBar.invalidateAll();
     requestRebind();
   }
 
@@ -58,6 +64,9 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (titleBar.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -70,8 +79,22 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized(this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
     }
     return false;
   }
@@ -83,5 +106,6 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(titleBar);
   }
 }

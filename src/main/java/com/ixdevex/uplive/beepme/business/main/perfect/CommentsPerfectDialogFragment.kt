@@ -173,11 +173,11 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                 }
             })
         binding.adapter = adapter
-        binding.okButton.setOnClickListener {
+        binding.tvOK.setOnClickListener {
             onSubmitClick(it)
         }
 
-        // Deferred 100 ms so the view exists when updateConfirmButton looks up tvConfirm through
+        // Deferred 100 ms so the view exists when updateConfirmButton reaches the confirm button (tvOK) through
         // it.
         binding.root.postDelayed({
             populateEntities()
@@ -206,8 +206,8 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             },  TYPE_EDIT)
             // Avatar completion arrives as REQUEST_CODE_CROP after cropping, not as TYPE_AVATAR.
             TYPE_AVATAR -> selectAvatarWithPermissionCheck()
-            TYPE_PHOTO -> JumpUtils.jumpToAlbumForResult(this, UserConfig.uid, 2, TYPE_PHOTO)
-            TYPE_SECRET -> JumpUtils.jumpToAlbumForResult(this, UserConfig.uid, 1, TYPE_SECRET)
+            TYPE_PHOTO -> with(JumpUtils) { jumpToAlbum(UserConfig.uid, 2, TYPE_PHOTO) }
+            TYPE_SECRET -> with(JumpUtils) { jumpToAlbum(UserConfig.uid, 1, TYPE_SECRET) }
             // Show completion arrives under VideoPublishFragment.requestCode(), not TYPE_SHOW.
             TYPE_SHOW -> checkCallAndProceed()
         }
@@ -280,6 +280,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                                                 }
                                             }
                                             ApiStatus.LOADING -> showLoading()
+                                            null -> {}
                                         }
                                     }
                                 }
@@ -310,8 +311,8 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
     fun updateConfirmButton() {
         // An empty list counts as complete. The view must exist when this runs.
         val firstOrNull = list.firstOrNull { !it.select }
-        view?.findViewById<TextView>(com.quavalin.live.R.id.tvConfirm)!!.isClickable = firstOrNull == null
-        view?.findViewById<TextView>(com.quavalin.live.R.id.tvConfirm)!!.isEnabled = firstOrNull == null
+        binding.tvOK.isClickable = firstOrNull == null
+        binding.tvOK.isEnabled = firstOrNull == null
     }
 
     /**
@@ -324,7 +325,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
         Manifest.permission.RECORD_AUDIO
     )
     fun openCamera() {
-        JumpUtils.jumpToRecordReward(this)
+        with(JumpUtils) { jumpToRecordReward() }
     }
 
     fun checkCallAndProceed() {
