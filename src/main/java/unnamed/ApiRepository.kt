@@ -14,15 +14,15 @@ class ApiRepository @Inject constructor(
      */
     fun loadResource(request: VoiceDemoModels.Request): LiveData<Resource<VoiceDemoModels.Result>> {
         return object : SNBResource<VoiceDemoModels.Result, VoiceDemoModels.Result>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<VoiceDemoModels.Result?>> {
+            override fun createCall(): LiveData<ApiResponse<VoiceDemoModels.Result>> {
                 return service.request(request)
             }
 
             /**
              * The data from the response is returned as is, with no mapping.
              */
-            override fun processResponse(response: ApiSuccessResponse<VoiceDemoModels.Result?>): VoiceDemoModels.Result {
-                return response.getData()
+            override fun processResponse(response: ApiSuccessResponse<VoiceDemoModels.Result>): VoiceDemoModels.Result {
+                return response.body
             }
 
         }.asLiveData()

@@ -96,6 +96,13 @@ object Configs {
     @JvmStatic
     fun getZegoRootDir(): String? = context?.let { File(it.filesDir, "zego").path + File.separator }
 
+    /**
+     * Folder of the captured files the log upload also sends (LogUploader copies each with a
+     * "capture_" prefix), ending with a separator; empty before the context is set.
+     */
+    @JvmStatic
+    fun getCaptureDir(): String = context?.let { File(it.filesDir, "capture").path + File.separator } ?: ""
+
     /** The device's language code, e.g. "en". */
     @JvmStatic
     fun getAppLanguage(): String = Locale.getDefault().language

@@ -107,6 +107,10 @@ public final class UserInfoProto {
         private String imToken_ = "";
         public static final int IM_KEY_FIELD_NUMBER = 36;
         private String imKey_ = "";
+        public static final int CANCEL_BUTTON_STATUS_FIELD_NUMBER = 37;
+        private int cancelButtonStatus_;
+        public static final int CANCEL_STATE_FIELD_NUMBER = 38;
+        private int cancelState_;
         private int age;
         /**
          * Strings start as "" rather than null. The isEmpty checks in writeTo, getSerializedSize
@@ -737,6 +741,26 @@ public final class UserInfoProto {
             this.loginLv_ = value;
         }
 
+        /** Whether the account screen shows the cancel-account button (CancellationLogic stores it). */
+        @Override
+        public int getCancelButtonStatus() {
+            return this.cancelButtonStatus_;
+        }
+
+        private void setCancelButtonStatus(int value) {
+            this.cancelButtonStatus_ = value;
+        }
+
+        /** 1 while the account is waiting to be cancelled (CancellationLogic then asks the user). */
+        @Override
+        public int getCancelState() {
+            return this.cancelState_;
+        }
+
+        private void setCancelState(int value) {
+            this.cancelState_ = value;
+        }
+
         @Override
         public java.util.List<ProtoMessages9.ItemInfo> getBindInfosList() {
             return this.bindInfos_;
@@ -888,6 +912,12 @@ public final class UserInfoProto {
             if (!this.imKey_.isEmpty()) {
                 output.writeString(36, this.imKey_);
             }
+            if (this.cancelButtonStatus_ != 0) {
+                output.writeInt32(37, this.cancelButtonStatus_);
+            }
+            if (this.cancelState_ != 0) {
+                output.writeInt32(38, this.cancelState_);
+            }
         }
 
         /**
@@ -1019,6 +1049,12 @@ public final class UserInfoProto {
             }
             if (!this.imKey_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(36, this.imKey_);
+            }
+            if (this.cancelButtonStatus_ != 0) {
+                size += CodedOutputStream.computeInt32Size(37, this.cancelButtonStatus_);
+            }
+            if (this.cancelState_ != 0) {
+                size += CodedOutputStream.computeInt32Size(38, this.cancelState_);
             }
             // Two threads may race to store the size. Both compute the same number from the same
             // fields, so the last write does no harm.
@@ -1157,6 +1193,8 @@ public final class UserInfoProto {
                     this.bindInfos_ = visitor.visitList(this.bindInfos_, other.bindInfos_);
                     this.imToken_ = visitor.visitString(!this.imToken_.isEmpty(), this.imToken_, !other.imToken_.isEmpty(), other.imToken_);
                     this.imKey_ = visitor.visitString(!this.imKey_.isEmpty(), this.imKey_, !other.imKey_.isEmpty(), other.imKey_);
+                    this.cancelButtonStatus_ = visitor.visitInt(this.cancelButtonStatus_ != 0, this.cancelButtonStatus_, other.cancelButtonStatus_ != 0, other.cancelButtonStatus_);
+                    this.cancelState_ = visitor.visitInt(this.cancelState_ != 0, this.cancelState_, other.cancelState_ != 0, other.cancelState_);
                     return this;
                 }
                 // Reads tags until end of input. A field that appears more than once keeps its
@@ -1295,6 +1333,12 @@ public final class UserInfoProto {
                                     break;
                                 case 290:
                                     this.imKey_ = input.readStringRequireUtf8();
+                                    break;
+                                case 296:
+                                    this.cancelButtonStatus_ = input.readInt32();
+                                    break;
+                                case 304:
+                                    this.cancelState_ = input.readInt32();
                                     break;
                                 // Unknown fields are skipped and not kept, so re-serializing drops
                                 // them. A wire type that does not match the expected one also
@@ -1791,6 +1835,16 @@ public final class UserInfoProto {
             }
 
             @Override
+            public int getCancelButtonStatus() {
+                return ((UserInfo) this.instance).getCancelButtonStatus();
+            }
+
+            @Override
+            public int getCancelState() {
+                return ((UserInfo) this.instance).getCancelState();
+            }
+
+            @Override
             public java.util.List<ProtoMessages9.ItemInfo> getBindInfosList() {
                 return ((UserInfo) this.instance).getBindInfosList();
             }
@@ -1904,6 +1958,18 @@ public final class UserInfoProto {
             public Builder2 setLoginLv(int value) {
                 copyOnWrite();
                 ((UserInfo) this.instance).setLoginLv(value);
+                return this;
+            }
+
+            public Builder2 setCancelButtonStatus(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setCancelButtonStatus(value);
+                return this;
+            }
+
+            public Builder2 setCancelState(int value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setCancelState(value);
                 return this;
             }
 
@@ -2026,6 +2092,10 @@ public final class UserInfoProto {
         long getCrId();
 
         int getLoginLv();
+
+        int getCancelButtonStatus();
+
+        int getCancelState();
 
         java.util.List<ProtoMessages9.ItemInfo> getBindInfosList();
 
