@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.base
 
 import androidx.databinding.ViewDataBinding
 
-infix fun <VH : ViewDataBinding, D> ListCommonAdapter<VH, D>.addCallback(callback: ListCommonAdapter.ItemCallback<VH, D>): ListCommonAdapter<VH, D>? {
-    this.setCallback(callback)
+infix fun <D : Any> ListCommonAdapter<D>.addCallback(callback: ListCommonAdapter.ItemCallback): ListCommonAdapter<D>? {
+    this.setItemCallback(callback)
     return this
 }
 
@@ -11,10 +11,13 @@ infix fun <VH : ViewDataBinding, D> ListCommonAdapter<VH, D>.addCallback(callbac
  * Wraps the lambda in an ItemCallback and returns the same adapter, so the call can be chained in
  * infix form.
  */
-infix fun <VH : ViewDataBinding, D> ListCommonAdapter<VH, D>.addAction(action: (binding: VH, data: D, position: Int) -> Unit): ListCommonAdapter<VH, D>? {
-    this.setCallback(object : ListCommonAdapter.ItemCallback<VH, D>() {
-        override fun callback(binding: VH, item: D, position: Int) {
-            action(binding, item, position)
+@Suppress("UNCHECKED_CAST")
+infix fun <VH : ViewDataBinding, D : Any> ListCommonAdapter<D>.addAction(action: (binding: VH, data: D, position: Int) -> Unit): ListCommonAdapter<D>? {
+    // The adapter's callback is untyped: each row's binding and item are the VH and D it was
+    // built with.
+    this.setItemCallback(object : ListCommonAdapter.ItemCallback {
+        override fun callback(binding: ViewDataBinding, item: Any?, position: Int) {
+            action(binding as VH, item as D, position)
         }
     })
     return this

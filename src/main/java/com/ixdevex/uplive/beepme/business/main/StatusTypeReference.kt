@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.business.main
 
 import unnamed.StatusQuery
-import unnamed.TypeReference
+import com.google.gson.reflect.TypeToken
 
 /**
  * A concrete subclass keeps the StatusQuery.Result type argument available at runtime.
  */
-class StatusTypeReference : TypeReference<StatusQuery.Result>()
+class StatusTypeReference : TypeToken<StatusQuery.Result>()
