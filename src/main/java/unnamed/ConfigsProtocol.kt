@@ -4,16 +4,15 @@ import android.webkit.WebView
 import org.json.JSONObject
 
 /**
- * getConfigs: the page asks for the app's settings it needs to call the API as this user. The
- * callback gets a JSON object: uid, token (the UserToken header of the API calls), language,
- * version, appId, channel, platform and env (the API environment).
+ * getConfigs: the page asks for the app's settings. The callback gets a JSON object: uid,
+ * language, version, appId, channel, platform and env (the API environment). No credential is
+ * handed to the page, whatever site it was loaded from.
  */
 class ConfigsProtocol(webView: WebView?, protocolUrl: String?) : ProtocolResult(webView, protocolUrl) {
 
     override fun execute() {
         val data = JSONObject()
         data.put("uid", UserConfig.uid)
-        data.put("token", UserConfig.userToken ?: "")
         data.put("language", Configs.getAppLanguage())
         data.put("version", Configs.getAppVersion())
         data.put("appId", Configs.getAppId())
