@@ -44,7 +44,7 @@ class FollowRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<FollowListContract.FollowListResponse>> = service.followList(request)
 
             override fun processResponse(response: ApiSuccessResponse<FollowListContract.FollowListResponse>): FollowResEntity =
-                FollowResEntity(response.body.listList.map { toFollowEntity(it) })
+                FollowResEntity(response.body.listList.map { toFollowEntity(it) }, response.body.code)
         }.asLiveData()
     }
 
@@ -54,7 +54,7 @@ class FollowRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<FanListContract.FanListResponse>> = service.fanList(request)
 
             override fun processResponse(response: ApiSuccessResponse<FanListContract.FanListResponse>): FollowResEntity =
-                FollowResEntity(response.body.listList.map { toFollowEntity(it) })
+                FollowResEntity(response.body.listList.map { toFollowEntity(it) }, response.body.code)
         }.asLiveData()
     }
 

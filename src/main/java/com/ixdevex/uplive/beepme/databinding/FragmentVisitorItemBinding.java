@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity;
 import com.ixdevex.uplive.beepme.widget.IntimacyView;
-import com.ixdevex.uplive.beepme.widget.PictureFrame;
+import com.quavalin.live.view.PictureFrameView;
 import com.cinta.videochat.R;
 
 /**
@@ -29,7 +29,7 @@ public abstract class FragmentVisitorItemBinding extends ViewDataBinding {
   public final IntimacyView intimacyView;
 
   @NonNull
-  public final PictureFrame avatarFrame;
+  public final PictureFrameView avatarFrame;
 
   @NonNull
   public final TextView ageText;
@@ -44,7 +44,7 @@ public abstract class FragmentVisitorItemBinding extends ViewDataBinding {
   public VisitorEntity mVisitor;
 
   public FragmentVisitorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView goChatImage, IntimacyView intimacyView, PictureFrame avatarFrame, TextView ageText,
+      ImageView goChatImage, IntimacyView intimacyView, PictureFrameView avatarFrame, TextView ageText,
       TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.goChatImage = goChatImage;

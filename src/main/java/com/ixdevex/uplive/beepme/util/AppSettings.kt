@@ -50,6 +50,10 @@ object AppSettings {
 
     fun isRtl(): Boolean = isRtlLayout(appContext())
 
+    /** Signed in: a user id and a session token are held. */
+    @JvmStatic
+    fun isLoggedIn(): Boolean = UserConfig.uid != 0L && !UserConfig.getToken().isNullOrEmpty()
+
     /** Release builds are the ones not marked debuggable. */
     @JvmStatic
     fun isRelease(): Boolean = (appContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0
@@ -211,5 +215,37 @@ object AppSettings {
     @JvmStatic
     fun setOnlineIcon(imageView: ImageView, onlineStatus: Int?) {
         imageView.setBackgroundResource(if (onlineStatus == 1) R.drawable.rank_on_line else R.drawable.rank_off_line)
+    }
+
+    // ---- greetings on the user lists (greet status 1: not greeted yet, "Say hi"; 2: greeted) ----
+
+    private const val GREET_NOT_YET = 1
+    private const val GREETED = 2
+
+    /**
+     * The greet button of a user row: once greeted it opens the chat with that user, before that
+     * it runs [greet] (the caller's greeting request).
+     */
+    @JvmStatic
+    fun goChat(context: Context, greetStatus: Int?, uid: Long?, avatar: String?, username: String?, greet: () -> Unit) {
+        if (greetStatus == GREETED && uid != null) {
+            context.startActivity(JumpUtils.createChatPageIntent(uid, avatar, username))
+        } else {
+            greet()
+        }
+    }
+
+    /**
+     * The greet status of the user [uid] after a greeting the server accepted: the status its
+     * greet result names (1 or 2), otherwise greeted.
+     */
+    @JvmStatic
+    fun getGreetStatus(greetResult: Int?, uid: Long?): Int =
+        if (uid != null && greetResult != null && (greetResult == GREET_NOT_YET || greetResult == GREETED)) greetResult else GREETED
+
+    /** The greet button's icon: the chat mark once greeted, the say-hi mark before. */
+    @JvmStatic
+    fun setGreetIcon(imageView: ImageView, greetStatus: Int?) {
+        imageView.setImageResource(if (greetStatus == GREETED) R.drawable.greet_go_chat else R.drawable.greet_say_hi)
     }
 }

@@ -28,7 +28,7 @@ import com.quavalin.live.view.banner.vo.BannerModel
 import com.cinta.videochat.R
 import com.common.voiceroom.VoiceRoomManager
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import unnamed.ApiResponse
+import unnamed.SayHello
 import unnamed.AnimatorGroup
 import unnamed.ChatRepository
 import unnamed.UriSource
@@ -90,7 +90,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
     private fun onGreetClick(entity: SameCityEntity, startAnim: Lazy<AnimatorGroup>, view: View) {
 
         val context = view.context
-        AppSettings.openGreet(context, entity.greetStatus, entity.uid, entity.avatar, entity.username) {
+        AppSettings.goChat(context, entity.greetStatus, entity.uid, entity.avatar, entity.username) {
             // The !! throws if the entity has no uid.
             vm.sayHellow(entity.uid!!).observe(fragment, Observer {
                 when (it?.status) {
@@ -99,18 +99,18 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                         fragment.dismissLoading()
                         // A code of 0 is handled as success. Any other code, or missing data, goes
                         // to showGreetError.
-                        val data = it?.data as ApiResponse.Data?
+                        val data = it?.data as SayHello.Res?
                         if (data?.code == 0) {
                             ChatRepository.onGreetSuccess(fragment.requireContext(), entity.uid!!)
                             // The status is stored on the entity itself, so later binds of this
                             // row show the new greet icon.
-                            entity.greetStatus = AppSettings.resolveGreetStatus((it?.data as ApiResponse.Data).getStatusCode(), entity.uid)
+                            entity.greetStatus = AppSettings.getGreetStatus(data.greetResult, entity.uid)
                             getStartAnim(startAnim).startAnimation()
                             fragment.lifecycleActivity?.let { activity ->
                                 Toast.makeText(activity, R.string.say_hello_prompt, Toast.LENGTH_SHORT).apply { show() }
                             }
                         } else {
-                            AppSettings.showErrorCode(fragment, (it?.data as ApiResponse.Data?)?.code)
+                            AppSettings.showErrorCode(fragment, data?.code)
                         }
 
                     }
@@ -238,7 +238,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                                 override fun onAnimationEnd(animation: Animator) {
                                 // This reads entity.greetStatus at the end of the animation, so it
                                 // shows the status set after the greet response.
-                                AppSettings.bindGreetIcon((holder as ViewHolder).itemBind.imgGoChat, entity.greetStatus)
+                                AppSettings.setGreetIcon((holder as ViewHolder).itemBind.imgGoChat, entity.greetStatus)
                                 reverse()
                                 }
                             })
@@ -249,7 +249,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                     holder.itemBind.tvUserSex.let {
                         AppSettings.bindGender(it, entity.gender, fragment.context)
                     }
-                    holder.itemBind.userStatusText.text = ProfileLabelResolver.getOnlineStatusText(fragment, entity.onlineStatus)
+                    holder.itemBind.tvUserStatus.text = ProfileLabelResolver.getOnlineStatusText(fragment, entity.onlineStatus)
                     Logger.log("SameCityAdapter------${entity.videoAuth}")
                     if (entity.videoAuth == 1) {
                         holder.itemBind.ivSameCityAuthenticate.visibility = View.VISIBLE
@@ -262,10 +262,10 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                     holder.itemBind.imgGoChat.setOnClickListener {
                         onGreetClick(entity, startAnim, it)
                     }
-                    holder.itemBind.voiceView.setOnClickListener {
+                    holder.itemBind.vVoice.setOnClickListener {
                         onEmptyClick(it)
                     }
-                    AppSettings.bindGreetIcon(holder.itemBind.imgGoChat, entity.greetStatus)
+                    AppSettings.setGreetIcon(holder.itemBind.imgGoChat, entity.greetStatus)
 
                     // This receives the adapter position, not the list index used for entity.
                     bindCallBackNew.invoke(holder.itemBind, entity, position)
@@ -308,7 +308,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
             itemBind.setVariable(23, item)
             val remark = RemarkRepository.getRemark(item.uid ?: 0L)
             // A non-empty remark overrides the username shown.
-            itemBind.userNameText.text = remark.isEmpty().let {
+            itemBind.tvUserName.text = remark.isEmpty().let {
                 if (it) {
                     item.username
                 } else {

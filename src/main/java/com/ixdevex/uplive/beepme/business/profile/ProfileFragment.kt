@@ -139,7 +139,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
                     if (it.data?.code == 0) {
-                        greetLiveData.postValue(SayHellowEntity(vid, 1))
+                        greetLiveData.postValue(SayHellowEntity(vid, AppSettings.getGreetStatus(it.data?.greetResult, vid)))
                     } else {
                         AppSettings.showErrorCode(this, it.data?.code)
                     }

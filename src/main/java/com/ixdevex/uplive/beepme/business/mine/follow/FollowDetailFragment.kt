@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentFollowDetailBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentFollowItemBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.widget.RecyclerViewLinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavalin.live.R
 import unnamed.BundleUtils
 import unnamed.ChatRepository
@@ -28,7 +28,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
     lateinit var vm: FollowViewModel
     var type: Int = BUNDLE_KEY_TYPE_FOLLOW
     var list: ArrayList<FollowEntity> = arrayListOf()
-    override fun onBindComplete() {}
+    fun onBindComplete() {}
     override fun getLayoutId(): Int = com.cinta.videochat.R.layout.fragment_follow_detail
     override fun onClick(v: View?) {
     }
@@ -38,7 +38,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
             // With no arguments the type stays BUNDLE_KEY_TYPE_FOLLOW.
             this.type = it.getInt("type")
         }
-        binding.recyclerView.layoutManager = RecyclerViewLinearLayoutManager(this.context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this.context)
         // 23: data binding variable id of the item layout
         val adapter = ListCommonAdapter<FollowEntity>(com.cinta.videochat.R.layout.fragment_follow_item, 23)
         adapter.setItemCallback(object : ListCommonAdapter.ItemCallback {

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.R
 import unnamed.ChatRepository
-import unnamed.GreetProto
+import unnamed.SayHelloContract
 import unnamed.Resource
 
 /**
@@ -21,10 +21,10 @@ import unnamed.Resource
 class GreetResultObserver(private val fragment: FollowDetailFragment, private val entity: FollowEntity,
                             private val binding: FragmentFollowItemBinding): Observer<Any?> {
     override fun onChanged(res: Any?) {
-        handleGreetResult(res as Resource<GreetProto.GreetRes>?)
+        handleGreetResult(res as Resource<SayHelloContract.SayHelloResponse>?)
     }
 
-    private fun handleGreetResult(res: Resource<GreetProto.GreetRes>?) {
+    private fun handleGreetResult(res: Resource<SayHelloContract.SayHelloResponse>?) {
         when (res?.status) {
             ApiStatus.SUCCESS -> {
                 // from is 4 for any list other than follow (fans) and 3 for the follow list.
@@ -33,7 +33,7 @@ class GreetResultObserver(private val fragment: FollowDetailFragment, private va
                 val detail = res.data
                 if (detail != null && detail.code == 0) {
                     ChatRepository.onGreetSuccess(fragment.requireContext(), entity.uid!!)
-                    entity.greetStatus = AppSettings.getGreetStatus(res.data!!.greetData, entity.uid)
+                    entity.greetStatus = AppSettings.getGreetStatus(res.data!!.greetResult, entity.uid)
                     // Posting here also reaches the list's own greetLiveData observer, which sets
                     // the same status and refreshes the row.
                     ProfileFragment.greetLiveData.postValue(SayHellowEntity(entity.uid!!, entity.greetStatus!!))

@@ -16,7 +16,6 @@ import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentVisitorBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentVisitorItemBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.AppSettings.updateGreetIcon
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.quavalin.live.R
@@ -68,12 +67,12 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         if (it.isEmpty()) itemEntity.username else it
                     }
                 // 头像
-                binder.sdvAvatar.refreshAllViewByGender(itemEntity.avatar, itemEntity.gender ?: 0)
-                binder.sdvAvatar.setOnClickListener {
+                binder.avatarFrame.refreshAllViewByGender(itemEntity.avatar, itemEntity.gender ?: 0)
+                binder.avatarFrame.setOnClickListener {
                     JumpUtils.jumpToProfile(requireActivity(), itemEntity.uid!!)
                 }
                 // 打招呼
-                binder.imgGoChat.setOnClickListener {
+                binder.goChatImage.setOnClickListener {
                     AppSettings.goChat(it.context, itemEntity.greetStatus, itemEntity.uid, itemEntity.avatar, itemEntity.username) {
                         vm.sayHellow(itemEntity.uid!!).observe(this@VisitorFragment, Observer { res ->
                             when (res?.status) {
@@ -100,7 +99,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                                     itemEntity.greetStatus!!
                                                 )
                                             )
-                                        binder.imgGoChat.updateGreetIcon(itemEntity.greetStatus)
+                                        AppSettings.setGreetIcon(binder.goChatImage, itemEntity.greetStatus)
                                         lifecycleActivity?.let { Toast.makeText(it, com.cinta.videochat.R.string.say_hello_prompt, Toast.LENGTH_SHORT).show() }
                                     } else {
                                         AppSettings.showErrorCode(this@VisitorFragment, res.data?.code)
@@ -119,7 +118,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 }
                 // Set on every bind because recycled rows would otherwise keep the previous
                 // visitor's icon.
-                binder.imgGoChat.updateGreetIcon(itemEntity.greetStatus)
+                AppSettings.setGreetIcon(binder.goChatImage, itemEntity.greetStatus)
                 // 亲密度
                 itemEntity.uid?.let {
                     val intimacy = ChatRepository.getIntimacyEntity(it)
@@ -149,7 +148,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         binding.adapter?.submitList(list)
                         // State 1 is used for an empty successful result, state 2 for failures.
                         showEmptyState(
-                            binding.txtInfoEmptyMessage,
+                            binding.emptyMessageText,
                             1,
                             binding.adapter?.itemCount == 0,
                             R.string.empty_visitor
@@ -159,7 +158,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         // A failed refresh keeps any rows already shown; the empty state only
                         // appears when nothing is displayed.
                         if (binding.adapter?.itemCount == 0) {
-                            showEmptyState(binding.txtInfoEmptyMessage, 2, true)
+                            showEmptyState(binding.emptyMessageText, 2, true)
                         }
                     }
                 }
@@ -167,7 +166,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     binding.swipeRefresh.isRefreshing = false
                     AppSettings.showToast(this, res.message.toString())
                     if (binding.adapter?.itemCount == 0) {
-                        showEmptyState(binding.txtInfoEmptyMessage, 2, true)
+                        showEmptyState(binding.emptyMessageText, 2, true)
                     }
                 }
                 ApiStatus.LOADING -> {
