@@ -17,13 +17,13 @@ import com.cinta.videochat.R;
  */
 public abstract class FragmentFaceAuthBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View animView;
+  public final com.ixdevex.uplive.beepme.business.mine.verify.VerifyAnimView animView;
 
   @NonNull
-  public final android.widget.ProgressBar countDownView;
+  public final com.ixdevex.uplive.beepme.widget.VerifyCountDownView countDownView;
 
   @NonNull
-  public final android.view.View includeToolbar;
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding includeToolbar;
 
   @NonNull
   public final android.view.View previewView;
@@ -32,9 +32,9 @@ public abstract class FragmentFaceAuthBinding extends ViewDataBinding {
   public final android.widget.TextView tvVerifyTip;
 
   protected FragmentFaceAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View animView,
-      android.widget.ProgressBar countDownView,
-      android.view.View includeToolbar,
+      com.ixdevex.uplive.beepme.business.mine.verify.VerifyAnimView animView,
+      com.ixdevex.uplive.beepme.widget.VerifyCountDownView countDownView,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding includeToolbar,
       android.view.View previewView,
       android.widget.TextView tvVerifyTip) {
     super(_bindingComponent, _root, _localFieldCount);

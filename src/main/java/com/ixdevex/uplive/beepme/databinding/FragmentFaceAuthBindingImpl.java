@@ -16,11 +16,14 @@ public class FragmentFaceAuthBindingImpl extends FragmentFaceAuthBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {3},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.animView, 1);
     sViewsWithIds.put(R.id.countDownView, 2);
-    sViewsWithIds.put(R.id.includeToolbar, 3);
     sViewsWithIds.put(R.id.previewView, 4);
     sViewsWithIds.put(R.id.tvVerifyTip, 5);
   }
@@ -36,14 +39,15 @@ public class FragmentFaceAuthBindingImpl extends FragmentFaceAuthBinding {
   }
   private FragmentFaceAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
-        , (android.widget.ProgressBar) bindings[2]
-        , (android.view.View) bindings[3]
+        , (com.ixdevex.uplive.beepme.business.mine.verify.VerifyAnimView) bindings[1]
+        , (com.ixdevex.uplive.beepme.widget.VerifyCountDownView) bindings[2]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[3]
         , (android.view.View) bindings[4]
         , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.includeToolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -53,6 +57,7 @@ public class FragmentFaceAuthBindingImpl extends FragmentFaceAuthBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    includeToolbar.invalidateAll();
     requestRebind();
   }
 
@@ -63,7 +68,16 @@ public class FragmentFaceAuthBindingImpl extends FragmentFaceAuthBinding {
         return true;
       }
     }
+    if (includeToolbar.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includeToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -87,5 +101,6 @@ public class FragmentFaceAuthBindingImpl extends FragmentFaceAuthBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(includeToolbar);
   }
 }

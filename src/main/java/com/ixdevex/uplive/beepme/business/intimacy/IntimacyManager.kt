@@ -166,7 +166,7 @@ object IntimacyManager {
     fun loadLevelConfig() {
         var dao = DbManager.getDao(IntimacyLevelConfigDao::class.java)
         try {
-            val cacheList = dao?.findFirstLevelOfEachStartLevel()
+            val cacheList = dao?.getStageStartConfigs()
             Logger.d(TAG,
                 "intimacy -> 本地缓存的亲密度配置：${cacheList?.size}")
             // Cached levels are loaded first, so lookups work before the network reply arrives.
@@ -194,7 +194,7 @@ object IntimacyManager {
                             addAll(res.listList.map {
                                 IntimacyLevelConfig().apply {
                                     level = it.level
-                                    intimacy = it.intimacy
+                                    startIntimacy = it.intimacy
                                 }
                             }.toList())
                             // The cached table is replaced wholesale by the server list.

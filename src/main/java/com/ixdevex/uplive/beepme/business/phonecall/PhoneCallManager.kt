@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
+import unnamed.ChatRepository
 import unnamed.UserConfig
 
 /**
@@ -283,6 +284,18 @@ object PhoneCallManager {
     /** The call record (cmd 2002) of the current call. */
     @JvmStatic
     var chatEntity: ChatEntity? = null
+
+    /**
+     * The text records (cmd 2060/2064) exchanged with the peer since the call went on the line,
+     * oldest first, so a call screen made again (e.g. back from the float window) shows them.
+     */
+    @JvmStatic
+    fun cachedMessages(): List<ChatEntity> {
+        if (callStartTime == 0L || callUserId == 0L) return emptyList()
+        return ChatRepository.queryMessages(callUserId, null, Int.MAX_VALUE)
+            .filter { (it.cmd == 2060 || it.cmd == 2064) && it.receiveTime >= callStartTime }
+            .reversed()
+    }
 
     /** Diamonds a minute the user pays for this call; null or 0 when it is free. */
     @JvmField

@@ -120,7 +120,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // list.
                     if(it.data?.code == 0){
                         entity.translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_SUCCESS()
-                        entity.translateContent = it.data?.itemsList?.firstOrNull()?.translatedText
+                        entity.translateContent = it.data?.itemsList?.firstOrNull()?.translation
                         chatAdapter?.list?.indexOf(entity)?.let{ index ->
                             chatAdapter?.notifyItemChanged(index)
                         }
@@ -258,7 +258,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 BuriedPointManager2.trackEvent("intimacy_click", pageType = 2)
                 val avatar = chatAdapter?.chatProfile?.avatar ?: ""
                 val gender = chatAdapter?.chatProfile?.gender ?: 2
-                IntimacyManager.showLevelPopup(it, avatar, gender, isShowMask = true)
+                IntimacyManager.showLevelPopup(it, avatar, gender, fromTele = true)
             }
         }
         binding.userLevelView.setOnClickListener {
@@ -348,7 +348,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // Auto-translation runs only when the remote language differs from the device
                     // language and the user setting is on. The status is set to translating before
                     // the request so the row shows it pending.
-                    if(language != Configs.getAppLanguage() && UserPrefs.isAutoTranslateEnabled()){
+                    if(language != Configs.getAppLanguage() && UserPrefs.isMatchTranslate()){
                         it.translateStatus = MsgConstants.INSTANCE.getCHAT_TRANSLATE_TRANSLATING()
                         translateChatEntity(it)
                     }
@@ -473,7 +473,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     override fun getLayoutId() = R.layout.fragment_phonecall_child_layout
 
-    override fun onNoOp() {
+    override fun loadData() {
 
     }
 
@@ -495,7 +495,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      */
     private fun scheduleUiHideTimer() {
         // Only call mode 2 re-shows the duration text. Other modes leave its visibility as it is.
-        if (PhoneCallManager.callMode() == 2) {
+        if (PhoneCallManager.callType == 2) {
             binding.durationText.visibility = View.VISIBLE
         }
 

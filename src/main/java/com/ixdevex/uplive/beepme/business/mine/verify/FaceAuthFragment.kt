@@ -214,7 +214,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
             e.printStackTrace()
             Logger.error(e.toString())
             // The error toast and finish are posted to the main thread.
-            base.mainThread().execute {
+            appExecutors.mainThread().execute {
                 showVideoInfoErrorAndFinish()
             }
         }
@@ -292,7 +292,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
         mRecordViewModel = getViewModel(RecordViewModel::class.java)
         // Keeps the screen on so it does not sleep during the countdown and recording.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        binding.includeToolbar.toolbarTitle.text = getString(R.string.avatar_verify)
+        binding.includeToolbar.tvTitle.text = getString(R.string.avatar_verify)
         binding.includeToolbar.toolbar.setNavigationOnClickListener { onBackClick(it) }
         BeautyHub.bindPreview(binding.previewView)
         binding.countDownView.progressType = VerifyCountDownView.ProgressType.COUNT
@@ -312,7 +312,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
         }
     }
 
-    override fun onFirstShow() {
+    override fun onLazyLoad() {
 
     }
 
