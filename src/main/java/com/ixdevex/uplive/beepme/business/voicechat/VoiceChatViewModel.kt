@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import unnamed.HelloProto
-import unnamed.ProfileProto
+import unnamed.UserProfileGet
 import unnamed.ProfileRepository2
 import unnamed.Resource
 import unnamed.SameRepository
@@ -19,8 +19,8 @@ class VoiceChatViewModel @Inject constructor(
      * Each call builds a new request for vid with IsSendSpace fixed at 1.
      */
     fun getProfileInfo(vid: Long): LiveData<Resource<ProfileResEntity>> {
-        return respository.getProfileInfo(
-            ProfileProto.ProfileInfoReq.newBuilder().setVuid(vid).setIsSendSpace(1).build()
+        return respository.fetchProfile(
+            UserProfileGet.UserProfileGetReq.newBuilder().setVuid(vid).setIsSendSpace(1).build()
         )
     }
     /**
