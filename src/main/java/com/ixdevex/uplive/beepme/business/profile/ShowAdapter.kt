@@ -188,7 +188,7 @@ class ShowAdapter(var fragment: Fragment,
         fun bind(entity: ProfileEntity?) {
             val positiveList = ProfileLabelResolver.getVideoShowPositiveList(fragment)
 
-            if (!AppSettings.isCompact) {
+            if (!AppSettings.hasVipFlag()) {
                 // Replacing the layout params drops the constraints from the layout file and
                 // anchors the bar to the parent's start.
                 itemBind.ratingBar.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {
@@ -200,8 +200,8 @@ class ShowAdapter(var fragment: Fragment,
             val paddingTop = if (release) AppSettings.dp2px(50) else 0
             itemBind.root.setPadding(0, paddingTop, 0, 0)
 
-            itemBind.ratingBar.rating = AppSettings.toRating(entity?.videoEvaluate?.score?.toFloat())
-            itemBind.rateText.text = "${AppSettings.formatPercent(entity?.videoUnicomRate)}%"
+            itemBind.ratingBar.rating = AppSettings.toRatingValue(entity?.videoEvaluate?.score?.toFloat())
+            itemBind.rateText.text = "${AppSettings.percent(entity?.videoUnicomRate)}%"
 
             val labels = entity?.videoEvaluate?.labels
             // Only an empty, non-null list hides the frame. A null list leaves it visible with no
