@@ -44,11 +44,6 @@ object StatusViewHelper {
         }
     }
 
-    /** The same, for callers that name the fragment as the first argument. */
-    @JvmStatic
-    fun showEmptyState(fragment: Fragment, text: TextView, status: Int, show: Boolean = false, res: Int = 0) =
-        fragment.showEmptyState(text, status, show, res)
-
     /**
      * This matches showEmptyState except that the empty state uses the live-list text and
      * drawable. The error state is identical.

@@ -32,7 +32,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgGiftBody
-import com.lorsalin.live.business.GiftRepository
+import com.quavalin.live.biz.gift.GiftManager
 import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import com.quavalin.live.biz.gift.leftshow.LeftShowEntity
 import unnamed.ImageUrlHelper
@@ -176,8 +176,8 @@ fun Fragment.addCarShowView(
             }
 
 
-        val gift =  GiftRepository.findGiftEntity(giftId)
-        val file=   GiftRepository.getGiftFile(giftId)
+        val gift =  GiftManager.getGift(giftId)
+        val file=   GiftManager.getGiftFile(giftId)
         var audioFile:File?=null
         if(gift != null && file != null){
             val inflate: View = View.inflate(
@@ -388,7 +388,7 @@ fun Fragment.addGiftShowView(
                 }
             }
         if (giftId != null) {
-            val gift = GiftRepository.findGiftEntity(giftId)
+            val gift = GiftManager.getGift(giftId)
             val entity = LeftShowEntity(
                 gift,
                 item.user.id.toLong(),
@@ -399,20 +399,20 @@ fun Fragment.addGiftShowView(
                 0,
                 "",
             )
-            var liveGiftEntity: DHNGiftEntity? = GiftRepository.findGiftEntity(giftId)
+            var liveGiftEntity: DHNGiftEntity? = GiftManager.getGift(giftId)
             val inflate: View = View.inflate(requireActivity(), R.layout.live_gift_show_layout, null)
             // -1, -1 is MATCH_PARENT for both sides, so the gift animation fills the container.
             constraintLayoutview.addView(inflate, ConstraintLayout.LayoutParams(-1, -1))
-            var file=GiftRepository.getGiftFile(giftId)
+            var file=GiftManager.getGiftFile(giftId)
             // For lucky-win type 2, both the animation file and, further down, the gift entity
             // switch to the lucky-win gift.
             if (msgbody.luckyWinAnimationType == 2) {
-                file= GiftRepository.getGiftFile(msgbody.luckyWinGiftId)
+                file= GiftManager.getGiftFile(msgbody.luckyWinGiftId)
             }
             if(file != null){
                 var luckyContent = ""
                 if(msgbody.luckyWinAnimationType == 2){
-                    liveGiftEntity = GiftRepository.findGiftEntity(msgbody.luckyWinGiftId)
+                    liveGiftEntity = GiftManager.getGift(msgbody.luckyWinGiftId)
                     // The gift name in the tip comes from the sent gift (entity), not the
                     // lucky-win gift.
                     luckyContent = String.format(AppSettings.getString(R.string.lucky_gift_tip), entity.username, entity.liveGiftEntity?.name ?: "", (msgbody.luckyWinDiamonds?:0).toString())
@@ -513,7 +513,7 @@ suspend fun determineAnimation(id: String?): Boolean {
     // Lookup runs on IO. A null id or any exception gives false.
     return withContext(Dispatchers.IO) {
         return@withContext try {
-            (id != null && GiftRepository.getGiftFile(id) != null)
+            (id != null && GiftManager.getGiftFile(id) != null)
         }catch (e:Exception){
             false
         }
@@ -528,7 +528,7 @@ suspend fun determineAnimation(id: String?): Boolean {
 suspend fun determineAnimation(id: String?,type:Int =0): Boolean {
     return withContext(Dispatchers.IO) {
         return@withContext try {
-            (id != null && GiftRepository.getGiftFile(id,type) != null)
+            (id != null && GiftManager.getGiftFile(id,type) != null)
         }catch (e:Exception){
             false
         }
@@ -541,8 +541,8 @@ suspend fun determineAnimation(id: String?,type:Int =0): Boolean {
  */
 suspend fun getGiftEntity(id: String?): DHNGiftEntity? {
     return withContext(Dispatchers.IO) {
-        // A null id returns null without asking GiftRepository.
-        return@withContext if (id == null) null else GiftRepository.findGiftEntity(id)
+        // A null id returns null without asking GiftManager.
+        return@withContext if (id == null) null else GiftManager.getGift(id)
     }
 }
 
@@ -688,7 +688,7 @@ fun SimpleDraweeView.loadImageFrames(url: String?) {
             return
         }
         getFrameShow(url,{
-            val dhnGiftEntity = GiftRepository.findGiftEntity(getFrameId(url))
+            val dhnGiftEntity = GiftManager.getGift(getFrameId(url))
             if(dhnGiftEntity != null){
                 // giftType 2 loads the animated URL. Any other type loads the static image at the
                 // 200x200 size.

@@ -51,7 +51,6 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindLiveViewer()
         bindLoginPay()
         bindMedia()
-        bindMall()
     }
 
     override fun inject(instance: BMApplication) {

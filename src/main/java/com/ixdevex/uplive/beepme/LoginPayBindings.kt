@@ -9,48 +9,8 @@ import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModelFa
 import com.ixdevex.uplive.beepme.business.login.UserRepositoryFactory
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.login.UserViewModelFactory
-import com.ixdevex.uplive.beepme.business.mine.MineRepositoryFactory
-import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivity
-import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment
-import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.recharge.RechargeRepositoryFactory
-import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
-import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModelFactory
-import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
-import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment
-import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity
-import com.ixdevex.uplive.beepme.business.pay.CheckStandActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment
-import com.ixdevex.uplive.beepme.business.pay.CheckStandFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
-import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
-import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
-import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragment
-import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity
-import com.ixdevex.uplive.beepme.business.pay.VipDialogActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment
-import com.ixdevex.uplive.beepme.business.pay.VipDialogFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment
-import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
-import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.sun_vip.SVipFragment
-import com.ixdevex.uplive.beepme.business.sun_vip.SVipFragmentMembersInjector
-import com.common.sun.viewmodel.SViewModel
-import com.common.sun.viewmodel.SViewModelFactory
 import javax.inject.Provider
-import unnamed.AppServices
 import unnamed.NetworkManager
-import unnamed.RechargeService
-import unnamed.SRepository
-import unnamed.SunService
 import unnamed.UserService
 
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
@@ -71,68 +31,4 @@ internal fun BMAppComponent.bindLoginPay() {
     // login, password, new-user profile, logout and account binding (UserService on the app's Retrofit)
     val userService = Provider { NetworkManager.getRetrofit().create(UserService::class.java) }
     viewModel(UserViewModel::class.java, UserViewModelFactory.create(UserRepositoryFactory.create(appExecutors, userService)))
-
-    // the shop of the wallet, VIP and checkout screens (RechargeService and the album calls on the app's Retrofit)
-    val rechargeService = Provider { NetworkManager.getRetrofit().create(RechargeService::class.java) }
-    val albumRepository = MineRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(AppServices::class.java) })
-    val rechargeViewModel = RechargeViewModelFactory.create(RechargeRepositoryFactory.create(appExecutors, rechargeService), albumRepository)
-    viewModel(RechargeViewModel::class.java, rechargeViewModel)
-
-    // the pay result page (JumpUtils.jumpToPaymentStatus)
-    bind(PaymentStatusActivity::class.java) {
-        PaymentStatusActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(PaymentStatusFragment::class.java) {
-        PaymentStatusFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
-    }
-
-    // the phone login screen (SelectLoginRegisterFragment's phone button)
-    bind(PhoneRegisterLoginActivity::class.java) {
-        PhoneRegisterLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(PhoneRegisterLoginFragment::class.java) {
-        PhoneRegisterLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-
-    // the VIP pop-up (JumpUtils.showVipDialog, showVipInterceptDialog) with its privilege pages
-    bind(VipDialogActivity::class.java) {
-        VipDialogActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(VipDialogFragment::class.java) {
-        VipDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
-    }
-    bind(VipIntroductionFragment::class.java) {
-        VipIntroductionFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-    // the member centre (JumpUtils.jumpToMemberCenter), the diamond pop-up (PhoneCallManager.openRechargePage,
-    // showDiamondIntercept) and the checkout both open
-    bind(MemberCenterActivity::class.java) {
-        MemberCenterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(MemberCenterNewStyleFragment::class.java) {
-        MemberCenterNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
-    }
-    bind(DiamondDialogActivity::class.java) {
-        DiamondDialogActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(DiamondDialogFragment::class.java) {
-        DiamondDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
-    }
-    bind(CheckStandActivity::class.java) {
-        CheckStandActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(CheckStandFragment::class.java) {
-        CheckStandFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
-    }
-
-    // the super-VIP list (SunService on the app's Retrofit)
-    val sunService = Provider { NetworkManager.getRetrofit().create(SunService::class.java) }
-    val sViewModel = SViewModelFactory.create(Provider { SRepository(appExecutors.get(), sunService.get()) })
-    viewModel(SViewModel::class.java, sViewModel)
-    bind(SVipActivity::class.java) {
-        SVipActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(SVipFragment::class.java) {
-        SVipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, sViewModel).injectMembers(it)
-    }
 }

@@ -1,22 +1,5 @@
 package com.ixdevex.uplive.beepme
 
-import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.album.AlbumActivity
-import com.ixdevex.uplive.beepme.business.album.AlbumActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.album.AlbumFragment
-import com.ixdevex.uplive.beepme.business.album.AlbumFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.album.AlbumViewModel
-import com.ixdevex.uplive.beepme.business.album.AlbumViewModel_Factory
-import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
-import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel_Factory
-import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity
-import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
-import com.ixdevex.uplive.beepme.business.crop.CropActivity
-import com.ixdevex.uplive.beepme.business.crop.CropFragment
-import com.ixdevex.uplive.beepme.business.mine.MineRepositoryFactory
-import com.ixdevex.uplive.beepme.databinding.FragmentCropBinding
-import com.ixdevex.uplive.beepme.databinding.FragmentVideoPublishBinding
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutFragment
@@ -32,10 +15,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivit
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragment
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel_Factory
-import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
-import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
-import com.ixdevex.uplive.beepme.databinding.FragmentCancelAccountBinding
 import javax.inject.Provider
 import unnamed.CancelAccountRepository
 import unnamed.CancelAccountService
@@ -59,12 +39,6 @@ internal fun BMAppComponent.bindMine() {
     viewModel(CancelAccountViewModel::class.java, Provider {
         CancelAccountViewModel(CancelAccountRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(CancelAccountService::class.java)))
     })
-    bind(CancelAccountActivity::class.java) {
-        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(CancelAccountFragment::class.java) {
-        BaseSimpleFragmentMembersInjector.create<FragmentCancelAccountBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
 
     // edit info: nickname and signature (one edit-info repository per view model, as RepositoryFactory builds it)
     val editInfoRepository = RepositoryFactory.create(
@@ -85,34 +59,5 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(EditAutographFragment::class.java) {
         EditAutographFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, editAutographViewModel).injectMembers(it)
-    }
-
-    // album: the user's album, and publishing a video to it (one album repository, as MineRepositoryFactory builds it)
-    val albumRepository = MineRepositoryFactory.create(
-        appExecutors,
-        Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }
-    )
-    val albumViewModel = AlbumViewModel_Factory.create(albumRepository)
-    viewModel(AlbumViewModel::class.java, albumViewModel)
-    viewModel(AlbumEditViewModel::class.java, AlbumEditViewModel_Factory.create(albumRepository))
-    bind(AlbumActivity::class.java) {
-        AlbumActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(AlbumFragment::class.java) {
-        AlbumFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, albumViewModel).injectMembers(it)
-    }
-    bind(VideoPublishActivity::class.java) {
-        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(VideoPublishFragment::class.java) {
-        BaseSimpleFragmentMembersInjector.create<FragmentVideoPublishBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-
-    // picture crop (avatars and covers)
-    bind(CropActivity::class.java) {
-        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(CropFragment::class.java) {
-        BaseSimpleFragmentMembersInjector.create<FragmentCropBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }

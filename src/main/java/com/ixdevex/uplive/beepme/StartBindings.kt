@@ -1,20 +1,16 @@
 package com.ixdevex.uplive.beepme
 
-import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackRepository_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel_Factory
-import com.ixdevex.uplive.beepme.business.splash.SplashActivity
-import com.ixdevex.uplive.beepme.business.splash.SplashActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.splash.SplashFragment
 import com.ixdevex.uplive.beepme.business.splash.SplashFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.splash.data.SplashRepositoryFactory
@@ -30,12 +26,6 @@ import unnamed.SplashService
 /** Injection entries of the start (business/splash, main, recharge): the splash, the login/register chooser, the home screen and their view models. */
 internal fun BMAppComponent.bindStart() {
     val appExecutors = appExecutorsProvider
-    bind(SplashActivity::class.java) {
-        SplashActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(MainActivity::class.java) {
-        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     bind(SplashFragment::class.java) {
         SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }

@@ -41,7 +41,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   public final android.view.View recordButton;
 
   @NonNull
-  public final com.ixdevex.uplive.beepme.business.record.RecordProgressView recordProgress;
+  public final android.widget.ProgressBar recordProgress;
 
   @NonNull
   public final androidx.constraintlayout.widget.Guideline statusBarGuideline;
@@ -64,7 +64,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
       android.view.View nextButton,
       android.view.View previewView,
       android.view.View recordButton,
-      com.ixdevex.uplive.beepme.business.record.RecordProgressView recordProgress,
+      android.widget.ProgressBar recordProgress,
       androidx.constraintlayout.widget.Guideline statusBarGuideline,
       androidx.appcompat.widget.SwitchCompat switchCameraButton,
       android.widget.TextView timeLeftText) {

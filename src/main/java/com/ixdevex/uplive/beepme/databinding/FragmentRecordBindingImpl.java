@@ -51,7 +51,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
         , (android.view.View) bindings[6]
         , (android.view.View) bindings[7]
         , (android.view.View) bindings[8]
-        , (com.ixdevex.uplive.beepme.business.record.RecordProgressView) bindings[9]
+        , (android.widget.ProgressBar) bindings[9]
         , (androidx.constraintlayout.widget.Guideline) bindings[10]
         , (androidx.appcompat.widget.SwitchCompat) bindings[11]
         , (android.widget.TextView) bindings[12]

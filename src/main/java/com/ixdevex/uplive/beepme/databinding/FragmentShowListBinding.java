@@ -13,51 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_show_list layout: noUpdateLayout, realseButton, recyclerView, swipeRefreshLayout, toolbar, txtInfoEmptyMessage.
+ * Base for the fragment_show_list layout, with no views of its own.
  */
 public abstract class FragmentShowListBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.FrameLayout noUpdateLayout;
-
-  @NonNull
-  public final android.view.View realseButton;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
-
-  @NonNull
-  public final android.view.View toolbar;
-
-  @NonNull
-  public final android.widget.TextView txtInfoEmptyMessage;
-
-  @Bindable
-  protected com.ixdevex.uplive.beepme.business.profile.ShowAdapter mAdapter;
-
-  protected FragmentShowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout noUpdateLayout,
-      android.view.View realseButton,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout,
-      android.view.View toolbar,
-      android.widget.TextView txtInfoEmptyMessage) {
+  protected FragmentShowListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.noUpdateLayout = noUpdateLayout;
-    this.realseButton = realseButton;
-    this.recyclerView = recyclerView;
-    this.swipeRefreshLayout = swipeRefreshLayout;
-    this.toolbar = toolbar;
-    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
-  }
-
-  public abstract void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.profile.ShowAdapter adapter);
-
-  @Nullable
-  public com.ixdevex.uplive.beepme.business.profile.ShowAdapter getAdapter() {
-    return mAdapter;
   }
 
   @NonNull

@@ -17,35 +17,22 @@ public class FragmentShowListBindingImpl extends FragmentShowListBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.noUpdateLayout, 1);
-    // the publish button (its clicks are told apart by the id btnRealse) is the realseButton field
-    sViewsWithIds.put(R.id.btnRealse, 2);
-    sViewsWithIds.put(R.id.recyclerView, 3);
-    sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
-    sViewsWithIds.put(R.id.toolbar, 5);
-    sViewsWithIds.put(R.id.txtInfoEmptyMessage, 6);
+    sViewsWithIds = null;
   }
 
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentShowListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private FragmentShowListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]
-        , (android.view.View) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
-        , (android.view.View) bindings[5]
-        , (android.widget.TextView) bindings[6]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -54,7 +41,7 @@ public class FragmentShowListBindingImpl extends FragmentShowListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -72,23 +59,8 @@ public class FragmentShowListBindingImpl extends FragmentShowListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
-      setAdapter((com.ixdevex.uplive.beepme.business.profile.ShowAdapter) variable);
-    }
-    else {
-      variableSet = false;
-    }
+    variableSet = false;
     return variableSet;
-  }
-
-  @Override
-  public void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.profile.ShowAdapter adapter) {
-    this.mAdapter = adapter;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(1);
-    super.requestRebind();
   }
 
   @Override
@@ -104,10 +76,6 @@ public class FragmentShowListBindingImpl extends FragmentShowListBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
-    }
-    com.ixdevex.uplive.beepme.business.profile.ShowAdapter adapter = mAdapter;
-    if ((dirtyFlags & 0x3L) != 0) {
-      this.recyclerView.setAdapter(adapter);
     }
   }
 }

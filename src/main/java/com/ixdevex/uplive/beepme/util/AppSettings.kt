@@ -9,7 +9,6 @@ import android.net.Uri
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
-import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -21,7 +20,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import com.cinta.videochat.R
-import unnamed.UserConfig
 import unnamed.appContext
 import unnamed.isRtlLayout
 
@@ -49,10 +47,6 @@ object AppSettings {
         context.resources.configuration.locales[0].country.lowercase(Locale.ROOT)
 
     fun isRtl(): Boolean = isRtlLayout(appContext())
-
-    /** Signed in: a user id and a session token are held. */
-    @JvmStatic
-    fun isLoggedIn(): Boolean = UserConfig.uid != 0L && !UserConfig.getToken().isNullOrEmpty()
 
     /** Release builds are the ones not marked debuggable. */
     @JvmStatic
@@ -178,13 +172,6 @@ object AppSettings {
     @JvmStatic
     fun getScreenHeight(activity: Activity?): Int = displayMetrics(activity).heightPixels
 
-    /**
-     * A text size for TextView.setTextSize (sp) that draws [size] dp whatever the user's font
-     * scale, as the tablet and foldable layouts of the VIP screens want.
-     */
-    @JvmStatic
-    fun getScaledSize(size: Int): Float = size / appContext().resources.configuration.fontScale
-
     private fun displayMetrics(activity: Activity?): DisplayMetrics =
         (activity ?: appContext()).resources.displayMetrics
 
@@ -199,60 +186,5 @@ object AppSettings {
         val icon = if (gender == 1) R.mipmap.sex_man else R.mipmap.sex_woman
         val drawable = ContextCompat.getDrawable(context ?: textView.context, icon)
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
-    }
-
-    // ---- ratings and rates on the profile and list cards ----
-
-    /**
-     * True when the signed-in user is a vip: the profile headers then keep the rating bar beside the
-     * vip mark, otherwise it moves to the start of the row.
-     */
-    @JvmStatic
-    fun hasVipFlag(): Boolean = UserConfig.isVip()
-
-    /** A user's evaluation score as stars for a 5-star RatingBar: none counts as 0, kept within 0..5. */
-    @JvmStatic
-    fun toRatingValue(score: Float?): Float = (score ?: 0f).coerceIn(0f, 5f)
-
-    /** A rate given as a fraction (0.853) as a whole percent number ("85"); none counts as 0. */
-    @JvmStatic
-    fun percent(rate: Double?): String = Math.round((rate ?: 0.0) * 100).toString()
-
-    /** The online mark of a user's card: status 1 is online, every other status offline. */
-    @JvmStatic
-    fun setOnlineIcon(imageView: ImageView, onlineStatus: Int?) {
-        imageView.setBackgroundResource(if (onlineStatus == 1) R.drawable.rank_on_line else R.drawable.rank_off_line)
-    }
-
-    // ---- greetings on the user lists (greet status 1: not greeted yet, "Say hi"; 2: greeted) ----
-
-    private const val GREET_NOT_YET = 1
-    private const val GREETED = 2
-
-    /**
-     * The greet button of a user row: once greeted it opens the chat with that user, before that
-     * it runs [greet] (the caller's greeting request).
-     */
-    @JvmStatic
-    fun goChat(context: Context, greetStatus: Int?, uid: Long?, avatar: String?, username: String?, greet: () -> Unit) {
-        if (greetStatus == GREETED && uid != null) {
-            context.startActivity(JumpUtils.createChatPageIntent(uid, avatar, username))
-        } else {
-            greet()
-        }
-    }
-
-    /**
-     * The greet status of the user [uid] after a greeting the server accepted: the status its
-     * greet result names (1 or 2), otherwise greeted.
-     */
-    @JvmStatic
-    fun getGreetStatus(greetResult: Int?, uid: Long?): Int =
-        if (uid != null && greetResult != null && (greetResult == GREET_NOT_YET || greetResult == GREETED)) greetResult else GREETED
-
-    /** The greet button's icon: the chat mark once greeted, the say-hi mark before. */
-    @JvmStatic
-    fun setGreetIcon(imageView: ImageView, greetStatus: Int?) {
-        imageView.setImageResource(if (greetStatus == GREETED) R.drawable.greet_go_chat else R.drawable.greet_say_hi)
     }
 }

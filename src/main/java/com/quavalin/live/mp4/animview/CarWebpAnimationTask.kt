@@ -1,7 +1,7 @@
 package com.quavalin.live.mp4.animview
 
 import android.view.View
-import com.lorsalin.live.business.GiftRepository
+import com.quavalin.live.biz.gift.GiftManager
 import com.common.voiceroom.vo.BigGiftBean
 import com.quavalin.live.getGiftEntity
 import com.quavalin.webpplayer.WebpImageSource
@@ -28,7 +28,7 @@ class CarWebpAnimationTask(
         }
         //加载新的车资源
         val giftEntity: DHNGiftEntity? = getGiftEntity(bean.goodsId)
-        val webpPath: File? = GiftRepository.getGiftFile(bean.goodsId)
+        val webpPath: File? = GiftManager.getGiftFile(bean.goodsId)
         // Every early exit still reports animationEnd.
         if (giftEntity == null || webpPath == null) {
             back.animationEnd()

@@ -1,24 +1,13 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.content.Intent
-import android.app.Activity
-import android.content.Context
-import unnamed.Configs
-import unnamed.NotificationHelper2
-import unnamed.CallSettlementProto
-import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
-import java.util.concurrent.ScheduledExecutorService
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
-import unnamed.ChatRepository
-import unnamed.UserConfig
 
 /**
  * The state of the one paid call (video or voice) the user can be in: who the peer is, whether
@@ -39,9 +28,7 @@ object PhoneCallManager {
         IDLE,
         CALLING,
         ON_THE_LINE,
-        HANGUP,
-        /** Hung up after time on the line: the user is asked to rate the call. */
-        RATING
+        HANGUP
     }
 
     @JvmField
@@ -50,17 +37,8 @@ object PhoneCallManager {
     /** Diamonds a minute of the current call costs. */
     private val costDiamondLiveData = MutableLiveData<Int>()
 
-    /** Milliseconds since the call went on the line; null once the call is over. */
-    @JvmField
-    val keepTimeLiveData = MutableLiveData<Long?>()
-
-    /** The server's id of the current call. */
-    @JvmField
-    var callId: Long = 0
-
-    /** Watches the renderer while a call is up; removed when the call finishes. */
-    @JvmField
-    var hangupObserver: Observer<Any?>? = null
+    /** Milliseconds since the call went on the line. */
+    private val durationLiveData = MutableLiveData<Long>()
 
     @JvmField
     val streamIdData = MutableLiveData<String?>()
@@ -83,8 +61,6 @@ object PhoneCallManager {
 
     private var multiliveId: Long = 0
 
-    private var callerId: Long = 0
-
     /** Why a diamond intercept was shown: 1 for a man's call, 2 for a woman's, 0 for none. */
     private var interceptType: Int = 0
 
@@ -97,7 +73,7 @@ object PhoneCallManager {
     fun callState(): MutableLiveData<CallState> = callStateData
 
     @JvmStatic
-    fun callDuration(): MutableLiveData<Long?> = keepTimeLiveData
+    fun callDuration(): MutableLiveData<Long> = durationLiveData
 
     @JvmStatic
     fun getCostDiamondLiveData(): MutableLiveData<Int> = costDiamondLiveData
@@ -162,7 +138,6 @@ object PhoneCallManager {
     fun startCall(livingUserId: Long, callUserId: Long) {
         this.livingUserId = livingUserId
         this.callUserId = callUserId
-        callerId = UserConfig.uid
         onLine = false
         setState(CallState.CALLING)
     }
@@ -172,12 +147,7 @@ object PhoneCallManager {
     fun handleIntent(intent: Intent) {
         callType = intent.getIntExtra("callType", CALL_TYPE_VIDEO)
         startCall(0, intent.getLongExtra("uid", 0))
-        callerId = callUserId
     }
-
-    /** Who started the current call: the user for an outgoing call, the peer for an incoming one. */
-    @JvmStatic
-    fun getCallerId(): Long = callerId
 
     /** The call is answered: it is on the line from now. */
     @JvmStatic
@@ -212,10 +182,6 @@ object PhoneCallManager {
         AppLogger.d(TAG, "finish call reason=${reason.value} hangup=$callHangup peer=$callUserId")
         interceptFlag = false
         onLine = false
-        if (callNotificationId != 0) {
-            NotificationHelper2.cancel(callNotificationId)
-            callNotificationId = 0
-        }
         resetStreamState()
         setState(CallState.HANGUP)
     }
@@ -235,148 +201,12 @@ object PhoneCallManager {
         setState(CallState.IDLE)
     }
 
-    /** The media channel of the accepted call, as the apply answer names it. */
-    @JvmStatic
-    var channelName: String = ""
-
-    /** The channel's auth token and how long it holds, in seconds. */
-    @JvmStatic
-    var authMsg: String = ""
-
-    @JvmStatic
-    var authEffectTime: Long = 0
-
-    /** When the call's paid time runs out, in server time. */
-    private var expireTime: Long = 0
-
-    /** Whether this call is pushed to the peer as a notification too. */
-    private var currentPushEnabled = false
-
-    /** Whether the call window may show. */
-    private var callVisible = false
-
-    @JvmStatic
-    fun setExpireTime(time: Long) {
-        expireTime = time
-    }
-
-    @JvmStatic
-    fun getExpireTime(): Long = expireTime
-
-    @JvmStatic
-    fun setCurrentPushEnabled(enabled: Boolean) {
-        currentPushEnabled = enabled
-    }
-
-    @JvmStatic
-    fun isCurrentPushEnabled(): Boolean = currentPushEnabled
-
-    @JvmStatic
-    fun setCallVisible(visible: Boolean) {
-        callVisible = visible
-    }
-
-    @JvmStatic
-    fun isCallVisible(): Boolean = callVisible
-
-    /** The media room of the current call; commands from other rooms are ignored. */
-    @JvmStatic
-    var currentRoomId: String? = null
-
-    /** The call record (cmd 2002) of the current call. */
-    @JvmStatic
-    var chatEntity: ChatEntity? = null
-
-    /**
-     * The text records (cmd 2060/2064) exchanged with the peer since the call went on the line,
-     * oldest first, so a call screen made again (e.g. back from the float window) shows them.
-     */
-    @JvmStatic
-    fun cachedMessages(): List<ChatEntity> {
-        if (callStartTime == 0L || callUserId == 0L) return emptyList()
-        return ChatRepository.queryMessages(callUserId, null, Int.MAX_VALUE)
-            .filter { (it.cmd == 2060 || it.cmd == 2064) && it.receiveTime >= callStartTime }
-            .reversed()
-    }
-
-    /** Diamonds a minute the user pays for this call; null or 0 when it is free. */
-    @JvmField
-    val callFeeData = MutableLiveData<Int?>()
-
-    /** What the ended call came to (time, points, diamonds), for the settlement screen. */
-    @JvmField
-    val callSettlementData = MutableLiveData<CallSettlementProto.Settlement?>()
-
-    /** Runs the wait for a lost stream to come back. */
-    @JvmStatic
-    var scheduler: ScheduledExecutorService? = null
-
-    /** Seconds between face checks the server asked for in the call; 0 for none. */
-    private var checkFace = 0
-
-    @JvmStatic
-    fun setCheckFace(seconds: Int) {
-        checkFace = seconds
-    }
-
-    @JvmStatic
-    fun getCheckFace(): Int = checkFace
-
-    /** The notification shown for the current call while the app is in the background; 0 for none. */
-    private var callNotificationId = 0
-
-    /** Keeps the id of the call's notification, so the notification goes when the call ends. */
-    @JvmStatic
-    fun postNotification(notificationId: Int) {
-        callNotificationId = notificationId
-    }
-
-    /** Clears what the previous call's apply answer stored, before a new one is stored. */
-    @JvmStatic
-    fun resetCallState() {
-        channelName = ""
-        authMsg = ""
-        authEffectTime = 0
-        expireTime = 0
-        currentPushEnabled = false
-        callVisible = false
-    }
-
-    /** Runs [action] on the main thread over the activity on top, when one is open. */
-    @JvmStatic
-    fun showDialogAction(action: (Activity) -> Unit) {
-        mainHandler.post {
-            Configs.activityList().lastOrNull()?.let { action(it) }
-        }
-    }
-
     /** Shows a toast on the main thread, from whatever thread the call's callbacks run on. */
     @JvmStatic
     fun showToast(resId: Int) {
         mainHandler.post {
             BMApplication.appContext()?.let { Toast.makeText(it, resId, Toast.LENGTH_SHORT).show() }
         }
-    }
-
-    /**
-     * Moves the call's start (callStartTime) to [time], after the server's pay answer says how
-     * long it has billed the call (PayCallback); the duration timer counts from it.
-     */
-    @JvmStatic
-    fun setKeepTime(time: Long) {
-        callStartTime = time
-    }
-
-    /**
-     * Opens the diamond purchase pop-up (DiamondDialogActivity) over [activity] when a call has
-     * run out of diamonds.
-     */
-    @JvmStatic
-    fun openRechargePage(context: Context, activity: Activity) {
-        val intent = Intent(context, DiamondDialogActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-        activity.overridePendingTransition(com.cinta.videochat.R.anim.diamond_dialog_in, com.cinta.videochat.R.anim.diamond_dialog_out)
     }
 
     private fun setState(state: CallState) {
