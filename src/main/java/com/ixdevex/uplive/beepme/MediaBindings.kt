@@ -8,6 +8,39 @@ import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.MineRepositoryFactory
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoFragment
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoViewModel_Factory
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordViewModel_Factory
+import com.ixdevex.uplive.beepme.business.record.RecordActivity
+import com.ixdevex.uplive.beepme.business.record.RecordActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.RecordFragment
+import com.ixdevex.uplive.beepme.business.record.RecordFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.RecordViewModel
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipFragment
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishFragment
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragmentMembersInjector
+import javax.inject.Provider
+import unnamed.AppServices
+import unnamed.LoverRecordRepository
+import unnamed.LoverRecordService
+import unnamed.NetworkManager
 
 /** Injection entries of recording, album and the other media screens (business/record, album, loverrecord, webview, strategy, intracity, game, error): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMedia() {
@@ -25,5 +58,57 @@ internal fun BMAppComponent.bindMedia() {
     }
     bind(VideoPreviewFragment::class.java) {
         VideoPreviewFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // video recorder: records parts, joins them, clips a picked video and publishes it
+    bind(RecordActivity::class.java) {
+        RecordActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecordFragment::class.java) {
+        RecordFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    viewModel(RecordViewModel::class.java, Provider { RecordViewModel() })
+    bind(VideoClipActivity::class.java) {
+        VideoClipActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VideoClipFragment::class.java) {
+        VideoClipFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(RecordPublishActivity::class.java) {
+        RecordPublishActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecordPublishFragment::class.java) {
+        RecordPublishFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // reward video recorder (princess upload video, reward record)
+    bind(RecordRewardActivity::class.java) {
+        RecordRewardActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecordRewardFragment::class.java) {
+        RecordRewardFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // lover record (voice note and media list)
+    val loverRecordViewModel = LoverRecordViewModel_Factory.create(Provider {
+        LoverRecordRepository(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(LoverRecordService::class.java))
+    })
+    bind(LoverRecordActivity::class.java) {
+        LoverRecordActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LoverRecordFragment::class.java) {
+        LoverRecordFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, loverRecordViewModel).injectMembers(it)
+    }
+
+    // princess upload video: plays the video on file, opens the reward recorder and uploads what it hands back
+    val princessUploadVideoViewModel = PrincessUploadVideoViewModel_Factory.create(MineRepositoryFactory.create(
+        appExecutorsProvider,
+        Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }
+    ))
+    bind(PrincessUploadVideoActivity::class.java) {
+        PrincessUploadVideoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessUploadVideoFragment::class.java) {
+        PrincessUploadVideoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, princessUploadVideoViewModel).injectMembers(it)
     }
 }

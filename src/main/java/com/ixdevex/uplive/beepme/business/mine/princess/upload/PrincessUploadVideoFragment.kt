@@ -38,6 +38,7 @@ import permissions.dispatcher.RuntimePermissions
 import unnamed.PlayerHolder
 import permissions.dispatcher.NeedsPermission
 import unnamed.Messages3
+import unnamed.onRequestPermissionsResult
 import unnamed.withPermissions
 import unnamed.Resource
 import unnamed.UploadProtos
@@ -367,6 +368,11 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     override fun onDisplayed() {
 
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // The player is bound to views of this binding, so it is released with them.
