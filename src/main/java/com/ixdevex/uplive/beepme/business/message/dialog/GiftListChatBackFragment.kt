@@ -73,7 +73,7 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
         giftVM.onGiftSelect.observe(this, Observer {
             // A null selection is ignored, and the previous highlight is kept.
             it?.let {
-                mAdapter.selectEntity = it
+                mAdapter.setSelectEntity(it)
             }
         })
     }
