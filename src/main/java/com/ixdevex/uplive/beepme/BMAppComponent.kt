@@ -52,6 +52,7 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindLoginPay()
         bindMedia()
         bindMall()
+        bindShow()
     }
 
     override fun inject(instance: BMApplication) {
