@@ -6,6 +6,7 @@ import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgBody
 import com.aig.chatroom.protocol.msg.user.User
 import com.ixdevex.uplive.beepme.BMApplication
+import com.quavalin.live.biz.beauty.vo.BeautifyFilterEntity
 import com.quavalin.live.temp.CameraDelegate
 import java.util.Locale
 import unnamed.AppLogger
@@ -60,6 +61,11 @@ object LiveSupport {
     fun getBeautyConfig(): Boolean = CameraDelegate.hasBeautifyEngine
 
     fun isCameraOpening(): Boolean = CameraDelegate.isCameraOpening()
+
+    /** Hands the filter's style and strength to the camera (BeautifyFilterEntity calls this after each save). */
+    fun setBeautifyFilterValue(valueEntity: BeautifyFilterEntity) {
+        CameraDelegate.setBeautifyFilterValue(valueEntity)
+    }
 
     /** Hands the message to the chat room connection; the local copy is shown by the caller. */
     fun sendChatRoomMsg(targetId: String, content: MsgBody, sender: User) {

@@ -2,7 +2,9 @@ package com.quavalin.live.temp
 
 import android.view.TextureView
 import com.quavalin.live.biz.beauty.vo.BeautifyEntity
+import com.quavalin.live.biz.beauty.vo.BeautifyFilterEntity
 import unnamed.AppLogger
+import unnamed.CameraController
 
 /**
  * The host camera as the live module sees it: preview target, beautify and filter strengths, and
@@ -16,6 +18,9 @@ object CameraDelegate {
     const val hasBeautifyEngine: Boolean = false
 
     val beautifyEntity: BeautifyEntity = BeautifyEntity()
+
+    /** The filter style and its strengths, as the beautify panel shows and changes them. */
+    val beautifyFilterEntity: BeautifyFilterEntity = BeautifyFilterEntity()
 
     /** The view the preview is drawn into; null when no screen shows the camera. */
     var previewTextureView: TextureView? = null
@@ -33,8 +38,9 @@ object CameraDelegate {
 
     fun isCameraOpening(): Boolean = opening
 
-    fun openCamera() {
-        AppLogger.d(TAG, "openCamera")
+    /** Opens the camera facing [facing] (front or back). */
+    fun openCamera(facing: CameraController.CameraFacing) {
+        AppLogger.d(TAG, "openCamera $facing")
         opening = true
     }
 
@@ -51,5 +57,13 @@ object CameraDelegate {
 
     fun removeAllSticker() {
         stickerPath = null
+    }
+
+    /**
+     * Applies the filter's style and strength to the picture. With no beautify engine on this host
+     * there is no picture to change; the values stay in [valueEntity], which has saved them.
+     */
+    fun setBeautifyFilterValue(valueEntity: BeautifyFilterEntity) {
+        AppLogger.d(TAG, "filter ${valueEntity.filterStyle.value} = ${valueEntity.filterValue.value}")
     }
 }
