@@ -17,6 +17,29 @@ import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragmentMembersInject
 import com.ixdevex.uplive.beepme.business.recharge.RechargeRepositoryFactory
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModelFactory
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivity
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragment
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagFragment
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.editinfo.RepositoryFactory
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment
@@ -52,6 +75,7 @@ import unnamed.RechargeService
 import unnamed.SRepository
 import unnamed.SunService
 import unnamed.UserService
+import unnamed.ViewModelFactory
 
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLoginPay() {
@@ -84,6 +108,47 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(PaymentStatusFragment::class.java) {
         PaymentStatusFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
+    }
+
+    // account login (SelectLoginRegisterFragment's account button), its password step, and a new
+    // account's profile, avatar and interest steps
+    val userViewModel = Provider { viewModelFactory.create(UserViewModel::class.java) }
+    val cancelAccountViewModel = Provider { viewModelFactory.create(CancelAccountViewModel::class.java) }
+    bind(UserRegisterLoginActivity::class.java) {
+        UserRegisterLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserRegisterLoginFragment::class.java) {
+        UserRegisterLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, userViewModel, cancelAccountViewModel).injectMembers(it)
+    }
+    bind(UserPwdLoginActivity::class.java) {
+        UserPwdLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserPwdLoginFragment::class.java) {
+        UserPwdLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, userViewModel).injectMembers(it)
+    }
+    bind(RegisterUserInfoActivity::class.java) {
+        RegisterUserInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RegisterUserInfoFragment::class.java) {
+        RegisterUserInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(RegisterSuccessActivity::class.java) {
+        RegisterSuccessActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RegisterSuccessFragment::class.java) {
+        RegisterSuccessFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    // the interest step saves through the edit-info repository, built as MineBindings builds it
+    val editInfoViewModel = EditInfoViewModelFactory.create(RepositoryFactory.create(
+        appExecutors,
+        Provider { NetworkManager.provideRetrofit().create(ViewModelFactory::class.java) },
+        Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }
+    ))
+    bind(SelectInterestTagActivity::class.java) {
+        SelectInterestTagActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SelectInterestTagFragment::class.java) {
+        SelectInterestTagFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, editInfoViewModel).injectMembers(it)
     }
 
     // the phone login screen (SelectLoginRegisterFragment's phone button)
