@@ -52,6 +52,13 @@ import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragment
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragment
@@ -188,6 +195,19 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(CheckStandFragment::class.java) {
         CheckStandFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
+    }
+
+    // the diamond wallet (JumpUtils.createDiamondWalletIntent): the new-style or the classic page;
+    // the classic one also takes MineViewModel from the view model map
+    val mineViewModel = Provider { viewModelFactory.create(MineViewModel::class.java) }
+    bind(DiamondWalletActivity::class.java) {
+        DiamondWalletActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(DiamondWalletFragment::class.java) {
+        DiamondWalletFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel, mineViewModel).injectMembers(it)
+    }
+    bind(DiamondWalletNewStyleFragment::class.java) {
+        DiamondWalletNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
     }
 
     // the super-VIP list (SunService on the app's Retrofit)
