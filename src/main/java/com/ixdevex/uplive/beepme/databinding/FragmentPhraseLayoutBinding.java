@@ -13,16 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_phrase_layout layout: mRecyclerView.
+ * Base for the fragment_phrase_layout layout: mIvAddPhrase, mRecyclerView, mToolbar.
  */
 public abstract class FragmentPhraseLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView mIvAddPhrase;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
 
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding mToolbar;
+
   protected FragmentPhraseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView mRecyclerView) {
+      android.widget.ImageView mIvAddPhrase,
+      androidx.recyclerview.widget.RecyclerView mRecyclerView,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding mToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mIvAddPhrase = mIvAddPhrase;
     this.mRecyclerView = mRecyclerView;
+    this.mToolbar = mToolbar;
   }
 
   @NonNull

@@ -16,9 +16,14 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"common_toolbar_layout"},
+        new int[] {3},
+        new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.mRecyclerView, 1);
+    sViewsWithIds.put(R.id.mIvAddPhrase, 1);
+    sViewsWithIds.put(R.id.mRecyclerView, 2);
   }
 
   // views
@@ -28,14 +33,17 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentPhraseLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentPhraseLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.mToolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,6 +53,7 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    mToolbar.invalidateAll();
     requestRebind();
   }
 
@@ -55,7 +64,16 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
         return true;
       }
     }
+    if (mToolbar.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    mToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -79,5 +97,6 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(mToolbar);
   }
 }

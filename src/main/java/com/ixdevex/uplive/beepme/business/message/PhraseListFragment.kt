@@ -43,7 +43,7 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>(),
 
         getLifecycleActivity()?.let { WindowUtil.setupWindow(it) }
         binding.apply {
-            mToolbar.mTitle.text = getString(R.string.chat_quick_reply_str)
+            mToolbar.tvTitle.text = getString(R.string.chat_quick_reply_str)
             mIvAddPhrase.setOnClickListener {
                 AddPhraseFragment.newInstance().show(nonNullActivity.supportFragmentManager, "")
             }
