@@ -18,6 +18,7 @@ import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import unnamed.AppLogger
 import unnamed.ChatRepository
+import unnamed.MediaState
 import unnamed.UserConfig
 
 /**
@@ -298,6 +299,10 @@ object PhoneCallManager {
             .filter { (it.cmd == 2060 || it.cmd == 2064) && it.receiveTime >= callStartTime }
             .reversed()
     }
+
+    /** Whether the played (peer's) stream sends audio and video, as the media server last told. */
+    @JvmField
+    val mediaStateData = MutableLiveData<MediaState?>()
 
     /** Diamonds a minute the user pays for this call; null or 0 when it is free. */
     @JvmField

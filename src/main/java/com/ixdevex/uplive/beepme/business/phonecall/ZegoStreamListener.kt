@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 class ZegoStreamListener : unnamed.ZegoDelegate.StreamListener {
     override fun onMediaStateChanged(streamId: String, mediaState: unnamed.MediaState) {
-        unnamed.Logger.info(PhoneCallManager.TAG, "------onStreamExtraInfoUpdated streamId:$streamId audio:${mediaState.audio} video:${mediaState.video}")
+        unnamed.Logger.info(PhoneCallManager.TAG, "------onStreamExtraInfoUpdated streamId:$streamId audio:${mediaState.audioState} video:${mediaState.videoState}")
         // Only the stream being played updates mediaState; changes for other streams are just
         // logged.
         if (streamId == PhoneCallManager.playStreamData.value) {
@@ -46,8 +46,8 @@ class ZegoStreamListener : unnamed.ZegoDelegate.StreamListener {
                             && jsonObj.optLong("keepTime") > 0
                         )
                             PhoneCallManager.callSettlementData.value = CallSettlementProto.Settlement.newBuilder().setKeepTime(jsonObj.optLong("keepTime"))
-                                .setPoint(jsonObj.optLong("point"))
-                                .setCostDiamond(jsonObj.optInt("costDiamond"))
+                                .setPoint(jsonObj.optInt("point"))
+                                .setCostDiamond(jsonObj.optLong("costDiamond"))
                                 .build()
                         else
                             PhoneCallManager.callStateData.postValue(PhoneCallManager.CallState.HANGUP)
