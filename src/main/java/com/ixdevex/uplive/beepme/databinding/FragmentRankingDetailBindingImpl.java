@@ -138,17 +138,17 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             );
         // Clearing the tags removes the layout's binding markers that mapBindings used to find
         // these views.
-        this.ivValueIconOne.setTag(null);
-        this.ivValueIconThree.setTag(null);
-        this.ivValueIconTwo.setTag(null);
+        this.imgRankTypeOne.setTag(null);
+        this.imgRankTypeThree.setTag(null);
+        this.imgRankTypeTwo.setTag(null);
         this.ivAvatarOne.setTag(null);
         this.ivAvatarThree.setTag(null);
         this.ivAvatarTwo.setTag(null);
-        this.ivStatusOne.setTag(null);
-        this.ivStatusThree.setTag(null);
-        this.ivStatusTwo.setTag(null);
-        this.ivAvatarUser.setTag(null);
-        this.ivPhotoUser.setTag(null);
+        this.tvUserStatusOne.setTag(null);
+        this.tvUserStatusThree.setTag(null);
+        this.tvUserStatusTwo.setTag(null);
+        this.ivTopPhoto.setTag(null);
+        this.ivTopPhotoFrame.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (android.widget.ImageView) bindings[12];
@@ -165,26 +165,26 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         this.mboundView3.setTag(null);
         this.mboundView34 = (android.widget.ImageView) bindings[34];
         this.mboundView34.setTag(null);
-        this.rvRanking.setTag(null);
-        this.spaceOne.setTag(null);
-        this.spaceThree.setTag(null);
-        this.spaceTwo.setTag(null);
-        this.tvValueUser.setTag(null);
-        this.tvValueOne.setTag(null);
-        this.tvValueThree.setTag(null);
-        this.tvValueTwo.setTag(null);
-        this.tvNicknameUser.setTag(null);
-        this.tvNicknameOne.setTag(null);
-        this.tvNicknameThree.setTag(null);
-        this.tvNicknameTwo.setTag(null);
-        this.tvRankUser.setTag(null);
-        this.ivOnlineOne.setTag(null);
-        this.ivOnlineThree.setTag(null);
-        this.ivOnlineTwo.setTag(null);
-        this.tvVipUser.setTag(null);
-        this.tvVipOne.setTag(null);
-        this.tvVipThree.setTag(null);
-        this.tvVipTwo.setTag(null);
+        this.recyclerView.setTag(null);
+        this.spUserOne.setTag(null);
+        this.spUserThree.setTag(null);
+        this.spUserTwo.setTag(null);
+        this.tvRankNum.setTag(null);
+        this.tvRankNumOne.setTag(null);
+        this.tvRankNumThree.setTag(null);
+        this.tvRankNumTwo.setTag(null);
+        this.tvUserName.setTag(null);
+        this.tvUserNameOne.setTag(null);
+        this.tvUserNameThree.setTag(null);
+        this.tvUserNameTwo.setTag(null);
+        this.tvUserRank.setTag(null);
+        this.ivLiveOne.setTag(null);
+        this.ivLiveThree.setTag(null);
+        this.ivLiveTwo.setTag(null);
+        this.tvUserVip.setTag(null);
+        this.tvUserVipOne.setTag(null);
+        this.tvUserVipThree.setTag(null);
+        this.tvUserVipTwo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -218,19 +218,19 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         // Each id selects one setter. The cast throws ClassCastException if the value is not of
         // that setter's type. An unknown id changes nothing and returns false.
         if (61 == variableId) {
-            setUser((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
+            setUserRank((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
         }
         else if (60 == variableId) {
-            setTwo((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
+            setRankTwo((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
         }
         else if (57 == variableId) {
-            setThree((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
+            setRankThree((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
         }
         else if (1 == variableId) {
             setAdapter((com.ixdevex.uplive.beepme.business.recommend.ranking.adapter.RankingAdapter) variable);
         }
         else if (43 == variableId) {
-            setOne((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
+            setRankOne((com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity) variable);
         }
         else {
             variableSet = false;
@@ -239,8 +239,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
     }
 
     @Override
-    public void setUser(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity User) {
-        this.mUser = User;
+    public void setUserRank(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity User) {
+        this.mUserRank = User;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -250,8 +250,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setTwo(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity Two) {
-        this.mTwo = Two;
+    public void setRankTwo(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity Two) {
+        this.mRankTwo = Two;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -259,8 +259,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setThree(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity Three) {
-        this.mThree = Three;
+    public void setRankThree(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity Three) {
+        this.mRankThree = Three;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -277,8 +277,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setOne(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity One) {
-        this.mOne = One;
+    public void setRankOne(@Nullable com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity One) {
+        this.mRankOne = One;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -306,11 +306,11 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RankEntity rankOne = mOne;
-        RankEntity rankTwo = mTwo;
-        RankEntity userRank = mUser;
+        RankEntity rankOne = mRankOne;
+        RankEntity rankTwo = mRankTwo;
+        RankEntity userRank = mUserRank;
         RankingAdapter adapter = mAdapter;
-        RankEntity rankThree = mThree;
+        RankEntity rankThree = mRankThree;
         // In the visibility values below, 8 is View.GONE and 0 is View.VISIBLE.
         int gone = 8;
 
@@ -580,7 +580,7 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             if (rankOneNicknameMissing) {
                 // A null nickname shows the stay_tuned string. Any non-null nickname is shown as
                 // given. The second and third places below follow the same rule.
-                rankOneNickname = tvNicknameOne.getResources().getString(com.quavalin.live.R.string.stay_tuned);
+                rankOneNickname = tvUserNameOne.getResources().getString(com.quavalin.live.R.string.stay_tuned);
             }
         } else {
             rankOneNickname = null;
@@ -590,13 +590,13 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         boolean rankOneVisible = (dirtyFlags & 0x40000L) != 0L && rankOne != null;
         String rankTwoNicknameText;
         if (dirtyTwoText != 0L) {
-            rankTwoNicknameText = rankTwoNicknameMissing ? tvNicknameTwo.getResources().getString(com.quavalin.live.R.string.stay_tuned) : rankTwoNickname;
+            rankTwoNicknameText = rankTwoNicknameMissing ? tvUserNameTwo.getResources().getString(com.quavalin.live.R.string.stay_tuned) : rankTwoNickname;
         } else {
             rankTwoNicknameText = null;
         }
         String rankThreeNicknameText;
         if ((dirtyFlags & 0x30L) != 0L) {
-            rankThreeNicknameText = rankThreeNicknameMissing ? tvNicknameThree.getResources().getString(com.quavalin.live.R.string.stay_tuned) : rankThreeNickname;
+            rankThreeNicknameText = rankThreeNicknameMissing ? tvUserNameThree.getResources().getString(com.quavalin.live.R.string.stay_tuned) : rankThreeNickname;
         } else {
             rankThreeNicknameText = null;
         }
@@ -655,62 +655,62 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         // Each place's views are rewritten only when that place's bit or 0x20 is set. The bits are
         // 0x1 for one, 0x2 for two, 0x10 for three and 0x4 for the user.
         if ((dirtyFlags & 0x21L) != 0L) {
-            this.ivValueIconOne.setVisibility(rankOneValueVisibility);
+            this.imgRankTypeOne.setVisibility(rankOneValueVisibility);
             // The same size suffix is passed for all four avatars. The avatar url also feeds the
             // background view and the photo view of that place.
             BindingAdapterUtils.loadAvatar(this.ivAvatarOne, rankOneAvatar, "_150_150");
-            BindingAdapterUtils.bindUserStatus(this.ivStatusOne, rankOneUserStatus);
+            BindingAdapterUtils.bindUserStatus(this.tvUserStatusOne, rankOneUserStatus);
             BindingAdapterUtils.bindAvatarBackground(this.mboundView12, rankOneAvatar);
             CustomViewExtKt.loadImage(this.mboundView13, rankOneAvatar);
-            this.spaceOne.setVisibility(spaceOneVisibility);
-            this.tvValueOne.setVisibility(rankOneValueVisibility);
-            BindingAdapterUtils.bindRankValue(this.tvValueOne, rankOneValue);
-            TextViewBindingAdapter.setText(this.tvNicknameOne, rankOneNickname);
-            this.ivOnlineOne.setVisibility(rankOneOnlineVisibility);
-            this.tvVipOne.setVisibility(rankOneVipVisibility);
+            this.spUserOne.setVisibility(spaceOneVisibility);
+            this.tvRankNumOne.setVisibility(rankOneValueVisibility);
+            BindingAdapterUtils.bindRankValue(this.tvRankNumOne, rankOneValue);
+            TextViewBindingAdapter.setText(this.tvUserNameOne, rankOneNickname);
+            this.ivLiveOne.setVisibility(rankOneOnlineVisibility);
+            this.tvUserVipOne.setVisibility(rankOneVipVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            this.ivValueIconThree.setVisibility(rankThreeValueVisibility);
+            this.imgRankTypeThree.setVisibility(rankThreeValueVisibility);
             BindingAdapterUtils.loadAvatar(this.ivAvatarThree, rankThreeAvatar, "_150_150");
-            BindingAdapterUtils.bindUserStatus(this.ivStatusThree, rankThreeUserStatus);
+            BindingAdapterUtils.bindUserStatus(this.tvUserStatusThree, rankThreeUserStatus);
             BindingAdapterUtils.bindAvatarBackground(this.mboundView22, rankThreeAvatar);
             CustomViewExtKt.loadImage(this.mboundView23, rankThreeAvatar);
-            this.spaceThree.setVisibility(spaceThreeVisibility);
-            this.tvValueThree.setVisibility(rankThreeValueVisibility);
-            BindingAdapterUtils.bindRankValue(this.tvValueThree, rankThreeValue);
-            TextViewBindingAdapter.setText(this.tvNicknameThree, rankThreeNicknameText);
-            this.ivOnlineThree.setVisibility(rankThreeOnlineVisibility);
-            this.tvVipThree.setVisibility(rankThreeVipVisibility);
+            this.spUserThree.setVisibility(spaceThreeVisibility);
+            this.tvRankNumThree.setVisibility(rankThreeValueVisibility);
+            BindingAdapterUtils.bindRankValue(this.tvRankNumThree, rankThreeValue);
+            TextViewBindingAdapter.setText(this.tvUserNameThree, rankThreeNicknameText);
+            this.ivLiveThree.setVisibility(rankThreeOnlineVisibility);
+            this.tvUserVipThree.setVisibility(rankThreeVipVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
-            this.ivValueIconTwo.setVisibility(rankTwoValueVisibility);
+            this.imgRankTypeTwo.setVisibility(rankTwoValueVisibility);
             BindingAdapterUtils.loadAvatar(this.ivAvatarTwo, rankTwoAvatar, "_150_150");
-            BindingAdapterUtils.bindUserStatus(this.ivStatusTwo, rankTwoUserStatus);
+            BindingAdapterUtils.bindUserStatus(this.tvUserStatusTwo, rankTwoUserStatus);
             BindingAdapterUtils.bindAvatarBackground(this.mboundView2, rankTwoAvatar);
             CustomViewExtKt.loadImage(this.mboundView3, rankTwoAvatar);
-            this.spaceTwo.setVisibility(spaceTwoVisibility);
-            this.tvValueTwo.setVisibility(rankTwoValueVisibility);
-            BindingAdapterUtils.bindRankValue(this.tvValueTwo, rankTwoValue);
-            TextViewBindingAdapter.setText(this.tvNicknameTwo, rankTwoNicknameText);
-            this.ivOnlineTwo.setVisibility(rankTwoOnlineVisibility);
-            this.tvVipTwo.setVisibility(rankTwoVipVisibility);
+            this.spUserTwo.setVisibility(spaceTwoVisibility);
+            this.tvRankNumTwo.setVisibility(rankTwoValueVisibility);
+            BindingAdapterUtils.bindRankValue(this.tvRankNumTwo, rankTwoValue);
+            TextViewBindingAdapter.setText(this.tvUserNameTwo, rankTwoNicknameText);
+            this.ivLiveTwo.setVisibility(rankTwoOnlineVisibility);
+            this.tvUserVipTwo.setVisibility(rankTwoVipVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
-            BindingAdapterUtils.bindGender(this.ivAvatarUser, userRankGender);
-            BindingAdapterUtils.loadAvatar(this.ivAvatarUser, userRankAvatar, "_150_150");
-            CustomViewExtKt.loadImage(this.ivPhotoUser, userRankAvatar);
+            BindingAdapterUtils.bindGender(this.ivTopPhoto, userRankGender);
+            BindingAdapterUtils.loadAvatar(this.ivTopPhoto, userRankAvatar, "_150_150");
+            CustomViewExtKt.loadImage(this.ivTopPhotoFrame, userRankAvatar);
             BindingAdapterUtils.bindAvatarBackground(this.mboundView34, userRankAvatar);
             // The user's value is passed boxed and may be null. The three places pass an unboxed
             // long instead, where null has already become 0.
-            BindingAdapterUtils.bindUserRankValue(this.tvValueUser, userRankValue);
-            TextViewBindingAdapter.setText(this.tvNicknameUser, userRankNickname);
-            TextViewBindingAdapter.setText(this.tvRankUser, userRankText);
-            this.tvVipUser.setVisibility(userRankVipVisibility);
+            BindingAdapterUtils.bindUserRankValue(this.tvRankNum, userRankValue);
+            TextViewBindingAdapter.setText(this.tvUserName, userRankNickname);
+            TextViewBindingAdapter.setText(this.tvUserRank, userRankText);
+            this.tvUserVip.setVisibility(userRankVipVisibility);
         }
         // The list adapter is replaced only when 0x8 or 0x20 is set, so setting any entry leaves
         // the adapter as it is.
         if ((dirtyFlags & 0x28L) != 0L) {
-            this.rvRanking.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
     }
     // dirty flag
