@@ -11,22 +11,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter;
-import com.ixdevex.uplive.beepme.widget.SlidingRecyclerView;
 import com.cinta.videochat.R;
 
 /**
  * Binding for the recommend list screen: a recycler inside a swipe-to-refresh layout, a top image
- * and an empty-state message. adapter is the only bindable variable.
+ * and an empty-state message. adapter is the only bindable variable. Its adapter class and the
+ * SlidingRecyclerView the list was declared with are in no source here, so the list is a plain
+ * RecyclerView and the variable takes any RecyclerView adapter.
  */
 public abstract class FragmentRecommendListBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivTop;
 
   @NonNull
-  public final SlidingRecyclerView mRecyclerView;
+  public final RecyclerView mRecyclerView;
 
   @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
@@ -38,10 +39,10 @@ public abstract class FragmentRecommendListBinding extends ViewDataBinding {
    * Assign through setAdapter. Writing this field directly does not schedule a rebind.
    */
   @Bindable
-  public RecommendAdapter adapter;
+  public RecyclerView.Adapter<?> adapter;
 
   public FragmentRecommendListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivTop, SlidingRecyclerView mRecyclerView,
+      int _localFieldCount, ImageView ivTop, RecyclerView mRecyclerView,
       SwipeRefreshLayout mSwipeRefreshLayout, TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTop = ivTop;
@@ -53,10 +54,10 @@ public abstract class FragmentRecommendListBinding extends ViewDataBinding {
   /**
    * Implementations store the adapter, which may be null, and request a rebind to apply it.
    */
-  public abstract void setAdapter(@Nullable RecommendAdapter adapter);
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter<?> adapter);
 
   @Nullable
-  public RecommendAdapter getAdapter() {
+  public RecyclerView.Adapter<?> getAdapter() {
     return adapter;
   }
 
