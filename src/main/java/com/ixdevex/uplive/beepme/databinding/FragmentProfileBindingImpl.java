@@ -165,35 +165,35 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // Clears the tag mapBindings used to locate each bound view, so the tag is free for other
         // use.
         this.collapsingToolbar.setTag(null);
-        this.goChatImage.setTag(null);
-        this.nextImage.setTag(null);
-        this.videoChatImage.setTag(null);
-        this.voiceChatImage.setTag(null);
-        this.livingWaveView.setTag(null);
-        this.livingTextImage.setTag(null);
-        this.userIntroduceImage.setTag(null);
-        this.voiceWaveView.setTag(null);
-        this.voiceTextImage.setTag(null);
-        this.myAlbumLayout.setTag(null);
-        this.privateAlbumLayout.setTag(null);
-        this.tabAddText.setTag(null);
+        this.imgGoChat.setTag(null);
+        this.imgNext.setTag(null);
+        this.imgVideoChat.setTag(null);
+        this.imgVoiceChat.setTag(null);
+        this.ivLiving.setTag(null);
+        this.ivLivingText.setTag(null);
+        this.ivUserIntroduce.setTag(null);
+        this.ivVoice.setTag(null);
+        this.ivVoiceText.setTag(null);
+        this.linMyAlbum.setTag(null);
+        this.linPrivateAlbum.setTag(null);
+        this.mTabLayoutAdd.setTag(null);
         // Slot 0 is the root ConstraintLayout. It is kept here because the superclass exposes no
         // field for it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.privateAlbumList.setTag(null);
-        this.albumList.setTag(null);
-        this.baseDataList.setTag(null);
-        this.interestList.setTag(null);
+        this.privateAlbum.setTag(null);
+        this.rvAlbum.setTag(null);
+        this.rvBaseData.setTag(null);
+        this.rvInterestData.setTag(null);
         this.sdvAvatar.setTag(null);
-        this.sdvFollow.setTag(null);
-        this.sign.setTag(null);
-        this.tvBirth.setTag(null);
-        this.tvFans.setTag(null);
-        this.tvIntro.setTag(null);
-        this.tvSex.setTag(null);
-        this.tvUserID.setTag(null);
-        this.voiceRootLayout.setTag(null);
+        this.tvFollow.setTag(null);
+        this.tvSign.setTag(null);
+        this.tvUserCity.setTag(null);
+        this.tvUserFans.setTag(null);
+        this.tvUserRecord.setTag(null);
+        this.tvUserSex.setTag(null);
+        this.tvUserUid.setTag(null);
+        this.vVoiceRoot.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // Schedules the first full bind so every view is populated once.
@@ -347,8 +347,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
                 profileEntityNotNull = profileEntity != null;
                 // A null count is passed straight to String.format as the format argument.
-                fansText = String.format(tvFans.getResources().getString(com.quavalin.live.R.string.profile_fans_count), profileEntityFansCount);
-                // safeUnbox turns a null count into 0, so a missing count hides tvFans just as
+                fansText = String.format(tvUserFans.getResources().getString(com.quavalin.live.R.string.profile_fans_count), profileEntityFansCount);
+                // safeUnbox turns a null count into 0, so a missing count hides tvUserFans just as
                 // zero does.
                 long fansCount = ViewDataBinding.safeUnbox(profileEntityFansCount);
                 String uidText = profileEntityUid != null ? profileEntityUid.toString() : null;
@@ -361,38 +361,38 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // 0x44 is the click-listener bit or the all-dirty bit. All sixteen views share one
         // listener, which receives the clicked view and tells them apart from it.
         if ((dirtyFlags & 0x44L) != 0) {
-                goChatImage.setOnClickListener(clickListener);
-                nextImage.setOnClickListener(clickListener);
-                videoChatImage.setOnClickListener(clickListener);
-                voiceChatImage.setOnClickListener(clickListener);
-                livingWaveView.setOnClickListener(clickListener);
-                livingTextImage.setOnClickListener(clickListener);
-                userIntroduceImage.setOnClickListener(clickListener);
-                voiceWaveView.setOnClickListener(clickListener);
-                voiceTextImage.setOnClickListener(clickListener);
-                myAlbumLayout.setOnClickListener(clickListener);
-                privateAlbumLayout.setOnClickListener(clickListener);
-                tabAddText.setOnClickListener(clickListener);
-                sdvFollow.setOnClickListener(clickListener);
-                sign.setOnClickListener(clickListener);
-                tvIntro.setOnClickListener(clickListener);
-                voiceRootLayout.setOnClickListener(clickListener);
+                imgGoChat.setOnClickListener(clickListener);
+                imgNext.setOnClickListener(clickListener);
+                imgVideoChat.setOnClickListener(clickListener);
+                imgVoiceChat.setOnClickListener(clickListener);
+                ivLiving.setOnClickListener(clickListener);
+                ivLivingText.setOnClickListener(clickListener);
+                ivUserIntroduce.setOnClickListener(clickListener);
+                ivVoice.setOnClickListener(clickListener);
+                ivVoiceText.setOnClickListener(clickListener);
+                linMyAlbum.setOnClickListener(clickListener);
+                linPrivateAlbum.setOnClickListener(clickListener);
+                mTabLayoutAdd.setOnClickListener(clickListener);
+                tvFollow.setOnClickListener(clickListener);
+                tvSign.setOnClickListener(clickListener);
+                tvUserRecord.setOnClickListener(clickListener);
+                vVoiceRoot.setOnClickListener(clickListener);
         }
         // 0x60 is the private-album bit (0x20) or the all-dirty bit.
         if ((dirtyFlags & 0x60L) != 0) {
-                privateAlbumList.setAdapter(privateAlbumAdapter);
+                privateAlbum.setAdapter(privateAlbumAdapter);
         }
         // 0x50 is the my-album bit (0x10) or the all-dirty bit.
         if ((dirtyFlags & 0x50L) != 0) {
-                albumList.setAdapter(myAlbumAdapter);
+                rvAlbum.setAdapter(myAlbumAdapter);
         }
         // 0x48 is the base-data bit (0x8) or the all-dirty bit.
         if ((dirtyFlags & 0x48L) != 0) {
-                baseDataList.setAdapter(baseDataAdapter);
+                rvBaseData.setAdapter(baseDataAdapter);
         }
         // 0x42 is the interest bit (0x2) or the all-dirty bit.
         if ((dirtyFlags & 0x42L) != 0) {
-                interestList.setAdapter(interestDataAdapter);
+                rvInterestData.setAdapter(interestDataAdapter);
         }
         if ((dirtyFlags & 0x41L) != 0) {
                 // The "_600_600" suffix is passed to init unchanged along with the avatar, which
@@ -400,11 +400,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                 UiExtendsKt.loadImageSized(sdvAvatar, profileEntityAvatar, "_600_600");
                 // Birth visibility depends only on whether an entity is set, not on whether its
                 // age is present.
-                UiExtendsKt.setVisibleState(tvBirth, profileEntityNotNull);
-                TextViewBindingAdapter.setText(tvFans, fansText);
-                UiExtendsKt.setVisibleState(tvFans, profileEntityHasFans);
-                TextViewBindingAdapter.setText(tvSex, ageText);
-                TextViewBindingAdapter.setText(tvUserID, userIdText);
+                UiExtendsKt.setVisibleState(tvUserCity, profileEntityNotNull);
+                TextViewBindingAdapter.setText(tvUserFans, fansText);
+                UiExtendsKt.setVisibleState(tvUserFans, profileEntityHasFans);
+                TextViewBindingAdapter.setText(tvUserSex, ageText);
+                TextViewBindingAdapter.setText(tvUserUid, userIdText);
         }
     }
 
