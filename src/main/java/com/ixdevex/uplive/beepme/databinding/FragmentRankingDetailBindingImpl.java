@@ -11,9 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.adapter.RankingAdapter;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.UserStatusEntity;
-import com.ixdevex.uplive.beepme.util.BindingAdapterUtils;
+import com.ixdevex.uplive.beepme.util.UiExtendsKt;
 import com.cinta.videochat.R;
-import com.common.mall.ext.CustomViewExtKt;
 
 /**
  * Binds the ranking detail screen: three top places, the current user's own entry and the ranking
@@ -144,9 +143,9 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         this.ivAvatarOne.setTag(null);
         this.ivAvatarThree.setTag(null);
         this.ivAvatarTwo.setTag(null);
-        this.tvUserStatusOne.setTag(null);
-        this.tvUserStatusThree.setTag(null);
-        this.tvUserStatusTwo.setTag(null);
+        this.ivLiveOne.setTag(null);
+        this.ivLiveThree.setTag(null);
+        this.ivLiveTwo.setTag(null);
         this.ivTopPhoto.setTag(null);
         this.ivTopPhotoFrame.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -178,9 +177,9 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         this.tvUserNameThree.setTag(null);
         this.tvUserNameTwo.setTag(null);
         this.tvUserRank.setTag(null);
-        this.ivLiveOne.setTag(null);
-        this.ivLiveThree.setTag(null);
-        this.ivLiveTwo.setTag(null);
+        this.tvUserStatusOne.setTag(null);
+        this.tvUserStatusThree.setTag(null);
+        this.tvUserStatusTwo.setTag(null);
         this.tvUserVip.setTag(null);
         this.tvUserVipOne.setTag(null);
         this.tvUserVipThree.setTag(null);
@@ -658,51 +657,51 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             this.imgRankTypeOne.setVisibility(rankOneValueVisibility);
             // The same size suffix is passed for all four avatars. The avatar url also feeds the
             // background view and the photo view of that place.
-            BindingAdapterUtils.loadAvatar(this.ivAvatarOne, rankOneAvatar, "_150_150");
-            BindingAdapterUtils.bindUserStatus(this.tvUserStatusOne, rankOneUserStatus);
-            BindingAdapterUtils.bindAvatarBackground(this.mboundView12, rankOneAvatar);
-            CustomViewExtKt.loadImage(this.mboundView13, rankOneAvatar);
+            UiExtendsKt.loadImageSized(this.ivAvatarOne, rankOneAvatar, "_150_150");
+            UiExtendsKt.showLiveState(this.ivLiveOne, rankOneUserStatus);
+            UiExtendsKt.setRankAvatarStroke(this.mboundView12, rankOneAvatar);
+            UiExtendsKt.setImageUrlBinding(this.mboundView13, rankOneAvatar);
             this.spUserOne.setVisibility(spaceOneVisibility);
             this.tvRankNumOne.setVisibility(rankOneValueVisibility);
-            BindingAdapterUtils.bindRankValue(this.tvRankNumOne, rankOneValue);
+            UiExtendsKt.formatLongNumber(this.tvRankNumOne, rankOneValue);
             TextViewBindingAdapter.setText(this.tvUserNameOne, rankOneNickname);
-            this.ivLiveOne.setVisibility(rankOneOnlineVisibility);
+            this.tvUserStatusOne.setVisibility(rankOneOnlineVisibility);
             this.tvUserVipOne.setVisibility(rankOneVipVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             this.imgRankTypeThree.setVisibility(rankThreeValueVisibility);
-            BindingAdapterUtils.loadAvatar(this.ivAvatarThree, rankThreeAvatar, "_150_150");
-            BindingAdapterUtils.bindUserStatus(this.tvUserStatusThree, rankThreeUserStatus);
-            BindingAdapterUtils.bindAvatarBackground(this.mboundView22, rankThreeAvatar);
-            CustomViewExtKt.loadImage(this.mboundView23, rankThreeAvatar);
+            UiExtendsKt.loadImageSized(this.ivAvatarThree, rankThreeAvatar, "_150_150");
+            UiExtendsKt.showLiveState(this.ivLiveThree, rankThreeUserStatus);
+            UiExtendsKt.setRankAvatarStroke(this.mboundView22, rankThreeAvatar);
+            UiExtendsKt.setImageUrlBinding(this.mboundView23, rankThreeAvatar);
             this.spUserThree.setVisibility(spaceThreeVisibility);
             this.tvRankNumThree.setVisibility(rankThreeValueVisibility);
-            BindingAdapterUtils.bindRankValue(this.tvRankNumThree, rankThreeValue);
+            UiExtendsKt.formatLongNumber(this.tvRankNumThree, rankThreeValue);
             TextViewBindingAdapter.setText(this.tvUserNameThree, rankThreeNicknameText);
-            this.ivLiveThree.setVisibility(rankThreeOnlineVisibility);
+            this.tvUserStatusThree.setVisibility(rankThreeOnlineVisibility);
             this.tvUserVipThree.setVisibility(rankThreeVipVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             this.imgRankTypeTwo.setVisibility(rankTwoValueVisibility);
-            BindingAdapterUtils.loadAvatar(this.ivAvatarTwo, rankTwoAvatar, "_150_150");
-            BindingAdapterUtils.bindUserStatus(this.tvUserStatusTwo, rankTwoUserStatus);
-            BindingAdapterUtils.bindAvatarBackground(this.mboundView2, rankTwoAvatar);
-            CustomViewExtKt.loadImage(this.mboundView3, rankTwoAvatar);
+            UiExtendsKt.loadImageSized(this.ivAvatarTwo, rankTwoAvatar, "_150_150");
+            UiExtendsKt.showLiveState(this.ivLiveTwo, rankTwoUserStatus);
+            UiExtendsKt.setRankAvatarStroke(this.mboundView2, rankTwoAvatar);
+            UiExtendsKt.setImageUrlBinding(this.mboundView3, rankTwoAvatar);
             this.spUserTwo.setVisibility(spaceTwoVisibility);
             this.tvRankNumTwo.setVisibility(rankTwoValueVisibility);
-            BindingAdapterUtils.bindRankValue(this.tvRankNumTwo, rankTwoValue);
+            UiExtendsKt.formatLongNumber(this.tvRankNumTwo, rankTwoValue);
             TextViewBindingAdapter.setText(this.tvUserNameTwo, rankTwoNicknameText);
-            this.ivLiveTwo.setVisibility(rankTwoOnlineVisibility);
+            this.tvUserStatusTwo.setVisibility(rankTwoOnlineVisibility);
             this.tvUserVipTwo.setVisibility(rankTwoVipVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
-            BindingAdapterUtils.bindGender(this.ivTopPhoto, userRankGender);
-            BindingAdapterUtils.loadAvatar(this.ivTopPhoto, userRankAvatar, "_150_150");
-            CustomViewExtKt.loadImage(this.ivTopPhotoFrame, userRankAvatar);
-            BindingAdapterUtils.bindAvatarBackground(this.mboundView34, userRankAvatar);
+            UiExtendsKt.setPlaceholderBySex(this.ivTopPhoto, userRankGender);
+            UiExtendsKt.loadImageSized(this.ivTopPhoto, userRankAvatar, "_150_150");
+            UiExtendsKt.setImageUrlBinding(this.ivTopPhotoFrame, userRankAvatar);
+            UiExtendsKt.setRankAvatarStroke(this.mboundView34, userRankAvatar);
             // The user's value is passed boxed and may be null. The three places pass an unboxed
             // long instead, where null has already become 0.
-            BindingAdapterUtils.bindUserRankValue(this.tvRankNum, userRankValue);
+            UiExtendsKt.formatLongNumber(this.tvRankNum, userRankValue);
             TextViewBindingAdapter.setText(this.tvUserName, userRankNickname);
             TextViewBindingAdapter.setText(this.tvUserRank, userRankText);
             this.tvUserVip.setVisibility(userRankVipVisibility);
