@@ -86,7 +86,7 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[10]
-            , (com.lorsalin.live.webp.AnimationView) bindings[24]
+            , (android.view.View) bindings[24]
             );
         // Ties the include's rebinds and lifecycle to this binding.
         setContainedBinding(this.liveOverView);
