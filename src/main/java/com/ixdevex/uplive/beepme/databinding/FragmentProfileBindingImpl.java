@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.business.mine.AlbumAdapter;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.ixdevex.uplive.beepme.util.UiExtendsKt;
 import com.cinta.videochat.R;
-import com.common.mall.ext.CustomViewExtKt;
+import com.quavalin.live.CustomViewExtKt;
 
 /**
  * Binding for the profile fragment layout. Six variables feed the views, and each has its own bit
@@ -356,7 +356,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                 // For example, a count of 0 or null hides the fans text and a count of 5 shows it.
                 profileEntityHasFans = fansCount > 0L;
                 // When the uid is missing, formatUid receives null.
-                userIdText = CustomViewExtKt.formatIdLabel(uidText);
+                userIdText = CustomViewExtKt.stringID(uidText);
         }
         // 0x44 is the click-listener bit or the all-dirty bit. All sixteen views share one
         // listener, which receives the clicked view and tells them apart from it.
