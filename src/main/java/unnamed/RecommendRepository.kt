@@ -72,13 +72,13 @@ class RecommendRepository @Inject constructor(
     /**
      * pageType is not sent with the request; it only travels into the resulting entity.
      */
-    fun loadRecommend(request: Recommend.RecommendRequest, pageType: Int): LiveData<Resource<RecommendResEntity>> {
-        return object : SNBResource<Recommend.RecommendResponse, RecommendResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiCall<Recommend.RecommendResponse>> {
+    fun loadRecommend(request: RecommendApi.RecommendRequest, pageType: Int): LiveData<Resource<RecommendResEntity>> {
+        return object : SNBResource<RecommendApi.RecommendResponse, RecommendResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<RecommendApi.RecommendResponse>> {
                 return service.getRecommend(request)
             }
 
-            override fun processResponse(response: ApiSuccessResponse<Recommend.RecommendResponse>): RecommendResEntity {
+            override fun processResponse(response: ApiSuccessResponse<RecommendApi.RecommendResponse>): RecommendResEntity {
                 // The page type is attached here, after the response arrives, when the entity is
                 // built.
                 return RecommendResEntity(response.body, pageType)
