@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 internal suspend fun reloadAfterDelay(fragment: RecommendListFragment) {
     // Cancelling the coroutine during this 500 ms wait skips the reload.
     delay(500)
-    fragment.viewModel.load(fragment.pageType, page = 1)
+    fragment.recommendViewModel.loadPopular(fragment.recommendViewModel.popularRes.value, fragment.pageType, pageNo = 1)
 }

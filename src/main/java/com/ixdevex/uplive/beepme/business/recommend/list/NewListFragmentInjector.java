@@ -10,25 +10,26 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a NewListFragment. It holds providers rather than values, so
  * nothing is resolved until injectMembers runs.
  */
 public final class NewListFragmentInjector implements MembersInjector<NewListFragment> {
-    private final unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final unnamed.Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final unnamed.Provider<AppExecutors> appExecutors;
-    private final unnamed.Provider<RecommendViewModel> recommendViewModel;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<AppExecutors> appExecutors;
+    private final Provider<RecommendViewModel> recommendViewModel;
 
-    public NewListFragmentInjector(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> mRecommendViewModelProvider) {
+    public NewListFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RecommendViewModel> mRecommendViewModelProvider) {
         this.androidInjector = androidInjectorProvider;
         this.viewModelFactory = viewModelFactoryProvider;
         this.appExecutors = appExecutorsProvider;
         this.recommendViewModel = mRecommendViewModelProvider;
     }
 
-    public static MembersInjector<NewListFragment> create(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> mRecommendViewModelProvider) {
+    public static MembersInjector<NewListFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RecommendViewModel> mRecommendViewModelProvider) {
         return new NewListFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, mRecommendViewModelProvider);
     }
 

@@ -19,9 +19,9 @@ class NewListScrollListener(private val manager: FastScrollManger, private val f
             val total = it.height * firstVisibleItemPosition - it.top
             // Example: height 200, position 2, top -50 gives 450, so the button shows.
             if (total == 0) {
-                fragment.binding.topImage.visibility = View.GONE
+                fragment.binding.ivTop.visibility = View.GONE
             } else {
-                fragment.binding.topImage.visibility = View.VISIBLE
+                fragment.binding.ivTop.visibility = View.VISIBLE
             }
         }
     }

@@ -10,25 +10,26 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a RecommendListFragment's injected fields. The dependencies are the same as
  * NewListFragment's, in the same order.
  */
 public final class RecommendListFragmentInjector implements MembersInjector<RecommendListFragment> {
-    private final unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final unnamed.Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final unnamed.Provider<AppExecutors> appExecutors;
-    private final unnamed.Provider<RecommendViewModel> recommendViewModel;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<AppExecutors> appExecutors;
+    private final Provider<RecommendViewModel> recommendViewModel;
 
-    public RecommendListFragmentInjector(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> vmProvider) {
+    public RecommendListFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RecommendViewModel> vmProvider) {
         this.androidInjector = androidInjectorProvider;
         this.viewModelFactory = viewModelFactoryProvider;
         this.appExecutors = appExecutorsProvider;
         this.recommendViewModel = vmProvider;
     }
 
-    public static MembersInjector<RecommendListFragment> create(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> vmProvider) {
+    public static MembersInjector<RecommendListFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RecommendViewModel> vmProvider) {
         return new RecommendListFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

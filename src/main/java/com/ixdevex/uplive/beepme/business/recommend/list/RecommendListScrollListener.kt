@@ -19,9 +19,9 @@ class RecommendListScrollListener(
             // Assumes rows of equal height; e.g. height 300, position 1, top -120 gives 420,
             // showing the button.
             if (total == 0) {
-                fragment.binding.topImage.visibility = View.GONE
+                fragment.binding.ivTop.visibility = View.GONE
             } else {
-                fragment.binding.topImage.visibility = View.VISIBLE
+                fragment.binding.ivTop.visibility = View.VISIBLE
             }
         }
     }

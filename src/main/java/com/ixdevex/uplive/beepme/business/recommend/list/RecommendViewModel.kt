@@ -15,19 +15,19 @@ import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 
 import unnamed.AnalyticsTracker
 import unnamed.BannerProto
-import unnamed.CityProto
+import unnamed.CityListProto
 import javax.inject.Inject
+import unnamed.GiftCityRepository
 import unnamed.Logger
 import unnamed.RecommendApi
 import unnamed.RecommendRepository
-import unnamed.RechargeViewModel2
 import unnamed.ReportProto
 import unnamed.Resource
 import unnamed.SplashRepository
 
 class RecommendViewModel @Inject constructor(
         val respository: RecommendRepository,
-        val dataRespository: RechargeViewModel2,
+        val dataRespository: GiftCityRepository,
         val reportRespository: AnalyticsTracker,
         val splashRepository : SplashRepository
 ) : BaseViewModel() {
@@ -48,7 +48,7 @@ class RecommendViewModel @Inject constructor(
      * moment, not captured with the city.
      */
     val popularData = Transformations.switchMap(popularRes) {
-        respository.recommend(RecommendApi.RecommendRequest.newBuilder()
+        respository.loadRecommend(RecommendApi.RecommendRequest.newBuilder()
                 .setCityCode(it)
                 .build(), pageType)
     }
@@ -93,17 +93,17 @@ class RecommendViewModel @Inject constructor(
 
     val filterRes: LiveData<Resource<RecommendResEntity>> = Transformations.switchMap(filterReq) {
         Logger.d("______ccc", "country$it    page$pageNo")
-        respository.getNewRecommend(FeaturedList.FeaturedReq.newBuilder().setPage(pageNo).setCountry(it).build())
+        respository.loadFeatured(FeaturedList.FeaturedReq.newBuilder().setPage(pageNo).setCountry(it).build())
     }
 
 
     val filterOtherRes: LiveData<Resource<RecommendResEntity>> = Transformations.switchMap(filterReqBottom) {
-        respository.getNewRecommendMore(ForeignAnchorList.Req.newBuilder().setPage(pagerOther).setCountry(it).build())
+        respository.loadForeignAnchors(ForeignAnchorList.Req.newBuilder().setPage(pagerOther).setCountry(it).build())
     }
 
     // "all" is sent as an empty country, i.e. no country filter
     val allNewRecommendMore: LiveData<Resource<RecommendResEntity>> = Transformations.switchMap(allNewRecommendReq) {
-        respository.getAllNewRecommendMore(FeaturedList.FeaturedReq.newBuilder().setCountry(if (it.cityCode == "all") "" else it.cityCode).setPage(it.page).build())
+        respository.loadFeaturedList(FeaturedList.FeaturedReq.newBuilder().setCountry(if (it.cityCode == "all") "" else it.cityCode).setPage(it.page).build())
     }
 
 
@@ -114,7 +114,7 @@ class RecommendViewModel @Inject constructor(
         return reportRespository.report(req)
     }
 
-    fun getCityList(): LiveData<Resource<CityListResponse>> = dataRespository.getCityList(CityProto.CityListReq.newBuilder().build())
+    fun getCityList(): LiveData<Resource<CityListResponse>> = dataRespository.fetchCityList(CityListProto.CityListReq.newBuilder().build())
 
 
 }

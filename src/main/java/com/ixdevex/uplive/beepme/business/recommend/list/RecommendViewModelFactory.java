@@ -1,7 +1,8 @@
 package com.ixdevex.uplive.beepme.business.recommend.list;
 
 import dagger.internal.Factory;
-import unnamed.RechargeViewModel2;
+import javax.inject.Provider;
+import unnamed.GiftCityRepository;
 import unnamed.RecommendRepository;
 import unnamed.AnalyticsTracker;
 import unnamed.SplashRepository;
@@ -11,12 +12,12 @@ import unnamed.SplashRepository;
  * constructs a new view model.
  */
 public final class RecommendViewModelFactory implements Factory<RecommendViewModel> {
-    private final unnamed.Provider<RecommendRepository> repository;
-    private final unnamed.Provider<RechargeViewModel2> dataRepository;
-    private final unnamed.Provider<AnalyticsTracker> reportRepository;
-    private final unnamed.Provider<SplashRepository> splashRepository;
+    private final Provider<RecommendRepository> repository;
+    private final Provider<GiftCityRepository> dataRepository;
+    private final Provider<AnalyticsTracker> reportRepository;
+    private final Provider<SplashRepository> splashRepository;
 
-    public RecommendViewModelFactory(unnamed.Provider<RecommendRepository> respositoryProvider, unnamed.Provider<RechargeViewModel2> dataRespositoryProvider, unnamed.Provider<AnalyticsTracker> reportRespositoryProvider, unnamed.Provider<SplashRepository> splashRepositoryProvider) {
+    public RecommendViewModelFactory(Provider<RecommendRepository> respositoryProvider, Provider<GiftCityRepository> dataRespositoryProvider, Provider<AnalyticsTracker> reportRespositoryProvider, Provider<SplashRepository> splashRepositoryProvider) {
         this.repository = respositoryProvider;
         this.dataRepository = dataRespositoryProvider;
         this.reportRepository = reportRespositoryProvider;
@@ -25,20 +26,20 @@ public final class RecommendViewModelFactory implements Factory<RecommendViewMod
 
     @Override
     public RecommendViewModel get() {
-        // Arguments must follow the constructor's order: RecommendRepository, RechargeViewModel2,
+        // Arguments must follow the constructor's order: RecommendRepository, GiftCityRepository,
         // AnalyticsTracker, SplashRepository. The field names dataRepository and reportRepository
         // hold the second and third.
         return createRecommendViewModel(this.repository.get(),this.dataRepository.get(),this.reportRepository.get(),this.splashRepository.get());
     }
 
-    public static RecommendViewModelFactory create(unnamed.Provider<RecommendRepository> respositoryProvider, unnamed.Provider<RechargeViewModel2> dataRespositoryProvider, unnamed.Provider<AnalyticsTracker> reportRespositoryProvider, unnamed.Provider<SplashRepository> splashRepositoryProvider) {
+    public static RecommendViewModelFactory create(Provider<RecommendRepository> respositoryProvider, Provider<GiftCityRepository> dataRespositoryProvider, Provider<AnalyticsTracker> reportRespositoryProvider, Provider<SplashRepository> splashRepositoryProvider) {
         return new RecommendViewModelFactory(respositoryProvider,dataRespositoryProvider,reportRespositoryProvider,splashRepositoryProvider);
     }
 
     /**
      * Creates the view model directly from instances the caller already holds, without providers.
      */
-    public static RecommendViewModel createRecommendViewModel(RecommendRepository respository, RechargeViewModel2 dataRespository, AnalyticsTracker reportRepository, SplashRepository splashRepository) {
+    public static RecommendViewModel createRecommendViewModel(RecommendRepository respository, GiftCityRepository dataRespository, AnalyticsTracker reportRepository, SplashRepository splashRepository) {
         return new RecommendViewModel(respository, dataRespository,reportRepository,splashRepository);
     }
 }

@@ -1,0 +1,40 @@
+package com.ixdevex.uplive.beepme.business.recommend.list
+
+import android.view.View
+import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.databinding.FragmentRecommendListBinding
+import com.ixdevex.uplive.beepme.widget.FastScrollManger
+
+/**
+ * The new users' list of the recommend tab ([RecommendViewModel.filterRes], every country),
+ * refreshed by a pull. The top button shows once the list leaves its top.
+ */
+class NewListFragment : BaseSimpleFragment<FragmentRecommendListBinding>() {
+
+    lateinit var recommendViewModel: RecommendViewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_recommend_list
+
+    override fun init() {
+        val manager = FastScrollManger(context, 2)
+        binding.mRecyclerView.layoutManager = manager
+        binding.mRecyclerView.addOnScrollListener(NewListScrollListener(manager, this))
+        binding.ivTop.setOnClickListener { binding.mRecyclerView.smoothScrollToPosition(0) }
+        binding.mSwipeRefreshLayout.setOnRefreshListener {
+            recommendViewModel.loadFilter(null, recommendViewModel.pageType, pageNo = 1)
+        }
+        recommendViewModel.filterRes.observe(viewLifecycleOwner) {
+            if (it?.status != ApiStatus.LOADING) {
+                binding.mSwipeRefreshLayout.isRefreshing = false
+            }
+            binding.txtInfoEmptyMessage.visibility =
+                if (it?.status == ApiStatus.ERROR) View.VISIBLE else View.GONE
+        }
+    }
+
+    override fun onLazyLoad() {
+        recommendViewModel.loadFilter(null, recommendViewModel.pageType, pageNo = 1)
+    }
+}
