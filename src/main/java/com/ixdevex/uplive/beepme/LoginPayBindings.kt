@@ -3,6 +3,17 @@ package com.ixdevex.uplive.beepme
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.RecommendRepositoryFactory
+import com.ixdevex.uplive.beepme.business.recommend.list.NewListFragment
+import com.ixdevex.uplive.beepme.business.recommend.list.NewListFragmentInjector
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragment
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragmentInjector
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModelFactory
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryRepositoryFactory
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModelFactory
+import com.ixdevex.uplive.beepme.business.splash.data.SplashRepositoryFactory
 import com.ixdevex.uplive.beepme.business.selectcountry.CountryRepository
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModelFactory
@@ -46,9 +57,14 @@ import com.ixdevex.uplive.beepme.business.sun_vip.SVipFragmentMembersInjector
 import com.common.sun.viewmodel.SViewModel
 import com.common.sun.viewmodel.SViewModelFactory
 import javax.inject.Provider
+import unnamed.AnalyticsTracker
+import unnamed.ApiService
 import unnamed.AppServices
+import unnamed.EditInfoService
 import unnamed.NetworkManager
 import unnamed.RechargeService
+import unnamed.ReportService
+import unnamed.SplashService
 import unnamed.SRepository
 import unnamed.SunService
 import unnamed.UserService
@@ -63,6 +79,26 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(RecommendFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    // the recommend page and its two lists share one RecommendViewModel factory (recommend lists over
+    // ApiService, cities over EditInfoService, reports over ReportService, banners over SplashService)
+    val recommendViewModel = RecommendViewModelFactory.create(
+        RecommendRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(ApiService::class.java) }),
+        RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) }),
+        Provider { AnalyticsTracker(appExecutors.get(), NetworkManager.getRetrofit().create(ReportService::class.java)) },
+        SplashRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(SplashService::class.java) })
+    )
+    val selectCountryViewModel = RecommendSelectCountryViewModelFactory.create(
+        RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) })
+    )
+    bind(RecommendChildFragment::class.java) {
+        RecommendChildFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel, selectCountryViewModel).injectMembers(it)
+    }
+    bind(RecommendListFragment::class.java) {
+        RecommendListFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    bind(NewListFragment::class.java) {
+        NewListFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
     }
 
     // phone area-code list (the country list of the resources, searched in memory)

@@ -39,4 +39,6 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
 }
 
 /** The pages in tab order: recommend, newcomer, same city, date. */
-internal fun recommendPages(): List<RecommendFragment.Page> = listOf()
+internal fun recommendPages(): List<RecommendFragment.Page> = listOf(
+    RecommendFragment.Page(R.string.main_tab_recommend) { RecommendChildFragment() }
+)
