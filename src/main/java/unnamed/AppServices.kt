@@ -43,4 +43,8 @@ interface AppServices {
 
     @GET("base-restfull/basic/h5/local/page/config/list")
     fun h5LocalPageList(): LiveData<ApiResponse<H5ResourceProto.H5ResourceList>>
+
+    /** The users who visited the signed-in user's profile up to the given time (visitor list; path made up: the code names none). */
+    @POST("pepper-rest/user/visitor/list")
+    fun visitorList(@Body request: UserProtos.TimeUpdate): LiveData<ApiResponse<UserProtos.UserListResponse>>
 }

@@ -3051,8 +3051,10 @@ public final class UserProtos {
         private static volatile Parser<UserListResponse> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
+        public static final int LIST_FIELD_NUMBER = 3;
         private int code_;
         private String msg_ = "";
+        private Internal.ProtobufList<ProtoMessages9.UserProfile> list_ = emptyProtobufList();
 
         private UserListResponse() {
         }
@@ -3099,6 +3101,40 @@ public final class UserProtos {
             this.msg_ = value.toStringUtf8();
         }
 
+        @Override
+        public List<ProtoMessages9.UserProfile> getListList() {
+            return this.list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        @Override
+        public ProtoMessages9.UserProfile getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void addList(ProtoMessages9.UserProfile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends ProtoMessages9.UserProfile> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
+        }
+
         public static UserListResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -3143,6 +3179,9 @@ public final class UserProtos {
             if (!this.msg_.isEmpty()) {
                 output.writeString(2, this.msg_);
             }
+            for (int i = 0; i < this.list_.size(); i++) {
+                output.writeMessage(3, this.list_.get(i));
+            }
         }
 
         @Override
@@ -3158,6 +3197,9 @@ public final class UserProtos {
             if (!this.msg_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.msg_);
             }
+            for (int i = 0; i < this.list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, this.list_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -3170,7 +3212,7 @@ public final class UserProtos {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.list_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -3179,6 +3221,7 @@ public final class UserProtos {
                     UserListResponse other = (UserListResponse) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.list_ = visitor.visitList(this.list_, other.list_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -3194,6 +3237,9 @@ public final class UserProtos {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                ensureListIsMutable();
+                                this.list_.add(input.readMessage(ProtoMessages9.UserProfile.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -3275,6 +3321,33 @@ public final class UserProtos {
                 this.instance.setMsgBytes(value);
                 return this;
             }
+
+            @Override
+            public List<ProtoMessages9.UserProfile> getListList() {
+                return Collections.unmodifiableList(this.instance.getListList());
+            }
+
+            @Override
+            public int getListCount() {
+                return this.instance.getListCount();
+            }
+
+            @Override
+            public ProtoMessages9.UserProfile getList(int index) {
+                return this.instance.getList(index);
+            }
+
+            public Builder addList(ProtoMessages9.UserProfile value) {
+                copyOnWrite();
+                this.instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends ProtoMessages9.UserProfile> values) {
+                copyOnWrite();
+                this.instance.addAllList(values);
+                return this;
+            }
         }
     }
 
@@ -3282,5 +3355,8 @@ public final class UserProtos {
         int getCode();
         String getMsg();
         ByteString getMsgBytes();
+        List<ProtoMessages9.UserProfile> getListList();
+        int getListCount();
+        ProtoMessages9.UserProfile getList(int index);
     }
 }

@@ -14,12 +14,12 @@ class VisitorListRepository @Inject constructor(
         request: UserProtos.TimeUpdate
     ): LiveData<Resource<VisitorResEntity>> {
         // Each call builds a new resource around the given request; processResponse keeps only
-        // response.data, wrapped in VisitorResEntity.
+        // response.body, wrapped in VisitorResEntity.
         return object : SNBResource<UserProtos.UserListResponse, VisitorResEntity>(
             appExecutors
         ) {
             override fun processResponse(response: ApiSuccessResponse<UserProtos.UserListResponse>): VisitorResEntity {
-                return VisitorResEntity(response.data)
+                return VisitorResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResponse<UserProtos.UserListResponse>> {
