@@ -4,6 +4,12 @@ import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.mine.task.vo.UserTaskCenterBean
 import javax.inject.Inject
+import unnamed.TaskCenterProto.TaskAwards
+import unnamed.TaskCenterProto.TaskBanners
+import unnamed.TaskCenterProto.TaskCenterRequest
+import unnamed.TaskCenterProto.TaskCenterResponse
+import unnamed.TaskCenterProto.TaskRewards
+import unnamed.TaskCenterProto.TaskRewardsRequest
 
 class TaskCenterRepository @Inject constructor(private val appExecutors: AppExecutors,
                                                private val service: TaskCenterService) {
@@ -16,7 +22,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
             /**
              * The request is passed to the service exactly as the caller built it.
              */
-            override fun createCall(): LiveData<ApiCall<TaskCenterResponse>> {
+            override fun createCall(): LiveData<ApiResponse<TaskCenterResponse>> {
                 return service.fetchTaskCenter(request)
             }
 
@@ -34,7 +40,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
     fun fetchTaskRewards(request: TaskRewardsRequest): LiveData<Resource<TaskRewards>> {
         // Raw and result types are the same here, so processResponse is a pure pass-through.
         return object : SNBResource<TaskRewards, TaskRewards>(appExecutors) {
-            override fun createCall(): LiveData<ApiCall<TaskRewards>> {
+            override fun createCall(): LiveData<ApiResponse<TaskRewards>> {
                 return service.fetchTaskRewards(request)
             }
 
@@ -49,7 +55,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
      */
     fun fetchTaskBanners(): LiveData<Resource<TaskBanners>> {
         return object : SNBResource<TaskBanners, TaskBanners>(appExecutors) {
-            override fun createCall(): LiveData<ApiCall<TaskBanners>> {
+            override fun createCall(): LiveData<ApiResponse<TaskBanners>> {
                 return service.fetchTaskBanners()
             }
 
@@ -64,7 +70,7 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
      */
     fun fetchTaskAwards(): LiveData<Resource<TaskAwards>> {
         return object : SNBResource<TaskAwards, TaskAwards>(appExecutors) {
-            override fun createCall(): LiveData<ApiCall<TaskAwards>> {
+            override fun createCall(): LiveData<ApiResponse<TaskAwards>> {
                 return service.fetchTaskAwards()
             }
 
