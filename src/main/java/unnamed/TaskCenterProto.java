@@ -30,7 +30,7 @@ public final class TaskCenterProto {
         public static final int BANNER_LIST_FIELD_NUMBER = 2;
         public static final int LIST_FIELD_NUMBER = 3;
         private int code_;
-        private Internal.ProtobufList<BannerListItem> bannerList_ = emptyProtobufList();
+        private Internal.ProtobufList<BannerData.BannerDataItem> bannerList_ = emptyProtobufList();
         private Internal.ProtobufList<ListItem> list_ = emptyProtobufList();
 
         private TaskCenterResponse() {
@@ -50,7 +50,7 @@ public final class TaskCenterProto {
         }
 
         @Override
-        public List<BannerListItem> getBannerListList() {
+        public List<BannerData.BannerDataItem> getBannerListList() {
             return this.bannerList_;
         }
 
@@ -60,7 +60,7 @@ public final class TaskCenterProto {
         }
 
         @Override
-        public BannerListItem getBannerList(int index) {
+        public BannerData.BannerDataItem getBannerList(int index) {
             return this.bannerList_.get(index);
         }
 
@@ -70,7 +70,7 @@ public final class TaskCenterProto {
             }
         }
 
-        private void setBannerList(int index, BannerListItem value) {
+        private void setBannerList(int index, BannerData.BannerDataItem value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -78,7 +78,7 @@ public final class TaskCenterProto {
             this.bannerList_.set(index, value);
         }
 
-        private void addBannerList(BannerListItem value) {
+        private void addBannerList(BannerData.BannerDataItem value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -86,7 +86,7 @@ public final class TaskCenterProto {
             this.bannerList_.add(value);
         }
 
-        private void addAllBannerList(Iterable<? extends BannerListItem> values) {
+        private void addAllBannerList(Iterable<? extends BannerData.BannerDataItem> values) {
             ensureBannerListIsMutable();
             AbstractMessageLite.addAll(values, this.bannerList_);
         }
@@ -244,7 +244,7 @@ public final class TaskCenterProto {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 ensureBannerListIsMutable();
-                                this.bannerList_.add(input.readMessage(BannerListItem.parser(), extensionRegistry));
+                                this.bannerList_.add(input.readMessage(BannerData.BannerDataItem.parser(), extensionRegistry));
                             } else if (tag == 26) {
                                 ensureListIsMutable();
                                 this.list_.add(input.readMessage(ListItem.parser(), extensionRegistry));
@@ -303,7 +303,7 @@ public final class TaskCenterProto {
             }
 
             @Override
-            public List<BannerListItem> getBannerListList() {
+            public List<BannerData.BannerDataItem> getBannerListList() {
                 return Collections.unmodifiableList(this.instance.getBannerListList());
             }
 
@@ -313,23 +313,23 @@ public final class TaskCenterProto {
             }
 
             @Override
-            public BannerListItem getBannerList(int index) {
+            public BannerData.BannerDataItem getBannerList(int index) {
                 return this.instance.getBannerList(index);
             }
 
-            public Builder setBannerList(int index, BannerListItem value) {
+            public Builder setBannerList(int index, BannerData.BannerDataItem value) {
                 copyOnWrite();
                 this.instance.setBannerList(index, value);
                 return this;
             }
 
-            public Builder addBannerList(BannerListItem value) {
+            public Builder addBannerList(BannerData.BannerDataItem value) {
                 copyOnWrite();
                 this.instance.addBannerList(value);
                 return this;
             }
 
-            public Builder addAllBannerList(Iterable<? extends BannerListItem> values) {
+            public Builder addAllBannerList(Iterable<? extends BannerData.BannerDataItem> values) {
                 copyOnWrite();
                 this.instance.addAllBannerList(values);
                 return this;
@@ -341,7 +341,7 @@ public final class TaskCenterProto {
                 return this;
             }
 
-            public Builder addBannerList(BannerListItem.Builder builderForValue) {
+            public Builder addBannerList(BannerData.BannerDataItem.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addBannerList(builderForValue.build());
                 return this;
@@ -396,9 +396,9 @@ public final class TaskCenterProto {
 
     public interface TaskCenterResponseOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        List<BannerListItem> getBannerListList();
+        List<BannerData.BannerDataItem> getBannerListList();
         int getBannerListCount();
-        BannerListItem getBannerList(int index);
+        BannerData.BannerDataItem getBannerList(int index);
         List<ListItem> getListList();
         int getListCount();
         ListItem getList(int index);
@@ -647,8 +647,22 @@ public final class TaskCenterProto {
         private static volatile Parser<ListItem> PARSER;
         public static final int RANK_FIELD_NUMBER = 1;
         public static final int FLAGS_FIELD_NUMBER = 2;
+        public static final int TYPE_FIELD_NUMBER = 3;
+        public static final int CONTENT_FIELD_NUMBER = 4;
+        public static final int ICON_FIELD_NUMBER = 5;
+        public static final int CURRENT_NUM_FIELD_NUMBER = 6;
+        public static final int TARGET_NUM_FIELD_NUMBER = 7;
+        public static final int AWARDS_NUM_FIELD_NUMBER = 8;
+        public static final int DAY_FIELD_NUMBER = 9;
         private int rank_;
-        private String flags_ = "";
+        private int flags_;
+        private int type_;
+        private String content_ = "";
+        private String icon_ = "";
+        private int currentNum_;
+        private int targetNum_;
+        private int awardsNum_;
+        private int day_;
 
         private ListItem() {
         }
@@ -667,32 +681,139 @@ public final class TaskCenterProto {
         }
 
         @Override
-        public String getFlags() {
+        public int getFlags() {
             return this.flags_;
         }
 
-        private void setFlags(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
+        private void setFlags(int value) {
             this.flags_ = value;
         }
 
         private void clearFlags() {
-            this.flags_ = "";
+            this.flags_ = 0;
         }
 
         @Override
-        public ByteString getFlagsBytes() {
-            return ByteString.copyFromUtf8(this.flags_);
+        public int getType() {
+            return this.type_;
         }
 
-        private void setFlagsBytes(ByteString value) {
+        private void setType(int value) {
+            this.type_ = value;
+        }
+
+        private void clearType() {
+            this.type_ = 0;
+        }
+
+        @Override
+        public String getContent() {
+            return this.content_;
+        }
+
+        private void setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.content_ = value;
+        }
+
+        private void clearContent() {
+            this.content_ = "";
+        }
+
+        @Override
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
+        }
+
+        private void setContentBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.flags_ = value.toStringUtf8();
+            this.content_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getIcon() {
+            return this.icon_;
+        }
+
+        private void setIcon(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.icon_ = value;
+        }
+
+        private void clearIcon() {
+            this.icon_ = "";
+        }
+
+        @Override
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(this.icon_);
+        }
+
+        private void setIconBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.icon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getCurrentNum() {
+            return this.currentNum_;
+        }
+
+        private void setCurrentNum(int value) {
+            this.currentNum_ = value;
+        }
+
+        private void clearCurrentNum() {
+            this.currentNum_ = 0;
+        }
+
+        @Override
+        public int getTargetNum() {
+            return this.targetNum_;
+        }
+
+        private void setTargetNum(int value) {
+            this.targetNum_ = value;
+        }
+
+        private void clearTargetNum() {
+            this.targetNum_ = 0;
+        }
+
+        @Override
+        public int getAwardsNum() {
+            return this.awardsNum_;
+        }
+
+        private void setAwardsNum(int value) {
+            this.awardsNum_ = value;
+        }
+
+        private void clearAwardsNum() {
+            this.awardsNum_ = 0;
+        }
+
+        @Override
+        public int getDay() {
+            return this.day_;
+        }
+
+        private void setDay(int value) {
+            this.day_ = value;
+        }
+
+        private void clearDay() {
+            this.day_ = 0;
         }
 
         public static ListItem getDefaultInstance() {
@@ -736,8 +857,29 @@ public final class TaskCenterProto {
             if (this.rank_ != 0) {
                 output.writeInt32(1, this.rank_);
             }
-            if (!this.flags_.isEmpty()) {
-                output.writeString(2, this.flags_);
+            if (this.flags_ != 0) {
+                output.writeInt32(2, this.flags_);
+            }
+            if (this.type_ != 0) {
+                output.writeInt32(3, this.type_);
+            }
+            if (!this.content_.isEmpty()) {
+                output.writeString(4, this.content_);
+            }
+            if (!this.icon_.isEmpty()) {
+                output.writeString(5, this.icon_);
+            }
+            if (this.currentNum_ != 0) {
+                output.writeInt32(6, this.currentNum_);
+            }
+            if (this.targetNum_ != 0) {
+                output.writeInt32(7, this.targetNum_);
+            }
+            if (this.awardsNum_ != 0) {
+                output.writeInt32(8, this.awardsNum_);
+            }
+            if (this.day_ != 0) {
+                output.writeInt32(9, this.day_);
             }
         }
 
@@ -751,8 +893,29 @@ public final class TaskCenterProto {
             if (this.rank_ != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.rank_);
             }
-            if (!this.flags_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.flags_);
+            if (this.flags_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.flags_);
+            }
+            if (this.type_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.type_);
+            }
+            if (!this.content_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.content_);
+            }
+            if (!this.icon_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.icon_);
+            }
+            if (this.currentNum_ != 0) {
+                size += CodedOutputStream.computeInt32Size(6, this.currentNum_);
+            }
+            if (this.targetNum_ != 0) {
+                size += CodedOutputStream.computeInt32Size(7, this.targetNum_);
+            }
+            if (this.awardsNum_ != 0) {
+                size += CodedOutputStream.computeInt32Size(8, this.awardsNum_);
+            }
+            if (this.day_ != 0) {
+                size += CodedOutputStream.computeInt32Size(9, this.day_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -774,7 +937,14 @@ public final class TaskCenterProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ListItem other = (ListItem) arg1;
                     this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
-                    this.flags_ = visitor.visitString(!this.flags_.isEmpty(), this.flags_, !other.flags_.isEmpty(), other.flags_);
+                    this.flags_ = visitor.visitInt(this.flags_ != 0, this.flags_, other.flags_ != 0, other.flags_);
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                    this.icon_ = visitor.visitString(!this.icon_.isEmpty(), this.icon_, !other.icon_.isEmpty(), other.icon_);
+                    this.currentNum_ = visitor.visitInt(this.currentNum_ != 0, this.currentNum_, other.currentNum_ != 0, other.currentNum_);
+                    this.targetNum_ = visitor.visitInt(this.targetNum_ != 0, this.targetNum_, other.targetNum_ != 0, other.targetNum_);
+                    this.awardsNum_ = visitor.visitInt(this.awardsNum_ != 0, this.awardsNum_, other.awardsNum_ != 0, other.awardsNum_);
+                    this.day_ = visitor.visitInt(this.day_ != 0, this.day_, other.day_ != 0, other.day_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -788,8 +958,22 @@ public final class TaskCenterProto {
                                 done = true;
                             } else if (tag == 8) {
                                 this.rank_ = input.readInt32();
-                            } else if (tag == 18) {
-                                this.flags_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.flags_ = input.readInt32();
+                            } else if (tag == 24) {
+                                this.type_ = input.readInt32();
+                            } else if (tag == 34) {
+                                this.content_ = input.readStringRequireUtf8();
+                            } else if (tag == 42) {
+                                this.icon_ = input.readStringRequireUtf8();
+                            } else if (tag == 48) {
+                                this.currentNum_ = input.readInt32();
+                            } else if (tag == 56) {
+                                this.targetNum_ = input.readInt32();
+                            } else if (tag == 64) {
+                                this.awardsNum_ = input.readInt32();
+                            } else if (tag == 72) {
+                                this.day_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -845,11 +1029,11 @@ public final class TaskCenterProto {
             }
 
             @Override
-            public String getFlags() {
+            public int getFlags() {
                 return this.instance.getFlags();
             }
 
-            public Builder setFlags(String value) {
+            public Builder setFlags(int value) {
                 copyOnWrite();
                 this.instance.setFlags(value);
                 return this;
@@ -862,13 +1046,143 @@ public final class TaskCenterProto {
             }
 
             @Override
-            public ByteString getFlagsBytes() {
-                return this.instance.getFlagsBytes();
+            public int getType() {
+                return this.instance.getType();
             }
 
-            public Builder setFlagsBytes(ByteString value) {
+            public Builder setType(int value) {
                 copyOnWrite();
-                this.instance.setFlagsBytes(value);
+                this.instance.setType(value);
+                return this;
+            }
+
+            public Builder clearType() {
+                copyOnWrite();
+                this.instance.clearType();
+                return this;
+            }
+
+            @Override
+            public String getContent() {
+                return this.instance.getContent();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                this.instance.setContent(value);
+                return this;
+            }
+
+            public Builder clearContent() {
+                copyOnWrite();
+                this.instance.clearContent();
+                return this;
+            }
+
+            @Override
+            public ByteString getContentBytes() {
+                return this.instance.getContentBytes();
+            }
+
+            public Builder setContentBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setContentBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getIcon() {
+                return this.instance.getIcon();
+            }
+
+            public Builder setIcon(String value) {
+                copyOnWrite();
+                this.instance.setIcon(value);
+                return this;
+            }
+
+            public Builder clearIcon() {
+                copyOnWrite();
+                this.instance.clearIcon();
+                return this;
+            }
+
+            @Override
+            public ByteString getIconBytes() {
+                return this.instance.getIconBytes();
+            }
+
+            public Builder setIconBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setIconBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getCurrentNum() {
+                return this.instance.getCurrentNum();
+            }
+
+            public Builder setCurrentNum(int value) {
+                copyOnWrite();
+                this.instance.setCurrentNum(value);
+                return this;
+            }
+
+            public Builder clearCurrentNum() {
+                copyOnWrite();
+                this.instance.clearCurrentNum();
+                return this;
+            }
+
+            @Override
+            public int getTargetNum() {
+                return this.instance.getTargetNum();
+            }
+
+            public Builder setTargetNum(int value) {
+                copyOnWrite();
+                this.instance.setTargetNum(value);
+                return this;
+            }
+
+            public Builder clearTargetNum() {
+                copyOnWrite();
+                this.instance.clearTargetNum();
+                return this;
+            }
+
+            @Override
+            public int getAwardsNum() {
+                return this.instance.getAwardsNum();
+            }
+
+            public Builder setAwardsNum(int value) {
+                copyOnWrite();
+                this.instance.setAwardsNum(value);
+                return this;
+            }
+
+            public Builder clearAwardsNum() {
+                copyOnWrite();
+                this.instance.clearAwardsNum();
+                return this;
+            }
+
+            @Override
+            public int getDay() {
+                return this.instance.getDay();
+            }
+
+            public Builder setDay(int value) {
+                copyOnWrite();
+                this.instance.setDay(value);
+                return this;
+            }
+
+            public Builder clearDay() {
+                copyOnWrite();
+                this.instance.clearDay();
                 return this;
             }
         }
@@ -876,8 +1190,16 @@ public final class TaskCenterProto {
 
     public interface ListItemOrBuilder extends MessageLiteOrBuilder {
         int getRank();
-        String getFlags();
-        ByteString getFlagsBytes();
+        int getFlags();
+        int getType();
+        String getContent();
+        ByteString getContentBytes();
+        String getIcon();
+        ByteString getIconBytes();
+        int getCurrentNum();
+        int getTargetNum();
+        int getAwardsNum();
+        int getDay();
     }
 
     public static final class TaskCenterRequest extends GeneratedMessageLite<TaskCenterRequest, TaskCenterRequest.Builder> implements TaskCenterRequestOrBuilder {

@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.mine.task.vo
 
+import unnamed.TaskCenterProto
+
 /**
  * One task of the task center: its text and icon, progress (currentNum of targetNum), the
  * diamonds it awards and its status (3: the award can be received).
@@ -11,4 +13,14 @@ data class TaskCenterBean(
     var targetNum: Int = 0,
     var awardsNum: Int = 0,
     var status: Int = 0
-)
+) {
+    /** A task of the task center's answer; its flags are the task's status. */
+    constructor(item: TaskCenterProto.ListItem) : this(
+        item.content,
+        item.icon,
+        item.currentNum,
+        item.targetNum,
+        item.awardsNum,
+        item.flags
+    )
+}
