@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity
 import javax.inject.Inject
 
 /**
@@ -51,6 +53,33 @@ class RechargeViewModel2 @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<UpdateInfoProto.Res>> = service.updateInfo(request)
 
             override fun processResponse(response: ApiSuccessResponse<UpdateInfoProto.Res>): UpdateInfoProto.Res = response.body
+        }.asLiveData()
+    }
+
+    fun getBasicInfo(request: BasicInfoProto.Req): LiveData<Resource<EditInfoResEntity>> {
+        return object : SNBResource<BasicInfoProto.Res, EditInfoResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<BasicInfoProto.Res>> = service.getBasicInfo(request)
+
+            override fun processResponse(response: ApiSuccessResponse<BasicInfoProto.Res>): EditInfoResEntity =
+                EditInfoResEntity(response.body.code, response.body.listList.map { EditInfoEntity(it.code, it.value) })
+        }.asLiveData()
+    }
+
+    fun getInterests(request: InterestProto.Req): LiveData<Resource<EditInfoResEntity>> {
+        return object : SNBResource<InterestProto.Res, EditInfoResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<InterestProto.Res>> = service.getInterests(request)
+
+            override fun processResponse(response: ApiSuccessResponse<InterestProto.Res>): EditInfoResEntity =
+                EditInfoResEntity(response.body.code, response.body.listList.map { EditInfoEntity(it.code, it.value) })
+        }.asLiveData()
+    }
+
+    fun getTags(request: TagProto.Req): LiveData<Resource<EditInfoResEntity>> {
+        return object : SNBResource<TagProto.Res, EditInfoResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<TagProto.Res>> = service.getTags(request)
+
+            override fun processResponse(response: ApiSuccessResponse<TagProto.Res>): EditInfoResEntity =
+                EditInfoResEntity(response.body.code, response.body.listList.map { EditInfoEntity(it.code, it.value) })
         }.asLiveData()
     }
 }

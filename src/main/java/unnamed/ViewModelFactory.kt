@@ -6,7 +6,8 @@ import retrofit2.http.POST
 
 /**
  * The edit-info calls (RechargeViewModel2's service): the remark name the user gives a friend,
- * and the profile details (gender, height, weight, birthday, occupation, interests). Protobuf bodies.
+ * the profile details (gender, height, weight, birthday, occupation, interests) and the pick-list
+ * choices of the edit-info screens (basic info, interests, tags). Protobuf bodies.
  */
 interface ViewModelFactory {
 
@@ -15,4 +16,13 @@ interface ViewModelFactory {
 
     @POST("pepper-rest/user/info/update")
     fun updateInfo(@Body request: UpdateInfoProto.Req): LiveData<ApiResponse<UpdateInfoProto.Res>>
+
+    @POST("pepper-rest/user/info/basic")
+    fun getBasicInfo(@Body request: BasicInfoProto.Req): LiveData<ApiResponse<BasicInfoProto.Res>>
+
+    @POST("pepper-rest/user/info/interest")
+    fun getInterests(@Body request: InterestProto.Req): LiveData<ApiResponse<InterestProto.Res>>
+
+    @POST("pepper-rest/user/info/tag")
+    fun getTags(@Body request: TagProto.Req): LiveData<ApiResponse<TagProto.Res>>
 }
