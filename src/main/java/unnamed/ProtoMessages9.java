@@ -1279,6 +1279,7 @@ public final class ProtoMessages9 {
         public static final int HONOR_FIELD_NUMBER = 71;
         public static final int NOBLE_LEVEL_FIELD_NUMBER = 72;
         public static final int EXTRA_FIELD_NUMBER = 73;
+        public static final int AVATAR_REVIEW_STATUS_FIELD_NUMBER = 74;
         private static volatile Parser<UserProfile> PARSER;
         /**
          * The field initializers above run for this instance too, so the default holds empty
@@ -1362,6 +1363,7 @@ public final class ProtoMessages9 {
         private int fansLevel_;
         private int starLevel_;
         private int honor_;
+        private int avatarReviewStatus_;
         private int nobleLevel_;
         private String extra_ = "";
 
@@ -2261,6 +2263,14 @@ public final class ProtoMessages9 {
             this.honor_ = 0;
         }
 
+        private void setAvatarReviewStatus(int i) {
+            this.avatarReviewStatus_ = i;
+        }
+
+        private void clearAvatarReviewStatus() {
+            this.avatarReviewStatus_ = 0;
+        }
+
         private void setNobleLevel(int i) {
             this.nobleLevel_ = i;
         }
@@ -2383,6 +2393,7 @@ public final class ProtoMessages9 {
                     this.honor_ = visitor.visitInt(this.honor_ != 0, this.honor_, userProfile.honor_ != 0, userProfile.honor_);
                     this.nobleLevel_ = visitor.visitInt(this.nobleLevel_ != 0, this.nobleLevel_, userProfile.nobleLevel_ != 0, userProfile.nobleLevel_);
                     this.extra_ = visitor.visitString(!this.extra_.isEmpty(), this.extra_, !userProfile.extra_.isEmpty(), userProfile.extra_);
+                    this.avatarReviewStatus_ = visitor.visitInt(this.avatarReviewStatus_ != 0, this.avatarReviewStatus_, userProfile.avatarReviewStatus_ != 0, userProfile.avatarReviewStatus_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= userProfile.bitField0_;
                         this.bitField1_ |= userProfile.bitField1_;
@@ -2683,9 +2694,12 @@ public final class ProtoMessages9 {
                                 case 576:
                                     this.nobleLevel_ = codedInputStream.readInt32();
                                     break;
-                                // Tag 586 is (73 << 3) | 2, the highest field handled.
                                 case 586:
                                     this.extra_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                // Tag 592 is 74 << 3, the highest field handled.
+                                case 592:
+                                    this.avatarReviewStatus_ = codedInputStream.readInt32();
                                     break;
                                 // Unknown fields are consumed and discarded. A false return means
                                 // an end-group tag, which ends this message.
@@ -3189,6 +3203,12 @@ public final class ProtoMessages9 {
             return this.honor_;
         }
 
+        /** 1 while the avatar is under review. */
+        @Override
+        public int getAvatarReviewStatus() {
+            return this.avatarReviewStatus_;
+        }
+
         @Override
         public int getNobleLevel() {
             return this.nobleLevel_;
@@ -3427,6 +3447,9 @@ public final class ProtoMessages9 {
             if (!this.extra_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(73, getExtra());
             }
+            if (this.avatarReviewStatus_ != 0) {
+                size += CodedOutputStream.computeInt32Size(74, this.avatarReviewStatus_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -3633,6 +3656,9 @@ public final class ProtoMessages9 {
             }
             if (!this.extra_.isEmpty()) {
                 codedOutputStream.writeString(73, getExtra());
+            }
+            if (this.avatarReviewStatus_ != 0) {
+                codedOutputStream.writeInt32(74, this.avatarReviewStatus_);
             }
         }
 
@@ -4639,6 +4665,18 @@ public final class ProtoMessages9 {
                 return this;
             }
 
+            public Builder setAvatarReviewStatus(int i) {
+                copyOnWrite();
+                instance.setAvatarReviewStatus(i);
+                return this;
+            }
+
+            public Builder clearAvatarReviewStatus() {
+                copyOnWrite();
+                instance.clearAvatarReviewStatus();
+                return this;
+            }
+
             public Builder setNobleLevel(int i) {
                 copyOnWrite();
                 instance.setNobleLevel(i);
@@ -5111,6 +5149,11 @@ public final class ProtoMessages9 {
             }
 
             @Override
+            public int getAvatarReviewStatus() {
+                return instance.getAvatarReviewStatus();
+            }
+
+            @Override
             public int getNobleLevel() {
                 return instance.getNobleLevel();
             }
@@ -5161,6 +5204,8 @@ public final class ProtoMessages9 {
         double getDistance();
 
         int getHonor();
+
+        int getAvatarReviewStatus();
 
         ByteString getNicknameBytes();
 

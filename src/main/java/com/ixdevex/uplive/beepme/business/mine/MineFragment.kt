@@ -826,7 +826,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // The static discount text needs three things: a non-empty first product description, a
         // VIP user and permission from CountdownManager. If any one is missing, both discount
         // views are hidden.
-        if (description.isNullOrEmpty() || !UserConfig.isVip() || !CountdownManager.canShowDiscount()) {
+        if (description.isNullOrEmpty() || !UserConfig.isVip() || !CountdownManager.isRunning()) {
             binding.discountText.setVisibility(View.GONE)
             binding.timerDiscountText.setVisibility(View.GONE)
         } else {
@@ -995,7 +995,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 ApiStatus.SUCCESS -> {
                     fragment.dismissLoading()
                     if (it.data != null && it.data!!.code == 0) {
-                        UserConfig.setProfile(it.data!!.profile)
+                        UserConfig.loadFromPb(it.data!!.profile)
                         fragment.binding.photoView.refreshPicView(url)
                         fragment.binding.albumStatusIcon.setImageResource(
                             if (it.data!!.profile.avatarReviewStatus == 1) {
