@@ -38,7 +38,7 @@ public abstract class FragmentHotListBinding extends ViewDataBinding {
   public final android.widget.TextView txtInfoEmptyMessage;
 
   @Bindable
-  protected java.lang.Object mAdapter;
+  protected com.lorsalin.live.business.live.hot.HotAdapter mAdapter;
 
   protected FragmentHotListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnCloseFloatTip,
@@ -58,10 +58,10 @@ public abstract class FragmentHotListBinding extends ViewDataBinding {
     this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
-  public abstract void setAdapter(@Nullable java.lang.Object adapter);
+  public abstract void setAdapter(@Nullable com.lorsalin.live.business.live.hot.HotAdapter adapter);
 
   @Nullable
-  public java.lang.Object getAdapter() {
+  public com.lorsalin.live.business.live.hot.HotAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -74,7 +74,7 @@ public class FragmentHotListBindingImpl extends FragmentHotListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      setAdapter((java.lang.Object) variable);
+      setAdapter((com.lorsalin.live.business.live.hot.HotAdapter) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class FragmentHotListBindingImpl extends FragmentHotListBinding {
   }
 
   @Override
-  public void setAdapter(@Nullable java.lang.Object adapter) {
+  public void setAdapter(@Nullable com.lorsalin.live.business.live.hot.HotAdapter adapter) {
     this.mAdapter = adapter;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -105,6 +105,11 @@ public class FragmentHotListBindingImpl extends FragmentHotListBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.lorsalin.live.business.live.hot.HotAdapter adapter = mAdapter;
+    // The adapter variable is the hot list's adapter.
+    if ((dirtyFlags & 0x3L) != 0) {
+        rvHotList.setAdapter(adapter);
     }
   }
 }

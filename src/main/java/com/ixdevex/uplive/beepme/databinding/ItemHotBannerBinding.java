@@ -17,10 +17,10 @@ import com.cinta.videochat.R;
  */
 public abstract class ItemHotBannerBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerLayout;
+  public final com.ixdevex.uplive.beepme.widget.banner.BannerLayout bannerLayout;
 
   protected ItemHotBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerLayout) {
+      com.ixdevex.uplive.beepme.widget.banner.BannerLayout bannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerLayout = bannerLayout;
   }

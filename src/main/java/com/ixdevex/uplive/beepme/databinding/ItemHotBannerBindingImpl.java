@@ -32,7 +32,7 @@ public class ItemHotBannerBindingImpl extends ItemHotBannerBinding {
   }
   private ItemHotBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]
+        , (com.ixdevex.uplive.beepme.widget.banner.BannerLayout) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

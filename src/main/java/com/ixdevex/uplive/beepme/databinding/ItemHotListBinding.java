@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_hot_list layout, with no views of its own.
+ * Base for the item_hot_list layout: coverImage.
  */
 public abstract class ItemHotListBinding extends ViewDataBinding {
-  protected ItemHotListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView coverImage;
+
+  protected ItemHotListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView coverImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coverImage = coverImage;
   }
 
   @NonNull

@@ -13,19 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_multi_voice_live_room_follow_list layout: labelText.
+ * Base for the item_multi_voice_live_room_follow_list layout: clickLayout, coverImage, labelText, videoWaveImage.
  */
 public abstract class ItemMultiVoiceLiveRoomFollowListBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clickLayout;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView coverImage;
+
+  @NonNull
   public final android.widget.TextView labelText;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView videoWaveImage;
 
   @Bindable
   protected java.lang.Object mItem;
 
   protected ItemMultiVoiceLiveRoomFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView labelText) {
+      androidx.constraintlayout.widget.ConstraintLayout clickLayout,
+      com.facebook.drawee.view.SimpleDraweeView coverImage,
+      android.widget.TextView labelText,
+      com.facebook.drawee.view.SimpleDraweeView videoWaveImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clickLayout = clickLayout;
+    this.coverImage = coverImage;
     this.labelText = labelText;
+    this.videoWaveImage = videoWaveImage;
   }
 
   public abstract void setItem(@Nullable java.lang.Object item);

@@ -18,7 +18,10 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.labelText, 1);
+    sViewsWithIds.put(R.id.clickLayout, 1);
+    sViewsWithIds.put(R.id.coverImage, 2);
+    sViewsWithIds.put(R.id.labelText, 3);
+    sViewsWithIds.put(R.id.videoWaveImage, 4);
   }
 
   // views
@@ -28,11 +31,14 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemMultiVoiceLiveRoomFollowListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemMultiVoiceLiveRoomFollowListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

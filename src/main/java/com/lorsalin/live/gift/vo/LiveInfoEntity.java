@@ -27,6 +27,18 @@ public class LiveInfoEntity implements Parcelable {
     public LiveInfoEntity(unnamed.LiveRoomInfo.InfoRes res) {
     }
 
+    /**
+     * The room of a list row: for a follow row ({@link unnamed.LiveInfoType#FOLLOW}) the room, host and
+     * live type of its voice-room entity.
+     */
+    public LiveInfoEntity(unnamed.LiveInfoType type, com.common.voiceroom.vo.MultiVoiceInfoEntity info) {
+        if (info != null) {
+            roomId = info.getRoomId();
+            uid = info.getUid() != null ? info.getUid() : 0L;
+            liveType = info.getLiveType();
+        }
+    }
+
     protected LiveInfoEntity(Parcel in) {
         roomId = (Long) in.readValue(Long.class.getClassLoader());
         uid = in.readLong();

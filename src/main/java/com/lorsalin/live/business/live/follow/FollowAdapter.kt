@@ -19,7 +19,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.dpToPxIntFromFragment
 import com.ixdevex.uplive.beepme.util.loadAnimationImage
 import com.ixdevex.uplive.beepme.util.loadCenterCropImage
-import com.ixdevex.uplive.beepme.widget.GridItemSteamDecoration
+import com.ixdevex.uplive.beepme.widget.GridItemDecoration
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
 import com.quavalin.live.view.banner.vo.BannerModel
 import com.cinta.videochat.R
@@ -57,12 +57,12 @@ class FollowAdapter(
     private var bannerListener: BannerLayout.OnBannerLinstener? = null
 
     private val userDecoration =
-        GridItemSteamDecoration(dpToPxIntFromFragment(fragment, 15)).apply {
+        GridItemDecoration(fragment.dpToPxIntFromFragment(15)).apply {
             // 设置间隙
             setPadding(
-                dpToPxIntFromFragment(fragment, 15),
+                fragment.dpToPxIntFromFragment(15),
                 0,
-                dpToPxIntFromFragment(fragment, 15),
+                fragment.dpToPxIntFromFragment(15),
                 0
             )
             setDefaultType(TYPE_BANNER)
@@ -230,8 +230,7 @@ class FollowAdapter(
                             )
                         )
                         updateStatusIcon(holder.itemBind, multiVoiceInfoEntity)
-                        loadCenterCropImage(
-                            holder.itemBind.coverImage,
+                        holder.itemBind.coverImage.loadCenterCropImage(
                             multiVoiceInfoEntity.coverUrl
                         )
 
@@ -263,12 +262,10 @@ class FollowAdapter(
                     if (multiRoomList.size > 0) {
                         val multiVoiceInfoEntity = multiRoomList[position].multiVoiceInfoEntity!!
                         holder.bind(multiVoiceInfoEntity)
-                        loadCenterCropImage(
-                            holder.itemBind.coverImage,
+                        holder.itemBind.coverImage.loadCenterCropImage(
                             multiVoiceInfoEntity.coverUrl
                         )
-                        loadAnimationImage(
-                            holder.itemBind.videoWaveImage,
+                        holder.itemBind.videoWaveImage.loadAnimationImage(
                             R.mipmap.ic_mulit_live_voice_wave
                         )
                         bindLiveLabel(holder.itemBind, multiVoiceInfoEntity)
@@ -282,10 +279,7 @@ class FollowAdapter(
                         // at density 3 gives (1080 - 120) / 2 = 480px. MULTI cells are square, so
                         // 480px tall.
                         val itemWidth =
-                            (fragment.resources.displayMetrics.widthPixels - dpToPxIntFromFragment(
-                                fragment,
-                                40
-                            )) / 2
+                            (fragment.resources.displayMetrics.widthPixels - fragment.dpToPxIntFromFragment(40)) / 2
                         // The height is set again on every bind, so a recycled view keeps the
                         // square size.
                         itemBindRoot.layoutParams.height = itemWidth
@@ -454,10 +448,7 @@ class FollowAdapter(
                 val viewHolder = ViewHolder(bind)
                 val itemBindRoot = viewHolder.itemBind.root
                 val itemWidth =
-                    (fragment.resources.displayMetrics.widthPixels - dpToPxIntFromFragment(
-                        fragment,
-                        40
-                    )) / 2
+                    (fragment.resources.displayMetrics.widthPixels - fragment.dpToPxIntFromFragment(40)) / 2
                 // FOLLOW cells are 5/3 of the cell width. With a 480px width that is 800px.
                 itemBindRoot.layoutParams.height = (itemWidth * 5 / 3)
                 return viewHolder
@@ -474,10 +465,7 @@ class FollowAdapter(
                 val multiViewHolder = MultiViewHolder(bind)
                 val itemBindRoot = multiViewHolder.itemBind.root
                 val itemWidth =
-                    (fragment.resources.displayMetrics.widthPixels - dpToPxIntFromFragment(
-                        fragment,
-                        40
-                    )) / 2
+                    (fragment.resources.displayMetrics.widthPixels - fragment.dpToPxIntFromFragment(40)) / 2
                 itemBindRoot.layoutParams.height = itemWidth
                 return multiViewHolder
             }
@@ -504,10 +492,7 @@ class FollowAdapter(
                 val viewHolder = ViewHolder(bind)
                 val itemBindRoot = viewHolder.itemBind.root
                 val itemWidth =
-                    (fragment.resources.displayMetrics.widthPixels - dpToPxIntFromFragment(
-                        fragment,
-                        40
-                    )) / 2
+                    (fragment.resources.displayMetrics.widthPixels - fragment.dpToPxIntFromFragment(40)) / 2
                 itemBindRoot.layoutParams.height = (itemWidth * 5 / 3)
                 return viewHolder
             }

@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.getContextOrApp
-import com.ixdevex.uplive.beepme.util.showConfirmDialog
+import com.ixdevex.uplive.beepme.util.FragmentChecker
 import com.common.voiceroom.VoiceRoomManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
@@ -91,8 +91,9 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                 ToastUtils.showToast(this@HotListFragment, com.quavalin.live.R.string.can_t_watch_live_during_call)
                 return@HotAdapter
             }
-            if (LiveManager2.isNeedVipWatch && !UserConfig.isVip) {
-                this@HotListFragment.showConfirmDialog(
+            if (LiveManager2.isNeedVipWatch() && !UserConfig.isVip()) {
+                FragmentChecker.showTipsDialog(
+                    this@HotListFragment,
                     this@HotListFragment.getString(com.quavalin.live.R.string.live_member_interception),
                     this@HotListFragment.getString(com.quavalin.live.R.string.dialog_is_vip_ok)
                 ) { }
@@ -155,13 +156,12 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                         // entries.
                         isMore = entity.hotList.size > 3
                         resetPlayPosition()
-                        StatusViewHelper.showLiveListState(
-                            this@HotListFragment,
+                        with(StatusViewHelper) { this@HotListFragment.showLiveListState(
                             binding.txtInfoEmptyMessage,
                             1,
                             binding.adapter != null && binding.adapter!!.itemCount <= 1,
                             com.quavalin.live.R.string.live_hot_list_empty
-                        )
+                        ) }
                     } else {
                         mList.clear()
                         AppSettings.showErrorCode(this@HotListFragment, entity?.code)
@@ -180,7 +180,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
 
                 ApiStatus.ERROR -> {
                     binding.swipeRefresh.isRefreshing = false
-                    AppSettings.showToast(this@HotListFragment, it?.code.toString())
+                    AppSettings.showToast(this@HotListFragment, it?.message)
                     if (binding.adapter != null && binding.adapter!!.itemCount == 0) {
                         StatusViewHelper.showEmptyState(this@HotListFragment, binding.txtInfoEmptyMessage, 2, true)
                     }
@@ -229,8 +229,8 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                     // number from 0 to 99, so a ratio of 30 shows it about 30% of the time.
                     if (it > 0 && it != 3) {
                         val random = Random.nextInt(0, 100)
-                        if (random < UserPrefs.liveVipDialogRatio2) {
-                            showVipInterceptDialog(0, order = 11)
+                        if (random < UserPrefs.getLiveVipDialogRatio()) {
+                            showVipInterceptDialog(0, from = 11)
                         }
                     }
                 }
@@ -240,6 +240,9 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
 
     }
 
+
+    /** The views are there (between onCreateView and onDestroyView). */
+    private fun canUseBinding(): Boolean = view != null
 
     /**
      * 初始化缩略图位置
@@ -348,7 +351,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
      */
     private fun openLiveRoom(roomId: Long?, liveMsg: String?, pullUrl: String?, viewType: Int) {
         try {
-            LiveHelper.setRoomId(roomId ?: 0L)
+            LiveHelper.roomId = roomId ?: 0L
             // If the clicked room is not in mList the index stays -1, mList[-1] throws, and the
             // catch below shows the error toast.
             var openSelectIndex = -1
@@ -544,7 +547,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
         }
         binding.btnCloseFloatTip.setOnClickListener {
             // Storing the close time hides the tip until the next day.
-            ConfigStore.closeFloatGuide = System.currentTimeMillis()
+            ConfigStore.setCloseFloatGuide(System.currentTimeMillis())
             binding.layoutFloatTip.visibility = View.GONE
         }
         if (binding.layoutFloatTip.visibility == View.VISIBLE) {

@@ -1,8 +1,16 @@
 package com.lorsalin.live.business.live.vo
 
-/** One row of the hot tab: a banner, a section title, or a live. */
+import com.quavalin.live.view.banner.vo.BannerModel
+
+/**
+ * One row of the hot tab: a banner ([banners]), a section title ([title]), or a live
+ * ([hotEntity]).
+ */
 data class SuperHotListEntity(
-    var type: SuperHotListType = SuperHotListType.LIVE
+    var type: SuperHotListType = SuperHotListType.LIVE,
+    var hotEntity: HotListEntity? = null,
+    var title: String? = null,
+    var banners: List<BannerModel>? = null
 ) {
     enum class SuperHotListType {
         BANNER,

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The list a live room was opened from; [type] is the "live_from" the room pager gets
+ * (JumpUtils.startLiveList) and each room's trackFrom.
+ */
+enum class LiveListType(val type: Int) {
+    HOT(1)
+}
