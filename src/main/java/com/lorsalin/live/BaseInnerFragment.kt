@@ -18,7 +18,6 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.DialogType
-import com.ixdevex.uplive.beepme.util.setNumberFormatted
 import com.cinta.videochat.R
 import com.common.chat.vo.ChatRoomStatus
 import com.quavalin.chatroom.vo.toCustomMsg
@@ -211,7 +210,6 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    }
 
    private fun onKickResult(manageEvent: AuthManageBean, response: Resource<*>) {
-      this.setNumberFormatted(response)
       when (response.status) {
          ApiStatus.ERROR -> {
 
