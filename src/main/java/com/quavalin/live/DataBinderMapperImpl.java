@@ -19,6 +19,7 @@ import com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingIm
 import com.quavalin.live.databinding.FragmentLiveContributorListBindingImpl;
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessNoticeBindingImpl;
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBindingImpl;
+import com.quavalin.live.databinding.FragmentPrincessLiveBindingImpl;
 import com.quavalin.live.databinding.FragmentPrincessLiveGiftBindingImpl;
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl;
 import com.quavalin.live.databinding.FragmentStartLiveGiftBindingImpl;
@@ -69,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.item_start_live_gift, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.live_gift_custom_tab_layout, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.start_live_pop_permission_bottom, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.fragment_princess_live, 26);
   }
 
   @Override
@@ -230,6 +232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for start_live_pop_permission_bottom is invalid. Received: " + tag);
         }
+        case 26: {
+          if ("layout/fragment_princess_live_0".equals(tag)) {
+            return new FragmentPrincessLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_princess_live is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -373,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_start_live_gift_0", com.quavalin.live.R.layout.item_start_live_gift);
       sKeys.put("layout/live_gift_custom_tab_layout_0", com.quavalin.live.R.layout.live_gift_custom_tab_layout);
       sKeys.put("layout/start_live_pop_permission_bottom_0", com.quavalin.live.R.layout.start_live_pop_permission_bottom);
+      sKeys.put("layout/fragment_princess_live_0", com.quavalin.live.R.layout.fragment_princess_live);
     }
   }
 }

@@ -28,7 +28,7 @@ internal class InnerPrincessLiveUILogicObserver(
                     BuriedPointManager2.trackEvent("live_follow_click")
                     // The add button is hidden only when the followed uid equals the current
                     // pkUid.
-                    if (uid == logic.princessVm.liveInfo?.pkUid) logic.binding.ivAdd.visibility =
+                    if (uid == logic.pkId) logic.binding.ivAdd.visibility =
                         View.INVISIBLE
                 } else {
                     // Loading is dismissed here only on failure.

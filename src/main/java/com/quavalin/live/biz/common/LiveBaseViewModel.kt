@@ -9,10 +9,10 @@ import unnamed.ContributorRankUseCase
 import unnamed.KickProto
 import unnamed.LiveInfoProto
 import unnamed.UserConfig
-import unnamed.ViewModelConfig
+import unnamed.PrincessUseCase
 
 abstract class LiveBaseViewModel constructor(private val liveRespostitory: LiveRepository) :
-        DHNBaseViewModel(ViewModelConfig(), ContributorRankUseCase()) {
+        DHNBaseViewModel(PrincessUseCase(), ContributorRankUseCase()) {
 
     @Inject
     lateinit var followRespository: FollowRespository
