@@ -41,6 +41,9 @@ class LiveEndPresenter private constructor(activity: Activity) {
 
     fun reset(): LiveEndPresenter = apply { bar.reset() }
 
+    /** Content under the status and navigation bars. */
+    fun fullScreen(): LiveEndPresenter = apply { bar.fullScreen(true) }
+
     /** The default style: a transparent status bar. */
     fun configure(): LiveEndPresenter = apply { bar.transparentStatusBar() }
 

@@ -1,7 +1,6 @@
 package com.quavalin.live.biz.common
 
 import com.quavalin.live.R
-import kotlin.jvm.functions.Function0
 import unnamed.ToastUtils
 
 internal class InnerPrincessLiveUILogicBusyNetworkHandler(private val logic: InnerPrincessLiveUILogic) :

@@ -1,7 +1,6 @@
 package com.quavalin.live.biz.common
 
 import android.view.View
-import kotlin.jvm.functions.Function0
 
 internal class InnerPrincessLiveUILogicHideAddButtonsHandler(private val logic: InnerPrincessLiveUILogic) :
     Function0<Unit> {

@@ -1,7 +1,6 @@
 package com.quavalin.live.biz.common
 
 import com.quavalin.live.chatroom.vo.UIMsgEntity
-import kotlin.jvm.functions.Function1
 
 internal class InnerPrincessLiveUILogicMessageTranslator(private val logic: InnerPrincessLiveUILogic) :
     Function1<UIMsgEntity, Unit> {

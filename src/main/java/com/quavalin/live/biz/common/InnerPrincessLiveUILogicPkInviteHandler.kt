@@ -1,7 +1,6 @@
 package com.quavalin.live.biz.common
 
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.functions.Function1
 
 internal class InnerPrincessLiveUILogicPkInviteHandler(private val logic: InnerPrincessLiveUILogic) :
     Function1<BasePopupView, Unit> {

@@ -6,7 +6,6 @@ import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import com.quavalin.live.need.LiveSupport
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
-import kotlin.jvm.functions.Function1
 
 internal class InnerPrincessLiveUILogicProfileCallback(
     private val logic: InnerPrincessLiveUILogic,

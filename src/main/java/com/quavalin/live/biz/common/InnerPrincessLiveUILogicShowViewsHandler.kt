@@ -1,6 +1,5 @@
 package com.quavalin.live.biz.common
 
-import kotlin.jvm.functions.Function1
 
 internal class InnerPrincessLiveUILogicShowViewsHandler(private val logic: InnerPrincessLiveUILogic) :
     Function1<Boolean, Unit> {

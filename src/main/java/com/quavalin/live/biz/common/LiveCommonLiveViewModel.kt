@@ -21,13 +21,15 @@ import unnamed.CheckFollowContract
 import unnamed.ContributorProto.PageRequest
 import unnamed.ContributorProto.UserResponse
 import javax.inject.Inject
+import com.quavalin.live.utils.ResultState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import unnamed.KickProto.KickRequest
 import unnamed.KickProto.KickResponse
 import unnamed.LabelProto
 import unnamed.LiveInfoProto
 import unnamed.ProfileProto
 import unnamed.Resource
-import unnamed.ResultWrapper
 import unnamed.RoomLabelProto.HostInfo
 import unnamed.LockRoomProto.LiveRoomInfo
 import unnamed.LockRoomProto.StatusMessage
@@ -35,13 +37,11 @@ import unnamed.SetLabelProto.SetLabelRequest
 import unnamed.SetLabelProto.SetLabelResponse
 import unnamed.ShutUpProto.ShutUpRequest
 import unnamed.ShutUpProto.ShutUpResponse
-import unnamed.StateFlowSource
 import unnamed.TranslateProto.TranslateRequest
 import unnamed.TranslateProto.TranslateResponse
 import unnamed.UserConfig
 import unnamed.UserProto.AudioPrice
 import unnamed.UserProto.RoomState
-import unnamed.toSource
 
 /**
  * Repositories are field-injected lateinit properties. Calling any method before injection throws
@@ -265,7 +265,7 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
         hostId: Long,
         userId: Long,
         roomId: Long
-    ): StateFlowSource<ResultWrapper<ShutUpResponse>> =
+    ): StateFlow<ResultState<ShutUpResponse>> =
         liveRespostitory.shutUp(
             ShutUpRequest.newBuilder()
                 .setHostId(hostId)
@@ -274,12 +274,12 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 .setTime(roomId)
                 .setUid(userId)
                 .build()
-        ).toSource(viewModelScope)
+        ).stateIn(viewModelScope)
 
     suspend fun lockRoom(
         hostId: Long,
         pwd: String
-    ): StateFlowSource<ResultWrapper<StatusMessage>> =
+    ): StateFlow<ResultState<StatusMessage>> =
         liveRespostitory.locketRoom(
             LiveRoomInfo.newBuilder()
                 .setHostId(hostId)
@@ -287,5 +287,5 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 .setLabel(pwd)
                 .setStatus(1)
                 .build()
-        ).toSource(viewModelScope)
+        ).stateIn(viewModelScope)
 }

@@ -7,7 +7,14 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
+import com.quavalin.live.utils.RequestException
+import com.quavalin.live.utils.ResultState
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import retrofit2.Response
 import unnamed.AuthInfoContract
 import unnamed.AuthProto
@@ -25,11 +32,13 @@ import unnamed.LiveConfigProto
 import unnamed.LiveDataProto
 import unnamed.LiveInfoProto
 import unnamed.LiveRoomProto
+import unnamed.LockRoomProto
 import unnamed.ModifyPwdProto
 import unnamed.PrizePoolProto
 import unnamed.Resource
 import unnamed.RoomLabelProto
 import unnamed.SetLabelProto
+import unnamed.ShutUpProto
 import unnamed.SpecialLiveProto
 import unnamed.StopLiveProto
 import unnamed.UserProto
@@ -108,4 +117,25 @@ class LiveRepository @Inject constructor(
 
     suspend fun getLabelList(request: LabelProto.LabelRequest): Response<LabelContract.LabelResponse> =
         liveService.getLabelList(request)
+
+    /** Locks the room with a password; a flow of its state (loading, then the answer or the error). */
+    fun locketRoom(request: LockRoomProto.LiveRoomInfo): Flow<ResultState<LockRoomProto.StatusMessage>> =
+        resultFlow { liveService.lockRoom(request) }
+
+    fun shutUp(request: ShutUpProto.ShutUpRequest): Flow<ResultState<ShutUpProto.ShutUpResponse>> =
+        resultFlow { liveService.shutUp(request) }
+
+    /** As paresResult does for a LiveData: a reply without a body (or a 204) is an error too. */
+    private fun <T> resultFlow(call: suspend () -> Response<T>): Flow<ResultState<T>> = flow {
+        emit(ResultState.onAppLoading("loading"))
+        val result = call()
+        val body = result.body()
+        if (result.isSuccessful && body != null && result.code() != 204) {
+            emit(ResultState.onAppSuccess(body))
+        } else {
+            emit(ResultState.onAppError(RequestException(result.code(), result.message())))
+        }
+    }.catch {
+        emit(ResultState.onAppError(RequestException(errorMsg = it.message, throwable = it)))
+    }.flowOn(Dispatchers.IO)
 }

@@ -24,12 +24,14 @@ import unnamed.LiveConfigProto
 import unnamed.LiveDataProto
 import unnamed.LiveInfoProto
 import unnamed.LiveRoomProto
+import unnamed.LockRoomProto
 import unnamed.ModifyPwdProto
 import unnamed.PkInviteListProto
 import unnamed.PkInviteProto
 import unnamed.PrizePoolProto
 import unnamed.RoomLabelProto
 import unnamed.SetLabelProto
+import unnamed.ShutUpProto
 import unnamed.SpecialLiveProto
 import unnamed.StopLiveProto
 import unnamed.UserProto
@@ -98,4 +100,12 @@ interface LiveService {
 
     @POST("liveroom/user/label")
     suspend fun getLabelList(@Body request: LabelProto.LabelRequest): Response<LabelContract.LabelResponse>
+
+    /** Locks the host's room with a password (status 1), the password in the label field. */
+    @POST("liveroom/liveroom/lock")
+    suspend fun lockRoom(@Body request: LockRoomProto.LiveRoomInfo): Response<LockRoomProto.StatusMessage>
+
+    /** Mutes a user in the host's room. */
+    @POST("liveroom/user/shutup")
+    suspend fun shutUp(@Body request: ShutUpProto.ShutUpRequest): Response<ShutUpProto.ShutUpResponse>
 }

@@ -11,7 +11,7 @@ import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
 import com.quavalin.live.temp.CameraDelegate
 import com.quavalin.live.utils.FacebookThirdUtils
 import unnamed.Logger
-import unnamed.StatusBarConfig
+import unnamed.LiveEndPresenter
 
 class PrincessLiveActivity : BaseActivity() {
 
@@ -35,12 +35,12 @@ class PrincessLiveActivity : BaseActivity() {
 
 
     override fun autoConfigStatusBar(): Boolean {
-        StatusBarConfig.newConfig(this).apply {
+        LiveEndPresenter.with(this).apply {
             fullScreen()
-            setStatusBarTintEnabled(false)
-            setTintColor(R.color.transparent)
-            setNavigationBarTintColor(R.color.transparent)
-        }.flush()
+            configure()
+            statusBarColor(R.color.transparent)
+            navigationBarColor(R.color.transparent)
+        }.init()
         return false
     }
 

@@ -13,6 +13,8 @@ import com.quavalin.live.biz.pk.LivePkUsecase
 import com.quavalin.live.temp.LocationConfig
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import com.quavalin.live.utils.ResultState
 import unnamed.BannerProto
 import unnamed.ContributorRankUseCase
@@ -25,11 +27,9 @@ import unnamed.PrincessUseCase
 import unnamed.PrizePoolProto
 import unnamed.Resource
 import unnamed.SpecialLiveProto
-import unnamed.StateFlowSource
 import unnamed.StopLiveProto
 import unnamed.TicketProto
 import unnamed.UserConfig
-import unnamed.stateIn
 
 /**
  * 公主直播控制器
@@ -129,7 +129,7 @@ class PrincessLiveViewModel @Inject constructor(
     //锁定房间
     suspend fun lockRoom(
         hostId: Long, pwd: String
-    ): StateFlowSource<ResultState<LockRoomProto.StatusMessage>> {
+    ): StateFlow<ResultState<LockRoomProto.StatusMessage>> {
         // Locking always sends live type 7 and status 1, and the password travels in the label
         // field.
         val request = LockRoomProto.LiveRoomInfo.newBuilder()
