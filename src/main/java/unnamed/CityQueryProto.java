@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
 
 public final class CityQueryProto {
     private CityQueryProto() {
@@ -154,8 +158,102 @@ public final class CityQueryProto {
     public static final class CityQueryRes extends GeneratedMessageLite<CityQueryRes, CityQueryRes.Builder> implements CityQueryResOrBuilder {
         private static final CityQueryRes DEFAULT_INSTANCE;
         private static volatile Parser<CityQueryRes> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        public static final int LIST_FIELD_NUMBER = 3;
+        private int code_;
+        private String msg_ = "";
+        private Internal.ProtobufList<CityListProto.ListItem> list_ = emptyProtobufList();
 
         private CityQueryRes() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public String getMsg() {
+            return this.msg_;
+        }
+
+        private void setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msg_ = value;
+        }
+
+        private void clearMsg() {
+            this.msg_ = "";
+        }
+
+        @Override
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
+        }
+
+        private void setMsgBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msg_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<CityListProto.ListItem> getListList() {
+            return this.list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        @Override
+        public CityListProto.ListItem getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void setList(int index, CityListProto.ListItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.set(index, value);
+        }
+
+        private void addList(CityListProto.ListItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends CityListProto.ListItem> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
+        }
+
+        private void clearList() {
+            this.list_ = emptyProtobufList();
         }
 
         public static CityQueryRes getDefaultInstance() {
@@ -196,7 +294,15 @@ public final class CityQueryProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                output.writeString(2, this.msg_);
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                output.writeMessage(3, this.list_.get(i));
+            }
         }
 
         @Override
@@ -206,7 +312,15 @@ public final class CityQueryProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.msg_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
+            for (int i = 0; i < this.list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, this.list_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -219,13 +333,16 @@ public final class CityQueryProto {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.list_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CityQueryRes other = (CityQueryRes) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.list_ = visitor.visitList(this.list_, other.list_);
 
                     return this;
                 }
@@ -238,7 +355,13 @@ public final class CityQueryProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                ensureListIsMutable();
+                                this.list_.add(input.readMessage(CityListProto.ListItem.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -276,11 +399,105 @@ public final class CityQueryProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public String getMsg() {
+                return this.instance.getMsg();
+            }
+
+            public Builder setMsg(String value) {
+                copyOnWrite();
+                this.instance.setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                this.instance.clearMsg();
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgBytes() {
+                return this.instance.getMsgBytes();
+            }
+
+            public Builder setMsgBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setMsgBytes(value);
+                return this;
+            }
+
+            @Override
+            public List<CityListProto.ListItem> getListList() {
+                return Collections.unmodifiableList(this.instance.getListList());
+            }
+
+            @Override
+            public int getListCount() {
+                return this.instance.getListCount();
+            }
+
+            @Override
+            public CityListProto.ListItem getList(int index) {
+                return this.instance.getList(index);
+            }
+
+            public Builder setList(int index, CityListProto.ListItem value) {
+                copyOnWrite();
+                this.instance.setList(index, value);
+                return this;
+            }
+
+            public Builder addList(CityListProto.ListItem value) {
+                copyOnWrite();
+                this.instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends CityListProto.ListItem> values) {
+                copyOnWrite();
+                this.instance.addAllList(values);
+                return this;
+            }
+
+            public Builder clearList() {
+                copyOnWrite();
+                this.instance.clearList();
+                return this;
+            }
+
+            public Builder addList(CityListProto.ListItem.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addList(builderForValue.build());
+                return this;
+            }
         }
     }
 
     public interface CityQueryResOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMsg();
+        ByteString getMsgBytes();
+        List<CityListProto.ListItem> getListList();
+        int getListCount();
+        CityListProto.ListItem getList(int index);
     }
 
 }

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.recommend.selectcity
 
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import unnamed.CityListProto
+import unnamed.CityQueryProto
 import unnamed.CountryGroupProto
 
 class CityListResponse {
@@ -26,6 +27,15 @@ class CityListResponse {
         msg = entity.msg
         citys = ArrayList<CityEntity>().apply {
             // Keeps every entry unfiltered, in server order.
+            entity.listList.also { addAll(it.map { c -> CityEntity(c) }) }
+        }
+    }
+
+    constructor(entity: CityQueryProto.CityQueryRes) {
+        code = entity.code
+        msg = entity.msg
+        citys = ArrayList<CityEntity>().apply {
+            // A query answer: every entry, in server order.
             entity.listList.also { addAll(it.map { c -> CityEntity(c) }) }
         }
     }
