@@ -734,7 +734,7 @@ public final class CityListProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-                            } else if (tag == 8) {
+                            } else if (tag == 10) {
                                 this.code_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 this.status_ = input.readInt32();
