@@ -13,9 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_change_environment_layout layout: etUserFrom, rbDev, rbProduct, rbStage, rbStage2, rgEnvironment, tvCountryCode, tvCountryName.
+ * Base for the fragment_change_environment_layout layout: btnConfirm, etUserFrom, rbDev, rbProduct, rbStage, rbStage2, rgEnvironment, selectCountry, tvCountryCode, tvCountryName.
  */
 public abstract class FragmentChangeEnvironmentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnConfirm;
+
   @NonNull
   public final android.widget.TextView etUserFrom;
 
@@ -35,27 +38,34 @@ public abstract class FragmentChangeEnvironmentLayoutBinding extends ViewDataBin
   public final android.widget.RadioGroup rgEnvironment;
 
   @NonNull
+  public final android.widget.LinearLayout selectCountry;
+
+  @NonNull
   public final android.widget.TextView tvCountryCode;
 
   @NonNull
   public final android.widget.TextView tvCountryName;
 
   protected FragmentChangeEnvironmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnConfirm,
       android.widget.TextView etUserFrom,
       android.widget.RadioButton rbDev,
       android.widget.RadioButton rbProduct,
       android.widget.RadioButton rbStage,
       android.widget.RadioButton rbStage2,
       android.widget.RadioGroup rgEnvironment,
+      android.widget.LinearLayout selectCountry,
       android.widget.TextView tvCountryCode,
       android.widget.TextView tvCountryName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
     this.etUserFrom = etUserFrom;
     this.rbDev = rbDev;
     this.rbProduct = rbProduct;
     this.rbStage = rbStage;
     this.rbStage2 = rbStage2;
     this.rgEnvironment = rgEnvironment;
+    this.selectCountry = selectCountry;
     this.tvCountryCode = tvCountryCode;
     this.tvCountryName = tvCountryName;
   }

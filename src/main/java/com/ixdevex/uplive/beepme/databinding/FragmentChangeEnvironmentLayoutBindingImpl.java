@@ -26,29 +26,33 @@ public class FragmentChangeEnvironmentLayoutBindingImpl extends FragmentChangeEn
     sViewsWithIds.put(R.id.rgEnvironment, 6);
     sViewsWithIds.put(R.id.tvCountryCode, 7);
     sViewsWithIds.put(R.id.tvCountryName, 8);
+    sViewsWithIds.put(R.id.btnConfirm, 9);
+    sViewsWithIds.put(R.id.selectCountry, 10);
   }
 
   // views
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentChangeEnvironmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private FragmentChangeEnvironmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[1]
         , (android.widget.RadioButton) bindings[2]
         , (android.widget.RadioButton) bindings[3]
         , (android.widget.RadioButton) bindings[4]
         , (android.widget.RadioButton) bindings[5]
         , (android.widget.RadioGroup) bindings[6]
+        , (android.widget.LinearLayout) bindings[10]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]
         );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -81,7 +81,7 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
 
                 }
                 // Server time is set before replace, from the same response as the gifts.
-                mAdapter.setServerTime((response.data as BackpackProto.GiftListRes).serverTime)
+                mAdapter.updateServerTime((response.data as BackpackProto.GiftListRes).serverTime)
                 mAdapter.replace((response.data as BackpackProto.GiftListRes).giftInfoListList)
             }
             // On error the empty layout is shown and the adapter's items are left as they were.

@@ -15,9 +15,9 @@ import com.ixdevex.uplive.beepme.util.getActivityScreenWidth
 import com.ixdevex.uplive.beepme.util.startActivityFromFragment
 import com.cinta.videochat.R
 import kotlin.system.exitProcess
-import unnamed.CountrySelection
-import unnamed.EnvironmentHolder
-import unnamed.EnvironmentStore
+import unnamed.ApiUrls
+import unnamed.ConfigStore
+import unnamed.CountryHolder
 import unnamed.showContextAlertDialog
 
 class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLayoutBinding>() {
@@ -37,7 +37,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
             }
             // Any env string other than the three test values, including an unset one, checks the
             // product button.
-            val environmentVersion = EnvironmentHolder.instance.env
+            val environmentVersion = ConfigStore.env
             when (environmentVersion) {
                 "stage" -> {
                     rbStage.isChecked = true
@@ -56,7 +56,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
             this.btnConfirm.setOnClickListener {
                 onConfirmEnvironment()
             }
-            val countryLiveData = CountrySelection.Companion.countryLiveData()
+            val countryLiveData = CountryHolder.selectedCountry
             // The fragment is the lifecycle owner, so the country text stops updating once the
             // fragment is destroyed.
             countryLiveData.observe(this@SelectEnvironmentFragment) {
@@ -67,8 +67,8 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
 
     private fun showCountry(entity : CountryEntity?){
         entity?.run {
-            binding.tvCountryName.text = this.getCountryInfo()?.name
-            binding.tvCountryCode.text = this.getCountryInfo()?.code
+            binding.tvCountryName.text = this.info()?.name
+            binding.tvCountryCode.text = this.info()?.code
         }
     }
 
@@ -81,20 +81,20 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
         val type = binding.rgEnvironment.checkedRadioButtonId
         if (type == binding.rbProduct.id) {
             val environment = ApiEnvironment.PRODUCT
-            EnvironmentStore.saveEnvironment(environment.type)
-            EnvironmentHolder.instance.env = environment.type
+            ConfigStore.setEnv(environment.type)
+            ApiUrls.currentEnv = environment.type
         } else if (type == binding.rbStage.id) {
             val environment = ApiEnvironment.STAGE
-            EnvironmentStore.saveEnvironment(environment.type)
-            EnvironmentHolder.instance.env = environment.type
+            ConfigStore.setEnv(environment.type)
+            ApiUrls.currentEnv = environment.type
         } else if (type == binding.rbStage2.id) {
             val environment = ApiEnvironment.STAGE2
-            EnvironmentStore.saveEnvironment(environment.type)
-            EnvironmentHolder.instance.env = environment.type
+            ConfigStore.setEnv(environment.type)
+            ApiUrls.currentEnv = environment.type
         } else if (type == binding.rbDev.id) {
             val environment = ApiEnvironment.DEV
-            EnvironmentStore.saveEnvironment(environment.type)
-            EnvironmentHolder.instance.env = environment.type
+            ConfigStore.setEnv(environment.type)
+            ApiUrls.currentEnv = environment.type
         }
 
         // The code comes from the label set by showCountry, so an empty label keeps the previous
@@ -102,7 +102,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
         val countryText = binding.tvCountryCode.text
         val osText = binding.etUserFrom.text
         if (!countryText.isNullOrEmpty()) {
-            EnvironmentHolder.instance.testUserCountry = countryText.toString()
+            ConfigStore.userCountry = countryText.toString()
         }
 
         if (!osText.isNullOrEmpty()) {
@@ -110,7 +110,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
             // are ignored.
             val os = osText.toString().toInt()
             if (os == 1 || os == 2) {
-                EnvironmentHolder.instance.testUserFrom = os
+                ConfigStore.userFrom = os
             }
         }
         // The new environment only takes effect after a restart. The dialog therefore cannot be
@@ -118,9 +118,9 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
         context?.run {
             showContextAlertDialog(
                 message = "Click the switch to exit the application, reopen the application",
-                positiveAction = { exitProcess(0) },
-                negativeText = "",
-                cancelable = false
+                posListener = { exitProcess(0) },
+                nagText = "",
+                outside = false
             )
         }
         // Allowing state loss avoids an IllegalStateException if the host state is already saved.

@@ -112,7 +112,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             it.lineIdentity.visibility = View.GONE
             // Only the value 2 shows the update marker; any other value leaves the layout's own
             // visibility.
-            if (UserPrefs.showUpdate == 2) {
+            if (UserPrefs.showSettingUpdate == 2) {
                 it.ivUpdate.visibility = View.VISIBLE
             }
 
@@ -126,7 +126,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 ""
             }
             // Only the value 1 shows the privacy entry.
-            if (UserPrefs.cancellationButtonStatus == 1) {
+            if (UserPrefs.getCancellationButtonStatus() == 1) {
                 it.settingPrivacy.visibility = View.VISIBLE
             }
             it.settingPhrase.visibility = View.GONE
@@ -235,7 +235,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                             email = if (channel == PPShareChannel.FACEBOOK) {
                                 JSONObject(e.rawJson).optString("email")
                             } else {
-                                e.rawJson
+                                e.rawJson ?: ""
                             }
                         } catch (e: Exception) {
                         }
@@ -387,7 +387,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     }.show()
             }
             com.cinta.videochat.R.id.btnChangeEnvironment -> {
-                val selectEnvironmentFragment = SelectEnvironmentFragment.newInstance()
+                val selectEnvironmentFragment = SelectEnvironmentFragment.createInstance()
                 selectEnvironmentFragment.show(nonNullActivity.supportFragmentManager, "")
             }
             com.cinta.videochat.R.id.imgSearch -> {
