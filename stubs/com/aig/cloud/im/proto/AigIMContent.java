@@ -1199,8 +1199,131 @@ public final class AigIMContent {
     public static final class MsgDynamicLike extends GeneratedMessageLite<MsgDynamicLike, MsgDynamicLike.Builder> implements MsgDynamicLikeOrBuilder {
         private static final MsgDynamicLike DEFAULT_INSTANCE;
         private static volatile Parser<MsgDynamicLike> PARSER;
+        public static final int AVATAR_FIELD_NUMBER = 1;
+        public static final int LIKE_UID_FIELD_NUMBER = 2;
+        public static final int USER_NAME_FIELD_NUMBER = 3;
+        public static final int DYNAMIC_ID_FIELD_NUMBER = 4;
+        public static final int VIDEO_COVER_URL_FIELD_NUMBER = 5;
+        private String avatar_ = "";
+        private long likeUid_;
+        private String userName_ = "";
+        private long dynamicId_;
+        private String videoCoverUrl_ = "";
 
         private MsgDynamicLike() {
+        }
+
+        @Override
+        public String getAvatar() {
+            return this.avatar_;
+        }
+
+        private void setAvatar(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            this.avatar_ = "";
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(this.avatar_);
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getLikeUid() {
+            return this.likeUid_;
+        }
+
+        private void setLikeUid(long value) {
+            this.likeUid_ = value;
+        }
+
+        private void clearLikeUid() {
+            this.likeUid_ = 0L;
+        }
+
+        @Override
+        public String getUserName() {
+            return this.userName_;
+        }
+
+        private void setUserName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.userName_ = value;
+        }
+
+        private void clearUserName() {
+            this.userName_ = "";
+        }
+
+        @Override
+        public ByteString getUserNameBytes() {
+            return ByteString.copyFromUtf8(this.userName_);
+        }
+
+        private void setUserNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.userName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getDynamicId() {
+            return this.dynamicId_;
+        }
+
+        private void setDynamicId(long value) {
+            this.dynamicId_ = value;
+        }
+
+        private void clearDynamicId() {
+            this.dynamicId_ = 0L;
+        }
+
+        @Override
+        public String getVideoCoverUrl() {
+            return this.videoCoverUrl_;
+        }
+
+        private void setVideoCoverUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.videoCoverUrl_ = value;
+        }
+
+        private void clearVideoCoverUrl() {
+            this.videoCoverUrl_ = "";
+        }
+
+        @Override
+        public ByteString getVideoCoverUrlBytes() {
+            return ByteString.copyFromUtf8(this.videoCoverUrl_);
+        }
+
+        private void setVideoCoverUrlBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.videoCoverUrl_ = value.toStringUtf8();
         }
 
         public static MsgDynamicLike getDefaultInstance() {
@@ -1242,6 +1365,21 @@ public final class AigIMContent {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
 
+            if (!this.avatar_.isEmpty()) {
+                output.writeString(1, this.avatar_);
+            }
+            if (this.likeUid_ != 0L) {
+                output.writeInt64(2, this.likeUid_);
+            }
+            if (!this.userName_.isEmpty()) {
+                output.writeString(3, this.userName_);
+            }
+            if (this.dynamicId_ != 0L) {
+                output.writeInt64(4, this.dynamicId_);
+            }
+            if (!this.videoCoverUrl_.isEmpty()) {
+                output.writeString(5, this.videoCoverUrl_);
+            }
         }
 
         @Override
@@ -1252,6 +1390,21 @@ public final class AigIMContent {
             }
             size = 0;
 
+            if (!this.avatar_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.avatar_);
+            }
+            if (this.likeUid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.likeUid_);
+            }
+            if (!this.userName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.userName_);
+            }
+            if (this.dynamicId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(4, this.dynamicId_);
+            }
+            if (!this.videoCoverUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.videoCoverUrl_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1271,6 +1424,11 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgDynamicLike other = (MsgDynamicLike) arg1;
+                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
+                    this.likeUid_ = visitor.visitLong(this.likeUid_ != 0L, this.likeUid_, other.likeUid_ != 0L, other.likeUid_);
+                    this.userName_ = visitor.visitString(!this.userName_.isEmpty(), this.userName_, !other.userName_.isEmpty(), other.userName_);
+                    this.dynamicId_ = visitor.visitLong(this.dynamicId_ != 0L, this.dynamicId_, other.dynamicId_ != 0L, other.dynamicId_);
+                    this.videoCoverUrl_ = visitor.visitString(!this.videoCoverUrl_.isEmpty(), this.videoCoverUrl_, !other.videoCoverUrl_.isEmpty(), other.videoCoverUrl_);
 
                     return this;
                 }
@@ -1284,6 +1442,16 @@ public final class AigIMContent {
                             if (tag == 0) {
                                 done = true;
 
+                            } else if (tag == 10) {
+                                this.avatar_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.likeUid_ = input.readInt64();
+                            } else if (tag == 26) {
+                                this.userName_ = input.readStringRequireUtf8();
+                            } else if (tag == 32) {
+                                this.dynamicId_ = input.readInt64();
+                            } else if (tag == 42) {
+                                this.videoCoverUrl_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1321,18 +1489,235 @@ public final class AigIMContent {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getAvatar() {
+                return this.instance.getAvatar();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                this.instance.setAvatar(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return this.instance.getAvatarBytes();
+            }
+
+            @Override
+            public long getLikeUid() {
+                return this.instance.getLikeUid();
+            }
+
+            public Builder setLikeUid(long value) {
+                copyOnWrite();
+                this.instance.setLikeUid(value);
+                return this;
+            }
+
+            @Override
+            public String getUserName() {
+                return this.instance.getUserName();
+            }
+
+            public Builder setUserName(String value) {
+                copyOnWrite();
+                this.instance.setUserName(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getUserNameBytes() {
+                return this.instance.getUserNameBytes();
+            }
+
+            @Override
+            public long getDynamicId() {
+                return this.instance.getDynamicId();
+            }
+
+            public Builder setDynamicId(long value) {
+                copyOnWrite();
+                this.instance.setDynamicId(value);
+                return this;
+            }
+
+            @Override
+            public String getVideoCoverUrl() {
+                return this.instance.getVideoCoverUrl();
+            }
+
+            public Builder setVideoCoverUrl(String value) {
+                copyOnWrite();
+                this.instance.setVideoCoverUrl(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getVideoCoverUrlBytes() {
+                return this.instance.getVideoCoverUrlBytes();
+            }
+
         }
     }
 
     public interface MsgDynamicLikeOrBuilder extends MessageLiteOrBuilder {
+        String getAvatar();
+        ByteString getAvatarBytes();
+        long getLikeUid();
+        String getUserName();
+        ByteString getUserNameBytes();
+        long getDynamicId();
+        String getVideoCoverUrl();
+        ByteString getVideoCoverUrlBytes();
 
     }
 
     public static final class MsgSecretMedia extends GeneratedMessageLite<MsgSecretMedia, MsgSecretMedia.Builder> implements MsgSecretMediaOrBuilder {
         private static final MsgSecretMedia DEFAULT_INSTANCE;
         private static volatile Parser<MsgSecretMedia> PARSER;
+        public static final int IMG_URL_FIELD_NUMBER = 1;
+        public static final int AVATAR_FIELD_NUMBER = 2;
+        public static final int S_UID_FIELD_NUMBER = 3;
+        public static final int S_USER_NAME_FIELD_NUMBER = 4;
+        public static final int CONTENT_FIELD_NUMBER = 5;
+        private String imgUrl_ = "";
+        private String avatar_ = "";
+        private long sUid_;
+        private String sUserName_ = "";
+        private String content_ = "";
 
         private MsgSecretMedia() {
+        }
+
+        @Override
+        public String getImgUrl() {
+            return this.imgUrl_;
+        }
+
+        private void setImgUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.imgUrl_ = value;
+        }
+
+        private void clearImgUrl() {
+            this.imgUrl_ = "";
+        }
+
+        @Override
+        public ByteString getImgUrlBytes() {
+            return ByteString.copyFromUtf8(this.imgUrl_);
+        }
+
+        private void setImgUrlBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.imgUrl_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getAvatar() {
+            return this.avatar_;
+        }
+
+        private void setAvatar(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            this.avatar_ = "";
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(this.avatar_);
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getSUid() {
+            return this.sUid_;
+        }
+
+        private void setSUid(long value) {
+            this.sUid_ = value;
+        }
+
+        private void clearSUid() {
+            this.sUid_ = 0L;
+        }
+
+        @Override
+        public String getSUserName() {
+            return this.sUserName_;
+        }
+
+        private void setSUserName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.sUserName_ = value;
+        }
+
+        private void clearSUserName() {
+            this.sUserName_ = "";
+        }
+
+        @Override
+        public ByteString getSUserNameBytes() {
+            return ByteString.copyFromUtf8(this.sUserName_);
+        }
+
+        private void setSUserNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.sUserName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getContent() {
+            return this.content_;
+        }
+
+        private void setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.content_ = value;
+        }
+
+        private void clearContent() {
+            this.content_ = "";
+        }
+
+        @Override
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
+        }
+
+        private void setContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.content_ = value.toStringUtf8();
         }
 
         public static MsgSecretMedia getDefaultInstance() {
@@ -1374,6 +1759,21 @@ public final class AigIMContent {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
 
+            if (!this.imgUrl_.isEmpty()) {
+                output.writeString(1, this.imgUrl_);
+            }
+            if (!this.avatar_.isEmpty()) {
+                output.writeString(2, this.avatar_);
+            }
+            if (this.sUid_ != 0L) {
+                output.writeInt64(3, this.sUid_);
+            }
+            if (!this.sUserName_.isEmpty()) {
+                output.writeString(4, this.sUserName_);
+            }
+            if (!this.content_.isEmpty()) {
+                output.writeString(5, this.content_);
+            }
         }
 
         @Override
@@ -1384,6 +1784,21 @@ public final class AigIMContent {
             }
             size = 0;
 
+            if (!this.imgUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.imgUrl_);
+            }
+            if (!this.avatar_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.avatar_);
+            }
+            if (this.sUid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(3, this.sUid_);
+            }
+            if (!this.sUserName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.sUserName_);
+            }
+            if (!this.content_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.content_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1403,6 +1818,11 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgSecretMedia other = (MsgSecretMedia) arg1;
+                    this.imgUrl_ = visitor.visitString(!this.imgUrl_.isEmpty(), this.imgUrl_, !other.imgUrl_.isEmpty(), other.imgUrl_);
+                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
+                    this.sUid_ = visitor.visitLong(this.sUid_ != 0L, this.sUid_, other.sUid_ != 0L, other.sUid_);
+                    this.sUserName_ = visitor.visitString(!this.sUserName_.isEmpty(), this.sUserName_, !other.sUserName_.isEmpty(), other.sUserName_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
 
                     return this;
                 }
@@ -1416,6 +1836,16 @@ public final class AigIMContent {
                             if (tag == 0) {
                                 done = true;
 
+                            } else if (tag == 10) {
+                                this.imgUrl_ = input.readStringRequireUtf8();
+                            } else if (tag == 18) {
+                                this.avatar_ = input.readStringRequireUtf8();
+                            } else if (tag == 24) {
+                                this.sUid_ = input.readInt64();
+                            } else if (tag == 34) {
+                                this.sUserName_ = input.readStringRequireUtf8();
+                            } else if (tag == 42) {
+                                this.content_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1453,18 +1883,210 @@ public final class AigIMContent {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getImgUrl() {
+                return this.instance.getImgUrl();
+            }
+
+            public Builder setImgUrl(String value) {
+                copyOnWrite();
+                this.instance.setImgUrl(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getImgUrlBytes() {
+                return this.instance.getImgUrlBytes();
+            }
+
+            @Override
+            public String getAvatar() {
+                return this.instance.getAvatar();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                this.instance.setAvatar(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return this.instance.getAvatarBytes();
+            }
+
+            @Override
+            public long getSUid() {
+                return this.instance.getSUid();
+            }
+
+            public Builder setSUid(long value) {
+                copyOnWrite();
+                this.instance.setSUid(value);
+                return this;
+            }
+
+            @Override
+            public String getSUserName() {
+                return this.instance.getSUserName();
+            }
+
+            public Builder setSUserName(String value) {
+                copyOnWrite();
+                this.instance.setSUserName(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getSUserNameBytes() {
+                return this.instance.getSUserNameBytes();
+            }
+
+            @Override
+            public String getContent() {
+                return this.instance.getContent();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                this.instance.setContent(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getContentBytes() {
+                return this.instance.getContentBytes();
+            }
+
         }
     }
 
     public interface MsgSecretMediaOrBuilder extends MessageLiteOrBuilder {
+        String getImgUrl();
+        ByteString getImgUrlBytes();
+        String getAvatar();
+        ByteString getAvatarBytes();
+        long getSUid();
+        String getSUserName();
+        ByteString getSUserNameBytes();
+        String getContent();
+        ByteString getContentBytes();
 
     }
 
     public static final class MsgMaterialComplete extends GeneratedMessageLite<MsgMaterialComplete, MsgMaterialComplete.Builder> implements MsgMaterialCompleteOrBuilder {
         private static final MsgMaterialComplete DEFAULT_INSTANCE;
         private static volatile Parser<MsgMaterialComplete> PARSER;
+        public static final int AVATAR_FIELD_NUMBER = 1;
+        public static final int UID_FIELD_NUMBER = 2;
+        public static final int USER_NAME_FIELD_NUMBER = 3;
+        public static final int CONTENT_FIELD_NUMBER = 4;
+        private String avatar_ = "";
+        private long uid_;
+        private String userName_ = "";
+        private String content_ = "";
 
         private MsgMaterialComplete() {
+        }
+
+        @Override
+        public String getAvatar() {
+            return this.avatar_;
+        }
+
+        private void setAvatar(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            this.avatar_ = "";
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(this.avatar_);
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getUid() {
+            return this.uid_;
+        }
+
+        private void setUid(long value) {
+            this.uid_ = value;
+        }
+
+        private void clearUid() {
+            this.uid_ = 0L;
+        }
+
+        @Override
+        public String getUserName() {
+            return this.userName_;
+        }
+
+        private void setUserName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.userName_ = value;
+        }
+
+        private void clearUserName() {
+            this.userName_ = "";
+        }
+
+        @Override
+        public ByteString getUserNameBytes() {
+            return ByteString.copyFromUtf8(this.userName_);
+        }
+
+        private void setUserNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.userName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getContent() {
+            return this.content_;
+        }
+
+        private void setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.content_ = value;
+        }
+
+        private void clearContent() {
+            this.content_ = "";
+        }
+
+        @Override
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
+        }
+
+        private void setContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.content_ = value.toStringUtf8();
         }
 
         public static MsgMaterialComplete getDefaultInstance() {
@@ -1506,6 +2128,18 @@ public final class AigIMContent {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
 
+            if (!this.avatar_.isEmpty()) {
+                output.writeString(1, this.avatar_);
+            }
+            if (this.uid_ != 0L) {
+                output.writeInt64(2, this.uid_);
+            }
+            if (!this.userName_.isEmpty()) {
+                output.writeString(3, this.userName_);
+            }
+            if (!this.content_.isEmpty()) {
+                output.writeString(4, this.content_);
+            }
         }
 
         @Override
@@ -1516,6 +2150,18 @@ public final class AigIMContent {
             }
             size = 0;
 
+            if (!this.avatar_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.avatar_);
+            }
+            if (this.uid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.uid_);
+            }
+            if (!this.userName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.userName_);
+            }
+            if (!this.content_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.content_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1535,6 +2181,10 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgMaterialComplete other = (MsgMaterialComplete) arg1;
+                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
+                    this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+                    this.userName_ = visitor.visitString(!this.userName_.isEmpty(), this.userName_, !other.userName_.isEmpty(), other.userName_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
 
                     return this;
                 }
@@ -1548,6 +2198,14 @@ public final class AigIMContent {
                             if (tag == 0) {
                                 done = true;
 
+                            } else if (tag == 10) {
+                                this.avatar_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.uid_ = input.readInt64();
+                            } else if (tag == 26) {
+                                this.userName_ = input.readStringRequireUtf8();
+                            } else if (tag == 34) {
+                                this.content_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1585,22 +2243,181 @@ public final class AigIMContent {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getAvatar() {
+                return this.instance.getAvatar();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                this.instance.setAvatar(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return this.instance.getAvatarBytes();
+            }
+
+            @Override
+            public long getUid() {
+                return this.instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                this.instance.setUid(value);
+                return this;
+            }
+
+            @Override
+            public String getUserName() {
+                return this.instance.getUserName();
+            }
+
+            public Builder setUserName(String value) {
+                copyOnWrite();
+                this.instance.setUserName(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getUserNameBytes() {
+                return this.instance.getUserNameBytes();
+            }
+
+            @Override
+            public String getContent() {
+                return this.instance.getContent();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                this.instance.setContent(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getContentBytes() {
+                return this.instance.getContentBytes();
+            }
+
         }
     }
 
     public interface MsgMaterialCompleteOrBuilder extends MessageLiteOrBuilder {
+        String getAvatar();
+        ByteString getAvatarBytes();
+        long getUid();
+        String getUserName();
+        ByteString getUserNameBytes();
+        String getContent();
+        ByteString getContentBytes();
 
     }
 
     public static final class FollowMsg extends GeneratedMessageLite<FollowMsg, FollowMsg.Builder> implements FollowMsgOrBuilder {
         private static final FollowMsg DEFAULT_INSTANCE;
         private static volatile Parser<FollowMsg> PARSER;
+        public static final int S_AVATAR_FIELD_NUMBER = 3;
+        public static final int FOLLOW_S_USER_NAME_FIELD_NUMBER = 4;
+        public static final int MSG_CONTENT_FIELD_NUMBER = 5;
+        private String sAvatar_ = "";
+        private String followSUserName_ = "";
+        private String msgContent_ = "";
         public static final int FOLLOW_SID_FIELD_NUMBER = 1;
         public static final int FOLLOW_RID_FIELD_NUMBER = 2;
         private long followSid_;
         private long followRid_;
 
         private FollowMsg() {
+        }
+
+        @Override
+        public String getSAvatar() {
+            return this.sAvatar_;
+        }
+
+        private void setSAvatar(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.sAvatar_ = value;
+        }
+
+        private void clearSAvatar() {
+            this.sAvatar_ = "";
+        }
+
+        @Override
+        public ByteString getSAvatarBytes() {
+            return ByteString.copyFromUtf8(this.sAvatar_);
+        }
+
+        private void setSAvatarBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.sAvatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getFollowSUserName() {
+            return this.followSUserName_;
+        }
+
+        private void setFollowSUserName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.followSUserName_ = value;
+        }
+
+        private void clearFollowSUserName() {
+            this.followSUserName_ = "";
+        }
+
+        @Override
+        public ByteString getFollowSUserNameBytes() {
+            return ByteString.copyFromUtf8(this.followSUserName_);
+        }
+
+        private void setFollowSUserNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.followSUserName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMsgContent() {
+            return this.msgContent_;
+        }
+
+        private void setMsgContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.msgContent_ = value;
+        }
+
+        private void clearMsgContent() {
+            this.msgContent_ = "";
+        }
+
+        @Override
+        public ByteString getMsgContentBytes() {
+            return ByteString.copyFromUtf8(this.msgContent_);
+        }
+
+        private void setMsgContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msgContent_ = value.toStringUtf8();
         }
 
         @Override
@@ -1673,6 +2490,15 @@ public final class AigIMContent {
             if (this.followRid_ != 0L) {
                 output.writeInt64(2, this.followRid_);
             }
+            if (!this.sAvatar_.isEmpty()) {
+                output.writeString(3, this.sAvatar_);
+            }
+            if (!this.followSUserName_.isEmpty()) {
+                output.writeString(4, this.followSUserName_);
+            }
+            if (!this.msgContent_.isEmpty()) {
+                output.writeString(5, this.msgContent_);
+            }
         }
 
         @Override
@@ -1687,6 +2513,15 @@ public final class AigIMContent {
             }
             if (this.followRid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, this.followRid_);
+            }
+            if (!this.sAvatar_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, this.sAvatar_);
+            }
+            if (!this.followSUserName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.followSUserName_);
+            }
+            if (!this.msgContent_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.msgContent_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1707,6 +2542,9 @@ public final class AigIMContent {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FollowMsg other = (FollowMsg) arg1;
+                    this.sAvatar_ = visitor.visitString(!this.sAvatar_.isEmpty(), this.sAvatar_, !other.sAvatar_.isEmpty(), other.sAvatar_);
+                    this.followSUserName_ = visitor.visitString(!this.followSUserName_.isEmpty(), this.followSUserName_, !other.followSUserName_.isEmpty(), other.followSUserName_);
+                    this.msgContent_ = visitor.visitString(!this.msgContent_.isEmpty(), this.msgContent_, !other.msgContent_.isEmpty(), other.msgContent_);
                     this.followSid_ = visitor.visitLong(this.followSid_ != 0L, this.followSid_, other.followSid_ != 0L, other.followSid_);
                     this.followRid_ = visitor.visitLong(this.followRid_ != 0L, this.followRid_, other.followRid_ != 0L, other.followRid_);
                     return this;
@@ -1724,6 +2562,12 @@ public final class AigIMContent {
                                 this.followSid_ = input.readInt64();
                             } else if (tag == 16) {
                                 this.followRid_ = input.readInt64();
+                            } else if (tag == 26) {
+                                this.sAvatar_ = input.readStringRequireUtf8();
+                            } else if (tag == 34) {
+                                this.followSUserName_ = input.readStringRequireUtf8();
+                            } else if (tag == 42) {
+                                this.msgContent_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1759,6 +2603,54 @@ public final class AigIMContent {
         public static final class Builder extends GeneratedMessageLite.Builder<FollowMsg, Builder> implements FollowMsgOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getSAvatar() {
+                return this.instance.getSAvatar();
+            }
+
+            public Builder setSAvatar(String value) {
+                copyOnWrite();
+                this.instance.setSAvatar(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getSAvatarBytes() {
+                return this.instance.getSAvatarBytes();
+            }
+
+            @Override
+            public String getFollowSUserName() {
+                return this.instance.getFollowSUserName();
+            }
+
+            public Builder setFollowSUserName(String value) {
+                copyOnWrite();
+                this.instance.setFollowSUserName(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getFollowSUserNameBytes() {
+                return this.instance.getFollowSUserNameBytes();
+            }
+
+            @Override
+            public String getMsgContent() {
+                return this.instance.getMsgContent();
+            }
+
+            public Builder setMsgContent(String value) {
+                copyOnWrite();
+                this.instance.setMsgContent(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getMsgContentBytes() {
+                return this.instance.getMsgContentBytes();
             }
 
             @Override
@@ -1798,6 +2690,12 @@ public final class AigIMContent {
     }
 
     public interface FollowMsgOrBuilder extends MessageLiteOrBuilder {
+        String getSAvatar();
+        ByteString getSAvatarBytes();
+        String getFollowSUserName();
+        ByteString getFollowSUserNameBytes();
+        String getMsgContent();
+        ByteString getMsgContentBytes();
         long getFollowSid();
         long getFollowRid();
     }

@@ -16,7 +16,6 @@ import com.ixdevex.uplive.beepme.databinding.FragmentNoticeBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentNoticeItemBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
-import com.ixdevex.uplive.beepme.util.startActivity
 import com.quavalin.live.R
 import unnamed.ChatRepository
 import unnamed.Logger
@@ -24,6 +23,9 @@ import unnamed.MsgConstants
 import unnamed.StatusViewHelper.showEmptyState
 import unnamed.WindowUtil
 import unnamed.showFragmentAlertDialog
+import unnamed.startActivity
+import unnamed.TimeFormatter
+import java.util.Date
 
 class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     companion object {
@@ -44,7 +46,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             WindowUtil.setupWindow(it)
         }
         // Opening the screen marks every notice as read, before any rows are loaded.
-        ChatRepository.markRead(MsgConstants.noticeChatId())
+        ChatRepository.markRead(MsgConstants.INSTANCE.getOFFICIAL_INTERACTIVE_NOTIFICATION())
         val toolBar = BMToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleRes(R.string.message_notice)
         toolBar.rightTextView?.let {
@@ -63,13 +65,13 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 lifecycleOwner = this@NoticeFragment
                                 // 1: secret media, 2: follow, 3: profile completion, 4: dynamic like
                                 when (type) {
-                                    4, 1 -> dynamicLl.visibility = View.VISIBLE
-                                    2, 3 -> dynamicLl.visibility = View.GONE
+                                    4, 1 -> pictureView.visibility = View.VISIBLE
+                                    2, 3 -> pictureView.visibility = View.GONE
                                 }
                                 root.setOnClickListener { _ ->
                                     handleNoticeClick(item)
                                 }
-                                avatar.setOnClickListener {
+                                avatarView.setOnClickListener {
                                     vid?.let {
                                         JumpUtils.jumpToProfile(context!!, it.toLong())
                                     }
@@ -89,8 +91,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     private fun showClearDialog(view: View) {
         // After deleting stored notices, the list is cleared and then reloaded from storage so the
         // empty state appears.
-        showFragmentAlertDialog(title = getString(R.string.message_notice_title), okText = getString(com.cinta.videochat.R.string.message_list_action_delete), ok = {
-            ChatRepository.deleteMessages(MsgConstants.noticeChatId())
+        showFragmentAlertDialog(message = getString(R.string.message_notice_title), posText = getString(com.cinta.videochat.R.string.message_list_action_delete), posListener = {
+            ChatRepository.deleteMessages(MsgConstants.INSTANCE.getOFFICIAL_INTERACTIVE_NOTIFICATION())
             binding.adapter?.submitList(null)
             loadNotices()
         })
@@ -98,7 +100,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     fun loadNotices() {
         // Only the latest 200 stored messages are read; anything older is never shown, and only
         // the four listed cmd values become rows.
-        ChatRepository.queryMessages(MsgConstants.noticeChatId(), null, 200).filter {
+        ChatRepository.queryMessages(MsgConstants.INSTANCE.getOFFICIAL_INTERACTIVE_NOTIFICATION(), null, 200).filter {
             when (it.cmd) {
                 2048,
                 2051,
@@ -121,7 +123,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 content = getString(R.string.notice_type_like)
                                 videoId = dynamicId.toString()
                                 picture = videoCoverUrl
-                                time = AppSettings.formatTime(chatEntity.receiveTime)
+                                time = TimeFormatter.formatTimeOrDate(Date(chatEntity.receiveTime))
                                 type = 4
                             }
                         }
@@ -134,7 +136,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 vid = sUid.toLong()
                                 username = sUserName
                                 this@apply.content = this.content
-                                time = AppSettings.formatTime(chatEntity.receiveTime)
+                                time = TimeFormatter.formatTimeOrDate(Date(chatEntity.receiveTime))
                                 type = 1
                             }
                         }
@@ -168,7 +170,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                     ""
                                 }
                                 this@apply.content = result
-                                time = AppSettings.formatTime(chatEntity.receiveTime)
+                                time = TimeFormatter.formatTimeOrDate(Date(chatEntity.receiveTime))
                                 type = 3
                             }
                         }
@@ -180,7 +182,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 vid = followSid
                                 username = followSUserName
                                 content = msgContent
-                                time = AppSettings.formatTime(chatEntity.receiveTime)
+                                time = TimeFormatter.formatTimeOrDate(Date(chatEntity.receiveTime))
                                 type = 2
                             }
                         }
@@ -217,9 +219,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             }
             1 -> {
                 // A missing picture is previewed with an empty path.
-                AlbumEntity(entity.picture ?: "", AlbumType.PTOTO).run {
-                    JumpUtils.previewAlbum(fragment = this@NoticeFragment,
-                            entities = arrayListOf(this), index = 0)
+                AlbumEntity(entity.picture ?: "", AlbumType.PTOTO).let { album ->
+                    JumpUtils.run { jumpToAlbumPreviewList(arrayListOf(album), entity.vid ?: 0L, 0) }
                 }
             }
             2 -> {
