@@ -1447,6 +1447,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // name order shifts every later number by one. Anything that reads these numbers must then use
     // the new values.
     layoutIds.put(com.cinta.videochat.R.layout.xpop_room_wheat_layout, 454);
+    // Added after the first 454: the backpack screen's included toolbar takes the next number.
+    layoutIds.put(com.cinta.videochat.R.layout.backpack_top_layout, 455);
   }
 
 
@@ -4594,6 +4596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(MessageBuilder2.concat("The tag for xpop_room_wheat_layout is invalid. Received: ", tag));
       }
+      case  455: {
+        if ("layout/backpack_top_layout_0".equals(tag)) {
+          return new com.ixdevex.uplive.beepme.databinding.BackpackTopLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(MessageBuilder2.concat("The tag for backpack_top_layout is invalid. Received: ", tag));
+      }
     }
     // Null here means only that the id is not one of 451 to 454. It is not an error in itself,
     // unlike a listed id with the wrong tag.
@@ -4761,6 +4769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // key, so a duplicated tag keeps only the id written last.
       layoutFileIds.put("layout/xpop_room_owner_layout_0", R.layout.xpop_room_owner_layout);
       layoutFileIds.put("layout/xpop_room_wheat_layout_0", R.layout.xpop_room_wheat_layout);
+      layoutFileIds.put("layout/backpack_top_layout_0", R.layout.backpack_top_layout);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class FragmentBackpackBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View backPackTop;
+  public final com.ixdevex.uplive.beepme.databinding.BackpackTopLayoutBinding backPackTop;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView backpackList;
@@ -26,7 +26,7 @@ public abstract class FragmentBackpackBinding extends ViewDataBinding {
   public final android.widget.FrameLayout emptyLayout;
 
   protected FragmentBackpackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View backPackTop,
+      com.ixdevex.uplive.beepme.databinding.BackpackTopLayoutBinding backPackTop,
       androidx.recyclerview.widget.RecyclerView backpackList,
       android.widget.FrameLayout emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);

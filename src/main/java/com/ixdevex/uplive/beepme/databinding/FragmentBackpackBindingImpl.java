@@ -16,9 +16,12 @@ public class FragmentBackpackBindingImpl extends FragmentBackpackBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"backpack_top_layout"},
+        new int[] {1},
+        new int[] {R.layout.backpack_top_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.backPackTop, 1);
     sViewsWithIds.put(R.id.backpackList, 2);
     sViewsWithIds.put(R.id.emptyLayout, 3);
   }
@@ -34,12 +37,13 @@ public class FragmentBackpackBindingImpl extends FragmentBackpackBinding {
   }
   private FragmentBackpackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (com.ixdevex.uplive.beepme.databinding.BackpackTopLayoutBinding) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (android.widget.FrameLayout) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.backPackTop);
     setRootTag(root);
     invalidateAll();
   }
@@ -49,6 +53,7 @@ public class FragmentBackpackBindingImpl extends FragmentBackpackBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    backPackTop.invalidateAll();
     requestRebind();
   }
 
@@ -59,7 +64,16 @@ public class FragmentBackpackBindingImpl extends FragmentBackpackBinding {
         return true;
       }
     }
+    if (backPackTop.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    backPackTop.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -83,5 +97,6 @@ public class FragmentBackpackBindingImpl extends FragmentBackpackBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(backPackTop);
   }
 }
