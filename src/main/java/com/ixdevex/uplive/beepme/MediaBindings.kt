@@ -36,11 +36,19 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordFragment
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragmentMembersInjector
+import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRecordBinding
 import javax.inject.Provider
+import unnamed.ApiRepository
 import unnamed.AppServices
 import unnamed.LoverRecordRepository
 import unnamed.LoverRecordService
 import unnamed.NetworkManager
+import unnamed.VoiceRecordService
 
 /** Injection entries of recording, album and the other media screens (business/record, album, loverrecord, webview, strategy, intracity, game, error): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMedia() {
@@ -87,6 +95,17 @@ internal fun BMAppComponent.bindMedia() {
     }
     bind(RecordRewardFragment::class.java) {
         RecordRewardFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // voice recorder (the "me" tab's voice signature: records an AAC file and hands its path back)
+    viewModel(VoiceRecordViewModel::class.java, Provider {
+        VoiceRecordViewModel(ApiRepository(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(VoiceRecordService::class.java)))
+    })
+    bind(VoiceRecordActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VoiceRecordFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentVoiceRecordBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
 
     // lover record (voice note and media list)

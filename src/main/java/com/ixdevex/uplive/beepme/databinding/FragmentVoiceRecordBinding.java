@@ -13,11 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_voice_record layout, with no views of its own.
+ * Base for the fragment_voice_record layout: the record, play and confirm views of
+ * VoiceRecordFragment.
  */
 public abstract class FragmentVoiceRecordBinding extends ViewDataBinding {
-  protected FragmentVoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnPublish;
+
+  @NonNull
+  public final android.widget.ImageView ivPlay;
+
+  @NonNull
+  public final android.widget.ImageView ivRecord;
+
+  protected FragmentVoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnPublish, android.widget.ImageView ivPlay, android.widget.ImageView ivRecord) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPublish = btnPublish;
+    this.ivPlay = ivPlay;
+    this.ivRecord = ivRecord;
   }
 
   @NonNull

@@ -17,7 +17,10 @@ public class FragmentVoiceRecordBindingImpl extends FragmentVoiceRecordBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivRecord, 1);
+    sViewsWithIds.put(R.id.ivPlay, 2);
+    sViewsWithIds.put(R.id.btnPublish, 3);
   }
 
   // views
@@ -27,10 +30,13 @@ public class FragmentVoiceRecordBindingImpl extends FragmentVoiceRecordBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentVoiceRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentVoiceRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
