@@ -1,5 +1,21 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivityInjector
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivityInjector
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivityInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import com.ixdevex.uplive.beepme.business.message.IntimacyMessageFragment
@@ -12,7 +28,15 @@ import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModelFactory
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallRepositoryFactory
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModelFactory
+import com.ixdevex.uplive.beepme.business.message.UserReportActivity
+import com.ixdevex.uplive.beepme.business.message.UserReportActivityInjector
+import com.ixdevex.uplive.beepme.business.message.UserReportFragment
+import com.ixdevex.uplive.beepme.business.message.UserReportFragmentInjector
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModelFactory
 import javax.inject.Provider
+import unnamed.AnalyticsTracker
+import unnamed.ReportService
 import unnamed.BmAppData
 import unnamed.FollowRepository
 import unnamed.FollowService2
@@ -54,4 +78,44 @@ internal fun BMAppComponent.bindChat() {
     }
     viewModel(PhoneCallViewModel::class.java,
         PhoneCallViewModelFactory.create(PhoneCallRepositoryFactory.create(appExecutors, phoneCallService), bmAppData, followRepository))
+
+    // block and report (the chat's more-info page and the report screen): friend lookups and the
+    // report repository over ReportService
+    val reportRepository = Provider {
+        AnalyticsTracker(appExecutors.get(), NetworkManager.getRetrofit().create(ReportService::class.java))
+    }
+    val reportViewModel = ReportViewModelFactory.create(friendRepository, reportRepository)
+    viewModel(ReportViewModel::class.java, reportViewModel)
+    bind(UserReportActivity::class.java) {
+        UserReportActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserReportFragment::class.java) {
+        UserReportFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, reportViewModel).injectMembers(it)
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(VideoChatActivity::class.java) {
+        VideoChatActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(TelephoneActivity::class.java) {
+        TelephoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(QAMessageFragment::class.java) {
+        QAMessageFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MessageViewModel::class.java) }).injectMembers(it)
+    }
+    bind(AddPhraseFragment::class.java) {
+        AddPhraseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MessageViewModel::class.java) }).injectMembers(it)
+    }
+    bind(PhraseListActivity::class.java) {
+        PhraseListActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ChatPageActivity::class.java) {
+        ChatPageActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ChatPageMoreInfoActivity::class.java) {
+        ChatPageMoreInfoActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VideoRedEnvelopeActivity::class.java) {
+        VideoRedEnvelopeActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme
 
+import com.lorsalin.live.LiveEndActivity
+import com.lorsalin.live.LiveEndActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.lorsalin.live.business.LiveRepository_Factory2
 import com.lorsalin.live.business.LiveViewModel
@@ -26,6 +28,11 @@ internal fun BMAppComponent.bindLiveViewer() {
     }
 
     viewModel(LiveViewModel::class.java, liveViewModel)
+
+    // the end page of a watched live room
+    bind(LiveEndActivity::class.java) {
+        LiveEndActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
 }
 
 private val liveViewerService: LiveService2 by lazy {

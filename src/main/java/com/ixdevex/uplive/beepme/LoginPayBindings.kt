@@ -1,5 +1,61 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.date.DateActivity
+import com.ixdevex.uplive.beepme.business.date.DateActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.date.DateFragment
+import com.ixdevex.uplive.beepme.business.date.DateFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
+import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivity
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragment
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragment
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.PayGuideActivity
+import com.ixdevex.uplive.beepme.business.pay.PayGuideActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.PayGuideFragment
+import com.ixdevex.uplive.beepme.business.pay.PayGuideFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment
+import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment
+import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity_MembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
@@ -134,5 +190,88 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(SVipFragment::class.java) {
         SVipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, sViewModel).injectMembers(it)
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(DateActivity::class.java) {
+        DateActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShowListActivity::class.java) {
+        ShowListActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(DateFragment::class.java) {
+        DateFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(PayGuideFragment::class.java) {
+        PayGuideFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }).injectMembers(it)
+    }
+    bind(DiamondWalletNewStyleFragment::class.java) {
+        DiamondWalletNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }).injectMembers(it)
+    }
+    bind(DiamondWalletActivity::class.java) {
+        DiamondWalletActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(DiamondWalletFragment::class.java) {
+        DiamondWalletFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
+    bind(PayGuideActivity::class.java) {
+        PayGuideActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(DiamondPurchaseFragment::class.java) {
+        DiamondPurchaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
+    bind(RechargeListChipFragment::class.java) {
+        RechargeListChipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(UserRegisterLoginFragment::class.java) {
+        UserRegisterLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(UserViewModel::class.java) }, Provider { viewModelFactory.create(CancelAccountViewModel::class.java) }).injectMembers(it)
+    }
+    bind(SelectCountryGuideActivity::class.java) {
+        SelectCountryGuideActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SelectCountryActivity::class.java) {
+        SelectCountryActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RegisterSuccessActivity::class.java) {
+        RegisterSuccessActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RegisterUserInfoActivity::class.java) {
+        RegisterUserInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RegisterSuccessFragment::class.java) {
+        RegisterSuccessFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(RegisterUserInfoFragment::class.java) {
+        RegisterUserInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(SelectInterestTagActivity::class.java) {
+        SelectInterestTagActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserRegisterLoginActivity::class.java) {
+        UserRegisterLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(FirstProtocolFragment::class.java) {
+        FirstProtocolFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(BindPhoneActivity::class.java) {
+        BindPhoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserPwdLoginActivity::class.java) {
+        UserPwdLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserPwdLoginFragment::class.java) {
+        UserPwdLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(UserViewModel::class.java) }).injectMembers(it)
+    }
+    bind(RankingChildFragment::class.java) {
+        RankingChildFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(RankingActivity::class.java) {
+        RankingActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RankingFragment::class.java) {
+        RankingFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(RecommendSelectCountryActivity::class.java) {
+        RecommendSelectCountryActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 }

@@ -1,5 +1,17 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.game.GameActivity
+import com.ixdevex.uplive.beepme.business.game.GameActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.game.GameFragment
+import com.ixdevex.uplive.beepme.business.game.GameFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.error.ErrorActivity
 import com.ixdevex.uplive.beepme.business.error.ErrorActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.error.ErrorFragment
@@ -36,7 +48,9 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.WebViewViewModelModel
 import javax.inject.Provider
+import unnamed.PayloadFactory
 import unnamed.AppServices
 import unnamed.LoverRecordRepository
 import unnamed.LoverRecordService
@@ -111,4 +125,27 @@ internal fun BMAppComponent.bindMedia() {
     bind(PrincessUploadVideoFragment::class.java) {
         PrincessUploadVideoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, princessUploadVideoViewModel).injectMembers(it)
     }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(AlbumEditActivity::class.java) {
+        AlbumEditActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(AlbumPreviewActivity::class.java) {
+        AlbumPreviewActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameActivity::class.java) {
+        GameActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameFragment::class.java) {
+        GameFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(StrategyActivity::class.java) {
+        StrategyActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameWebActivity::class.java) {
+        GameWebActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the H5 page's bridge view model (WebViewFragment.getViewModel), over the protocol handlers
+    viewModel(WebViewViewModelModel::class.java, Provider { WebViewViewModelModel(PayloadFactory.getInstance().get()) })
 }

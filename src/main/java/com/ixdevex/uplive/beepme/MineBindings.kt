@@ -1,5 +1,45 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivityInjector
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivityInjector
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlActivity
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthVerifingFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthVerifingFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.ConfirmAvatarFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.ConfirmAvatarFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthDescFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthDescFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.verify.VerifyDescFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.VerifyDescFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
@@ -36,7 +76,16 @@ import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.Can
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentCancelAccountBinding
+import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.mine.MineViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelFragment
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelFragmentMembersInjector
 import javax.inject.Provider
+import unnamed.ApiService
+import unnamed.DynamicInfoService
 import unnamed.CancelAccountRepository
 import unnamed.CancelAccountService
 import unnamed.AppServices
@@ -114,5 +163,85 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(CropFragment::class.java) {
         BaseSimpleFragmentMembersInjector.create<FragmentCropBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+
+    // the me tab's profile view model (album, edit info and posts repositories, as MineViewModelFactory
+    // takes them), also asked for by the mall tabs and the auto-message templates
+    val dateRepository = DateRepositoryFactory.create(
+        appExecutors,
+        Provider { NetworkManager.provideRetrofit().create(ApiService::class.java) },
+        Provider { NetworkManager.provideRetrofit().create(DynamicInfoService::class.java) }
+    )
+    val mineViewModel = MineViewModelFactory.create(albumRepository, editInfoRepository, dateRepository)
+    viewModel(MineViewModel::class.java, mineViewModel)
+
+    // the princess's auto-message templates
+    bind(AutoMessageModelActivity::class.java) {
+        AutoMessageModelActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(AutoMessageModelFragment::class.java) {
+        AutoMessageModelFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mineViewModel).injectMembers(it)
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(ProfileActivity::class.java) {
+        ProfileActivityMembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RemarkActivity::class.java) {
+        RemarkActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SettingActivity::class.java) {
+        SettingActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrivacyFragment::class.java) {
+        PrivacyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(PrivacyActivity::class.java) {
+        PrivacyActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(FollowFragment::class.java) {
+        FollowFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(FollowActivity::class.java) {
+        FollowActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SelectManInfoActivity::class.java) {
+        SelectManInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MessageManagerActivity::class.java) {
+        MessageManagerActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MessageManagerFragment::class.java) {
+        MessageManagerFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(BackPackActivity::class.java) {
+        BackPackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(EditInfoActivity::class.java) {
+        EditInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(AuthVerifingFragment::class.java) {
+        AuthVerifingFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(AuthControlActivity::class.java) {
+        AuthControlActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(FaceAuthDescFragment::class.java) {
+        FaceAuthDescFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(VerifyDescFragment::class.java) {
+        VerifyDescFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(AuthControlFragment::class.java) {
+        AuthControlFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(FaceAuthFragment::class.java) {
+        FaceAuthFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(ConfirmAvatarFragment::class.java) {
+        ConfirmAvatarFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(NoticeActivity::class.java) {
+        NoticeActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 }

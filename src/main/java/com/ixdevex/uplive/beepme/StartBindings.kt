@@ -1,5 +1,25 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment
+import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.MainPromptDialog
+import com.ixdevex.uplive.beepme.business.main.MainPromptDialog_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment
+import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment
+import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.UserLocationActivity
+import com.ixdevex.uplive.beepme.business.main.UserLocationActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.UserLocationFragment
+import com.ixdevex.uplive.beepme.business.main.UserLocationFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment
+import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
@@ -65,5 +85,34 @@ internal fun BMAppComponent.bindStart() {
         it.liveVM = viewModelFactory.create(LiveViewModel::class.java)
         it.splashViewModel = splashViewModel.get()
         it.backPackViewModel = backPackViewModel.get()
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(SplashActiveActivity::class.java) {
+        SplashActiveActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(FeedBackActivity::class.java) {
+        FeedBackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserLocationActivity::class.java) {
+        UserLocationActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UpdateDialogFragment::class.java) {
+        UpdateDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(CommentsPerfectDialogFragment::class.java) {
+        CommentsPerfectDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
+    bind(CommentsGuideDialogFragment::class.java) {
+        CommentsGuideDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MessageViewModel::class.java) }).injectMembers(it)
+    }
+    bind(MainPromptDialog::class.java) {
+        MainPromptDialog_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(UserLocationFragment::class.java) {
+        UserLocationFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(PhoneGuidePayFragment::class.java) {
+        PhoneGuidePayFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
 }

@@ -41,7 +41,7 @@ public final class AlbumFragmentMembersInjector implements MembersInjector<Album
      * package.
      */
     public static void injectAlbumViewModel(AlbumFragment instance, AlbumViewModel albumViewModel) {
-        instance.viewModel = albumViewModel;
+        instance.vm = albumViewModel;
     }
 
     @Override

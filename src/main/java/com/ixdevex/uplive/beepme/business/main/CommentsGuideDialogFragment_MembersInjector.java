@@ -53,6 +53,6 @@ public final class CommentsGuideDialogFragment_MembersInjector implements Member
      * stored unchecked, null included.
      */
     public static void injectViewModel(CommentsGuideDialogFragment instance, MessageViewModel messageViewModel) {
-        instance.viewModel = messageViewModel;
+        instance.vm = messageViewModel;
     }
 }

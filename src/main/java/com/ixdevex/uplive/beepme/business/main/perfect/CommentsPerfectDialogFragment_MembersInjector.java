@@ -54,6 +54,6 @@ public final class CommentsPerfectDialogFragment_MembersInjector implements Memb
       MineViewModel mineViewModel) {
     // The field is assigned directly, so viewModel must stay non-private and
     // CommentsPerfectDialogFragment must stay in this package.
-    instance.viewModel = mineViewModel;
+    instance.vm = mineViewModel;
   }
 }

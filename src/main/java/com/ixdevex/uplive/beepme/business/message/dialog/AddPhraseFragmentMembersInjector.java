@@ -53,7 +53,7 @@ public final class AddPhraseFragmentMembersInjector implements MembersInjector<A
    */
   public static void injectMessageViewModel(AddPhraseFragment instance,
       MessageViewModel vm) {
-    instance.messageViewModel = vm;
+    instance.vm = vm;
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class PrincessUploadVideoFragmentMembersInjector implements Members
    */
   public static void injectViewModel(PrincessUploadVideoFragment instance,
       PrincessUploadVideoViewModel vm) {
-    instance.viewModel = vm;
+    instance.vm = vm;
   }
 
   @Override
