@@ -1,5 +1,27 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModelFactory
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModelFactory
+import unnamed.BriefProfileService
+import unnamed.GiftRepository
+import unnamed.GiftService2
+import unnamed.UserProfileRepository
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity
@@ -117,5 +139,42 @@ internal fun BMAppComponent.bindChat() {
     }
     bind(VideoRedEnvelopeActivity::class.java) {
         VideoRedEnvelopeActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the caller's brief profile (UserProfileRepository over BriefProfileService) and the gift list
+    // and sending (GiftRepository over GiftService2), asked for by the call, chat and gift screens
+    val userProfileRepository = Provider {
+        UserProfileRepository(appExecutors.get(), NetworkManager.getRetrofit().create(BriefProfileService::class.java))
+    }
+    val briefProfileViewModel = BriefProfileViewModelFactory.create(userProfileRepository)
+    viewModel(BriefProfileViewModel::class.java, briefProfileViewModel)
+    val giftViewModel = GiftViewModelFactory.create(Provider {
+        GiftRepository(appExecutors.get(), NetworkManager.getRetrofit().create(GiftService2::class.java))
+    })
+    viewModel(GiftViewModel::class.java, giftViewModel)
+    val phoneCallViewModel = Provider { viewModelFactory.create(PhoneCallViewModel::class.java) }
+    val mineViewModel = Provider { viewModelFactory.create(MineViewModel::class.java) }
+    val albumPreviewViewModel = Provider { viewModelFactory.create(AlbumPreviewViewModel::class.java) }
+
+    // the call screens
+    bind(TelephoneFragment::class.java) {
+        TelephoneFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, phoneCallViewModel, briefProfileViewModel, giftViewModel).injectMembers(it)
+    }
+    bind(TelephoneChildFragment::class.java) {
+        TelephoneChildFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, briefProfileViewModel, phoneCallViewModel).injectMembers(it)
+    }
+
+    // the chat page and its gift panels
+    bind(ChatPageFragment::class.java) {
+        ChatPageFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, messageViewModel, albumPreviewViewModel, giftViewModel).injectMembers(it)
+    }
+    bind(GiftFragment::class.java) {
+        GiftFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel, mineViewModel).injectMembers(it)
+    }
+    bind(GiftListChatBackFragment::class.java) {
+        GiftListChatBackFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel).injectMembers(it)
+    }
+    bind(GetGiftFragment::class.java) {
+        GetGiftFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel).injectMembers(it)
     }
 }

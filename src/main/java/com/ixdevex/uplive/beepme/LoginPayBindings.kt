@@ -1,5 +1,12 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
+import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
+import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
+import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
+import com.ixdevex.uplive.beepme.business.date.list.ShowListFragmentMembersInjector
+import unnamed.ApiService
+import unnamed.DynamicInfoService
 import com.ixdevex.uplive.beepme.business.date.DateActivity
 import com.ixdevex.uplive.beepme.business.date.DateActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.date.DateFragment
@@ -273,5 +280,16 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(RecommendSelectCountryActivity::class.java) {
         RecommendSelectCountryActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the show list (posts over the date repository)
+    val showListViewModel = ShowListViewModelFactory.create(DateRepositoryFactory.create(
+        appExecutors,
+        Provider { NetworkManager.getRetrofit().create(ApiService::class.java) },
+        Provider { NetworkManager.getRetrofit().create(DynamicInfoService::class.java) }
+    ))
+    viewModel(ShowListViewModel::class.java, showListViewModel)
+    bind(ShowListFragment::class.java) {
+        ShowListFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, showListViewModel).injectMembers(it)
     }
 }

@@ -1,5 +1,21 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel_Factory
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragment
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import unnamed.AnalyticsTracker
+import unnamed.ReportService
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
@@ -148,4 +164,29 @@ internal fun BMAppComponent.bindMedia() {
 
     // the H5 page's bridge view model (WebViewFragment.getViewModel), over the protocol handlers
     viewModel(WebViewViewModelModel::class.java, Provider { WebViewViewModelModel(PayloadFactory.getInstance().get()) })
+
+    // album preview (the album's items, with report), album edit, and the pages that show the
+    // caller's brief profile
+    val albumPreviewViewModel = AlbumPreviewViewModel_Factory.create(
+        MineRepositoryFactory.create(appExecutorsProvider, Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }),
+        Provider { AnalyticsTracker(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(ReportService::class.java)) }
+    )
+    viewModel(AlbumPreviewViewModel::class.java, albumPreviewViewModel)
+    val albumEditViewModel = Provider { viewModelFactory.create(AlbumEditViewModel::class.java) }
+    val briefProfileViewModel = Provider { viewModelFactory.create(BriefProfileViewModel::class.java) }
+    bind(AlbumPreviewFragment::class.java) {
+        AlbumPreviewFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumPreviewViewModel).injectMembers(it)
+    }
+    bind(AlbumPreviewItemFragment::class.java) {
+        AlbumPreviewItemFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumPreviewViewModel).injectMembers(it)
+    }
+    bind(AlbumEditFragment::class.java) {
+        AlbumEditFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumEditViewModel).injectMembers(it)
+    }
+    bind(StrategyFragment::class.java) {
+        StrategyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
+    }
+    bind(GameWebFragment::class.java) {
+        GameWebFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
+    }
 }

@@ -1,5 +1,16 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowDetailFragment
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowDetailFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackReceiveFragment
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackReceiveFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
+import unnamed.FollowRepository
+import unnamed.FollowService2
+import unnamed.SameRepository
+import unnamed.SayHelloService
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
@@ -243,5 +254,20 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(NoticeActivity::class.java) {
         NoticeActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // follows and fans (FollowRepository over FollowService2, greetings over SayHelloService)
+    val followViewModel = FollowViewModelFactory.create(
+        Provider { FollowRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(FollowService2::class.java)) },
+        Provider { SameRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(SayHelloService::class.java)) }
+    )
+    viewModel(FollowViewModel::class.java, followViewModel)
+    bind(FollowDetailFragment::class.java) {
+        FollowDetailFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, followViewModel).injectMembers(it)
+    }
+
+    // the backpack's receive page
+    bind(BackPackReceiveFragment::class.java) {
+        BackPackReceiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, Provider { viewModelFactory.create(BackPackViewModel::class.java) }).injectMembers(it)
     }
 }

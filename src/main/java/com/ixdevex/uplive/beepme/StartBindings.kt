@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.main.FeedBackFragment
+import com.ixdevex.uplive.beepme.business.main.FeedBackFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment
 import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.FeedBackActivity
@@ -114,5 +116,10 @@ internal fun BMAppComponent.bindStart() {
     }
     bind(PhoneGuidePayFragment::class.java) {
         PhoneGuidePayFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // the feedback page
+    bind(FeedBackFragment::class.java) {
+        FeedBackFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mainViewModel).injectMembers(it)
     }
 }

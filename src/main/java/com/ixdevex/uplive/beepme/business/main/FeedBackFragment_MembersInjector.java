@@ -49,6 +49,6 @@ public final class FeedBackFragment_MembersInjector implements MembersInjector<F
     public static void injectViewModel(FeedBackFragment instance, MainViewModel mainViewModel) {
         // Assigns the field directly; viewModel must stay visible to this package, and null is
         // stored as given.
-        instance.viewModel = mainViewModel;
+        instance.vm = mainViewModel;
     }
 }

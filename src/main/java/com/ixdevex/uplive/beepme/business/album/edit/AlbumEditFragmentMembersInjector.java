@@ -48,7 +48,7 @@ public final class AlbumEditFragmentMembersInjector implements MembersInjector<A
    * Writes the field directly, so viewModel in AlbumEditFragment has to stay non-private.
    */
   public static void injectViewModel(AlbumEditFragment instance, AlbumEditViewModel vm) {
-    instance.viewModel = vm;
+    instance.vm = vm;
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class GiftListChatBackFragmentMembersInjector implements MembersInj
    */
   public static void injectGiftViewModel(GiftListChatBackFragment instance,
       GiftViewModel giftVM) {
-    instance.giftViewModel = giftVM;
+    instance.giftVM = giftVM;
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class FollowDetailFragmentInjector implements MembersInjector<Follo
    * holds, null included, is stored as is.
    */
   public static void injectViewModel(FollowDetailFragment instance, FollowViewModel vm) {
-    instance.viewModel = vm;
+    instance.vm = vm;
   }
 
   @Override
