@@ -51,7 +51,7 @@ public final class MultiVoiceEndFragment_MembersInjector implements MembersInjec
    */
   public static void injectViewModel(MultiVoiceEndFragment instance,
       MultiVoiceEndViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.vm = viewModel;
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class MultiVoiceOverFragment_MembersInjector2 implements MembersInj
      * Writes the field directly, so the field must stay non-private and in this package.
      */
     public static void injectViewModel(MultiVoiceOverFragment fragment, MultiVoiceOverViewModel vm) {
-        fragment.viewModel = vm;
+        fragment.vm = vm;
     }
 
     @Override

@@ -1,5 +1,13 @@
 package com.ixdevex.uplive.beepme
 
+import com.lorsalin.live.ShowLiveViewModel
+import com.quavalin.live.biz.pk.LivePkRespository
+import com.quavalin.live.biz.pk.LivePkService
+import com.quavalin.live.biz.pk.LivePkUsecase
+import unnamed.AppExecutors2Factory
+import unnamed.ContributorRepository
+import unnamed.ContributorService2
+import unnamed.LiveRepository
 import com.lorsalin.live.LiveEndActivity
 import com.lorsalin.live.LiveEndActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
@@ -33,6 +41,16 @@ internal fun BMAppComponent.bindLiveViewer() {
     bind(LiveEndActivity::class.java) {
         LiveEndActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+
+    // the watched room's view model (contributors, the room, PK), taken from the activity by the
+    // room's pages and gift panel
+    viewModel(ShowLiveViewModel::class.java, Provider {
+        ShowLiveViewModel(
+            ContributorRepository(appExecutors.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)),
+            LiveRepository(appExecutors.get(), liveService.get()),
+            LivePkUsecase(LivePkRespository(AppExecutors2Factory.provideInstance(), NetworkManager.getRetrofit().create(LivePkService::class.java)))
+        )
+    })
 }
 
 private val liveViewerService: LiveService2 by lazy {

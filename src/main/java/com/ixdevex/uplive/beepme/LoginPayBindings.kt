@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivityInjector
 import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
@@ -291,5 +293,10 @@ internal fun BMAppComponent.bindLoginPay() {
     viewModel(ShowListViewModel::class.java, showListViewModel)
     bind(ShowListFragment::class.java) {
         ShowListFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, showListViewModel).injectMembers(it)
+    }
+
+    // more countries of the recommend tab
+    bind(RecommendMoreCountryActivity::class.java) {
+        RecommendMoreCountryActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 }

@@ -1,5 +1,15 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModelFactory
+import com.ixdevex.uplive.beepme.business.profile.ProfileRepositoryFactory
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragment
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragment
+import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragment_MembersInjector
+import com.lorsalin.live.ShowLiveViewModel
+import unnamed.AnalyticsTracker
+import unnamed.ReportService
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModelFactory
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowDetailFragment
@@ -269,5 +279,24 @@ internal fun BMAppComponent.bindMine() {
     // the backpack's receive page
     bind(BackPackReceiveFragment::class.java) {
         BackPackReceiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, Provider { viewModelFactory.create(BackPackViewModel::class.java) }).injectMembers(it)
+    }
+
+    // a user's profile page (profile, follow, greetings, report, album and posts repositories, as
+    // ProfileViewModelFactory takes them) and the complete-your-information page
+    val profileViewModel = ProfileViewModelFactory.create(
+        ProfileRepositoryFactory.create(appExecutors, Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }),
+        Provider { FollowRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(FollowService2::class.java)) },
+        Provider { SameRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(SayHelloService::class.java)) },
+        Provider { AnalyticsTracker(appExecutors.get(), NetworkManager.provideRetrofit().create(ReportService::class.java)) },
+        albumRepository,
+        dateRepository
+    )
+    viewModel(ProfileViewModel::class.java, profileViewModel)
+    bind(ProfileFragment::class.java) {
+        ProfileFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mineViewModel,
+            profileViewModel, followViewModel, Provider { viewModelFactory.create(ShowLiveViewModel::class.java) }).injectMembers(it)
+    }
+    bind(CompleteInformationFragment::class.java) {
+        CompleteInformationFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, profileViewModel).injectMembers(it)
     }
 }

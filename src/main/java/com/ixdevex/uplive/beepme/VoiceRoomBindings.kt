@@ -1,5 +1,12 @@
 package com.ixdevex.uplive.beepme
 
+import com.common.voiceroom.MultiVoiceEndFragment
+import com.common.voiceroom.MultiVoiceEndFragment_MembersInjector
+import com.common.voiceroom.MultiVoiceEndViewModel
+import com.common.voiceroom.MultiVoiceOverFragment
+import com.common.voiceroom.MultiVoiceOverFragment_MembersInjector2
+import com.common.voiceroom.MultiVoiceOverViewModel
+import com.common.voiceroom.MultiVoiceOverViewModel_Factory
 import com.common.voiceroom.BaseMultiVoiceFragment_MembersInjector
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoiceActivity_MembersInjector
@@ -117,5 +124,19 @@ internal fun BMAppComponent.bindVoiceRoom() {
     }
     bind(GameHalfScreenDialog::class.java) {
         GameHalfScreenDialog_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+
+    // the room's end pages: the audience's (the room as it ended) and the owner's summary (follow
+    // the owner), each with a view model of its own as their injectors take it
+    viewModel(MultiVoiceEndViewModel::class.java, Provider { MultiVoiceEndViewModel() })
+    bind(MultiVoiceEndFragment::class.java) {
+        MultiVoiceEndFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            Provider { MultiVoiceEndViewModel() }).injectMembers(it)
+    }
+    val multiVoiceOverViewModel = MultiVoiceOverViewModel_Factory.create(followRepository)
+    viewModel(MultiVoiceOverViewModel::class.java, multiVoiceOverViewModel)
+    bind(MultiVoiceOverFragment::class.java) {
+        MultiVoiceOverFragment_MembersInjector2.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            multiVoiceOverViewModel).injectMembers(it)
     }
 }

@@ -48,7 +48,7 @@ public final class CompleteInformationFragment_MembersInjector implements Member
    * visibility. The fragment sits in this package, which makes that write possible.
    */
   public static void injectViewModel(CompleteInformationFragment instance, ProfileViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.vm = viewModel;
   }
 
   /**

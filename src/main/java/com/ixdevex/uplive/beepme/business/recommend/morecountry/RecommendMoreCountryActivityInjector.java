@@ -14,15 +14,15 @@ import dagger.MembersInjector;
  * RecommendMoreCountryActivity itself.
  */
 public final class RecommendMoreCountryActivityInjector implements MembersInjector<RecommendMoreCountryActivity> {
-    private final unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final unnamed.Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public RecommendMoreCountryActivityInjector(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public RecommendMoreCountryActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjector = androidInjectorProvider;
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<RecommendMoreCountryActivity> create(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<RecommendMoreCountryActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new RecommendMoreCountryActivityInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
