@@ -1,5 +1,33 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel_Factory
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragment
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import unnamed.AnalyticsTracker
+import unnamed.ReportService
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.game.GameActivity
+import com.ixdevex.uplive.beepme.business.game.GameActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.game.GameFragment
+import com.ixdevex.uplive.beepme.business.game.GameFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.error.ErrorActivity
 import com.ixdevex.uplive.beepme.business.error.ErrorActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.error.ErrorFragment
@@ -44,6 +72,8 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRecordBinding
 import javax.inject.Provider
 import unnamed.ApiRepository
+import com.ixdevex.uplive.beepme.business.webview.WebViewViewModelModel
+import unnamed.PayloadFactory
 import unnamed.AppServices
 import unnamed.LoverRecordRepository
 import unnamed.LoverRecordService
@@ -129,5 +159,53 @@ internal fun BMAppComponent.bindMedia() {
     }
     bind(PrincessUploadVideoFragment::class.java) {
         PrincessUploadVideoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, princessUploadVideoViewModel).injectMembers(it)
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(AlbumEditActivity::class.java) {
+        AlbumEditActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(AlbumPreviewActivity::class.java) {
+        AlbumPreviewActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameActivity::class.java) {
+        GameActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameFragment::class.java) {
+        GameFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(StrategyActivity::class.java) {
+        StrategyActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameWebActivity::class.java) {
+        GameWebActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the H5 page's bridge view model (WebViewFragment.getViewModel), over the protocol handlers
+    viewModel(WebViewViewModelModel::class.java, Provider { WebViewViewModelModel(PayloadFactory.getInstance().get()) })
+
+    // album preview (the album's items, with report), album edit, and the pages that show the
+    // caller's brief profile
+    val albumPreviewViewModel = AlbumPreviewViewModel_Factory.create(
+        MineRepositoryFactory.create(appExecutorsProvider, Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }),
+        Provider { AnalyticsTracker(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(ReportService::class.java)) }
+    )
+    viewModel(AlbumPreviewViewModel::class.java, albumPreviewViewModel)
+    val albumEditViewModel = Provider { viewModelFactory.create(AlbumEditViewModel::class.java) }
+    val briefProfileViewModel = Provider { viewModelFactory.create(BriefProfileViewModel::class.java) }
+    bind(AlbumPreviewFragment::class.java) {
+        AlbumPreviewFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumPreviewViewModel).injectMembers(it)
+    }
+    bind(AlbumPreviewItemFragment::class.java) {
+        AlbumPreviewItemFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumPreviewViewModel).injectMembers(it)
+    }
+    bind(AlbumEditFragment::class.java) {
+        AlbumEditFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumEditViewModel).injectMembers(it)
+    }
+    bind(StrategyFragment::class.java) {
+        StrategyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
+    }
+    bind(GameWebFragment::class.java) {
+        GameWebFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
     }
 }
