@@ -93,29 +93,10 @@ import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragmentMembersInject
 import com.ixdevex.uplive.beepme.business.recharge.RechargeRepositoryFactory
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModelFactory
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivity
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragment
-import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
-import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
-import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagFragment
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
-import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment
-import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
-import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment
-import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModelFactory
 import com.ixdevex.uplive.beepme.business.mine.editinfo.RepositoryFactory
-import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment
@@ -128,13 +109,6 @@ import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.MineViewModel
-import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
-import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragment
-import com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment
-import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragment
@@ -153,7 +127,6 @@ import com.common.sun.viewmodel.SViewModel
 import com.common.sun.viewmodel.SViewModelFactory
 import javax.inject.Provider
 import unnamed.AnalyticsTracker
-import unnamed.ApiService
 import unnamed.AppServices
 import unnamed.EditInfoService
 import unnamed.NetworkManager
@@ -335,15 +308,6 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(PayGuideFragment::class.java) {
         PayGuideFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }).injectMembers(it)
     }
-    bind(DiamondWalletNewStyleFragment::class.java) {
-        DiamondWalletNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }).injectMembers(it)
-    }
-    bind(DiamondWalletActivity::class.java) {
-        DiamondWalletActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(DiamondWalletFragment::class.java) {
-        DiamondWalletFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
-    }
     bind(PayGuideActivity::class.java) {
         PayGuideActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
@@ -353,44 +317,17 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(RechargeListChipFragment::class.java) {
         RechargeListChipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
-    bind(UserRegisterLoginFragment::class.java) {
-        UserRegisterLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(UserViewModel::class.java) }, Provider { viewModelFactory.create(CancelAccountViewModel::class.java) }).injectMembers(it)
-    }
     bind(SelectCountryGuideActivity::class.java) {
         SelectCountryGuideActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     bind(SelectCountryActivity::class.java) {
         SelectCountryActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
-    bind(RegisterSuccessActivity::class.java) {
-        RegisterSuccessActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(RegisterUserInfoActivity::class.java) {
-        RegisterUserInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(RegisterSuccessFragment::class.java) {
-        RegisterSuccessFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(RegisterUserInfoFragment::class.java) {
-        RegisterUserInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(SelectInterestTagActivity::class.java) {
-        SelectInterestTagActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(UserRegisterLoginActivity::class.java) {
-        UserRegisterLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     bind(FirstProtocolFragment::class.java) {
         FirstProtocolFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(BindPhoneActivity::class.java) {
         BindPhoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(UserPwdLoginActivity::class.java) {
-        UserPwdLoginActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(UserPwdLoginFragment::class.java) {
-        UserPwdLoginFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(UserViewModel::class.java) }).injectMembers(it)
     }
     bind(RankingChildFragment::class.java) {
         RankingChildFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
