@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneEmptyFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModelFactory
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
@@ -176,5 +177,8 @@ internal fun BMAppComponent.bindChat() {
     }
     bind(GetGiftFragment::class.java) {
         GetGiftFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel).injectMembers(it)
+    }
+    bind(TelephoneFragment.EmptyFragment::class.java) {
+        TelephoneEmptyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }

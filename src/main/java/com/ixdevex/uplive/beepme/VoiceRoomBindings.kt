@@ -128,10 +128,11 @@ internal fun BMAppComponent.bindVoiceRoom() {
 
     // the room's end pages: the audience's (the room as it ended) and the owner's summary (follow
     // the owner), each with a view model of its own as their injectors take it
-    viewModel(MultiVoiceEndViewModel::class.java, Provider { MultiVoiceEndViewModel() })
+    val multiVoiceEndViewModel = Provider { MultiVoiceEndViewModel() }
+    viewModel(MultiVoiceEndViewModel::class.java, multiVoiceEndViewModel)
     bind(MultiVoiceEndFragment::class.java) {
         MultiVoiceEndFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
-            Provider { MultiVoiceEndViewModel() }).injectMembers(it)
+            multiVoiceEndViewModel).injectMembers(it)
     }
     val multiVoiceOverViewModel = MultiVoiceOverViewModel_Factory.create(followRepository)
     viewModel(MultiVoiceOverViewModel::class.java, multiVoiceOverViewModel)
