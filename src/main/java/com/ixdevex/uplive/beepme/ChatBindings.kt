@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.business.videochat.VideoChatViewModelFactory
 import unnamed.AppServices
 import unnamed.ChatRepository
 import unnamed.ProfileRepository2
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneEmptyFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModelFactory
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
@@ -201,5 +202,8 @@ internal fun BMAppComponent.bindChat() {
     bind(VideoChatFragment::class.java) {
         VideoChatFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
             videoChatViewModel).injectMembers(it)
+    }
+    bind(TelephoneFragment.EmptyFragment::class.java) {
+        TelephoneEmptyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }
