@@ -44,8 +44,9 @@ object StatusViewHelper {
         }
     }
 
-    /** The same, for callers that name the fragment as the first argument. */
+    /** The same, for callers that name the fragment as the first argument (another JVM name: the extension above has this signature). */
     @JvmStatic
+    @JvmName("showEmptyStateOf")
     fun showEmptyState(fragment: Fragment, text: TextView, status: Int, show: Boolean = false, res: Int = 0) =
         fragment.showEmptyState(text, status, show, res)
 
