@@ -51,6 +51,8 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindLiveViewer()
         bindLoginPay()
         bindMedia()
+        bindMall()
+        bindShow()
     }
 
     override fun inject(instance: BMApplication) {

@@ -1,5 +1,33 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel_Factory
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragment
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import unnamed.AnalyticsTracker
+import unnamed.ReportService
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.game.GameActivity
+import com.ixdevex.uplive.beepme.business.game.GameActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.game.GameFragment
+import com.ixdevex.uplive.beepme.business.game.GameFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.error.ErrorActivity
 import com.ixdevex.uplive.beepme.business.error.ErrorActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.error.ErrorFragment
@@ -8,6 +36,49 @@ import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.mine.MineRepositoryFactory
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoFragment
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoViewModel_Factory
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordViewModel_Factory
+import com.ixdevex.uplive.beepme.business.record.RecordActivity
+import com.ixdevex.uplive.beepme.business.record.RecordActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.RecordFragment
+import com.ixdevex.uplive.beepme.business.record.RecordFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.RecordViewModel
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipFragment
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishFragment
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordFragment
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragmentMembersInjector
+import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRecordBinding
+import javax.inject.Provider
+import unnamed.ApiRepository
+import com.ixdevex.uplive.beepme.business.webview.WebViewViewModelModel
+import unnamed.PayloadFactory
+import unnamed.AppServices
+import unnamed.LoverRecordRepository
+import unnamed.LoverRecordService
+import unnamed.NetworkManager
+import unnamed.VoiceRecordService
 
 /** Injection entries of recording, album and the other media screens (business/record, album, loverrecord, webview, strategy, intracity, game, error): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMedia() {
@@ -25,5 +96,116 @@ internal fun BMAppComponent.bindMedia() {
     }
     bind(VideoPreviewFragment::class.java) {
         VideoPreviewFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // video recorder: records parts, joins them, clips a picked video and publishes it
+    bind(RecordActivity::class.java) {
+        RecordActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecordFragment::class.java) {
+        RecordFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    viewModel(RecordViewModel::class.java, Provider { RecordViewModel() })
+    bind(VideoClipActivity::class.java) {
+        VideoClipActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VideoClipFragment::class.java) {
+        VideoClipFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(RecordPublishActivity::class.java) {
+        RecordPublishActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecordPublishFragment::class.java) {
+        RecordPublishFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // reward video recorder (princess upload video, reward record)
+    bind(RecordRewardActivity::class.java) {
+        RecordRewardActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecordRewardFragment::class.java) {
+        RecordRewardFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // voice recorder (the "me" tab's voice signature: records an AAC file and hands its path back)
+    viewModel(VoiceRecordViewModel::class.java, Provider {
+        VoiceRecordViewModel(ApiRepository(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(VoiceRecordService::class.java)))
+    })
+    bind(VoiceRecordActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VoiceRecordFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentVoiceRecordBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // lover record (voice note and media list)
+    val loverRecordViewModel = LoverRecordViewModel_Factory.create(Provider {
+        LoverRecordRepository(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(LoverRecordService::class.java))
+    })
+    bind(LoverRecordActivity::class.java) {
+        LoverRecordActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LoverRecordFragment::class.java) {
+        LoverRecordFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, loverRecordViewModel).injectMembers(it)
+    }
+
+    // princess upload video: plays the video on file, opens the reward recorder and uploads what it hands back
+    val princessUploadVideoViewModel = PrincessUploadVideoViewModel_Factory.create(MineRepositoryFactory.create(
+        appExecutorsProvider,
+        Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }
+    ))
+    bind(PrincessUploadVideoActivity::class.java) {
+        PrincessUploadVideoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessUploadVideoFragment::class.java) {
+        PrincessUploadVideoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, princessUploadVideoViewModel).injectMembers(it)
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(AlbumEditActivity::class.java) {
+        AlbumEditActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(AlbumPreviewActivity::class.java) {
+        AlbumPreviewActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameActivity::class.java) {
+        GameActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameFragment::class.java) {
+        GameFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(StrategyActivity::class.java) {
+        StrategyActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(GameWebActivity::class.java) {
+        GameWebActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the H5 page's bridge view model (WebViewFragment.getViewModel), over the protocol handlers
+    viewModel(WebViewViewModelModel::class.java, Provider { WebViewViewModelModel(PayloadFactory.getInstance().get()) })
+
+    // album preview (the album's items, with report), album edit, and the pages that show the
+    // caller's brief profile
+    val albumPreviewViewModel = AlbumPreviewViewModel_Factory.create(
+        MineRepositoryFactory.create(appExecutorsProvider, Provider { NetworkManager.provideRetrofit().create(AppServices::class.java) }),
+        Provider { AnalyticsTracker(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(ReportService::class.java)) }
+    )
+    viewModel(AlbumPreviewViewModel::class.java, albumPreviewViewModel)
+    val albumEditViewModel = Provider { viewModelFactory.create(AlbumEditViewModel::class.java) }
+    val briefProfileViewModel = Provider { viewModelFactory.create(BriefProfileViewModel::class.java) }
+    bind(AlbumPreviewFragment::class.java) {
+        AlbumPreviewFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumPreviewViewModel).injectMembers(it)
+    }
+    bind(AlbumPreviewItemFragment::class.java) {
+        AlbumPreviewItemFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumPreviewViewModel).injectMembers(it)
+    }
+    bind(AlbumEditFragment::class.java) {
+        AlbumEditFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumEditViewModel).injectMembers(it)
+    }
+    bind(StrategyFragment::class.java) {
+        StrategyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
+    }
+    bind(GameWebFragment::class.java) {
+        GameWebFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
     }
 }

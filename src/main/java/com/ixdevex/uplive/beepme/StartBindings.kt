@@ -1,16 +1,42 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.main.FeedBackFragment
+import com.ixdevex.uplive.beepme.business.main.FeedBackFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment
+import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.MainPromptDialog
+import com.ixdevex.uplive.beepme.business.main.MainPromptDialog_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment
+import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment
+import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.UserLocationActivity
+import com.ixdevex.uplive.beepme.business.main.UserLocationActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.UserLocationFragment
+import com.ixdevex.uplive.beepme.business.main.UserLocationFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment
+import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivityMembersInjector
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackRepository_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel_Factory
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.splash.SplashFragment
 import com.ixdevex.uplive.beepme.business.splash.SplashFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.splash.data.SplashRepositoryFactory
@@ -26,6 +52,12 @@ import unnamed.SplashService
 /** Injection entries of the start (business/splash, main, recharge): the splash, the login/register chooser, the home screen and their view models. */
 internal fun BMAppComponent.bindStart() {
     val appExecutors = appExecutorsProvider
+    bind(SplashActivity::class.java) {
+        SplashActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MainActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
     bind(SplashFragment::class.java) {
         SplashFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
@@ -55,5 +87,39 @@ internal fun BMAppComponent.bindStart() {
         it.liveVM = viewModelFactory.create(LiveViewModel::class.java)
         it.splashViewModel = splashViewModel.get()
         it.backPackViewModel = backPackViewModel.get()
+    }
+
+    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    bind(SplashActiveActivity::class.java) {
+        SplashActiveActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(FeedBackActivity::class.java) {
+        FeedBackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UserLocationActivity::class.java) {
+        UserLocationActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(UpdateDialogFragment::class.java) {
+        UpdateDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(CommentsPerfectDialogFragment::class.java) {
+        CommentsPerfectDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
+    bind(CommentsGuideDialogFragment::class.java) {
+        CommentsGuideDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MessageViewModel::class.java) }).injectMembers(it)
+    }
+    bind(MainPromptDialog::class.java) {
+        MainPromptDialog_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(UserLocationFragment::class.java) {
+        UserLocationFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(PhoneGuidePayFragment::class.java) {
+        PhoneGuidePayFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+
+    // the feedback page
+    bind(FeedBackFragment::class.java) {
+        FeedBackFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mainViewModel).injectMembers(it)
     }
 }
