@@ -6,10 +6,6 @@ import com.quavalin.live.biz.gift.fragment.GiftFragment
 import com.quavalin.live.biz.gift.fragment.GiftFragment_MembersInjector
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment_MembersInjector
-import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
-import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment_MembersInjector
-import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
-import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersInjector
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
 
@@ -27,11 +23,5 @@ internal fun BMAppComponent.bindLiveHost() {
     }
     bind(LiveGiftFragment::class.java) {
         LiveGiftFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(SelectNoticeTemplateDialogFragment::class.java) {
-        SelectNoticeTemplateDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(PrincessNoticeDialogFragment::class.java) {
-        PrincessNoticeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 }

@@ -8,8 +8,6 @@ import unnamed.AppExecutors2Factory
 import unnamed.ContributorRepository
 import unnamed.ContributorService2
 import unnamed.LiveRepository
-import com.lorsalin.live.LiveEndActivity
-import com.lorsalin.live.LiveEndActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.lorsalin.live.business.LiveRepository_Factory2
 import com.lorsalin.live.business.LiveViewModel
@@ -38,9 +36,6 @@ internal fun BMAppComponent.bindLiveViewer() {
     viewModel(LiveViewModel::class.java, liveViewModel)
 
     // the end page of a watched live room
-    bind(LiveEndActivity::class.java) {
-        LiveEndActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
 
     // the watched room's view model (contributors, the room, PK), taken from the activity by the
     // room's pages and gift panel

@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme
 
-import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity
-import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivityInjector
 import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
@@ -25,8 +23,6 @@ import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity
-import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
@@ -37,10 +33,6 @@ import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivit
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity
-import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity
-import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
@@ -63,8 +55,6 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment_MembersInjector
-import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity
-import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity_MembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
@@ -317,17 +307,8 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(RechargeListChipFragment::class.java) {
         RechargeListChipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
-    bind(SelectCountryGuideActivity::class.java) {
-        SelectCountryGuideActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(SelectCountryActivity::class.java) {
-        SelectCountryActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     bind(FirstProtocolFragment::class.java) {
         FirstProtocolFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(BindPhoneActivity::class.java) {
-        BindPhoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     bind(RankingChildFragment::class.java) {
         RankingChildFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
@@ -337,9 +318,6 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(RankingFragment::class.java) {
         RankingFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(RecommendSelectCountryActivity::class.java) {
-        RecommendSelectCountryActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 
     // the show list (posts over the date repository)
@@ -354,7 +332,4 @@ internal fun BMAppComponent.bindLoginPay() {
     }
 
     // more countries of the recommend tab
-    bind(RecommendMoreCountryActivity::class.java) {
-        RecommendMoreCountryActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
 }

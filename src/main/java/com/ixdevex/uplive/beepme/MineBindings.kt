@@ -25,22 +25,10 @@ import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
-import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragment
-import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity
-import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
-import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivityInjector
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragmentInjector
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivityInjector
-import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
-import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
-import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment
@@ -208,12 +196,6 @@ internal fun BMAppComponent.bindMine() {
     bind(ProfileActivity::class.java) {
         ProfileActivityMembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
-    bind(RemarkActivity::class.java) {
-        RemarkActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(SettingActivity::class.java) {
-        SettingActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     bind(PrivacyFragment::class.java) {
         PrivacyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
@@ -222,18 +204,6 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(FollowFragment::class.java) {
         FollowFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(FollowActivity::class.java) {
-        FollowActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(SelectManInfoActivity::class.java) {
-        SelectManInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(MessageManagerActivity::class.java) {
-        MessageManagerActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(MessageManagerFragment::class.java) {
-        MessageManagerFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(BackPackActivity::class.java) {
         BackPackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)

@@ -12,16 +12,12 @@ import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment
 import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment
 import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment_MembersInjector
-import com.ixdevex.uplive.beepme.business.main.UserLocationActivity
-import com.ixdevex.uplive.beepme.business.main.UserLocationActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.UserLocationFragment
 import com.ixdevex.uplive.beepme.business.main.UserLocationFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
-import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
-import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
@@ -90,14 +86,8 @@ internal fun BMAppComponent.bindStart() {
     }
 
     // screens whose first-commit injectors take only the shared members (and view models of the map)
-    bind(SplashActiveActivity::class.java) {
-        SplashActiveActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     bind(FeedBackActivity::class.java) {
         FeedBackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(UserLocationActivity::class.java) {
-        UserLocationActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     bind(UpdateDialogFragment::class.java) {
         UpdateDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
