@@ -137,7 +137,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
                 percentOffset = finalOffset[1] / (float) snapView.getHeight();
             }
         }
-        boolean rtl = AppSettings.isRtl();
+        boolean rtl = AppSettings.INSTANCE.isRtl();
         // An offset on the other side means the snap view has not reached its slot yet, so the
         // motion is reported from the previous page. Reported values are always absolute.
         if (!rtl && percentOffset <= 0 || rtl && percentOffset >= 0) {
