@@ -77,6 +77,8 @@ class UnnamedTest {
     fun startTasksRunOnThePoolAfterTheInterceptorsSawThem() {
         val seen = Collections.synchronizedList(mutableListOf<String>())
         val ran = CountDownLatch(1)
+        // the application's start-up has run its own start task already
+        TaskDispatcher.release()
         TaskDispatcher.register(LatchTask::class.java)
             .addInterceptor(object : TaskInterceptor {
                 override fun intercept(task: DispatchTask) {

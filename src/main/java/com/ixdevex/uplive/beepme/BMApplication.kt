@@ -1,18 +1,15 @@
 package com.ixdevex.uplive.beepme
 
 import android.content.Context
-import com.facebook.common.logging.FLog
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.jeremyliao.liveeventbus.LiveEventBus
-import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.BaseApplication
-import unnamed.Configs
-import unnamed.NetworkManager
+import unnamed.UserCenter2
+import unnamed.initAppContext
 
 /**
  * The application. Its injector is the app's own component (BMAppComponent); initApp runs the
@@ -43,6 +40,8 @@ class BMApplication : BaseApplication() {
 
     override fun onCreate() {
         self = this
+        // the context that unnamed.appContext() hands out
+        initAppContext(this)
         super.onCreate()
     }
 
@@ -53,23 +52,8 @@ class BMApplication : BaseApplication() {
     }
 
     override fun initApp() {
-        // The start-up of unnamed/UserCenter2.kt: UserCenter2.init(this) replaces these lines once
-        // UserCenter2 is in the build. Until then the steps of its init that build run here, in its
-        // order; the others wait on classes not yet in the build: AppInitializer, DeviceTypeHelper,
-        // UserCenter.init (all but its MMKV set-up, which runs here), BuriedPointTracker,
-        // DhnAppInit, SmAntiFraud, DeepLinkHelper.init, Adjust, the gift pre-config job, IM
-        // reconnect, HttpClientConfig, Downloader, the NBS agent, ZegoSdkManager,
-        // FollowBlockUidCache, NotificationHelper2 channels, MessageHelper, StrategyManager, FCM.
-        Configs.setContext(applicationContext)
-        Configs.initialize(Configs.getContext())
-        NetworkManager.initialize()
-        // UserCenter.init's first step: the key-value store UserConfig and UserPrefs read
-        MMKV.initialize(this)
-        // the image pipeline behind every SimpleDraweeView; its log level is set next, as UserCenter2.init does
+        // the image pipeline behind every SimpleDraweeView, which no step of the start-up sets up
         Fresco.initialize(this)
-        FLog.setMinimumLoggingLevel(FLog.WARN)
-        // Startup always begins logged out; UserCenter2.onLoggedIn sets it back to true.
-        Configs.setLoggedIn(false)
-        LiveEventBus.config().autoClear(true)
+        UserCenter2.init(this)
     }
 }

@@ -14,8 +14,10 @@ import android.widget.TextView
 import com.ixdevex.uplive.beepme.BMApplication
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiStandInServer
 import unnamed.MmkvHolder
+import unnamed.UserConfig
 import java.io.File
 import java.io.FileOutputStream
 
@@ -34,6 +37,8 @@ import java.io.FileOutputStream
  * user token stored the way the login code stores it). Each screen reached is printed with its
  * visible texts and drawn to target/start/<run>-<n>-<Screen>.png.
  */
+// the new user first: the runs share the app's in-memory state, as one device would
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +75,9 @@ class StartRunner {
             // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
             MmkvHolder.put("uid", 10001L)
             MmkvHolder.put("userToken", "token-10001")
+            // the application has started and read the empty store already, as login finds it
+            UserConfig.uid = 10001L
+            UserConfig.userToken = "token-10001"
         }
     }
 

@@ -1,6 +1,12 @@
 package com.ixdevex.uplive.beepme.business.splash
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -92,6 +98,38 @@ class StartTest {
         }
         assertEquals(ApiStatus.SUCCESS, result?.status)
         assertTrue(server.servedPaths().contains("/user-rest/user/config"))
+    }
+
+    @Test
+    fun fromTheLauncherASignedInUserReachesTheHomeScreenAndItsTabsSwitch() {
+        // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        // the providers the manifest declares start with the process (the Facebook SDK's among them)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        fun tab(i: Int) = home.childFragmentManager.findFragmentByTag("main_tab_$i")
+        // opens on the recommend tab
+        assertTrue(tab(0) is RecommendAndSameCityFragment && tab(0)!!.isVisible)
+        assertTrue(home.binding.btnTabRecommend.isSelected)
+        // the messages button shows the messages tab and hides the first
+        home.binding.btnTabMessage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab(3) is MessageFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
+        assertTrue(home.binding.btnTabMessage.isSelected && !home.binding.btnTabRecommend.isSelected)
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
