@@ -7,10 +7,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holds the StatusReply, StreamInfo and RoomInfo lite messages. It cannot be instantiated.
@@ -4404,8 +4407,10 @@ public final class ProtoMessages10 {
         private static volatile Parser<UpperCoverResult> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
+        public static final int LIST_FIELD_NUMBER = 3;
         private int code_;
         private String msg_ = "";
+        private Internal.ProtobufList<UpperCoverItem> list_ = emptyProtobufList();
 
         private UpperCoverResult() {
         }
@@ -4452,6 +4457,52 @@ public final class ProtoMessages10 {
             this.msg_ = value.toStringUtf8();
         }
 
+        @Override
+        public List<UpperCoverItem> getListList() {
+            return this.list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        @Override
+        public UpperCoverItem getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void setList(int index, UpperCoverItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.set(index, value);
+        }
+
+        private void addList(UpperCoverItem value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends UpperCoverItem> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
+        }
+
+        private void clearList() {
+            this.list_ = emptyProtobufList();
+        }
+
         public static UpperCoverResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -4496,6 +4547,9 @@ public final class ProtoMessages10 {
             if (!this.msg_.isEmpty()) {
                 output.writeString(2, this.msg_);
             }
+            for (int i = 0; i < this.list_.size(); i++) {
+                output.writeMessage(3, this.list_.get(i));
+            }
         }
 
         @Override
@@ -4511,6 +4565,9 @@ public final class ProtoMessages10 {
             if (!this.msg_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.msg_);
             }
+            for (int i = 0; i < this.list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, this.list_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -4523,7 +4580,7 @@ public final class ProtoMessages10 {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.list_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -4532,6 +4589,7 @@ public final class ProtoMessages10 {
                     UpperCoverResult other = (UpperCoverResult) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.list_ = visitor.visitList(this.list_, other.list_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -4547,6 +4605,9 @@ public final class ProtoMessages10 {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                ensureListIsMutable();
+                                this.list_.add(input.readMessage(UpperCoverItem.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -4628,6 +4689,51 @@ public final class ProtoMessages10 {
                 this.instance.setMsgBytes(value);
                 return this;
             }
+
+            @Override
+            public List<UpperCoverItem> getListList() {
+                return Collections.unmodifiableList(this.instance.getListList());
+            }
+
+            @Override
+            public int getListCount() {
+                return this.instance.getListCount();
+            }
+
+            @Override
+            public UpperCoverItem getList(int index) {
+                return this.instance.getList(index);
+            }
+
+            public Builder setList(int index, UpperCoverItem value) {
+                copyOnWrite();
+                this.instance.setList(index, value);
+                return this;
+            }
+
+            public Builder addList(UpperCoverItem value) {
+                copyOnWrite();
+                this.instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends UpperCoverItem> values) {
+                copyOnWrite();
+                this.instance.addAllList(values);
+                return this;
+            }
+
+            public Builder clearList() {
+                copyOnWrite();
+                this.instance.clearList();
+                return this;
+            }
+
+            public Builder addList(UpperCoverItem.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addList(builderForValue.build());
+                return this;
+            }
         }
     }
 
@@ -4635,5 +4741,246 @@ public final class ProtoMessages10 {
         int getCode();
         String getMsg();
         ByteString getMsgBytes();
+        List<UpperCoverItem> getListList();
+        int getListCount();
+        UpperCoverItem getList(int index);
+    }
+
+    /** One cover frame offered by the cover list answer: its config id and its price. */
+    public static final class UpperCoverItem extends GeneratedMessageLite<UpperCoverItem, UpperCoverItem.Builder> implements UpperCoverItemOrBuilder {
+        private static final UpperCoverItem DEFAULT_INSTANCE;
+        private static volatile Parser<UpperCoverItem> PARSER;
+        public static final int CONFIG_ID_FIELD_NUMBER = 1;
+        public static final int PRICE_FIELD_NUMBER = 2;
+        private String configId_ = "";
+        private long price_;
+
+        private UpperCoverItem() {
+        }
+
+        @Override
+        public String getConfigId() {
+            return this.configId_;
+        }
+
+        private void setConfigId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.configId_ = value;
+        }
+
+        private void clearConfigId() {
+            this.configId_ = "";
+        }
+
+        @Override
+        public ByteString getConfigIdBytes() {
+            return ByteString.copyFromUtf8(this.configId_);
+        }
+
+        private void setConfigIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.configId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getPrice() {
+            return this.price_;
+        }
+
+        private void setPrice(long value) {
+            this.price_ = value;
+        }
+
+        private void clearPrice() {
+            this.price_ = 0L;
+        }
+
+        public static UpperCoverItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(UpperCoverItem prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static UpperCoverItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UpperCoverItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UpperCoverItem parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UpperCoverItem parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UpperCoverItem parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<UpperCoverItem> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (!this.configId_.isEmpty()) {
+                output.writeString(1, this.configId_);
+            }
+            if (this.price_ != 0L) {
+                output.writeInt64(2, this.price_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!this.configId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, this.configId_);
+            }
+            if (this.price_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.price_);
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UpperCoverItem();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    UpperCoverItem other = (UpperCoverItem) arg1;
+                    this.configId_ = visitor.visitString(!this.configId_.isEmpty(), this.configId_, !other.configId_.isEmpty(), other.configId_);
+                    this.price_ = visitor.visitLong(this.price_ != 0L, this.price_, other.price_ != 0L, other.price_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 10) {
+                                this.configId_ = input.readStringRequireUtf8();
+                            } else if (tag == 16) {
+                                this.price_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (UpperCoverItem.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<UpperCoverItem>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new UpperCoverItem();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UpperCoverItem, Builder> implements UpperCoverItemOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getConfigId() {
+                return this.instance.getConfigId();
+            }
+
+            public Builder setConfigId(String value) {
+                copyOnWrite();
+                this.instance.setConfigId(value);
+                return this;
+            }
+
+            public Builder clearConfigId() {
+                copyOnWrite();
+                this.instance.clearConfigId();
+                return this;
+            }
+
+            @Override
+            public ByteString getConfigIdBytes() {
+                return this.instance.getConfigIdBytes();
+            }
+
+            public Builder setConfigIdBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setConfigIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public long getPrice() {
+                return this.instance.getPrice();
+            }
+
+            public Builder setPrice(long value) {
+                copyOnWrite();
+                this.instance.setPrice(value);
+                return this;
+            }
+
+            public Builder clearPrice() {
+                copyOnWrite();
+                this.instance.clearPrice();
+                return this;
+            }
+        }
+    }
+
+    public interface UpperCoverItemOrBuilder extends MessageLiteOrBuilder {
+        String getConfigId();
+        ByteString getConfigIdBytes();
+        long getPrice();
     }
 }

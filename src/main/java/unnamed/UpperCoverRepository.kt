@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.lorsalin.live.gift.vo.UpperCoverEntity
 import com.lorsalin.live.gift.vo.UpperCoverRes
 import javax.inject.Inject
 
@@ -21,7 +22,7 @@ class UpperCoverRepository @Inject constructor(
             }
 
             override fun processResponse(response: ApiSuccessResponse<ProtoMessages10.UpperCoverResult>): UpperCoverRes {
-                return UpperCoverRes(response.data)
+                return UpperCoverRes(response.body.code, response.body.listList.map { UpperCoverEntity(it.configId, it.price) })
             }
 
         }.asLiveData()
@@ -37,7 +38,7 @@ class UpperCoverRepository @Inject constructor(
             }
 
             override fun processResponse(response: ApiSuccessResponse<ProtoMessages11.OrderResult>): ProtoMessages11.OrderResult {
-                return response.data
+                return response.body
             }
         }.asLiveData()
     }
