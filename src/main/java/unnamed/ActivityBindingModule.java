@@ -88,13 +88,22 @@ import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity;
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 import com.lorsalin.live.LiveEndActivity;
 import com.lorsalin.live.ShowLiveActivity;
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryModule;
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackModule;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandModule;
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryModule;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatModule;
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebModule;
+import com.common.voiceroom.MultiVoiceReadyModule;
+import com.quavalin.live.biz.end.LiveEndModule;
 
+import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
  * describe:活动
  **/
-@InjectionModule
+@Module
 public abstract class ActivityBindingModule {
 
     /**
@@ -136,7 +145,7 @@ public abstract class ActivityBindingModule {
     @ContributesAndroidInjector(modules = SelectCountryModule.class)
     @ActivityScope
     public abstract SelectCountryActivity contributeSelectCountryActivity();
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordActivity contributeRecordActivity();
     @ContributesAndroidInjector(modules = SelectCountryModule.class)
@@ -255,7 +264,7 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract RecommendMoreCountryActivity contributeRecommendMoreCountryActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordRewardActivity contributeRecordRewardActivity();
 
@@ -263,7 +272,7 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract StrategyActivity contributeStrategyActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordPublishActivity contributeRecordPublishActivity();
 
@@ -271,32 +280,32 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract VideoClipActivity contributeVideoClipActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VideoCoverSelectActivity contributeVideoCoverSelectActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VideoPreviewActivity contributeVideoPreviewActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VoicePreviewActivity contributeVoicePreviewActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VoiceRecordActivity contributeVoiceRecordActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VoicePhotoActivity contributeVoicePhotoActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract PhotoPreviewActivity contributePhotoPreviewActivity();
 
     /**
-     * VideoPublishActivity uses VideoPublishBindingsModule rather than RecordActivityModule, which
+     * VideoPublishActivity uses VideoPublishBindingsModule rather than RecordModule, which
      * backs RecordPublishActivity. Bindings from one of these modules are not visible in the other
      * activity's subcomponent.
      */
@@ -491,7 +500,7 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract PresentedActivity contributePresentedActivity();
 
-    @ContributesAndroidInjector(modules = VideoRedEnvelopeModule.class)
+    @ContributesAndroidInjector(modules = VideoRedEnvelopeActivityModule.class)
     @ActivityScope
     public abstract VideoRedEnvelopeActivity contributeVideoRedEnvelopeActivity();
 

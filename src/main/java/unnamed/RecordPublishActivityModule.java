@@ -26,9 +26,9 @@ public abstract class RecordPublishActivityModule {
 
     /**
      * RecordPublishActivity is injected through this subcomponent and gets its bindings from
-     * RecordActivityModule.
+     * RecordModule.
      */
-    @Subcomponent(modules = RecordActivityModule.class)
+    @Subcomponent(modules = RecordModule.class)
     public interface RecordPublishActivitySubcomponent extends AndroidInjector<RecordPublishActivity> {
         @Subcomponent.Factory
         public interface RecordPublishActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordPublishActivity> {

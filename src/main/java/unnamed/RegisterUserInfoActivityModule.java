@@ -19,9 +19,9 @@ public abstract class RegisterUserInfoActivityModule {
     }
 
     /**
-     * Bindings from RegisterSuccessModule are visible only inside this activity's subcomponent.
+     * Bindings from RegisterModule are visible only inside this activity's subcomponent.
      */
-    @Subcomponent(modules = {RegisterSuccessModule.class})
+    @Subcomponent(modules = {RegisterModule.class})
     public interface RegisterUserInfoActivitySubcomponent extends AndroidInjector<RegisterUserInfoActivity> {
 
         @Subcomponent.Factory

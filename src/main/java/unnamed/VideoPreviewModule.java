@@ -18,9 +18,9 @@ public abstract class VideoPreviewModule {
 
     /**
      * Subcomponent that injects VideoPreviewActivity, using the bindings from
-     * RecordActivityModule.
+     * RecordModule.
      */
-    @Subcomponent(modules = RecordActivityModule.class)
+    @Subcomponent(modules = RecordModule.class)
     public interface VideoPreviewSubcomponent extends AndroidInjector<VideoPreviewActivity> {
         @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoPreviewActivity> {
