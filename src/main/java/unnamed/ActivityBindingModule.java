@@ -88,14 +88,12 @@ import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity;
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 import com.lorsalin.live.LiveEndActivity;
 import com.lorsalin.live.ShowLiveActivity;
-import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryModule;
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackModule;
 import com.ixdevex.uplive.beepme.business.pay.CheckStandModule;
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryModule;
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatModule;
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebModule;
 import com.common.voiceroom.MultiVoiceReadyModule;
-import com.quavalin.live.biz.end.LiveEndModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -139,16 +137,16 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract SelectLoginRegisterActivity contributeSelectLoginRegisterActivity();
     /**
-     * SelectCountryModule is shared with SelectCountryGuideActivity below. Each activity still
+     * SelectCountryFragmentsModule is shared with SelectCountryGuideActivity below. Each activity still
      * gets its own subcomponent, so no activity-scoped object is common to the two screens.
      */
-    @ContributesAndroidInjector(modules = SelectCountryModule.class)
+    @ContributesAndroidInjector(modules = SelectCountryFragmentsModule.class)
     @ActivityScope
     public abstract SelectCountryActivity contributeSelectCountryActivity();
     @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordActivity contributeRecordActivity();
-    @ContributesAndroidInjector(modules = SelectCountryModule.class)
+    @ContributesAndroidInjector(modules = SelectCountryFragmentsModule.class)
     @ActivityScope
     public abstract SelectCountryGuideActivity contributeSelectCountryGuideActivity();
 
@@ -461,9 +459,9 @@ public abstract class ActivityBindingModule {
     public abstract AutoMessageModelActivity contributeAutoMessageModelActivity();
 
     /**
-     * LiveEndModule is installed only for LiveEndActivity.
+     * LiveEndModule2 is installed only for LiveEndActivity.
      */
-    @ContributesAndroidInjector(modules = LiveEndModule.class)
+    @ContributesAndroidInjector(modules = LiveEndModule2.class)
     @ActivityScope
     public abstract LiveEndActivity contributeLiveEndActivity();
 
