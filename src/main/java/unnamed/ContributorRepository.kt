@@ -10,11 +10,11 @@ class ContributorRepository @Inject constructor(
     private val service: ContributorService2
 ) {
 
-    fun getContributor(request: MallLiveContribution.MallLiveContributionreq): LiveData<Resource<MallLiveContribution.UserResponse>> {
-        return object : SNBResource<MallLiveContribution.UserResponse, MallLiveContribution.UserResponse>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<MallLiveContribution.UserResponse>> = service.getContributor(request)
+    fun getContributor(request: MallLiveContribution.MallLiveContributionreq): LiveData<Resource<UserProto.UserResponse>> {
+        return object : SNBResource<UserProto.UserResponse, UserProto.UserResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserProto.UserResponse>> = service.getContributor(request)
 
-            override fun processResponse(response: ApiSuccessResponse<MallLiveContribution.UserResponse>): MallLiveContribution.UserResponse = response.body
+            override fun processResponse(response: ApiSuccessResponse<UserProto.UserResponse>): UserProto.UserResponse = response.body
         }.asLiveData()
     }
 }

@@ -215,6 +215,15 @@ class LiveRepository @Inject constructor(
         }.asLiveData()
     }
 
+    /** The live room's gift settings (CommonGiftViewModel.queryLiveGiftInfo); path named here, as no caller gives one. */
+    fun getLiveGiftInfo(request: LiveGiftInfo.Req): LiveData<Resource<LiveGiftInfo.Res>> {
+        return object : SNBResource<LiveGiftInfo.Res, LiveGiftInfo.Res>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<LiveGiftInfo.Res>> = liveService.getLiveGiftInfo(request)
+
+            override fun processResponse(response: ApiSuccessResponse<LiveGiftInfo.Res>): LiveGiftInfo.Res = response.body
+        }.asLiveData()
+    }
+
     fun fetchGiftRecords(request: GiftContract.GiftRequest): LiveData<Resource<GiftContract.GiftResponse>> {
         return object : SNBResource<GiftContract.GiftResponse, GiftContract.GiftResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<GiftContract.GiftResponse>> = liveService.fetchGiftRecords(request)

@@ -85,6 +85,9 @@ interface LiveService2 {
     @POST("liveroom/liveroom/into")
     fun loadRoomInto(@Body request: LiveRoomIntoProto.LiveRoomIntoReq): LiveData<ApiResponse<LiveRoomIntoProto.LiveRoomIntoRes>>
 
+    @POST("liveroom/gift/info")
+    fun getLiveGiftInfo(@Body request: LiveGiftInfo.Req): LiveData<ApiResponse<LiveGiftInfo.Res>>
+
     @POST("liveroom/gift/records")
     fun fetchGiftRecords(@Body request: GiftContract.GiftRequest): LiveData<ApiResponse<GiftContract.GiftResponse>>
 

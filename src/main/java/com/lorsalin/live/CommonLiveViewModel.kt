@@ -31,6 +31,7 @@ import unnamed.UserBatchProfileGet
 import unnamed.UserConfig
 import unnamed.UserInfoContract
 import unnamed.UserProfileRepository
+import unnamed.UserProto
 
 class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
@@ -156,7 +157,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 查询贡献榜
      */
-    fun getContributorList(liveUniqueId: String): LiveData<Resource<MallLiveContribution.UserResponse>> {
+    fun getContributorList(liveUniqueId: String): LiveData<Resource<UserProto.UserResponse>> {
         // Unlike getContributorList the property, each call returns its own LiveData and replaces
         // no earlier request.
         return contributorRespostitory.getContributor(

@@ -66,22 +66,22 @@ public final class CommonLiveViewModelMembersInjector implements MembersInjector
    */
   public static void setBriefProfileRespository(CommonLiveViewModel instance,
       UserProfileRepository briefProfileRespository) {
-    instance.briefProfileRepository = briefProfileRespository;
+    instance.briefProfileRespository = briefProfileRespository;
   }
 
   public static void setContributorRespository(CommonLiveViewModel instance,
       ContributorRepository contributorRespostitory) {
-    instance.contributorRepository = contributorRespostitory;
+    instance.contributorRespostitory = contributorRespostitory;
   }
 
   public static void setFollowRespository(CommonLiveViewModel instance,
       FollowRepository followRespository) {
-    instance.followRepository = followRespository;
+    instance.followRespository = followRespository;
   }
 
   public static void setLiveRespository(CommonLiveViewModel instance,
       LiveRepository liveRespostitory) {
-    instance.liveRepository = liveRespostitory;
+    instance.liveRespostitory = liveRespostitory;
   }
 
   public static void setMessageRepository(CommonLiveViewModel instance,
@@ -91,7 +91,7 @@ public final class CommonLiveViewModelMembersInjector implements MembersInjector
 
   public static void setProfileRespository(CommonLiveViewModel instance,
       ProfileRepository2 profileRespository) {
-    instance.profileRepository = profileRespository;
+    instance.profileRespository = profileRespository;
   }
 
   /**

@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import unnamed.AppLogger
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.handleResourceState
-import com.ixdevex.uplive.beepme.util.showConfirmDialog
+import unnamed.showFragmentAlertDialog
 import com.cinta.videochat.R
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.lorsalin.live.CommonLiveViewModel
@@ -30,21 +30,16 @@ class UserKickPermission(
         val tips = fragment.getString(
             R.string.multi_voice_kick_tips, 24
         )
-        fragment.showConfirmDialog(
-            tips,
-            null,
-            fragment.getString(R.string.ok),
-            fragment.getString(R.string.cancel),
-            null,
-            null,
-            { dialogInterface ->
+        fragment.showFragmentAlertDialog(
+            message = tips,
+            posText = fragment.getString(R.string.ok),
+            posListener = { dialogInterface ->
                 kickUser(profile, finish)
                 // The dialog closes as soon as the request starts, without waiting for its result.
                 dialogInterface.dismiss()
             },
-            null,
-            null,
-            false
+            nagText = fragment.getString(R.string.cancel),
+            outside = false
         )
     }
 
@@ -52,7 +47,7 @@ class UserKickPermission(
         // A null uid is sent as 0L. The observer is tied to the fragment's lifecycle and runs on
         // every emission, but only SUCCESS is acted on.
         commonVm.kick(profile.uid ?: 0L, hostId, UserConfig.getUid()).observe(fragment) { resource ->
-            handleResourceState(fragment, resource)
+            fragment.handleResourceState(resource)
             when(resource.status) {
                 ApiStatus.SUCCESS -> {
                     // Only code 0 calls finish(true). No failure path ever calls finish, so

@@ -10,11 +10,15 @@ import unnamed.ContributorService2
 import unnamed.LiveRepository
 import com.lorsalin.live.LiveEndActivity
 import com.lorsalin.live.LiveEndActivityMembersInjector
+import com.lorsalin.live.LiveEndFragment
+import com.lorsalin.live.LiveEndFragmentMembersInjector
+import com.lorsalin.live.LiveEndViewModel
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.lorsalin.live.business.LiveRepository_Factory2
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.LiveViewModel_Factory
 import com.lorsalin.live.business.live.LiveFragment
+import com.lorsalin.live.business.live.hot.HotListFragment
 import javax.inject.Provider
 import unnamed.LiveService2
 import unnamed.NetworkManager
@@ -35,11 +39,23 @@ internal fun BMAppComponent.bindLiveViewer() {
         it.liveViewModel = liveViewModel.get()
     }
 
+    // its hot list page
+    bind(HotListFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.vm = liveViewModel.get()
+    }
+
     viewModel(LiveViewModel::class.java, liveViewModel)
 
     // the end page of a watched live room
     bind(LiveEndActivity::class.java) {
         LiveEndActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    // its page: the points and the room's contributor list
+    bind(LiveEndFragment::class.java) {
+        LiveEndFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, Provider {
+            LiveEndViewModel(ContributorRepository(appExecutors.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)))
+        }).injectMembers(it)
     }
 
     // the watched room's view model (contributors, the room, PK), taken from the activity by the

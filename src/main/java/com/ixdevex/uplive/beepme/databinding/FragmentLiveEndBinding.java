@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class FragmentLiveEndBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View blurView;
+  public final com.lorsalin.live.LiveEndBlurView blurView;
 
   @NonNull
   public final android.view.View closeButton;
@@ -29,7 +29,7 @@ public abstract class FragmentLiveEndBinding extends ViewDataBinding {
   protected java.lang.Object mViewModel;
 
   protected FragmentLiveEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View blurView,
+      com.lorsalin.live.LiveEndBlurView blurView,
       android.view.View closeButton,
       androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);

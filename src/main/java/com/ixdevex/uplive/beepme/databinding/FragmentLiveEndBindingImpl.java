@@ -34,7 +34,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
   }
   private FragmentLiveEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (com.lorsalin.live.LiveEndBlurView) bindings[1]
         , (android.view.View) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );

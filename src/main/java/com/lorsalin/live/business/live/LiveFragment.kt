@@ -5,8 +5,11 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.main.MainViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveBinding
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.hot.HotListFragment
+import com.lorsalin.live.business.live.multi.MultiRoomListFragment
 import javax.inject.Inject
 
 /**
@@ -34,6 +37,10 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     @Inject
     lateinit var liveViewModel: LiveViewModel
 
+    /** The home screen's view model (LiveFragment_MembersInjector sets it); the live tab reads nothing from it yet. */
+    @Inject
+    lateinit var mainViewModel: MainViewModel
+
     override fun getLayoutId(): Int = R.layout.fragment_live
 
     override fun init() {
@@ -43,19 +50,31 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
             getString(R.string.live_tab_pk),
             getString(R.string.live_tab_party)
         )
-        val pages: List<BaseFragment> = createPages()
+        // Only the tabs whose lists are in the app get a page; selectedTab() names a tab, which
+        // is turned into its page.
+        val tabs = pageTabs()
+        val pages: List<BaseFragment> = tabs.map { createPage(it) }
         binding.viewPager.offscreenPageLimit = 1
-        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, pages, titles.copyOf(pages.size).requireNoNulls())
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, pages, tabs.map { titles[it] }.toTypedArray())
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // the hot list opens first
-        binding.viewPager.currentItem = TAB_HOT.coerceAtMost(pages.size - 1).coerceAtLeast(0)
-        selectedTab().observe(viewLifecycleOwner) { index ->
-            if (index != null && index in pages.indices) {
+        binding.viewPager.currentItem = tabs.indexOf(TAB_HOT).coerceAtLeast(0)
+        selectedTab().observe(viewLifecycleOwner) { tab ->
+            val index = if (tab == null) -1 else tabs.indexOf(tab)
+            if (index >= 0) {
                 binding.viewPager.currentItem = index
             }
         }
     }
 
-    /** The pages, in the order of [TAB_FOLLOW] .. [TAB_MULTI]. */
-    private fun createPages(): List<BaseFragment> = listOf()
+    /**
+     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_MULTI]: the hot list and the party
+     * rooms. The followed and PK lists have no screen in the app yet.
+     */
+    private fun pageTabs(): List<Int> = listOf(TAB_HOT, TAB_MULTI)
+
+    private fun createPage(tab: Int): BaseFragment = when (tab) {
+        TAB_HOT -> HotListFragment.newInstance()
+        else -> MultiRoomListFragment()
+    }
 }

@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBannerBinding
 import com.ixdevex.uplive.beepme.databinding.HotPkItemBinding
 import com.ixdevex.uplive.beepme.databinding.PkTitleLayoutBinding
+import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
 import com.quavalin.live.view.banner.vo.BannerModel
 import com.cinta.videochat.R
@@ -301,4 +302,12 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
             }
         }
     }
+}
+
+/**
+ * The right player's avatar in a PK row: shown while the PK has a right player, hidden (keeping
+ * its place) while the row waits for one and the waiting icon stands there instead.
+ */
+private fun SimpleDraweeView.setCoverStatus(hasPlayer: Boolean) {
+    visibility = if (hasPlayer) View.VISIBLE else View.INVISIBLE
 }
