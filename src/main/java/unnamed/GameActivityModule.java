@@ -6,6 +6,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
+import com.ixdevex.uplive.beepme.business.game.GameFragmentModule;
 import dagger.android.AndroidInjector;
 
 @Module(subcomponents = GameActivityModule.GameActivitySubcomponent.class)
@@ -24,9 +25,10 @@ public abstract class GameActivityModule {
     public abstract AndroidInjector.Factory<?> bindGameActivityInjector(GameActivitySubcomponent.GameActivitySubcomponentBuilder builder);
 
     /**
-     * GameActivity receives the bindings of GameModule2 through this subcomponent.
+     * GameActivity receives the bindings of its fragment's module (GameFragmentModule, which
+     * ActivityBindingModule calls GameModule2) through this subcomponent.
      */
-    @Subcomponent(modules = GameModule2.class)
+    @Subcomponent(modules = GameFragmentModule.class)
     public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
         @Subcomponent.Factory
         public interface GameActivitySubcomponentBuilder extends AndroidInjector.Factory<GameActivity> {
