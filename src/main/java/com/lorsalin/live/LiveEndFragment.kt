@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBinding
-import com.ixdevex.uplive.beepme.util.AppSettings
+import android.util.TypedValue
 import com.quavalin.live.R
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
@@ -46,7 +46,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
             DividerItemDecoration(
                 context ?: BMApplication.context!!,
                 RecyclerView.VERTICAL,
-                AppSettings.dp2px(1),
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, resources.displayMetrics).toInt(),
                 com.quavalin.base.R.color.alpha_20_white
             )
         )
