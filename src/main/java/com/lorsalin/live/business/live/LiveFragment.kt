@@ -68,10 +68,12 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     }
 
     /**
-     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_MULTI]: the hot list and the party
-     * rooms. The followed and PK lists have no screen in the app yet.
+     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_MULTI]. None yet: the followed and PK
+     * lists have no screen in the app, the party room page shows nothing, and HotListFragment's
+     * first request throws (LiveService2.liveRoomHotList answers ListResEntity, a plain class no
+     * converter of the app's Retrofit reads).
      */
-    private fun pageTabs(): List<Int> = listOf(TAB_HOT, TAB_MULTI)
+    private fun pageTabs(): List<Int> = listOf()
 
     private fun createPage(tab: Int): BaseFragment = when (tab) {
         TAB_HOT -> HotListFragment.newInstance()
