@@ -6,7 +6,6 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.quavalin.live.base.BaseViewModel
 import com.quavalin.live.biz.common.vo.LiveInfoEntity
-import com.quavalin.live.biz.contributor.ContributorRespostitory
 import com.quavalin.live.biz.follow.FollowRespository
 import com.quavalin.live.biz.notice.TranslateRepository
 import com.quavalin.live.biz.profiledialog.ProfileRepository
@@ -18,8 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import unnamed.AuthProto
 import unnamed.CheckFollowContract
-import unnamed.ContributorProto.PageRequest
-import unnamed.ContributorProto.UserResponse
+import unnamed.ContributorRepository
+import unnamed.MallLiveContribution.MallLiveContributionreq
+import unnamed.MallLiveContribution.UserResponse
 import javax.inject.Inject
 import com.quavalin.live.utils.ResultState
 import kotlinx.coroutines.flow.StateFlow
@@ -52,8 +52,10 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
     @Inject
     lateinit var liveRespostitory: LiveRepository
 
+    // the live room's contribution ranking (pepper-mall-rest/mall/live/contribution/list), whose
+    // request takes the live's unique id as the string the callers hold
     @Inject
-    lateinit var contributorRespostitory: ContributorRespostitory
+    lateinit var contributorRespostitory: ContributorRepository
 
     @Inject
     lateinit var profileRepository: ProfileRepository
@@ -74,7 +76,7 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
     val contributorList: LiveData<Resource<UserResponse>> =
         Transformations.switchMap(contributorReq) {
             contributorRespostitory.getContributor(
-                PageRequest.newBuilder()
+                MallLiveContributionreq.newBuilder()
                     .setLiveUniqueId(it)
                     .setTopNum(5)
                     .build()
@@ -87,7 +89,7 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getContributorList(liveUniqueId: String): LiveData<Resource<UserResponse>> =
         contributorRespostitory.getContributor(
-            PageRequest.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build()
+            MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build()
         )
 
     fun setUserLabel(

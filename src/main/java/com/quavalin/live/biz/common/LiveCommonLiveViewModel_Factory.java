@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common;
 
-import com.quavalin.live.biz.contributor.ContributorRespostitory;
+import unnamed.ContributorRepository;
 import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.notice.TranslateRepository;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
@@ -17,7 +17,7 @@ public final class LiveCommonLiveViewModel_Factory implements Factory<LiveCommon
 
   private final Provider<LiveRepository> liveRespostitoryProvider;
 
-  private final Provider<ContributorRespostitory> contributorRespostitoryProvider;
+  private final Provider<ContributorRepository> contributorRespostitoryProvider;
 
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
@@ -29,7 +29,7 @@ public final class LiveCommonLiveViewModel_Factory implements Factory<LiveCommon
    */
   public LiveCommonLiveViewModel_Factory(Provider<FollowRespository> followRespositoryProvider,
       Provider<LiveRepository> liveRespostitoryProvider,
-      Provider<ContributorRespostitory> contributorRespostitoryProvider,
+      Provider<ContributorRepository> contributorRespostitoryProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<TranslateRepository> translateRepositoryProvider) {
     this.followRespositoryProvider = followRespositoryProvider;
@@ -42,7 +42,7 @@ public final class LiveCommonLiveViewModel_Factory implements Factory<LiveCommon
   public static LiveCommonLiveViewModel_Factory create(
       Provider<FollowRespository> followRespositoryProvider,
       Provider<LiveRepository> liveRespostitoryProvider,
-      Provider<ContributorRespostitory> contributorRespostitoryProvider,
+      Provider<ContributorRepository> contributorRespostitoryProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<TranslateRepository> translateRepositoryProvider) {
     return new LiveCommonLiveViewModel_Factory(followRespositoryProvider, liveRespostitoryProvider, contributorRespostitoryProvider, profileRepositoryProvider, translateRepositoryProvider);

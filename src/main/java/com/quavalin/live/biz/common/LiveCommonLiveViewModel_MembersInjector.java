@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common;
 
-import com.quavalin.live.biz.contributor.ContributorRespostitory;
+import unnamed.ContributorRepository;
 import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.notice.TranslateRepository;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
@@ -17,7 +17,7 @@ public final class LiveCommonLiveViewModel_MembersInjector implements MembersInj
 
   private final Provider<LiveRepository> liveRespostitoryProvider;
 
-  private final Provider<ContributorRespostitory> contributorRespostitoryProvider;
+  private final Provider<ContributorRepository> contributorRespostitoryProvider;
 
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
@@ -30,7 +30,7 @@ public final class LiveCommonLiveViewModel_MembersInjector implements MembersInj
   public LiveCommonLiveViewModel_MembersInjector(
       Provider<FollowRespository> followRespositoryProvider,
       Provider<LiveRepository> liveRespostitoryProvider,
-      Provider<ContributorRespostitory> contributorRespostitoryProvider,
+      Provider<ContributorRepository> contributorRespostitoryProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<TranslateRepository> translateRepositoryProvider) {
     this.followRespositoryProvider = followRespositoryProvider;
@@ -43,7 +43,7 @@ public final class LiveCommonLiveViewModel_MembersInjector implements MembersInj
   public static MembersInjector<LiveCommonLiveViewModel> create(
       Provider<FollowRespository> followRespositoryProvider,
       Provider<LiveRepository> liveRespostitoryProvider,
-      Provider<ContributorRespostitory> contributorRespostitoryProvider,
+      Provider<ContributorRepository> contributorRespostitoryProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<TranslateRepository> translateRepositoryProvider) {
     return new LiveCommonLiveViewModel_MembersInjector(followRespositoryProvider, liveRespostitoryProvider, contributorRespostitoryProvider, profileRepositoryProvider, translateRepositoryProvider);
@@ -79,7 +79,7 @@ public final class LiveCommonLiveViewModel_MembersInjector implements MembersInj
   }
 
   public static void injectContributorRespostitory(LiveCommonLiveViewModel instance,
-      ContributorRespostitory contributorRespostitory) {
+      ContributorRepository contributorRespostitory) {
     instance.contributorRespostitory = contributorRespostitory;
   }
 
