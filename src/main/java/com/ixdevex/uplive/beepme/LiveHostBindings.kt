@@ -25,16 +25,35 @@ import com.quavalin.live.biz.pk.LivePkRespository
 import com.quavalin.live.biz.pk.LivePkUsecase
 import com.quavalin.live.biz.profiledialog.ProfileRepository_Factory
 import com.quavalin.live.temp.di.RetrofitServiceModule
-import javax.inject.Provider
-import unnamed.AppExecutors2Factory
 import unnamed.ContributorRepository
 import unnamed.ContributorService2
-import unnamed.NetworkManager
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
 
 /** Injection entries of the host side of live rooms (com.quavalin.live): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveHost() {
+    // the host's own live: PrincessLiveActivity shows the ready page, then the live page
+    // (PrincessLiveFragment); both pages take PrincessLiveViewModel from the activity, the live
+    // page also LiveCommonLiveViewModel (contributors, profile card, translation, kick, shut-up)
+    bind(PrincessLiveActivity::class.java) {
+        PrincessLiveActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveFragment::class.java) {
+        PrincessLiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    val liveExecutors = unnamed.AppExecutors2Factory.getInstance()
+    val liveRepository = LiveRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostLiveService })
+    val followRespository = javax.inject.Provider { FollowRespository(liveExecutors.get(), liveHostFollowService) }
+    val pkUsecase = javax.inject.Provider { LivePkUsecase(LivePkRespository(liveExecutors.get(), liveHostPkService)) }
+    viewModel(PrincessLiveViewModel::class.java, PrincessLiveViewModel_Factory.create(liveRepository, pkUsecase, followRespository))
+    viewModel(LiveCommonLiveViewModel::class.java, LiveCommonLiveViewModel_Factory.create(
+        followRespository,
+        liveRepository,
+        javax.inject.Provider { ContributorRepository(appExecutorsProvider.get(), unnamed.NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
+        ProfileRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostProfileService }),
+        TranslateRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostTranslateService })
+    ))
+
     // screens whose first-commit injectors take only the shared members
     bind(StartPkFragment::class.java) {
         StartPkFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
@@ -54,28 +73,6 @@ internal fun BMAppComponent.bindLiveHost() {
     bind(PrincessNoticeDialogFragment::class.java) {
         PrincessNoticeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
-
-    // the host's own live: PrincessLiveActivity shows the ready page, then the live page
-    // (PrincessLiveFragment); both pages take PrincessLiveViewModel from the activity, the live
-    // page also LiveCommonLiveViewModel (contributors, profile card, translation, kick, shut-up)
-    bind(PrincessLiveActivity::class.java) {
-        PrincessLiveActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(PrincessLiveFragment::class.java) {
-        PrincessLiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    val liveExecutors = AppExecutors2Factory.getInstance()
-    val liveRepository = LiveRepository_Factory.create(liveExecutors, Provider { liveHostLiveService })
-    val followRespository = Provider { FollowRespository(liveExecutors.get(), liveHostFollowService) }
-    val pkUsecase = Provider { LivePkUsecase(LivePkRespository(liveExecutors.get(), liveHostPkService)) }
-    viewModel(PrincessLiveViewModel::class.java, PrincessLiveViewModel_Factory.create(liveRepository, pkUsecase, followRespository))
-    viewModel(LiveCommonLiveViewModel::class.java, LiveCommonLiveViewModel_Factory.create(
-        followRespository,
-        liveRepository,
-        Provider { ContributorRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
-        ProfileRepository_Factory.create(liveExecutors, Provider { liveHostProfileService }),
-        TranslateRepository_Factory.create(liveExecutors, Provider { liveHostTranslateService })
-    ))
 }
 
 // the live library's Retrofit services, made once each as its module (RetrofitServiceModule) provides them
