@@ -20,7 +20,7 @@ public abstract class FragmentLiveDialogPrincessTypeBinding extends ViewDataBind
   public final android.widget.TextView btn;
 
   @NonNull
-  public final android.widget.EditText inputCode;
+  public final com.quavalin.live.view.PwdInputView inputCode;
 
   @NonNull
   public final android.view.View normalRoomView;
@@ -36,7 +36,7 @@ public abstract class FragmentLiveDialogPrincessTypeBinding extends ViewDataBind
 
   protected FragmentLiveDialogPrincessTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btn,
-      android.widget.EditText inputCode,
+      com.quavalin.live.view.PwdInputView inputCode,
       android.view.View normalRoomView,
       android.view.View passwordRoomView,
       android.view.View vLiveNormal,

@@ -38,7 +38,7 @@ public class FragmentLiveDialogPrincessTypeBindingImpl extends FragmentLiveDialo
   private FragmentLiveDialogPrincessTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[6]
-        , (android.widget.EditText) bindings[4]
+        , (com.quavalin.live.view.PwdInputView) bindings[4]
         , (android.view.View) bindings[2]
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[3]

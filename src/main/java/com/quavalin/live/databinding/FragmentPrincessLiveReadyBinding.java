@@ -17,7 +17,7 @@ import com.quavalin.live.R;
  */
 public abstract class FragmentPrincessLiveReadyBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bigContent;
+  public final android.view.TextureView bigContent;
 
   @NonNull
   public final android.widget.TextView btnBeauty;
@@ -47,7 +47,7 @@ public abstract class FragmentPrincessLiveReadyBinding extends ViewDataBinding {
   public final android.widget.TextView tvChooseCover;
 
   @NonNull
-  public final android.widget.TextView tvCountdown;
+  public final com.quavalin.live.view.LiveStartCountdownTextView tvCountdown;
 
   @NonNull
   public final android.widget.TextView tvSubmit;
@@ -59,7 +59,7 @@ public abstract class FragmentPrincessLiveReadyBinding extends ViewDataBinding {
   protected java.lang.Object mVm;
 
   protected FragmentPrincessLiveReadyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View bigContent,
+      android.view.TextureView bigContent,
       android.widget.TextView btnBeauty,
       android.widget.TextView btnSwitchCamera,
       android.widget.CheckBox checkPush,
@@ -69,7 +69,7 @@ public abstract class FragmentPrincessLiveReadyBinding extends ViewDataBinding {
       android.widget.TextView noticeView,
       com.facebook.drawee.view.SimpleDraweeView sdvFrontCover,
       android.widget.TextView tvChooseCover,
-      android.widget.TextView tvCountdown,
+      com.quavalin.live.view.LiveStartCountdownTextView tvCountdown,
       android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bigContent = bigContent;

@@ -43,7 +43,7 @@ public class FragmentPrincessLiveReadyBindingImpl extends FragmentPrincessLiveRe
   }
   private FragmentPrincessLiveReadyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[3]
+        , (android.view.TextureView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[2]
         , (android.widget.CheckBox) bindings[12]
@@ -53,7 +53,7 @@ public class FragmentPrincessLiveReadyBindingImpl extends FragmentPrincessLiveRe
         , (android.widget.TextView) bindings[8]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[6]
         , (android.widget.TextView) bindings[9]
-        , (android.widget.TextView) bindings[10]
+        , (com.quavalin.live.view.LiveStartCountdownTextView) bindings[10]
         , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -128,6 +128,18 @@ public class FragmentPrincessLiveReadyBindingImpl extends FragmentPrincessLiveRe
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickListener = mClickListener;
+    if ((dirtyFlags & 0x5L) != 0) {
+      // android:onClick="@{clickListener}" on the page's buttons
+      this.ivClose.setOnClickListener(clickListener);
+      this.btnSwitchCamera.setOnClickListener(clickListener);
+      this.bigContent.setOnClickListener(clickListener);
+      this.btnBeauty.setOnClickListener(clickListener);
+      this.tvSubmit.setOnClickListener(clickListener);
+      this.sdvFrontCover.setOnClickListener(clickListener);
+      this.liveType.setOnClickListener(clickListener);
+      this.noticeView.setOnClickListener(clickListener);
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.quavalin.live.temp
 
+import android.opengl.EGLContext
 import android.view.TextureView
+import androidx.lifecycle.MutableLiveData
 import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 import com.quavalin.live.biz.beauty.vo.BeautifyFilterEntity
 import unnamed.AppLogger
 import unnamed.CameraController
+import unnamed.GLTexture
 
 /**
  * The host camera as the live module sees it: preview target, beautify and filter strengths, and
@@ -31,6 +34,20 @@ object CameraDelegate {
         private set
 
     private var opening = false
+
+    /** The GL context the camera's frames are rendered in; null while nothing renders. */
+    val eglContext = MutableLiveData<EGLContext?>(null)
+
+    /**
+     * Sees every rendered camera frame before the preview does and returns the frame to show
+     * (the live ready page hands each one to the stream this way). The stand-in camera renders no
+     * frames, so it is only kept.
+     */
+    private var intercepter: ((GLTexture) -> GLTexture)? = null
+
+    fun setIntercepter(intercepter: ((GLTexture) -> GLTexture)?) {
+        this.intercepter = intercepter
+    }
 
     fun setPreviewTextureView(textureView: TextureView?) {
         previewTextureView = textureView

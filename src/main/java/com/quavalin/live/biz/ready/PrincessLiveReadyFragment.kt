@@ -18,7 +18,6 @@ import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.common.LiveHelper
-import com.quavalin.live.biz.common.LiveManager
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveErrorDialog
 import com.quavalin.live.biz.common.PrincessLiveViewModel
@@ -37,16 +36,18 @@ import com.quavalin.live.temp.CameraDelegate
 import com.quavalin.live.temp.LocationConfig
 import com.quavalin.live.utils.FrescoUtils
 import com.quavalin.live.utils.LubanHelper
-import com.quavalin.live.utils.PPUploader
-import com.quavalin.live.utils.PictureUtils
 import unnamed.ClickGuard
 import com.quavalin.live.utils.SoftInputUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.live.utils.openActivity
-import com.quavalin.live.utils.setTextViewDrawables
 import com.quavalin.live.view.LiveStartCountdownTextView
 import com.quavalin.live.showCenterDialog
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
+import com.lorsalin.live.business.LiveManager2
+import com.ixdevex.uplive.beepme.util.ImageUtils
+import com.ixdevex.uplive.beepme.util.UriPathResolver
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission
@@ -57,7 +58,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.BitmapUtils
+import unnamed.FileUploadManager
 import unnamed.CameraController
 import unnamed.LiveConfigProto
 import unnamed.MediaSelectCallback
@@ -96,7 +97,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     private fun getLiveConfigs() {
         // Only a response with code 0 replaces the shared notice template list, with live notices
         // first and ticket notices after. Errors and other codes keep the previous list.
-        viewModel.liveConfig.observe(this, Observer<Resource<LiveConfigProto.LiveConfig>>{ rz ->
+        viewModel.getLiveConfig().observe(this, Observer<Resource<LiveConfigProto.LiveConfigResponse>>{ rz ->
             when (rz.status) {
                 ApiStatus.SUCCESS -> {
                     AppLogger.debug(TAG, "${rz.data}")
@@ -269,7 +270,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 failDetail.failedButtonUrl
             )
             errorDialog.setOnClick {
-                LiveSupport.jumpConfigs(failDetail.failedButtonUrl)
+                LiveSupport.jumpConfigs(failDetail.failedButtonUrl ?: "")
                 it.dismiss()
                 this@PrincessLiveReadyFragment.lifecycleActivity?.finish()
             }
@@ -323,11 +324,9 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                     override fun onSuccess(bitmap: Bitmap?) {
                         AppLogger.info(TAG, "重新下载封面成功 ： ${bitmap != null}")
 
-                        val saveBitmap = BitmapUtils.saveBitmap(
-                            requireContext(),
-                            bitmap,
+                        val saveBitmap =
                             "${requireContext().cacheDir.absolutePath}${File.separator}${System.currentTimeMillis()}.jpg"
-                        )
+                        ImageUtils.saveBitmap(bitmap, saveBitmap)
                         AppLogger.info(TAG, "生成的新地址 ： $saveBitmap")
                         uploadFile(saveBitmap) { url ->
                             AppLogger.info(TAG, "使用新封面重新开播 ： $url")
@@ -459,7 +458,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                         val data = rz.data
                         if (data != null && data.code == 0) {
                             LiveHelper.setBeginTime(data.beginTime)
-                            val liveEntity = LiveDataEntity(data)
+                            val liveEntity = LiveDataEntity(data.beginTime)
                             gotoLiveDataActivity(
                                 viewModel.liveInfo?.liveUniqueId ?: "",
                                 LiveDataStatus.FINISH,
@@ -499,7 +498,6 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         bundle.putSerializable("liveStatus", liveStatus)
         bundle.putParcelable("liveEntity", liveEntity)
         openActivity(
-            this,
             LiveDataActivity::class.java,
             bundle
         )
@@ -557,7 +555,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         return url.isNullOrEmpty().not() && url?.contains("/pepper/live/cover/") ?: false
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
 
         // Returns true while the close button is hidden, and false while it is shown.
         return binding.ivClose.visibility != View.VISIBLE
@@ -638,7 +636,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         MediaSelector.from(this)
             .choose(MediaType2.ofImage(), true, false)
             .capture(true)
-            .enableCrop(true)
+            .setCrop(true)
             .captureStrategy(
                 ProviderInfo(
                     true,
@@ -646,8 +644,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 )
             )
             .maxSelectable(3)
-            .minCount(1)
-            .useOriginal(false)
+            .originalEnable(false)
             .forResult(object : MediaSelectCallback {
                 override fun onSelectSucceeded(
                     data: MutableList<Uri>?,
@@ -656,7 +653,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                     var realPathFromUri: List<String>? = null
                     if (data != null) {
                         realPathFromUri =
-                            data.map { PictureUtils.getPathFromUri(requireContext(), it) }.toMutableList()
+                            data.mapNotNull { UriPathResolver.getPathFromUri(requireContext(), it) }.toMutableList()
                     }
                     // Up to three images may be picked, but only the first resolved path is
                     // compressed and uploaded. A null or empty result does nothing.
@@ -680,7 +677,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             path,
             start = { showLoading() },
             success = { uploadFile(it.absolutePath) },
-            failed = { uploadFile(path) }
+            error = { uploadFile(path) }
         )
     }
 
@@ -735,7 +732,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             LiveHelper.pushUrl.isNotEmpty() && isAdded
         ) {
             lifecycleScope.launch(Dispatchers.IO) {
-                LiveManager.startPushing()
+                LiveZegoDelegate.startPushing()
             }
 
             lifecycleScope.launch(Dispatchers.Main) {
@@ -751,24 +748,24 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     }
 
     fun uploadFile(path: String, onSuccess: (String) -> Unit = {}) {
-        PPUploader.upload(
+        FileUploadManager.upload(
             UploadProtos.UploadRequest.newBuilder()
                 .setUid(UserConfig.uid)
                 .setUploadType(30)
                 .setFileType(FileUtils.getFileExtension(requireContext(), Uri.parse(path)))
                 .build(),
             path,
-            success = { url, _ ->
+            onSuccess = { url, _ ->
                 lifecycleActivity?.runOnUiThread {
                     dismissLoading()
-                    LiveManager.setLiveAvatar(url)
+                    LiveManager2.liveAvatar = url
                     binding.sdvFrontCover.setImageURI(url)
                     binding.tvChooseCover.visibility = View.GONE
                     viewModel.frontCoveUrl.value = url
                     onSuccess(url)
                 }
             },
-            failed = { e ->
+            onFailure = { e ->
                 lifecycleActivity?.runOnUiThread {
                     dismissLoading()
                     ToastUtils.showToast(
@@ -782,6 +779,12 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     }
 
     private var toPrincessFlag: Boolean = false
+
+    /** Sets the start and end drawables of the text, each at its own size; 0 leaves a side empty. */
+    private fun TextView.setTextViewDrawables(start: Int, end: Int) {
+        val drawable = { res: Int -> if (res == 0) null else ContextCompat.getDrawable(context, res) }
+        setCompoundDrawablesRelativeWithIntrinsicBounds(drawable(start), null, drawable(end), null)
+    }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

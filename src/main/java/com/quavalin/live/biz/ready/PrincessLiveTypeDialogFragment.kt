@@ -16,13 +16,11 @@ import com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBinding
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.quavalin.live.showCenterDialog
 import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.quavalin.live.utils.ResultState
 import com.quavalin.live.utils.SoftInputUtils
 import com.ixdevex.uplive.beepme.util.AppSettings
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.Complete
-import unnamed.Failure
-import unnamed.Success
 import unnamed.ToastUtils
 import unnamed.UserConfig
 
@@ -94,7 +92,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
         // entranceType is 1 when opened before going live and 2 when opened during the live.
         BuriedPointManager2.trackEvent(
             "liveparty_roomtype_page",
-            entranceType = if (ready) 1 else 2
+            entrance_value = if (ready) 1 else 2
         )
 
         viewModel = getViewModelOfActivity(PrincessLiveViewModel::class.java)
@@ -211,7 +209,7 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
             showLoading()
             viewModel.lockRoom(UserConfig.uid, pwdCode).collect {
                 when (it) {
-                    is Success -> {
+                    is ResultState.Success -> {
                         AppLogger.info("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
                         dismissLoading()
 
@@ -227,18 +225,15 @@ class PrincessLiveTypeDialogFragment : BaseSimpleDialogFragment<FragmentLiveDial
                         val getReady = PrincessLiveStartFragment.newInstance()
                         getReady.show(parentFragmentManager, PrincessLiveStartFragment.TAG)
                     }
-                    is Failure -> {
+                    is ResultState.Error -> {
                         // A failure without a code closes the dialog with no toast.
-                        it.code?.let { code ->
+                        it.error.errorCode.takeIf { code -> code != 0 }?.let { code ->
                             AppSettings.showErrorCode(this@PrincessLiveTypeDialogFragment, code)
                         }
                         dismissLoading()
                         dismiss()
                     }
-                    is Complete -> {
-                        dismissLoading()
-                        dismiss()
-                    }
+                    is ResultState.Loading -> Unit
                 }
             }
         }

@@ -4,6 +4,8 @@ import android.opengl.EGLContext
 import com.zego.zegoavkit2.ZegoExternalVideoCapture
 import com.zego.zegoavkit2.ZegoVideoCaptureDevice
 import com.zego.zegoavkit2.ZegoVideoCaptureFactory
+import com.quavalin.live.biz.common.LiveHelper
+import unnamed.UserConfig
 import unnamed.Logger
 import unnamed.ZegoSdkManager
 
@@ -35,6 +37,24 @@ object LiveZegoDelegate {
     /** One camera frame; dropped while the engine has no capture device (not publishing). */
     fun onTextureCaptured(textureId: Int, width: Int, height: Int, eglContext: EGLContext?, timeStamp: Long) {
         captureDevice?.inputTexture(textureId, width, height, eglContext, timeStamp)
+    }
+
+    /**
+     * Starts the host's stream for the show LiveHelper holds: logs into its room as the anchor
+     * (role 1) and publishes the host's stream, named by the host's uid, once the login succeeds.
+     * [stopLive] undoes both.
+     */
+    fun startPushing() {
+        val room = ZegoSdkManager.getLiveRoom() ?: run {
+            Logger.d(TAG, "startPushing: no live room engine")
+            return
+        }
+        room.loginRoom(LiveHelper.roomID.toString(), 1) { errorCode, _ ->
+            Logger.d(TAG, "live room ${LiveHelper.roomID} login code = $errorCode")
+            if (errorCode == 0) {
+                room.startPublishing2(UserConfig.uid.toString(), LiveHelper.liveUniqueId, 0, 0)
+            }
+        }
     }
 
     fun stopLive() {

@@ -3,13 +3,25 @@ package com.quavalin.live.biz.livedata.vo
 import android.os.Parcel
 import android.os.Parcelable
 
-/** The statistics of a finished live, handed to the live data page. No caller reads a member yet. */
+/**
+ * The statistics of a finished live, handed to the live data page: when the show began (the
+ * server's beginTime of the stop answer, 0 when unknown).
+ */
 class LiveDataEntity() : Parcelable {
 
-    @Suppress("UNUSED_PARAMETER")
-    constructor(parcel: Parcel) : this()
+    var beginTime: Long = 0L
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = Unit
+    constructor(beginTime: Long) : this() {
+        this.beginTime = beginTime
+    }
+
+    constructor(parcel: Parcel) : this() {
+        beginTime = parcel.readLong()
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(beginTime)
+    }
 
     override fun describeContents(): Int = 0
 
