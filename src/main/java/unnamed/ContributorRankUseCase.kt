@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.quavalin.base.base.logic.DHNBaseUseCase
 import com.quavalin.contributor.vo.ContributorUserinfo
+import com.quavalin.live.biz.contributor.ContributorRankRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.UserProto.UserResponse
@@ -40,13 +41,13 @@ internal class ContributorRankUseCase : DHNBaseUseCase() {
             }
 
             // An empty page ends the call without changing page or hasMore.
-            if (result.userInfoList.isNullOrEmpty()) {
+            if (result.profilesList.isNullOrEmpty()) {
                 AppLogger.d(logTag, "贡献榜列表数据size = 0")
                 return@launch
             }
 
             loading = true
-            userList.addAll(result.userInfoList.map { profile ->
+            userList.addAll(result.profilesList.map { profile ->
                 ContributorUserinfo(profile)
             })
 
@@ -75,7 +76,7 @@ internal class ContributorRankUseCase : DHNBaseUseCase() {
         loading = false
     }
 
-    private val repository = ContributorRepository()
+    private val repository = ContributorRankRepository()
     private var loading = false //是否正在加载数据请求
     private var page: Int = 1 //当前请求数据的数据页
     private var hasMore = true //是否有更多数据

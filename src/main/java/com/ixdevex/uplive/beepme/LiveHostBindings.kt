@@ -12,6 +12,25 @@ import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersInjector
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
+import com.quavalin.live.biz.common.PrincessLiveStartFragment
+import com.quavalin.live.biz.common.PrincessLiveStartFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataActivity
+import com.quavalin.live.biz.livedata.LiveDataActivity_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataFragment
+import com.quavalin.live.biz.livedata.LiveDataFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataRankFragment
+import com.quavalin.live.biz.livedata.LiveDataRankFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataRepository_Factory
+import com.quavalin.live.biz.livedata.LiveDataService
+import com.quavalin.live.biz.livedata.LiveDataViewModel
+import com.quavalin.live.biz.livedata.LiveDataViewModel_Factory
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment_MembersInjector
+import javax.inject.Provider
+import unnamed.AppExecutors2Factory
+import unnamed.NetworkManager
 
 /** Injection entries of the host side of live rooms (com.quavalin.live): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveHost() {
@@ -34,4 +53,32 @@ internal fun BMAppComponent.bindLiveHost() {
     bind(PrincessNoticeDialogFragment::class.java) {
         PrincessNoticeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+
+    // the host's ready page and its room-type dialog (PrincessLiveActivity), and the dialog the
+    // type dialog opens on the live page
+    bind(PrincessLiveReadyFragment::class.java) {
+        PrincessLiveReadyFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveTypeDialogFragment::class.java) {
+        PrincessLiveTypeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveStartFragment::class.java) {
+        PrincessLiveStartFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the host's live data page (opened by the ready page when a show is stopped) and its
+    // contributor ranking, over the live data API
+    val liveDataService = Provider { NetworkManager.getRetrofit().create(LiveDataService::class.java) }
+    val liveDataViewModel = LiveDataViewModel_Factory.create(
+        LiveDataRepository_Factory.create(AppExecutors2Factory.getInstance(), liveDataService))
+    bind(LiveDataActivity::class.java) {
+        LiveDataActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LiveDataFragment::class.java) {
+        LiveDataFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, liveDataViewModel).injectMembers(it)
+    }
+    bind(LiveDataRankFragment::class.java) {
+        LiveDataRankFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, liveDataViewModel).injectMembers(it)
+    }
+    viewModel(LiveDataViewModel::class.java, liveDataViewModel)
 }

@@ -3,6 +3,7 @@ package com.quavalin.live.biz.contributor;
 import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 
@@ -26,5 +27,6 @@ public interface ContributorService {
 
     @POST("pepper-mall-rest/mall/live/contribution/list")
     @NotNull
-    Response<UserProto.UserResponse> getContributorRes(@Body @NotNull UserProto.PageRequest request);
+    Object getContributorRes(@Body @NotNull UserProto.PageRequest request,
+            @NotNull Continuation<? super Response<UserProto.UserResponse>> continuation);
 }
