@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.end;
 
 import com.quavalin.live.biz.contributor.ContributorEndListFragment;
-import com.quavalin.live.temp.di.BaseModule;
+import com.quavalin.live.base.BaseModule;
 
 import dagger.android.ContributesAndroidInjector;
 

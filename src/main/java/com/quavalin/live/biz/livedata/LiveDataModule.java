@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.livedata;
 
-import com.quavalin.live.temp.di.BaseModule;
+import com.quavalin.live.base.BaseModule;
 
 import dagger.android.ContributesAndroidInjector;
 
