@@ -133,6 +133,13 @@ abstract class BaseActivity : DHNBaseActivity() {
     }
 
 
+    /** The page in the content area decides first (BaseDialogFragment.onBackPressed). */
+    override fun onBackPressed() {
+        val page = supportFragmentManager.findFragmentById(android.R.id.content) as? BaseDialogFragment
+        if (page?.onBackPressed() == true) return
+        super.onBackPressed()
+    }
+
     abstract override fun instanceFragment(): BaseDialogFragment
 
 }

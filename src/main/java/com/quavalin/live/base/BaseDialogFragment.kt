@@ -41,6 +41,12 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
         }
     }
 
+    /**
+     * Asked by the hosting BaseActivity when back is pressed while this is its page: true when
+     * the page has dealt with it (the activity then stays), false to let the activity go back.
+     */
+    open fun onBackPressed(): Boolean = false
+
     override fun onDetach() {
         loadingDialog?.dismiss()
         super.onDetach()

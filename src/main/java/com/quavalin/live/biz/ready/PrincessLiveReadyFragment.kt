@@ -555,7 +555,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         return url.isNullOrEmpty().not() && url?.contains("/pepper/live/cover/") ?: false
     }
 
-    fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
 
         // Returns true while the close button is hidden, and false while it is shown.
         return binding.ivClose.visibility != View.VISIBLE
