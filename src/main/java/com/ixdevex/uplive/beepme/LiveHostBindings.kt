@@ -13,6 +13,10 @@ import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersIn
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
 import com.quavalin.live.biz.common.PrincessLiveStartFragment
+import com.quavalin.live.biz.contributor.live.ContributorListFragment
+import com.quavalin.live.biz.contributor.live.ContributorListFragment_MembersInjector
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel_Factory
 import com.quavalin.live.biz.common.PrincessLiveStartFragment_MembersInjector
 import com.quavalin.live.biz.livedata.LiveDataActivity
 import com.quavalin.live.biz.livedata.LiveDataActivity_MembersInjector
@@ -81,4 +85,10 @@ internal fun BMAppComponent.bindLiveHost() {
         LiveDataRankFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, liveDataViewModel).injectMembers(it)
     }
     viewModel(LiveDataViewModel::class.java, liveDataViewModel)
+
+    // a live's contributor ranking lists, sharing the activity's list view model
+    bind(ContributorListFragment::class.java) {
+        ContributorListFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    viewModel(LiveContributorListViewModel::class.java, LiveContributorListViewModel_Factory.create())
 }

@@ -75,7 +75,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
             // Only rank type 0 broadcasts each result for the top-contributor display, and it does
             // so before the empty check, so null or empty results are posted too.
             if (this@ContributorListFragment.rankType == 0) {
-                LiveEventBus.get(LIVE_EVENT_BUS_REFRESH_TOP_CONTRIBUTOR).post(list)
+                LiveEventBus.get<Any>(LIVE_EVENT_BUS_REFRESH_TOP_CONTRIBUTOR).post(list)
             }
 
             if (list.isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
             // 排行类型为0且已在第一页时不再请求
             if (!(rankType == 0 && page == 1)) {
                 // 走到这里说明是在加载数据
-                viewmodel.getContributorListUsecase().loadContributorList(liveUniqueId, rid, this@ContributorListFragment.rankType);
+                viewmodel.getContributorListUsecase().fetchContributorList(liveUniqueId, rid, this@ContributorListFragment.rankType);
             }
         }
         // 检查当前 adapter 中的数据列表是否为空
