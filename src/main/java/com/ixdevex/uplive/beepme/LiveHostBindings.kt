@@ -13,6 +13,12 @@ import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersIn
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
 import com.quavalin.live.biz.common.PrincessLiveStartFragment
+import com.quavalin.live.biz.contributor.ContributorRespostitory_Factory
+import com.quavalin.live.biz.contributor.ContributorService
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment_MembersInjector
+import com.quavalin.live.biz.contributor.xpop.ContributorLiveReqViewModel
+import com.quavalin.live.biz.contributor.xpop.ContributorLiveReqViewModel_Factory
 import com.quavalin.live.biz.contributor.live.ContributorListFragment
 import com.quavalin.live.biz.contributor.live.ContributorListFragment_MembersInjector
 import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel
@@ -91,4 +97,12 @@ internal fun BMAppComponent.bindLiveHost() {
         ContributorListFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     viewModel(LiveContributorListViewModel::class.java, LiveContributorListViewModel_Factory.create())
+
+    // the pages of a live's contributor popup, over the contribution list API
+    val contributorService = Provider { NetworkManager.getRetrofit().create(ContributorService::class.java) }
+    bind(ContributorItemFragment::class.java) {
+        ContributorItemFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    viewModel(ContributorLiveReqViewModel::class.java, ContributorLiveReqViewModel_Factory.create(
+        ContributorRespostitory_Factory.create(AppExecutors2Factory.getInstance(), contributorService)))
 }
