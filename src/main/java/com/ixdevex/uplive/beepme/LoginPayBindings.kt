@@ -55,6 +55,8 @@ import com.ixdevex.uplive.beepme.business.pay.PayGuideFragment
 import com.ixdevex.uplive.beepme.business.pay.PayGuideFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment
 import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
@@ -313,6 +315,9 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(DiamondPurchaseFragment::class.java) {
         DiamondPurchaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
+    bind(RechargeDialogFragment::class.java) {
+        RechargeDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
     }
     bind(RechargeListChipFragment::class.java) {
         RechargeListChipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)

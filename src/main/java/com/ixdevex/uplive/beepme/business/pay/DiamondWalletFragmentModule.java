@@ -5,7 +5,7 @@ import dagger.Subcomponent;
 /**
  * Registers the subcomponent so its builder can be bound into the injector map below.
  */
-@unnamed.Module(subcomponents = DiamondWalletFragmentModule.DiamondWalletFragmentSubcomponent.class)
+@dagger.Module(subcomponents = DiamondWalletFragmentModule.DiamondWalletFragmentSubcomponent.class)
 public abstract class DiamondWalletFragmentModule {
 
     /**
@@ -18,9 +18,9 @@ public abstract class DiamondWalletFragmentModule {
      * Maps DiamondWalletFragment.class to its injector factory. The class key must be unique
      * within the map.
      */
-    @unnamed.Binds
-    @unnamed.ClassKey(DiamondWalletFragment.class)
-    @unnamed.IntoMap
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(DiamondWalletFragment.class)
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> bindDiamondWalletFragmentInjector(DiamondWalletFragmentSubcomponent.DiamondWalletFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -5,7 +5,7 @@ import dagger.Subcomponent;
 /**
  * Declares the subcomponent used to inject DiamondWalletNewStyleFragment.
  */
-@unnamed.Module(subcomponents = DiamondWalletNewStyleFragmentModule.DiamondWalletNewStyleFragmentSubcomponent.class)
+@dagger.Module(subcomponents = DiamondWalletNewStyleFragmentModule.DiamondWalletNewStyleFragmentSubcomponent.class)
 public abstract class DiamondWalletNewStyleFragmentModule {
 
     /**
@@ -19,9 +19,9 @@ public abstract class DiamondWalletNewStyleFragmentModule {
      * Puts the builder into the class-keyed injector map under
      * DiamondWalletNewStyleFragment.class. A second entry with the same key would clash.
      */
-    @unnamed.Binds
-    @unnamed.ClassKey(DiamondWalletNewStyleFragment.class)
-    @unnamed.IntoMap
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(DiamondWalletNewStyleFragment.class)
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> bindDiamondWalletNewStyleFragmentInjector(DiamondWalletNewStyleFragmentSubcomponent.DiamondWalletNewStyleFragmentSubcomponentBuilder builder);
 
     /**

@@ -5,7 +5,7 @@ import dagger.Subcomponent;
 /**
  * Declares the subcomponent that injects MemberCenterFragment.
  */
-@unnamed.Module(subcomponents = MemberCenterFragmentModule.MemberCenterFragmentSubcomponent.class)
+@dagger.Module(subcomponents = MemberCenterFragmentModule.MemberCenterFragmentSubcomponent.class)
 public abstract class MemberCenterFragmentModule {
 
     /**
@@ -18,9 +18,9 @@ public abstract class MemberCenterFragmentModule {
      * Binds the builder under MemberCenterFragment.class. The key must not be bound twice in the
      * map.
      */
-    @unnamed.Binds
-    @unnamed.ClassKey(MemberCenterFragment.class)
-    @unnamed.IntoMap
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(MemberCenterFragment.class)
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> bindMemberCenterFragmentInjector(MemberCenterFragmentSubcomponent.MemberCenterFragmentSubcomponentBuilder builder);
 
     @Subcomponent

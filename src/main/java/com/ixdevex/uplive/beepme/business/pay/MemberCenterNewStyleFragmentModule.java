@@ -5,7 +5,7 @@ import dagger.Subcomponent;
 /**
  * Registers the subcomponent that handles MemberCenterNewStyleFragment.
  */
-@unnamed.Module(subcomponents = MemberCenterNewStyleFragmentModule.MemberCenterNewStyleFragmentSubcomponent.class)
+@dagger.Module(subcomponents = MemberCenterNewStyleFragmentModule.MemberCenterNewStyleFragmentSubcomponent.class)
 public abstract class MemberCenterNewStyleFragmentModule {
 
     /**
@@ -18,9 +18,9 @@ public abstract class MemberCenterNewStyleFragmentModule {
      * Places the builder in the class-keyed injector map under MemberCenterNewStyleFragment.class.
      * A duplicate key would conflict.
      */
-    @unnamed.Binds
-    @unnamed.ClassKey(MemberCenterNewStyleFragment.class)
-    @unnamed.IntoMap
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(MemberCenterNewStyleFragment.class)
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> bindMemberCenterNewStyleFragmentInjector(MemberCenterNewStyleFragmentSubcomponent.MemberCenterNewStyleFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -5,7 +5,7 @@ import dagger.Subcomponent;
 /**
  * Declares the subcomponent used for PayGuideFragment.
  */
-@unnamed.Module(subcomponents = PayGuideFragmentModule.PayGuideFragmentSubcomponent.class)
+@dagger.Module(subcomponents = PayGuideFragmentModule.PayGuideFragmentSubcomponent.class)
 public abstract class PayGuideFragmentModule {
 
     /**
@@ -18,9 +18,9 @@ public abstract class PayGuideFragmentModule {
      * Puts the builder into the injector map under PayGuideFragment.class. Each key may appear
      * once.
      */
-    @unnamed.Binds
-    @unnamed.ClassKey(PayGuideFragment.class)
-    @unnamed.IntoMap
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(PayGuideFragment.class)
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> bindPayGuideFragmentInjector(PayGuideFragmentSubcomponent.PayGuideFragmentSubcomponentBuilder builder);
 
     @Subcomponent

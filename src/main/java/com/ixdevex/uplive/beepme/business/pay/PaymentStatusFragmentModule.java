@@ -5,7 +5,7 @@ import dagger.Subcomponent;
 /**
  * Registers the subcomponent that injects PaymentStatusFragment.
  */
-@unnamed.Module(subcomponents = PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.class)
+@dagger.Module(subcomponents = PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.class)
 public abstract class PaymentStatusFragmentModule {
 
     /**
@@ -18,9 +18,9 @@ public abstract class PaymentStatusFragmentModule {
      * Binds the builder under PaymentStatusFragment.class in the class-keyed map. A duplicate key
      * would clash.
      */
-    @unnamed.Binds
-    @unnamed.ClassKey(PaymentStatusFragment.class)
-    @unnamed.IntoMap
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(PaymentStatusFragment.class)
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> bindPaymentStatusFragmentInjector(PaymentStatusFragmentSubcomponent.PaymentStatusFragmentSubcomponentBuilder builder);
 
     @Subcomponent

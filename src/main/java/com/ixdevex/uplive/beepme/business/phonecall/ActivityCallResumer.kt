@@ -11,6 +11,6 @@ internal object ActivityCallResumer: (Activity) -> Unit {
      * Does nothing when BMApplication.context is null, so no call page is brought forward.
      */
     override fun invoke(activity: Activity) {
-        BMApplication.context?.let { PhoneCallManager.bringCallActivityToFront(it, activity) }
+        BMApplication.context?.let { PhoneCallManager.openTelephoneWindow(it, activity) }
     }
 }

@@ -7,7 +7,7 @@ object ActivityContextSetter : (Activity) -> Unit {
     fun attachActivity(activity: Activity) {
         // Without an application context, nothing is bound and the activity is ignored.
         val appContext = BMApplication.appContext() ?: return
-        PhoneCallManager.bindActivity(appContext, activity)
+        PhoneCallManager.openRechargePage(appContext, activity)
     }
 
     override fun invoke(activity: Activity) {

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import unnamed.AppLogger
 import unnamed.ChatRepository
 import unnamed.MediaState
@@ -382,6 +383,26 @@ object PhoneCallManager {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         activity.overridePendingTransition(com.cinta.videochat.R.anim.diamond_dialog_in, com.cinta.videochat.R.anim.diamond_dialog_out)
+    }
+
+    /**
+     * Brings the call screen of the call in progress back over [activity] (from the float window
+     * or another page): TelephoneActivity with the peer as dialing uid finds the call up and
+     * starts none. Does nothing when no call is up.
+     */
+    @JvmStatic
+    fun openTelephoneWindow(context: Context, activity: Activity) {
+        if (!isInCall()) return
+        AppLogger.d(TAG, "open call screen over ${activity.javaClass.simpleName}")
+        val intent = JumpUtils.createCallIntent(
+            callUserId,
+            // 1 for a call the user dialled, 2 for one the peer dialled
+            if (callerId == callUserId) 2 else 1,
+            callType,
+            msgId = chatEntity?.msgId ?: "",
+            isFromFloat = true
+        )
+        context.startActivity(intent)
     }
 
     private fun setState(state: CallState) {
