@@ -113,6 +113,8 @@ import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterFragment
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragment
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity
@@ -256,6 +258,9 @@ internal fun BMAppComponent.bindLoginPay() {
     // showDiamondIntercept) and the checkout both open
     bind(MemberCenterActivity::class.java) {
         MemberCenterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MemberCenterFragment::class.java) {
+        MemberCenterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
     }
     bind(MemberCenterNewStyleFragment::class.java) {
         MemberCenterNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
