@@ -6,6 +6,8 @@ import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
+import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragmentMembersInjector
 import unnamed.ApiService
 import unnamed.DynamicInfoService
@@ -67,6 +69,7 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity_MembersInjector
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
@@ -305,6 +308,14 @@ internal fun BMAppComponent.bindLoginPay() {
     // screens whose first-commit injectors take only the shared members (and view models of the map)
     bind(DateActivity::class.java) {
         DateActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    // the show viewer (JumpUtils.jumpToShow / jumpToShowList): no injector of its own in the first
+    // commit; its page takes the ShowListViewModel of the map
+    bind(ShowActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShowFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(ShowListActivity::class.java) {
         ShowListActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)

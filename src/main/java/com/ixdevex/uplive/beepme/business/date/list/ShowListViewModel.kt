@@ -33,6 +33,12 @@ class ShowListViewModel @Inject constructor(private val repository: DateReposito
         request(page)
     }
 
+    /** A later page of [uid]'s shows, for a screen that got the earlier pages handed over. */
+    fun loadMore(uid: Long?, page: Int) {
+        vuid = uid ?: 0L
+        request(page)
+    }
+
     private fun request(page: Int) {
         // dynamicType 1 = shows (2 would be voice posts)
         showRequest.value = DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(vuid)

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.date.show
 
 import android.os.Bundle
 import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.quavalin.base.base.ui.DHNBaseFragment
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -10,11 +11,12 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 /**
  * The show viewer, opened for a result (request code 0x1101) by JumpUtils.jumpToShow (extras
  * "vid", "dynamicId") and jumpToShowList ("list", "position", "page", "vid", "dynamicId",
- * "isShowReport"). Its page (ShowFragment) is not in the tree, so no page is shown yet
- * (BaseActivity.createFragment() gives none).
+ * "isShowReport"). Its page is ShowFragment, made with these extras as its arguments.
  */
 @NBSInstrumented
 class ShowActivity : BaseActivity() {
+
+    override fun createFragment(): DHNBaseFragment = ShowFragment.newInstance(intent?.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         NBSTraceEngine.startTracing(ShowActivity::class.java.name)
