@@ -6,6 +6,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatModule;
 import dagger.android.AndroidInjector;
 
 /**
