@@ -6,6 +6,9 @@ import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
+import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragmentMembersInjector
 import unnamed.ApiService
 import unnamed.DynamicInfoService
@@ -55,6 +58,8 @@ import com.ixdevex.uplive.beepme.business.pay.PayGuideFragment
 import com.ixdevex.uplive.beepme.business.pay.PayGuideFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment
 import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
@@ -111,6 +116,8 @@ import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterFragment
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragment
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity
@@ -255,6 +262,9 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(MemberCenterActivity::class.java) {
         MemberCenterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+    bind(MemberCenterFragment::class.java) {
+        MemberCenterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
+    }
     bind(MemberCenterNewStyleFragment::class.java) {
         MemberCenterNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
     }
@@ -299,6 +309,14 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(DateActivity::class.java) {
         DateActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+    // the show viewer (JumpUtils.jumpToShow / jumpToShowList): no injector of its own in the first
+    // commit; its page takes the ShowListViewModel of the map
+    bind(ShowActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShowFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
     bind(ShowListActivity::class.java) {
         ShowListActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
@@ -313,6 +331,9 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(DiamondPurchaseFragment::class.java) {
         DiamondPurchaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
+    bind(RechargeDialogFragment::class.java) {
+        RechargeDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
     }
     bind(RechargeListChipFragment::class.java) {
         RechargeListChipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
