@@ -41,6 +41,14 @@ import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import com.ixdevex.uplive.beepme.business.mine.MineFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment
@@ -298,5 +306,19 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(CompleteInformationFragment::class.java) {
         CompleteInformationFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, profileViewModel).injectMembers(it)
+    }
+
+    // the me tab itself, the auto-message target page and the settings pages
+    bind(MineFragment::class.java) {
+        MineFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mineViewModel).injectMembers(it)
+    }
+    bind(SelectManInfoFragment::class.java) {
+        SelectManInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, profileViewModel).injectMembers(it)
+    }
+    bind(SettingFragment::class.java) {
+        SettingFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(SelectEnvironmentFragment::class.java) {
+        SelectEnvironmentFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }

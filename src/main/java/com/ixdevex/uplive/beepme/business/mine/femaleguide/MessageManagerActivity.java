@@ -27,7 +27,7 @@ public final class MessageManagerActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createFragment() {
-        return MessageManagerFragment.factory.newInstance();
+        return MessageManagerFragment.Factory.create();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FollowActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createFragment() {
-        FollowFragment fragment = FollowFragment.Companion.newInstance();
+        FollowFragment fragment = FollowFragment.Factory.create();
         Bundle bundle = new Bundle();
         int position = getIntent().getIntExtra("position", 0);
         bundle.putInt("position", position);

@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 
 @Module(
   subcomponents = {
-    RemarkFragmentSubcomponent.class
+    RemarkFragmentModule.RemarkFragmentSubcomponent.class
   })
 public abstract class RemarkFragmentModule {
   // Never instantiated; only the abstract binding is read.

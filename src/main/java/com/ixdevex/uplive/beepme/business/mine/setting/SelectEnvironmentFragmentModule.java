@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 
 @Module(
   subcomponents = {
-    SelectEnvironmentFragmentSubcomponent.class
+    SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.class
   })
 public abstract class SelectEnvironmentFragmentModule {
   // Never instantiated; the module only carries abstract bindings.

@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 
 @Module(
   subcomponents = {
-    SettingFragmentSubcomponent.class
+    SettingFragmentModule.SettingFragmentSubcomponent.class
   })
 public abstract class SettingFragmentModule {
   private SettingFragmentModule() {}
