@@ -31,7 +31,7 @@ class AnalyticsTracker @Inject constructor(
     fun submitBlockReason(request: BlockReasonProto.Req): LiveData<Resource<BlockReasonProto.Res>> =
             fetch { service.submitBlockReason(request) }
 
-    fun report(request: ReportProto.Req): LiveData<Resource<ReportProto.Res>> =
+    fun report(request: ReportProto.ReportRequest): LiveData<Resource<ReportProto.ReportResponse>> =
             fetch { service.report(request) }
 
     /** Blocks the user named by fuid (profile page). */

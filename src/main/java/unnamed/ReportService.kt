@@ -20,7 +20,7 @@ interface ReportService {
     fun submitBlockReason(@Body request: BlockReasonProto.Req): LiveData<ApiResponse<BlockReasonProto.Res>>
 
     @POST("pepper-rest/report/submit")
-    fun report(@Body request: ReportProto.Req): LiveData<ApiResponse<ReportProto.Res>>
+    fun report(@Body request: ReportProto.ReportRequest): LiveData<ApiResponse<ReportProto.ReportResponse>>
 
     @POST("pepper-rest/block/add")
     fun addBlockOf(@Body request: AddBlockProto.Request): LiveData<ApiResponse<AddBlockProto.Response>>

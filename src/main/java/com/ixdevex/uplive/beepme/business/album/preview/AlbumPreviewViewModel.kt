@@ -85,7 +85,7 @@ class AlbumPreviewViewModel @Inject constructor(
     /**
      * 举报
      */
-    fun report(req: ReportProto.Req): LiveData<Resource<ReportProto.Res>> {
+    fun report(req: ReportProto.ReportRequest): LiveData<Resource<ReportProto.ReportResponse>> {
         return reportRespository.report(req)
     }
 

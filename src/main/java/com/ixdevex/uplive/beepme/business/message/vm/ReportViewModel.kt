@@ -87,7 +87,7 @@ class ReportViewModel @Inject constructor(
         return repository.submitBlockReason(req)
     }
 
-    fun report(req: ReportProto.Req): LiveData<Resource<ReportProto.Res>> {
+    fun report(req: ReportProto.ReportRequest): LiveData<Resource<ReportProto.ReportResponse>> {
         return repository.report(req)
     }
 }
