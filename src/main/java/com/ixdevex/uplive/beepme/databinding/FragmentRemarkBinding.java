@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_remark layout, with no views of its own.
+ * Base for the fragment_remark layout: clearButton, editText.
  */
 public abstract class FragmentRemarkBinding extends ViewDataBinding {
-  protected FragmentRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View clearButton;
+
+  @NonNull
+  public final android.widget.EditText editText;
+
+  protected FragmentRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View clearButton,
+      android.widget.EditText editText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clearButton = clearButton;
+    this.editText = editText;
   }
 
   @NonNull

@@ -17,7 +17,9 @@ public class FragmentRemarkBindingImpl extends FragmentRemarkBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clearButton, 1);
+    sViewsWithIds.put(R.id.editText, 2);
   }
 
   // views
@@ -27,10 +29,12 @@ public class FragmentRemarkBindingImpl extends FragmentRemarkBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentRemarkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentRemarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.widget.EditText) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
