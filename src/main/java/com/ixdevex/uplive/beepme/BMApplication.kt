@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import unnamed.BaseApplication
 import unnamed.Configs
 import unnamed.NetworkManager
+import unnamed.initAppContext
 
 /**
  * The application. Its injector is the app's own component (BMAppComponent); initApp runs the
@@ -43,6 +44,8 @@ class BMApplication : BaseApplication() {
 
     override fun onCreate() {
         self = this
+        // the context that unnamed.appContext() hands out (AppSettings' strings, sizes, layout direction)
+        initAppContext(this)
         super.onCreate()
     }
 
