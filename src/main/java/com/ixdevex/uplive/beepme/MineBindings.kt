@@ -49,6 +49,17 @@ import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.mine.MineFragmentInjector
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragment
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkFragment
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragment
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorFragment
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel
+import com.ixdevex.uplive.beepme.databinding.FragmentVisitorBinding
+import unnamed.VisitorListRepository
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment
@@ -320,5 +331,27 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(SelectEnvironmentFragment::class.java) {
         SelectEnvironmentFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(RemarkFragment::class.java) {
+        RemarkFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, editNameViewModel).injectMembers(it)
+    }
+    bind(EditInfoFragment::class.java) {
+        EditInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            EditInfoViewModelFactory.create(editInfoRepository)).injectMembers(it)
+    }
+    bind(TaskCenterActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the visitors page (visitor list and greeting repositories, as VisitorViewModel takes them; it has no injector of its own)
+    bind(VisitorActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VisitorFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentVisitorBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.vm = VisitorViewModel(
+            VisitorListRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(AppServices::class.java)),
+            SameRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(SayHelloService::class.java))
+        )
     }
 }
