@@ -9,6 +9,9 @@ import com.google.gson.reflect.TypeToken
 import com.google.protobuf.ByteString
 import com.tencent.mmkv.MMKV
 import java.util.ArrayList
+// the String check of the standard library: the package's own Any?.isNullOrEmpty (NullOrEmpty.kt)
+// counts an empty String as present
+import kotlin.text.isNullOrEmpty
 
 /**
  * Process-wide cache of the signed-in user's profile, backed by MMKV. Most getters treat null (or
