@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_setting layout: btnChangeEnvironment, etSearch, ivUpdate, lineIdentity, linePhrase, passwordLine, settingBindFacebook, settingBindGoogle, settingIdentity, settingPassword, settingPhrase, settingPrivacy, settingSearch, tvBindFBStatus, tvBindGLStatus, tvBindPhoneStatus, tvVersion, vFaceBookLine, vGoogleLine.
+ * Base for the fragment_setting layout: btnChangeEnvironment, etSearch, ivUpdate, lineIdentity, linePhrase, passwordLine, settingBindFacebook, settingBindGoogle, settingIdentity, settingPassword, settingPhrase, settingPrivacy, settingSearch, tvBindFBStatus, tvBindGLStatus, tvBindPhoneStatus, tvVersion, vFaceBookLine, vGoogleLine, and the rows SettingFragment.onClick tells apart by id: feedback, imgSearch, settingBindPhone, settingOurSelves, settingPrivacyPolicy, settingPwd, settingQuit, settingService, settingUserAgreement, settingVersion.
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
@@ -73,6 +73,36 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View vGoogleLine;
 
+  @NonNull
+  public final android.view.View feedback;
+
+  @NonNull
+  public final android.view.View imgSearch;
+
+  @NonNull
+  public final android.view.View settingBindPhone;
+
+  @NonNull
+  public final android.view.View settingOurSelves;
+
+  @NonNull
+  public final android.view.View settingPrivacyPolicy;
+
+  @NonNull
+  public final android.view.View settingPwd;
+
+  @NonNull
+  public final android.view.View settingQuit;
+
+  @NonNull
+  public final android.view.View settingService;
+
+  @NonNull
+  public final android.view.View settingUserAgreement;
+
+  @NonNull
+  public final android.view.View settingVersion;
+
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
 
@@ -95,7 +125,17 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
       android.widget.TextView tvBindPhoneStatus,
       android.widget.TextView tvVersion,
       android.view.View vFaceBookLine,
-      android.view.View vGoogleLine) {
+      android.view.View vGoogleLine,
+      android.view.View feedback,
+      android.view.View imgSearch,
+      android.view.View settingBindPhone,
+      android.view.View settingOurSelves,
+      android.view.View settingPrivacyPolicy,
+      android.view.View settingPwd,
+      android.view.View settingQuit,
+      android.view.View settingService,
+      android.view.View settingUserAgreement,
+      android.view.View settingVersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnChangeEnvironment = btnChangeEnvironment;
     this.etSearch = etSearch;
@@ -116,6 +156,16 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     this.tvVersion = tvVersion;
     this.vFaceBookLine = vFaceBookLine;
     this.vGoogleLine = vGoogleLine;
+    this.feedback = feedback;
+    this.imgSearch = imgSearch;
+    this.settingBindPhone = settingBindPhone;
+    this.settingOurSelves = settingOurSelves;
+    this.settingPrivacyPolicy = settingPrivacyPolicy;
+    this.settingPwd = settingPwd;
+    this.settingQuit = settingQuit;
+    this.settingService = settingService;
+    this.settingUserAgreement = settingUserAgreement;
+    this.settingVersion = settingVersion;
   }
 
   public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);

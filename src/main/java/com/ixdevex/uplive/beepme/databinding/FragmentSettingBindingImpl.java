@@ -37,6 +37,16 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     sViewsWithIds.put(R.id.tvVersion, 17);
     sViewsWithIds.put(R.id.vFaceBookLine, 18);
     sViewsWithIds.put(R.id.vGoogleLine, 19);
+    sViewsWithIds.put(R.id.feedback, 20);
+    sViewsWithIds.put(R.id.imgSearch, 21);
+    sViewsWithIds.put(R.id.settingBindPhone, 22);
+    sViewsWithIds.put(R.id.settingOurSelves, 23);
+    sViewsWithIds.put(R.id.settingPrivacyPolicy, 24);
+    sViewsWithIds.put(R.id.settingPwd, 25);
+    sViewsWithIds.put(R.id.settingQuit, 26);
+    sViewsWithIds.put(R.id.settingService, 27);
+    sViewsWithIds.put(R.id.settingUserAgreement, 28);
+    sViewsWithIds.put(R.id.settingVersion, 29);
   }
 
   // views
@@ -46,7 +56,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
   }
   private FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -69,6 +79,16 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         , (android.widget.TextView) bindings[17]
         , (android.view.View) bindings[18]
         , (android.view.View) bindings[19]
+        , (android.view.View) bindings[20]
+        , (android.view.View) bindings[21]
+        , (android.view.View) bindings[22]
+        , (android.view.View) bindings[23]
+        , (android.view.View) bindings[24]
+        , (android.view.View) bindings[25]
+        , (android.view.View) bindings[26]
+        , (android.view.View) bindings[27]
+        , (android.view.View) bindings[28]
+        , (android.view.View) bindings[29]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -129,6 +149,28 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickListener = mClickListener;
+    // 0x3 = 0x1 (click listener) | 0x2 (rebind everything): one listener serves every row, which
+    // SettingFragment.onClick tells apart by id
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnChangeEnvironment.setOnClickListener(clickListener);
+      this.settingBindFacebook.setOnClickListener(clickListener);
+      this.settingBindGoogle.setOnClickListener(clickListener);
+      this.settingIdentity.setOnClickListener(clickListener);
+      this.settingPassword.setOnClickListener(clickListener);
+      this.settingPhrase.setOnClickListener(clickListener);
+      this.settingPrivacy.setOnClickListener(clickListener);
+      this.feedback.setOnClickListener(clickListener);
+      this.imgSearch.setOnClickListener(clickListener);
+      this.settingBindPhone.setOnClickListener(clickListener);
+      this.settingOurSelves.setOnClickListener(clickListener);
+      this.settingPrivacyPolicy.setOnClickListener(clickListener);
+      this.settingPwd.setOnClickListener(clickListener);
+      this.settingQuit.setOnClickListener(clickListener);
+      this.settingService.setOnClickListener(clickListener);
+      this.settingUserAgreement.setOnClickListener(clickListener);
+      this.settingVersion.setOnClickListener(clickListener);
     }
   }
 }
