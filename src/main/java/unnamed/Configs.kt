@@ -152,6 +152,14 @@ object Configs {
     @JvmStatic
     fun getAppId(): String = context?.packageName ?: "com.cinta.videochat"
 
+    /**
+     * The type the recommend tab's banner request carries (BannerLoader). The code names no banner
+     * type for it, so the request keeps the field at its default, 0, and the server answers with
+     * its default banner list.
+     */
+    @JvmStatic
+    fun bannerType(): Int = 0
+
     /** The store channel the app is published on. */
     @JvmStatic
     fun getChannel(): String = "google"

@@ -19,7 +19,13 @@ import com.ixdevex.uplive.beepme.business.main.UserLocationFragment_MembersInjec
 import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModelFactory
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingRepositoryFactory
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
@@ -30,6 +36,7 @@ import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.main.MainFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackRepository_Factory
@@ -47,7 +54,10 @@ import javax.inject.Provider
 import unnamed.BackPackService
 import unnamed.MainService
 import unnamed.NetworkManager
+import unnamed.RankService
 import unnamed.SplashService
+import unnamed.TaskCenterRepository
+import unnamed.TaskCenterService
 
 /** Injection entries of the start (business/splash, main, recharge): the splash, the login/register chooser, the home screen and their view models. */
 internal fun BMAppComponent.bindStart() {
@@ -78,15 +88,23 @@ internal fun BMAppComponent.bindStart() {
     val backPackViewModel = BackPackViewModel_Factory.create(BackPackRepository_Factory.create(appExecutors, backPackService))
     viewModel(BackPackViewModel::class.java, backPackViewModel)
 
-    // the home screen; MainFragment_MembersInjector also sets the rank, recharge, gift and task-center
-    // view models, not in the build yet: the base members and the others are injected here, the live
-    // view model from the view-model map
+    // the home screen, through its first-commit injector: the main, ranking, recharge, live, gift,
+    // banner, knapsack and task-centre view models (ranking and task centre over the app's Retrofit,
+    // the others from the view-model map)
+    val rankService = Provider { NetworkManager.getRetrofit().create(RankService::class.java) }
+    val rankViewModel = RankViewModelFactory.create(RankingRepositoryFactory.create(appExecutors, rankService))
+    viewModel(RankViewModel::class.java, rankViewModel)
+    val taskCenterService = Provider { NetworkManager.getRetrofit().create(TaskCenterService::class.java) }
+    val taskCenterViewModel = Provider { TaskCenterViewModel(TaskCenterRepository(appExecutors.get(), taskCenterService.get())) }
+    viewModel(TaskCenterViewModel::class.java, taskCenterViewModel)
     bind(MainFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-        it.vm = mainViewModel.get()
-        it.liveVM = viewModelFactory.create(LiveViewModel::class.java)
-        it.splashViewModel = splashViewModel.get()
-        it.backPackViewModel = backPackViewModel.get()
+        MainFragment_MembersInjector.create(
+            dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mainViewModel, rankViewModel,
+            Provider { viewModelFactory.create(RechargeViewModel::class.java) },
+            Provider { viewModelFactory.create(LiveViewModel::class.java) },
+            Provider { viewModelFactory.create(GiftViewModel::class.java) },
+            splashViewModel, backPackViewModel, taskCenterViewModel
+        ).injectMembers(it)
     }
 
     // screens whose first-commit injectors take only the shared members (and view models of the map)

@@ -8,8 +8,12 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.lorsalin.live.business.LiveViewModel
@@ -81,6 +85,19 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     @Inject
     lateinit var backPackViewModel: BackPackViewModel
+
+    // also set by MainFragment_MembersInjector: the ranking, recharge, gift and task-centre view models
+    @Inject
+    lateinit var rankDataVM: RankViewModel
+
+    @Inject
+    lateinit var rechargeVM: RechargeViewModel
+
+    @Inject
+    lateinit var giftVM: GiftViewModel
+
+    @Inject
+    lateinit var taskViewModel: TaskCenterViewModel
 
     private var currentTab = -1
 

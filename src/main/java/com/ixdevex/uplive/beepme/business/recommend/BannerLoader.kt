@@ -44,7 +44,7 @@ class BannerLoader(private val fragment: RecommendChildFragment) : () -> Unit {
         // lifecycle.
         UserConfig.userType?.let { userType ->
             fragment.recommendViewModel.getBanner(
-                Configs.Companion.bannerType(),
+                Configs.bannerType(),
                 userType.toInt()
             ).observe(fragment.viewLifecycleOwner) {
                 handleBannerResult(fragment, it)

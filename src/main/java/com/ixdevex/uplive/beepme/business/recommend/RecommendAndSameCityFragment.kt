@@ -3,7 +3,9 @@ package com.ixdevex.uplive.beepme.business.recommend
 import androidx.lifecycle.MutableLiveData
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendAndSameCityBinding
+import javax.inject.Inject
 
 /**
  * The home screen's first tab: holds [RecommendFragment] (the recommend, newcomer, same-city and
@@ -11,6 +13,10 @@ import com.ixdevex.uplive.beepme.databinding.FragmentRecommendAndSameCityBinding
  * [sameCityLiveData]); the page pager follows its value.
  */
 class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSameCityBinding>() {
+
+    /** Set by the fragment's first-commit injector (the recommend page's shared view model). */
+    @Inject
+    lateinit var recommendViewModel: RecommendViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_recommend_and_same_city
 

@@ -34,9 +34,9 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
         // The chosen country's code replaces any code stored from the locale in init. An entity
         // with no info or no code throws here.
         CountryHolder.selectedCountry.value?.let { UserPrefs.setCountry(it.info()!!.code!!) }
-        // Users who already have a phone number in UserConfig go straight to
+        // Users who already have a phone bound (bind type 1 in UserConfig) go straight to
         // RegisterUserInfoActivity. Everyone else goes to phone login first.
-        if (!UserConfig.phoneNumber.isNullOrEmpty()) {
+        if (UserPrefs.hasBindTypeOne()) {
             startActivityFromFragment(RegisterUserInfoActivity::class)
         } else {
             startActivityFromFragment(PhoneRegisterLoginActivity::class)
