@@ -39,6 +39,10 @@ import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmen
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryFragment
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideFragment
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
@@ -66,8 +70,15 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment_Memb
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity_MembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.intracity.SameCityRepositoryFactory
+import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModel
+import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModelFactory
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendRepositoryFactory
@@ -141,22 +152,28 @@ import unnamed.ViewModelFactory
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLoginPay() {
     val appExecutors = appExecutorsProvider
-    // The recommend tab's host and its pager: their own injectors also set a RecommendViewModel,
-    // which waits on shared repositories; until then the base members are injected.
-    bind(RecommendAndSameCityFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-    bind(RecommendFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-    // the recommend page and its two lists share one RecommendViewModel factory (recommend lists over
-    // ApiService, cities over EditInfoService, reports over ReportService, banners over SplashService)
+    // the recommend tab's host, its pager, the recommend page and its two lists share one
+    // RecommendViewModel factory (recommend lists over ApiService, cities over EditInfoService,
+    // reports over ReportService, banners over SplashService)
     val recommendViewModel = RecommendViewModelFactory.create(
         RecommendRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(ApiService::class.java) }),
         RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) }),
         Provider { AnalyticsTracker(appExecutors.get(), NetworkManager.getRetrofit().create(ReportService::class.java)) },
         SplashRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(SplashService::class.java) })
     )
+    bind(RecommendAndSameCityFragment::class.java) {
+        RecommendAndSameCityFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    bind(RecommendFragment::class.java) {
+        RecommendFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    // the recommend tab's same-city page (nearby users and greetings over ApiService)
+    val sameCityViewModel = SameCityViewModelFactory.create(
+        SameCityRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(ApiService::class.java) }))
+    viewModel(SameCityViewModel::class.java, sameCityViewModel)
+    bind(SameCityFragment::class.java) {
+        SameCityFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, sameCityViewModel).injectMembers(it)
+    }
     val selectCountryViewModel = RecommendSelectCountryViewModelFactory.create(
         RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) })
     )
@@ -322,6 +339,13 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(SelectCountryActivity::class.java) {
         SelectCountryActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    // the guide's page and its country list (the list's view model from the map)
+    bind(SelectCountryGuideFragment::class.java) {
+        SelectCountryGuideFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(SelectCountryFragment::class.java) {
+        SelectCountryFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(FirstProtocolFragment::class.java) {
         FirstProtocolFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)

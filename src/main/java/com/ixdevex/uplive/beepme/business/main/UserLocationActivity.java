@@ -33,7 +33,7 @@ public final class UserLocationActivity extends BaseActivity {
         UserLocationFragment userLocationFragment = new UserLocationFragment();
         Bundle bundle = new Bundle();
         UserLocationFragment.Companion companion = UserLocationFragment.Companion;
-        bundle.putParcelable(companion.bundleKey(), getIntent().getParcelableExtra(companion.bundleKey()));
+        bundle.putParcelable(companion.getBUNDLE_KEY_USER_INFO(), getIntent().getParcelableExtra(companion.getBUNDLE_KEY_USER_INFO()));
         Unit unit = Unit.INSTANCE;
         userLocationFragment.setArguments(bundle);
         return userLocationFragment;

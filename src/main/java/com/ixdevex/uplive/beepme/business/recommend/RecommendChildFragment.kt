@@ -40,6 +40,11 @@ class RecommendChildFragment : BaseSimpleFragment<FragmentChildRecommendBinding>
         }
     }
 
+    /** The tab's banners are asked for once the page first shows (BannerLoader stores them). */
+    override fun onLazyLoad() {
+        BannerLoader(this).invoke()
+    }
+
     fun setBannerVisible(visible: Boolean) {
         bannerState.isBannerVisible = visible
     }

@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBinding
+import javax.inject.Inject
 
 /**
  * The pages of the recommend tab under one tab strip. The page shown follows
@@ -12,8 +15,15 @@ import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBinding
  */
 class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
 
-    /** One page: its tab title and how to make it. */
-    class Page(val titleRes: Int, val create: () -> Fragment)
+    /** Set by the fragment's first-commit injector (the recommend page's shared view model). */
+    @Inject
+    lateinit var recommendViewModel: RecommendViewModel
+
+    /**
+     * One page: its tab title, its index in [RecommendAndSameCityFragment.selectedTab] (0 recommend,
+     * 1 newcomer, 2 same city, 3 date: the same when a page before it is left out) and how to make it.
+     */
+    class Page(val titleRes: Int, val tab: Int, val create: () -> Fragment)
 
     val pages: List<Page> by lazy { recommendPages() }
 
@@ -31,8 +41,9 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
         binding.tabLayout.setupWithViewPager(binding.mViewPager)
         RecommendAndSameCityFragment.selectedTab().observe(this) { index ->
             // An index without a page (e.g. a page this build leaves out) keeps the current one.
-            if (index != null && index in pages.indices) {
-                binding.mViewPager.currentItem = index
+            val position = pages.indexOfFirst { it.tab == index }
+            if (position != -1) {
+                binding.mViewPager.currentItem = position
             }
         }
     }
@@ -40,5 +51,6 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
 
 /** The pages in tab order: recommend, newcomer, same city, date. */
 internal fun recommendPages(): List<RecommendFragment.Page> = listOf(
-    RecommendFragment.Page(R.string.main_tab_recommend) { RecommendChildFragment() }
+    RecommendFragment.Page(R.string.main_tab_recommend, 0) { RecommendChildFragment() },
+    RecommendFragment.Page(R.string.recommend_tab_same_city, 2) { SameCityFragment() }
 )

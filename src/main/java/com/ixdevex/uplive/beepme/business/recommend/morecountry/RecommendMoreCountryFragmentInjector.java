@@ -11,25 +11,26 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppExecutors;
 import unnamed.FragmentInjector;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a RecommendMoreCountryFragment with the RecommendViewModel from the list package, as the
  * list fragments' injectors do.
  */
 public final class RecommendMoreCountryFragmentInjector implements MembersInjector<RecommendMoreCountryFragment> {
-    private final unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final unnamed.Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final unnamed.Provider<AppExecutors> appExecutors;
-    private final unnamed.Provider<RecommendViewModel> recommendViewModel;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<AppExecutors> appExecutors;
+    private final Provider<RecommendViewModel> recommendViewModel;
 
-    public RecommendMoreCountryFragmentInjector(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> vmProvider) {
+    public RecommendMoreCountryFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RecommendViewModel> vmProvider) {
         this.androidInjector = androidInjectorProvider;
         this.viewModelFactory = viewModelFactoryProvider;
         this.appExecutors = appExecutorsProvider;
         this.recommendViewModel = vmProvider;
     }
 
-    public static MembersInjector<RecommendMoreCountryFragment> create(unnamed.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, unnamed.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, unnamed.Provider<AppExecutors> appExecutorsProvider, unnamed.Provider<RecommendViewModel> vmProvider) {
+    public static MembersInjector<RecommendMoreCountryFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RecommendViewModel> vmProvider) {
         return new RecommendMoreCountryFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 
