@@ -2,6 +2,8 @@ package com.ixdevex.uplive.beepme
 
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivityInjector
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragmentInjector
 import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
@@ -69,6 +71,8 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryFragment
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryFragment_MembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragmentMembersInjector
@@ -380,5 +384,12 @@ internal fun BMAppComponent.bindLoginPay() {
     // more countries of the recommend tab
     bind(RecommendMoreCountryActivity::class.java) {
         RecommendMoreCountryActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecommendMoreCountryFragment::class.java) {
+        RecommendMoreCountryFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    // the recommend tab's country list
+    bind(RecommendSelectCountryFragment::class.java) {
+        RecommendSelectCountryFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, selectCountryViewModel).injectMembers(it)
     }
 }

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.recommend
 
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.cinta.videochat.R
@@ -29,6 +30,11 @@ class RecommendChildFragment : BaseSimpleFragment<FragmentChildRecommendBinding>
 
     val bannerState = BannerState()
 
+    companion object {
+        private const val SELECT_COUNTRY_ACTIVITY =
+            "com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity"
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_child_recommend
 
     override fun init() {
@@ -37,6 +43,12 @@ class RecommendChildFragment : BaseSimpleFragment<FragmentChildRecommendBinding>
 
             override fun getItem(position: Int): Fragment =
                 if (position == 0) RecommendListFragment() else NewListFragment()
+        }
+        // the country chooser of the recommend tab (its countries open RecommendMoreCountryActivity),
+        // opened by name as MainFragment opens its tabs, so this page does not need it to build
+        binding.tvSelectCountry.setOnClickListener {
+            val context = context ?: return@setOnClickListener
+            startActivity(Intent().setClassName(context, SELECT_COUNTRY_ACTIVITY))
         }
     }
 

@@ -11,7 +11,7 @@ import dagger.Subcomponent;
 /**
  * Lists the subcomponent here so its Builder2 can be bound below.
  */
-@Module(subcomponents = {RecommendMoreCountrySubcomponent.class})
+@Module(subcomponents = {RecommendMoreCountryModule.RecommendMoreCountrySubcomponent.class})
 public abstract class RecommendMoreCountryModule {
     @Subcomponent
     public interface RecommendMoreCountrySubcomponent extends AndroidInjector<RecommendMoreCountryFragment> {

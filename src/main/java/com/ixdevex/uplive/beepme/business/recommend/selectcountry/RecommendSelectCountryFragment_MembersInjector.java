@@ -60,6 +60,6 @@ public final class RecommendSelectCountryFragment_MembersInjector implements Mem
    */
   public static void injectViewModel(RecommendSelectCountryFragment instance,
       RecommendSelectCountryViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.vm = viewModel;
   }
 }
