@@ -80,6 +80,8 @@ import com.ixdevex.uplive.beepme.business.intracity.SameCityRepositoryFactory
 import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModel
 import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModelFactory
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.NewcomerFragment
+import com.ixdevex.uplive.beepme.business.recommend.NewcomerFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragmentMembersInjector
@@ -181,6 +183,10 @@ internal fun BMAppComponent.bindLoginPay() {
     val selectCountryViewModel = RecommendSelectCountryViewModelFactory.create(
         RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) })
     )
+    // the recommend tab's newcomer page (the new users of every country)
+    bind(NewcomerFragment::class.java) {
+        NewcomerFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel, selectCountryViewModel).injectMembers(it)
+    }
     bind(RecommendChildFragment::class.java) {
         RecommendChildFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel, selectCountryViewModel).injectMembers(it)
     }

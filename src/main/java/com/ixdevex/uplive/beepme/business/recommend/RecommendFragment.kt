@@ -52,5 +52,6 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
 /** The pages in tab order: recommend, newcomer, same city, date. */
 internal fun recommendPages(): List<RecommendFragment.Page> = listOf(
     RecommendFragment.Page(R.string.main_tab_recommend, 0) { RecommendChildFragment() },
+    RecommendFragment.Page(R.string.recommend_tab_newcomer, 1) { NewcomerFragment() },
     RecommendFragment.Page(R.string.recommend_tab_same_city, 2) { SameCityFragment() }
 )
