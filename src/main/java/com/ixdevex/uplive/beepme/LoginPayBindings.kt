@@ -1,9 +1,16 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivityInjector
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragmentInjector
 import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
+import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragmentMembersInjector
 import unnamed.ApiService
 import unnamed.DynamicInfoService
@@ -23,6 +30,8 @@ import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
@@ -33,6 +42,14 @@ import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivit
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryFragment
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideFragment
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
@@ -47,6 +64,8 @@ import com.ixdevex.uplive.beepme.business.pay.PayGuideFragment
 import com.ixdevex.uplive.beepme.business.pay.PayGuideFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment
 import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
@@ -55,9 +74,22 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryFragment
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryFragment_MembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.intracity.SameCityRepositoryFactory
+import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModel
+import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModelFactory
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.NewcomerFragment
+import com.ixdevex.uplive.beepme.business.recommend.NewcomerFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.recommend.RecommendRepositoryFactory
@@ -101,6 +133,8 @@ import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterFragment
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragment
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterNewStyleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity
@@ -131,25 +165,35 @@ import unnamed.ViewModelFactory
 /** Injection entries of login, register, pay, recharge and recommend (business/login, pay, recharge, recommend, date, sun_vip, selectcountry): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLoginPay() {
     val appExecutors = appExecutorsProvider
-    // The recommend tab's host and its pager: their own injectors also set a RecommendViewModel,
-    // which waits on shared repositories; until then the base members are injected.
-    bind(RecommendAndSameCityFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-    bind(RecommendFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-    }
-    // the recommend page and its two lists share one RecommendViewModel factory (recommend lists over
-    // ApiService, cities over EditInfoService, reports over ReportService, banners over SplashService)
+    // the recommend tab's host, its pager, the recommend page and its two lists share one
+    // RecommendViewModel factory (recommend lists over ApiService, cities over EditInfoService,
+    // reports over ReportService, banners over SplashService)
     val recommendViewModel = RecommendViewModelFactory.create(
         RecommendRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(ApiService::class.java) }),
         RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) }),
         Provider { AnalyticsTracker(appExecutors.get(), NetworkManager.getRetrofit().create(ReportService::class.java)) },
         SplashRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(SplashService::class.java) })
     )
+    bind(RecommendAndSameCityFragment::class.java) {
+        RecommendAndSameCityFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    bind(RecommendFragment::class.java) {
+        RecommendFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    // the recommend tab's same-city page (nearby users and greetings over ApiService)
+    val sameCityViewModel = SameCityViewModelFactory.create(
+        SameCityRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(ApiService::class.java) }))
+    viewModel(SameCityViewModel::class.java, sameCityViewModel)
+    bind(SameCityFragment::class.java) {
+        SameCityFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, sameCityViewModel).injectMembers(it)
+    }
     val selectCountryViewModel = RecommendSelectCountryViewModelFactory.create(
         RecommendSelectCountryRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) })
     )
+    // the recommend tab's newcomer page (the new users of every country)
+    bind(NewcomerFragment::class.java) {
+        NewcomerFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel, selectCountryViewModel).injectMembers(it)
+    }
     bind(RecommendChildFragment::class.java) {
         RecommendChildFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel, selectCountryViewModel).injectMembers(it)
     }
@@ -245,6 +289,9 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(MemberCenterActivity::class.java) {
         MemberCenterActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+    bind(MemberCenterFragment::class.java) {
+        MemberCenterFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
+    }
     bind(MemberCenterNewStyleFragment::class.java) {
         MemberCenterNewStyleFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, rechargeViewModel).injectMembers(it)
     }
@@ -289,6 +336,14 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(DateActivity::class.java) {
         DateActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+    // the show viewer (JumpUtils.jumpToShow / jumpToShowList): no injector of its own in the first
+    // commit; its page takes the ShowListViewModel of the map
+    bind(ShowActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShowFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
     bind(ShowListActivity::class.java) {
         ShowListActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
@@ -304,11 +359,30 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(DiamondPurchaseFragment::class.java) {
         DiamondPurchaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
     }
+    bind(RechargeDialogFragment::class.java) {
+        RechargeDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(MineViewModel::class.java) }).injectMembers(it)
+    }
     bind(RechargeListChipFragment::class.java) {
         RechargeListChipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
+    bind(SelectCountryGuideActivity::class.java) {
+        SelectCountryGuideActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SelectCountryActivity::class.java) {
+        SelectCountryActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    // the guide's page and its country list (the list's view model from the map)
+    bind(SelectCountryGuideFragment::class.java) {
+        SelectCountryGuideFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(SelectCountryFragment::class.java) {
+        SelectCountryFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
     bind(FirstProtocolFragment::class.java) {
         FirstProtocolFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(BindPhoneActivity::class.java) {
+        BindPhoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     bind(RankingChildFragment::class.java) {
         RankingChildFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
@@ -318,6 +392,9 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(RankingFragment::class.java) {
         RankingFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(RecommendSelectCountryActivity::class.java) {
+        RecommendSelectCountryActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 
     // the show list (posts over the date repository)
@@ -332,4 +409,14 @@ internal fun BMAppComponent.bindLoginPay() {
     }
 
     // more countries of the recommend tab
+    bind(RecommendMoreCountryActivity::class.java) {
+        RecommendMoreCountryActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(RecommendMoreCountryFragment::class.java) {
+        RecommendMoreCountryFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, recommendViewModel).injectMembers(it)
+    }
+    // the recommend tab's country list
+    bind(RecommendSelectCountryFragment::class.java) {
+        RecommendSelectCountryFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, selectCountryViewModel).injectMembers(it)
+    }
 }

@@ -25,10 +25,41 @@ import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivityInjector
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragmentInjector
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivityInjector
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import com.ixdevex.uplive.beepme.business.mine.MineFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkFragment
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragment
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModelFactory
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorFragment
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel
+import com.ixdevex.uplive.beepme.databinding.FragmentVisitorBinding
+import unnamed.VisitorListRepository
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment
@@ -196,6 +227,12 @@ internal fun BMAppComponent.bindMine() {
     bind(ProfileActivity::class.java) {
         ProfileActivityMembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+    bind(RemarkActivity::class.java) {
+        RemarkActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SettingActivity::class.java) {
+        SettingActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
     bind(PrivacyFragment::class.java) {
         PrivacyFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
@@ -204,6 +241,18 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(FollowFragment::class.java) {
         FollowFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(FollowActivity::class.java) {
+        FollowActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(SelectManInfoActivity::class.java) {
+        SelectManInfoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MessageManagerActivity::class.java) {
+        MessageManagerActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(MessageManagerFragment::class.java) {
+        MessageManagerFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(BackPackActivity::class.java) {
         BackPackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
@@ -268,5 +317,41 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(CompleteInformationFragment::class.java) {
         CompleteInformationFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, profileViewModel).injectMembers(it)
+    }
+
+    // the me tab itself, the auto-message target page and the settings pages
+    bind(MineFragment::class.java) {
+        MineFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mineViewModel).injectMembers(it)
+    }
+    bind(SelectManInfoFragment::class.java) {
+        SelectManInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, profileViewModel).injectMembers(it)
+    }
+    bind(SettingFragment::class.java) {
+        SettingFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(SelectEnvironmentFragment::class.java) {
+        SelectEnvironmentFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(RemarkFragment::class.java) {
+        RemarkFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, editNameViewModel).injectMembers(it)
+    }
+    bind(EditInfoFragment::class.java) {
+        EditInfoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            EditInfoViewModelFactory.create(editInfoRepository)).injectMembers(it)
+    }
+    bind(TaskCenterActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the visitors page (visitor list and greeting repositories, as VisitorViewModel takes them; it has no injector of its own)
+    bind(VisitorActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VisitorFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentVisitorBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.vm = VisitorViewModel(
+            VisitorListRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(AppServices::class.java)),
+            SameRepository(appExecutors.get(), NetworkManager.provideRetrofit().create(SayHelloService::class.java))
+        )
     }
 }
