@@ -88,13 +88,20 @@ import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity;
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 import com.lorsalin.live.LiveEndActivity;
 import com.lorsalin.live.ShowLiveActivity;
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackModule;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandModule;
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryModule;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatModule;
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebModule;
+import com.common.voiceroom.MultiVoiceReadyModule;
 
+import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
  * describe:活动
  **/
-@InjectionModule
+@Module
 public abstract class ActivityBindingModule {
 
     /**
@@ -130,16 +137,16 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract SelectLoginRegisterActivity contributeSelectLoginRegisterActivity();
     /**
-     * SelectCountryModule is shared with SelectCountryGuideActivity below. Each activity still
+     * SelectCountryFragmentsModule is shared with SelectCountryGuideActivity below. Each activity still
      * gets its own subcomponent, so no activity-scoped object is common to the two screens.
      */
-    @ContributesAndroidInjector(modules = SelectCountryModule.class)
+    @ContributesAndroidInjector(modules = SelectCountryFragmentsModule.class)
     @ActivityScope
     public abstract SelectCountryActivity contributeSelectCountryActivity();
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordActivity contributeRecordActivity();
-    @ContributesAndroidInjector(modules = SelectCountryModule.class)
+    @ContributesAndroidInjector(modules = SelectCountryFragmentsModule.class)
     @ActivityScope
     public abstract SelectCountryGuideActivity contributeSelectCountryGuideActivity();
 
@@ -255,7 +262,7 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract RecommendMoreCountryActivity contributeRecommendMoreCountryActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordRewardActivity contributeRecordRewardActivity();
 
@@ -263,7 +270,7 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract StrategyActivity contributeStrategyActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract RecordPublishActivity contributeRecordPublishActivity();
 
@@ -271,32 +278,32 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract VideoClipActivity contributeVideoClipActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VideoCoverSelectActivity contributeVideoCoverSelectActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VideoPreviewActivity contributeVideoPreviewActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VoicePreviewActivity contributeVoicePreviewActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VoiceRecordActivity contributeVoiceRecordActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract VoicePhotoActivity contributeVoicePhotoActivity();
 
-    @ContributesAndroidInjector(modules = RecordActivityModule.class)
+    @ContributesAndroidInjector(modules = RecordModule.class)
     @ActivityScope
     public abstract PhotoPreviewActivity contributePhotoPreviewActivity();
 
     /**
-     * VideoPublishActivity uses VideoPublishBindingsModule rather than RecordActivityModule, which
+     * VideoPublishActivity uses VideoPublishBindingsModule rather than RecordModule, which
      * backs RecordPublishActivity. Bindings from one of these modules are not visible in the other
      * activity's subcomponent.
      */
@@ -452,9 +459,9 @@ public abstract class ActivityBindingModule {
     public abstract AutoMessageModelActivity contributeAutoMessageModelActivity();
 
     /**
-     * LiveEndModule is installed only for LiveEndActivity.
+     * LiveEndModule2 is installed only for LiveEndActivity.
      */
-    @ContributesAndroidInjector(modules = LiveEndModule.class)
+    @ContributesAndroidInjector(modules = LiveEndModule2.class)
     @ActivityScope
     public abstract LiveEndActivity contributeLiveEndActivity();
 
@@ -491,7 +498,7 @@ public abstract class ActivityBindingModule {
     @ActivityScope
     public abstract PresentedActivity contributePresentedActivity();
 
-    @ContributesAndroidInjector(modules = VideoRedEnvelopeModule.class)
+    @ContributesAndroidInjector(modules = VideoRedEnvelopeActivityModule.class)
     @ActivityScope
     public abstract VideoRedEnvelopeActivity contributeVideoRedEnvelopeActivity();
 
