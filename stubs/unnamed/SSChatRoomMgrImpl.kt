@@ -4,6 +4,7 @@
  * joined room comes back to the listener as the room would deliver it; messages for another room go nowhere. */
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgBody
 import com.aig.chatroom.protocol.msg.user.User

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import retrofit2.Response
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.database.Cursor
 import android.util.Log
 import com.lorsalin.live.utils.Md5Utils

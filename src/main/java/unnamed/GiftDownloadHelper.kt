@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.content.Context
 import com.tencent.mmkv.MMKV
 import java.util.Collections

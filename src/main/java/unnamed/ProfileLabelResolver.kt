@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.content.Context
 import android.util.Log
 import androidx.fragment.app.Fragment

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.content.Context
 import android.util.Base64
 import android.util.Log

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.app.Activity
