@@ -4,11 +4,18 @@
  * POST calls of the app's own Retrofit service interfaces (MainService by default): the path comes
  * from each method's @POST, the request is parsed with the method's request message (a body that
  * does not parse is answered 400), and the answer is the method's response message, with every
- * field the request also carries copied over. Unknown paths are answered 404. Point the app at it
- * with the system property "app.api.url" set to baseUrl().
+ * field the request also carries copied over. A method whose answer is a plain class (an entity
+ * such as ListResEntity, a list, a number) is answered in JSON, as the app's Gson converter reads
+ * it: an object with each field that the request also carries set to the request's value and each
+ * list field empty (an empty list for a list answer). A path is served by the first method that
+ * names it, protobuf before JSON. Unknown paths are answered 404. Point the app at it with the
+ * system property "app.api.url" set to baseUrl().
  */
 package server;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,11 +24,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,19 +42,28 @@ import retrofit2.http.POST;
 
 public final class ApiStandInServer {
 
-    /** One served call: the request and response message classes of a service method. */
+    /**
+     * One served call: the request message class of a service method and its response message
+     * class, or (responseType null) the plain type it answers in JSON.
+     */
     private static final class Route {
         final Class<?> requestType;
         final Class<?> responseType;
+        final Type jsonType;
 
-        Route(Class<?> requestType, Class<?> responseType) {
+        Route(Class<?> requestType, Class<?> responseType, Type jsonType) {
             this.requestType = requestType;
             this.responseType = responseType;
+            this.jsonType = jsonType;
         }
     }
 
+    private static final Gson GSON = new Gson();
+
     private final HttpServer http;
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    /** The JSON-typed calls, joined to routes after the protobuf ones. */
+    private final Map<String, Route> jsonRoutes = new LinkedHashMap<>();
     private final List<String> served = Collections.synchronizedList(new ArrayList<>());
 
     private ApiStandInServer(HttpServer http, Class<?>... services) {
@@ -54,16 +74,26 @@ public final class ApiStandInServer {
                 if (post == null || method.getParameterTypes().length != 1) continue;
                 Class<?> response = messageTypeOf(method.getGenericReturnType());
                 if (response != null) {
-                    routes.put("/" + post.value(), new Route(method.getParameterTypes()[0], response));
+                    routes.putIfAbsent("/" + post.value(), new Route(method.getParameterTypes()[0], response, null));
+                } else {
+                    jsonRoutes.putIfAbsent("/" + post.value(),
+                            new Route(method.getParameterTypes()[0], null, answerTypeOf(method.getGenericReturnType())));
                 }
             }
         }
+        jsonRoutes.forEach(routes::putIfAbsent);
         http.createContext("/", this::handle);
     }
 
-    /** Starts a server for the given service interfaces (MainService when none is given). */
+    /**
+     * Starts a server for the given service interfaces (when none is given: MainService and the live
+     * tab's LiveService2 and LiveService).
+     */
     public static ApiStandInServer start(Class<?>... services) throws IOException {
-        if (services.length == 0) services = new Class<?>[] {unnamed.MainService.class};
+        if (services.length == 0) {
+            services = new Class<?>[] {unnamed.MainService.class, unnamed.LiveService2.class,
+                    com.quavalin.live.biz.common.LiveService.class};
+        }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         ApiStandInServer server = new ApiStandInServer(http, services);
         http.start();
@@ -102,6 +132,17 @@ public final class ApiStandInServer {
         return null;
     }
 
+    /** The answer type inside the call wrappers (LiveData<ApiResponse<T>> gives T; a list stays a list). */
+    private static Type answerTypeOf(Type type) {
+        while (type instanceof ParameterizedType) {
+            ParameterizedType p = (ParameterizedType) type;
+            if (p.getRawType() instanceof Class && Collection.class.isAssignableFrom((Class<?>) p.getRawType())) break;
+            if (p.getActualTypeArguments().length != 1) break;
+            type = p.getActualTypeArguments()[0];
+        }
+        return type;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -119,6 +160,11 @@ public final class ApiStandInServer {
                 return;
             }
             served.add(path);
+            if (route.responseType == null) {
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+                reply(exchange, 200, GSON.toJson(jsonAnswer(request, route.jsonType)).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             reply(exchange, 200, answer(request, route.responseType).toByteArray());
         } catch (Exception e) {
             reply(exchange, 500, new byte[0]);
@@ -148,6 +194,61 @@ public final class ApiStandInServer {
         return (MessageLite) builder.getClass().getMethod("build").invoke(builder);
     }
 
+    /**
+     * The JSON answer of a plain type: an empty list for a list, zero/false/"" for a value, and for
+     * a class an object with each field the request also has (same name, a compatible value type)
+     * set to the request's value and each list or array field empty.
+     */
+    private static Object jsonAnswer(MessageLite request, Type type) throws ReflectiveOperationException {
+        Class<?> raw = type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType()
+                : type instanceof Class ? (Class<?>) type : Object.class;
+        if (Collection.class.isAssignableFrom(raw) || raw.isArray()) return new JsonArray();
+        if (Number.class.isAssignableFrom(raw) || (raw.isPrimitive() && raw != boolean.class)) return 0;
+        if (raw == Boolean.class || raw == boolean.class) return false;
+        if (raw == String.class) return "";
+        JsonObject answer = new JsonObject();
+        for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || answer.has(field.getName())) continue;
+                Class<?> fieldType = field.getType();
+                if (Collection.class.isAssignableFrom(fieldType) || fieldType.isArray()) {
+                    answer.add(field.getName(), new JsonArray());
+                    continue;
+                }
+                String name = field.getName();
+                Method getter;
+                try {
+                    getter = request.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+                } catch (NoSuchMethodException e) {
+                    continue; // the request has no such field
+                }
+                if (getter.getDeclaringClass() != request.getClass()) continue;
+                Object value = getter.invoke(request);
+                boolean fieldNumber = Number.class.isAssignableFrom(boxed(fieldType));
+                if (value instanceof Number && (fieldNumber || fieldType == String.class)) {
+                    answer.addProperty(name, (Number) value);
+                } else if (value instanceof String && fieldType == String.class) {
+                    answer.addProperty(name, (String) value);
+                } else if (value instanceof Boolean && boxed(fieldType) == Boolean.class) {
+                    answer.addProperty(name, (Boolean) value);
+                }
+            }
+        }
+        return answer;
+    }
+
+    private static Class<?> boxed(Class<?> type) {
+        if (!type.isPrimitive()) return type;
+        if (type == int.class) return Integer.class;
+        if (type == long.class) return Long.class;
+        if (type == boolean.class) return Boolean.class;
+        if (type == double.class) return Double.class;
+        if (type == float.class) return Float.class;
+        if (type == short.class) return Short.class;
+        if (type == byte.class) return Byte.class;
+        return Character.class;
+    }
+
     private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
@@ -157,7 +258,9 @@ public final class ApiStandInServer {
     }
 
     private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        if (!exchange.getResponseHeaders().containsKey("Content-Type")) {
+            exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        }
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixdevex.uplive.beepme.business.api.ProtoConverterFactory
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitFactory : () -> Retrofit {
     override fun invoke(): Retrofit {
@@ -11,6 +12,7 @@ object RetrofitFactory : () -> Retrofit {
             .client(NetworkManager.client)
             .baseUrl(url)
             .addConverterFactory(ProtoConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build()
     }

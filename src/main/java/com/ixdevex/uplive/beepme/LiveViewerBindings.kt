@@ -15,6 +15,11 @@ import com.lorsalin.live.business.LiveRepository_Factory2
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.LiveViewModel_Factory
 import com.lorsalin.live.business.live.LiveFragment
+import com.lorsalin.live.business.live.LiveFragment_MembersInjector
+import com.lorsalin.live.business.live.hot.HotListFragment
+import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
+import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
+import unnamed.MainService
 import javax.inject.Provider
 import unnamed.LiveService2
 import unnamed.NetworkManager
@@ -28,11 +33,14 @@ internal fun BMAppComponent.bindLiveViewer() {
     val liveRepository = LiveRepository_Factory2.create(appExecutors, liveService)
     val liveViewModel = LiveViewModel_Factory.create(liveRepository)
 
-    // the home screen's live tab; LiveFragment_MembersInjector also sets a MainViewModel, which
-    // is not in the build yet: the base members and the LiveViewModel are injected here
+    // the home screen's live tab and its hot list page
+    val mainViewModel = MainViewModel_Factory.create(MainRepository_Factory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(MainService::class.java) }))
     bind(LiveFragment::class.java) {
+        LiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mainViewModel, liveViewModel).injectMembers(it)
+    }
+    bind(HotListFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-        it.liveViewModel = liveViewModel.get()
+        it.vm = liveViewModel.get()
     }
 
     viewModel(LiveViewModel::class.java, liveViewModel)

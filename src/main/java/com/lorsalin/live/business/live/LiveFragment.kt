@@ -5,8 +5,11 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.main.MainViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveBinding
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.hot.HotListFragment
+import com.lorsalin.live.business.live.multi.MultiRoomListFragment
 import javax.inject.Inject
 
 /**
@@ -32,30 +35,44 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     }
 
     @Inject
+    lateinit var mainViewModel: MainViewModel
+
+    @Inject
     lateinit var liveViewModel: LiveViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_live
 
     override fun init() {
-        val titles = arrayOf(
-            getString(R.string.live_tab_follow),
-            getString(R.string.live_tab_hot),
-            getString(R.string.live_tab_pk),
-            getString(R.string.live_tab_party)
+        val titles = mapOf(
+            TAB_FOLLOW to R.string.live_tab_follow,
+            TAB_HOT to R.string.live_tab_hot,
+            TAB_PK to R.string.live_tab_pk,
+            TAB_MULTI to R.string.live_tab_party
         )
-        val pages: List<BaseFragment> = createPages()
+        val tabs = createPages()
         binding.viewPager.offscreenPageLimit = 1
-        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, pages, titles.copyOf(pages.size).requireNoNulls())
+        binding.viewPager.adapter = BasePageAdapter(
+            childFragmentManager,
+            tabs.map { it.second },
+            tabs.map { getString(titles.getValue(it.first)) }.toTypedArray()
+        )
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // the hot list opens first
-        binding.viewPager.currentItem = TAB_HOT.coerceAtMost(pages.size - 1).coerceAtLeast(0)
-        selectedTab().observe(viewLifecycleOwner) { index ->
-            if (index != null && index in pages.indices) {
+        binding.viewPager.currentItem = tabs.indexOfFirst { it.first == TAB_HOT }.coerceAtLeast(0)
+        selectedTab().observe(viewLifecycleOwner) { tab ->
+            val index = tabs.indexOfFirst { it.first == tab }
+            if (index >= 0) {
                 binding.viewPager.currentItem = index
             }
         }
     }
 
-    /** The pages, in the order of [TAB_FOLLOW] .. [TAB_MULTI]. */
-    private fun createPages(): List<BaseFragment> = listOf()
+    /**
+     * The pages with their tabs, in the order of [TAB_FOLLOW] .. [TAB_MULTI]; the followed and PK
+     * lists (FollowListFragment, HotListPkFragment) are not written yet.
+     */
+    private fun createPages(): List<Pair<Int, BaseFragment>> = listOf(
+        TAB_HOT to HotListFragment.newInstance(),
+        TAB_MULTI to MultiRoomListFragment()
+    )
 }
