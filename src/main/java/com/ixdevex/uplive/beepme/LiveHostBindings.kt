@@ -1,6 +1,16 @@
 package com.ixdevex.uplive.beepme
 
 import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel_Factory
+import com.quavalin.live.biz.common.LiveRepository_Factory
+import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.biz.common.PrincessLiveActivity_MembersInjector
+import com.quavalin.live.biz.common.PrincessLiveFragment
+import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector
+import com.quavalin.live.biz.common.PrincessLiveViewModel
+import com.quavalin.live.biz.common.PrincessLiveViewModel_Factory
+import com.quavalin.live.biz.follow.FollowRespository
 import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment_MembersInjector
 import com.quavalin.live.biz.gift.fragment.GiftFragment
 import com.quavalin.live.biz.gift.fragment.GiftFragment_MembersInjector
@@ -10,11 +20,69 @@ import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment_MembersInjector
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersInjector
+import com.quavalin.live.biz.notice.TranslateRepository_Factory
+import com.quavalin.live.biz.pk.LivePkRespository
+import com.quavalin.live.biz.pk.LivePkUsecase
+import com.quavalin.live.biz.profiledialog.ProfileRepository_Factory
+import com.quavalin.live.temp.di.RetrofitServiceModule
+import unnamed.ContributorRepository
+import unnamed.ContributorService2
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
+import com.quavalin.live.biz.common.PrincessLiveStartFragment
+import com.quavalin.live.biz.contributor.ContributorRespostitory_Factory
+import com.quavalin.live.biz.contributor.ContributorService
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment_MembersInjector
+import com.quavalin.live.biz.contributor.xpop.ContributorLiveReqViewModel
+import com.quavalin.live.biz.contributor.xpop.ContributorLiveReqViewModel_Factory
+import com.quavalin.live.biz.contributor.live.ContributorListFragment
+import com.quavalin.live.biz.contributor.live.ContributorListFragment_MembersInjector
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel_Factory
+import com.quavalin.live.biz.common.PrincessLiveStartFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataActivity
+import com.quavalin.live.biz.livedata.LiveDataActivity_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataFragment
+import com.quavalin.live.biz.livedata.LiveDataFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataRankFragment
+import com.quavalin.live.biz.livedata.LiveDataRankFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataRepository_Factory
+import com.quavalin.live.biz.livedata.LiveDataService
+import com.quavalin.live.biz.livedata.LiveDataViewModel
+import com.quavalin.live.biz.livedata.LiveDataViewModel_Factory
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment_MembersInjector
+import javax.inject.Provider
+import unnamed.AppExecutors2Factory
+import unnamed.NetworkManager
 
 /** Injection entries of the host side of live rooms (com.quavalin.live): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveHost() {
+    // the host's own live: PrincessLiveActivity shows the ready page, then the live page
+    // (PrincessLiveFragment); both pages take PrincessLiveViewModel from the activity, the live
+    // page also LiveCommonLiveViewModel (contributors, profile card, translation, kick, shut-up)
+    bind(PrincessLiveActivity::class.java) {
+        PrincessLiveActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveFragment::class.java) {
+        PrincessLiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    val liveExecutors = unnamed.AppExecutors2Factory.getInstance()
+    val liveRepository = LiveRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostLiveService })
+    val followRespository = javax.inject.Provider { FollowRespository(liveExecutors.get(), liveHostFollowService) }
+    val pkUsecase = javax.inject.Provider { LivePkUsecase(LivePkRespository(liveExecutors.get(), liveHostPkService)) }
+    viewModel(PrincessLiveViewModel::class.java, PrincessLiveViewModel_Factory.create(liveRepository, pkUsecase, followRespository))
+    viewModel(LiveCommonLiveViewModel::class.java, LiveCommonLiveViewModel_Factory.create(
+        followRespository,
+        liveRepository,
+        javax.inject.Provider { ContributorRepository(appExecutorsProvider.get(), unnamed.NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
+        ProfileRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostProfileService }),
+        TranslateRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostTranslateService })
+    ))
+
     // screens whose first-commit injectors take only the shared members
     bind(StartPkFragment::class.java) {
         StartPkFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
@@ -34,4 +102,54 @@ internal fun BMAppComponent.bindLiveHost() {
     bind(PrincessNoticeDialogFragment::class.java) {
         PrincessNoticeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
+
+    // the host's ready page and its room-type dialog (PrincessLiveActivity), and the dialog the
+    // type dialog opens on the live page
+    bind(PrincessLiveReadyFragment::class.java) {
+        PrincessLiveReadyFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveTypeDialogFragment::class.java) {
+        PrincessLiveTypeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveStartFragment::class.java) {
+        PrincessLiveStartFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+
+    // the host's live data page (opened by the ready page when a show is stopped) and its
+    // contributor ranking, over the live data API
+    val liveDataService = Provider { NetworkManager.getRetrofit().create(LiveDataService::class.java) }
+    val liveDataViewModel = LiveDataViewModel_Factory.create(
+        LiveDataRepository_Factory.create(AppExecutors2Factory.getInstance(), liveDataService))
+    bind(LiveDataActivity::class.java) {
+        LiveDataActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LiveDataFragment::class.java) {
+        LiveDataFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, liveDataViewModel).injectMembers(it)
+    }
+    bind(LiveDataRankFragment::class.java) {
+        LiveDataRankFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, liveDataViewModel).injectMembers(it)
+    }
+    viewModel(LiveDataViewModel::class.java, liveDataViewModel)
+
+    // a live's contributor ranking lists, sharing the activity's list view model
+    bind(ContributorListFragment::class.java) {
+        ContributorListFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    viewModel(LiveContributorListViewModel::class.java, LiveContributorListViewModel_Factory.create())
+
+    // the pages of a live's contributor popup, over the contribution list API
+    val contributorService = Provider { NetworkManager.getRetrofit().create(ContributorService::class.java) }
+    bind(ContributorItemFragment::class.java) {
+        ContributorItemFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    viewModel(ContributorLiveReqViewModel::class.java, ContributorLiveReqViewModel_Factory.create(
+        ContributorRespostitory_Factory.create(AppExecutors2Factory.getInstance(), contributorService)))
 }
+
+// the live library's Retrofit services, made once each as its module (RetrofitServiceModule) provides them
+private val liveHostServices = RetrofitServiceModule()
+private val liveHostLiveService by lazy { liveHostServices.provideLiveService() }
+private val liveHostFollowService by lazy { liveHostServices.provideFollowService() }
+private val liveHostPkService by lazy { liveHostServices.provideLivePkService() }
+private val liveHostProfileService by lazy { liveHostServices.provideProfileService() }
+private val liveHostTranslateService by lazy { liveHostServices.provideTranslateService() }

@@ -10,6 +10,9 @@ import unnamed.ContributorService2
 import unnamed.LiveRepository
 import com.lorsalin.live.LiveEndActivity
 import com.lorsalin.live.LiveEndActivityMembersInjector
+import com.lorsalin.live.LiveEndFragment
+import com.lorsalin.live.LiveEndFragmentMembersInjector
+import com.lorsalin.live.LiveEndViewModel
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.lorsalin.live.business.LiveRepository_Factory2
 import com.lorsalin.live.business.LiveViewModel
@@ -48,6 +51,12 @@ internal fun BMAppComponent.bindLiveViewer() {
     // the end page of a watched live room
     bind(LiveEndActivity::class.java) {
         LiveEndActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    // its page: the points and the room's contributor list
+    bind(LiveEndFragment::class.java) {
+        LiveEndFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, Provider {
+            LiveEndViewModel(ContributorRepository(appExecutors.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)))
+        }).injectMembers(it)
     }
 
     // the watched room's view model (contributors, the room, PK), taken from the activity by the

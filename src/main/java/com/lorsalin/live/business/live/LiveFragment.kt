@@ -35,32 +35,32 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     }
 
     @Inject
-    lateinit var mainViewModel: MainViewModel
-
-    @Inject
     lateinit var liveViewModel: LiveViewModel
+
+    /** The home screen's view model (LiveFragment_MembersInjector sets it); the live tab reads nothing from it yet. */
+    @Inject
+    lateinit var mainViewModel: MainViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_live
 
     override fun init() {
-        val titles = mapOf(
-            TAB_FOLLOW to R.string.live_tab_follow,
-            TAB_HOT to R.string.live_tab_hot,
-            TAB_PK to R.string.live_tab_pk,
-            TAB_MULTI to R.string.live_tab_party
+        val titles = arrayOf(
+            getString(R.string.live_tab_follow),
+            getString(R.string.live_tab_hot),
+            getString(R.string.live_tab_pk),
+            getString(R.string.live_tab_party)
         )
-        val tabs = createPages()
+        // Only the tabs whose lists are in the app get a page; selectedTab() names a tab, which
+        // is turned into its page.
+        val tabs = pageTabs()
+        val pages: List<BaseFragment> = tabs.map { createPage(it) }
         binding.viewPager.offscreenPageLimit = 1
-        binding.viewPager.adapter = BasePageAdapter(
-            childFragmentManager,
-            tabs.map { it.second },
-            tabs.map { getString(titles.getValue(it.first)) }.toTypedArray()
-        )
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, pages, tabs.map { titles[it] }.toTypedArray())
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // the hot list opens first
-        binding.viewPager.currentItem = tabs.indexOfFirst { it.first == TAB_HOT }.coerceAtLeast(0)
+        binding.viewPager.currentItem = tabs.indexOf(TAB_HOT).coerceAtLeast(0)
         selectedTab().observe(viewLifecycleOwner) { tab ->
-            val index = tabs.indexOfFirst { it.first == tab }
+            val index = if (tab == null) -1 else tabs.indexOf(tab)
             if (index >= 0) {
                 binding.viewPager.currentItem = index
             }
@@ -68,11 +68,14 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     }
 
     /**
-     * The pages with their tabs, in the order of [TAB_FOLLOW] .. [TAB_MULTI]; the followed and PK
-     * lists (FollowListFragment, HotListPkFragment) are not written yet.
+     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_MULTI]: the hot list and the party
+     * rooms (the followed and PK lists, FollowListFragment and HotListPkFragment, have no screen in
+     * the app yet).
      */
-    private fun createPages(): List<Pair<Int, BaseFragment>> = listOf(
-        TAB_HOT to HotListFragment.newInstance(),
-        TAB_MULTI to MultiRoomListFragment()
-    )
+    private fun pageTabs(): List<Int> = listOf(TAB_HOT, TAB_MULTI)
+
+    private fun createPage(tab: Int): BaseFragment = when (tab) {
+        TAB_HOT -> HotListFragment.newInstance()
+        else -> MultiRoomListFragment()
+    }
 }
