@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import kotlin.collections.isNullOrEmpty
 import android.util.Log
 import androidx.room.RoomDatabase
 import com.oblevo.db.manager.DHNDBFactory

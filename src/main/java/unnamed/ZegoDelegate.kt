@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.isNullOrEmpty
 import kotlin.text.isNullOrEmpty
 import android.annotation.SuppressLint
 import android.content.Context
