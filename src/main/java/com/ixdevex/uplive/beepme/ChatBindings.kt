@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme
 
-import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment
-import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragment
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatViewModel
@@ -189,10 +187,6 @@ internal fun BMAppComponent.bindChat() {
     }
 
     // the call screen's diamond top-up sheet takes the me tab's view model from the view-model map
-    bind(DiamondPurchaseFragment::class.java) {
-        DiamondPurchaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
-            mineViewModel).injectMembers(it)
-    }
 
     // the video chat screen (JumpUtils.startVideoChat) and its view model
     val profileRepository2 = Provider { ProfileRepository2(appExecutors.get(), NetworkManager.getRetrofit().create(AppServices::class.java)) }

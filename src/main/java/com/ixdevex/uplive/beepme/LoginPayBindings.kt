@@ -7,19 +7,11 @@ import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCou
 import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
-import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
-import com.ixdevex.uplive.beepme.business.date.list.ShowListFragmentMembersInjector
 import unnamed.ApiService
 import unnamed.DynamicInfoService
-import com.ixdevex.uplive.beepme.business.date.DateActivity
-import com.ixdevex.uplive.beepme.business.date.DateActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.date.DateFragment
-import com.ixdevex.uplive.beepme.business.date.DateFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity
-import com.ixdevex.uplive.beepme.business.date.list.ShowListActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivity
@@ -333,9 +325,6 @@ internal fun BMAppComponent.bindLoginPay() {
     }
 
     // screens whose first-commit injectors take only the shared members (and view models of the map)
-    bind(DateActivity::class.java) {
-        DateActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     // the show viewer (JumpUtils.jumpToShow / jumpToShowList): no injector of its own in the first
     // commit; its page takes the ShowListViewModel of the map
     bind(ShowActivity::class.java) {
@@ -343,12 +332,6 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(ShowFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(ShowListActivity::class.java) {
-        ShowListActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(DateFragment::class.java) {
-        DateFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(PayGuideFragment::class.java) {
         PayGuideFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, Provider { viewModelFactory.create(RechargeViewModel::class.java) }).injectMembers(it)
@@ -404,9 +387,6 @@ internal fun BMAppComponent.bindLoginPay() {
         Provider { NetworkManager.getRetrofit().create(DynamicInfoService::class.java) }
     ))
     viewModel(ShowListViewModel::class.java, showListViewModel)
-    bind(ShowListFragment::class.java) {
-        ShowListFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, showListViewModel).injectMembers(it)
-    }
 
     // more countries of the recommend tab
     bind(RecommendMoreCountryActivity::class.java) {
