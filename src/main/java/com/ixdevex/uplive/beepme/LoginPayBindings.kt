@@ -4,14 +4,11 @@ import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCou
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivityInjector
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragmentInjector
-import com.ixdevex.uplive.beepme.business.date.DateRepositoryFactory
 import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
-import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModelFactory
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
 import unnamed.ApiService
-import unnamed.DynamicInfoService
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.UserPwdLoginActivity
@@ -379,14 +376,6 @@ internal fun BMAppComponent.bindLoginPay() {
     bind(RecommendSelectCountryActivity::class.java) {
         RecommendSelectCountryActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
-
-    // the show list (posts over the date repository)
-    val showListViewModel = ShowListViewModelFactory.create(DateRepositoryFactory.create(
-        appExecutors,
-        Provider { NetworkManager.getRetrofit().create(ApiService::class.java) },
-        Provider { NetworkManager.getRetrofit().create(DynamicInfoService::class.java) }
-    ))
-    viewModel(ShowListViewModel::class.java, showListViewModel)
 
     // more countries of the recommend tab
     bind(RecommendMoreCountryActivity::class.java) {
