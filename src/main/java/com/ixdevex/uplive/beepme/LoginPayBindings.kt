@@ -4,7 +4,6 @@ import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCou
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivityInjector
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment
 import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragmentInjector
-import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
