@@ -40,6 +40,31 @@ public class DataBindingTest {
         inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 
+
+    @Test
+    public void inflateThroughDataBindingUtilGivesTheImplAndBindsTheVariable() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_qa_message_layout, null, false);
+        assertNotNull(binding);
+        assertEquals(ItemQaMessageLayoutBindingImpl.class, binding.getClass());
+        assertTrue(binding.setVariable(BR_ITEM, "Hello"));
+        binding.executePendingBindings();
+        ItemQaMessageLayoutBinding qa = (ItemQaMessageLayoutBinding) binding;
+        assertEquals("Hello", qa.backgroundView.getText().toString());
+        assertEquals("Hello", ((TextView) ((ViewGroup) qa.getRoot()).getChildAt(0)).getText().toString());
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
+    public void includedLayoutGetsItsOwnBinding() {
+        FragmentMessageBinding binding = FragmentMessageBinding.inflate(inflater);
+        assertEquals(FragmentMessageBindingImpl.class, binding.getClass());
+        assertNotNull(binding.containerLayout);
+        assertEquals(CommonRecyclerviewLayoutBindingImpl.class, binding.containerLayout.getClass());
+        assertSame(binding.getRoot(), binding.containerLayout.getRoot().getParent());
+        assertNotNull(binding.containerLayout.rvList);
+        binding.executePendingBindings();
+    }
+
     @Test
     public void moduleLayoutThroughDataBindingUtilGivesItsImpl() {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
