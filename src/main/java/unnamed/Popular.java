@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -11,6 +13,8 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+import java.util.Collections;
 
 public final class Popular {
     private Popular() {
@@ -151,11 +155,75 @@ public final class Popular {
 
     }
 
+    /** The popular users: a result code (0 = success) and the users, in the recommend list's user form. */
     public static final class PopularResponse extends GeneratedMessageLite<PopularResponse, PopularResponse.Builder> implements PopularResponseOrBuilder {
         private static final PopularResponse DEFAULT_INSTANCE;
         private static volatile Parser<PopularResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int USERS_FIELD_NUMBER = 2;
+        private int code_;
+        private Internal.ProtobufList<RecommendApi.RecommendUser> users_ = emptyProtobufList();
 
         private PopularResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        @Override
+        public List<RecommendApi.RecommendUser> getUsersList() {
+            return this.users_;
+        }
+
+        @Override
+        public int getUsersCount() {
+            return this.users_.size();
+        }
+
+        @Override
+        public RecommendApi.RecommendUser getUsers(int index) {
+            return this.users_.get(index);
+        }
+
+        private void ensureUsersIsMutable() {
+            if (!this.users_.isModifiable()) {
+                this.users_ = GeneratedMessageLite.mutableCopy(this.users_);
+            }
+        }
+
+        private void setUsers(int index, RecommendApi.RecommendUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureUsersIsMutable();
+            this.users_.set(index, value);
+        }
+
+        private void addUsers(RecommendApi.RecommendUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureUsersIsMutable();
+            this.users_.add(value);
+        }
+
+        private void addAllUsers(Iterable<? extends RecommendApi.RecommendUser> values) {
+            ensureUsersIsMutable();
+            AbstractMessageLite.addAll(values, this.users_);
+        }
+
+        private void clearUsers() {
+            this.users_ = emptyProtobufList();
         }
 
         public static PopularResponse getDefaultInstance() {
@@ -196,7 +264,12 @@ public final class Popular {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            for (int i = 0; i < this.users_.size(); i++) {
+                output.writeMessage(2, this.users_.get(i));
+            }
         }
 
         @Override
@@ -206,7 +279,12 @@ public final class Popular {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            for (int i = 0; i < this.users_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.users_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -219,14 +297,15 @@ public final class Popular {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.users_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     PopularResponse other = (PopularResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.users_ = visitor.visitList(this.users_, other.users_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -238,7 +317,11 @@ public final class Popular {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                ensureUsersIsMutable();
+                                this.users_.add(input.readMessage(RecommendApi.RecommendUser.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -276,11 +359,76 @@ public final class Popular {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public List<RecommendApi.RecommendUser> getUsersList() {
+                return Collections.unmodifiableList(this.instance.getUsersList());
+            }
+
+            @Override
+            public int getUsersCount() {
+                return this.instance.getUsersCount();
+            }
+
+            @Override
+            public RecommendApi.RecommendUser getUsers(int index) {
+                return this.instance.getUsers(index);
+            }
+
+            public Builder setUsers(int index, RecommendApi.RecommendUser value) {
+                copyOnWrite();
+                this.instance.setUsers(index, value);
+                return this;
+            }
+
+            public Builder addUsers(RecommendApi.RecommendUser value) {
+                copyOnWrite();
+                this.instance.addUsers(value);
+                return this;
+            }
+
+            public Builder addUsers(RecommendApi.RecommendUser.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addUsers(builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllUsers(Iterable<? extends RecommendApi.RecommendUser> values) {
+                copyOnWrite();
+                this.instance.addAllUsers(values);
+                return this;
+            }
+
+            public Builder clearUsers() {
+                copyOnWrite();
+                this.instance.clearUsers();
+                return this;
+            }
+
         }
     }
 
     public interface PopularResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        List<RecommendApi.RecommendUser> getUsersList();
+        int getUsersCount();
+        RecommendApi.RecommendUser getUsers(int index);
     }
 
 }
