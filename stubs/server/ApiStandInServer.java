@@ -86,12 +86,12 @@ public final class ApiStandInServer {
     }
 
     /**
-     * Starts a server for the given service interfaces (when none is given: MainService and the live
-     * tab's LiveService2 and LiveService).
+     * Starts a server for the given service interfaces (when none is given: MainService, the
+     * recommend tab's ApiService and the live tab's LiveService2 and LiveService).
      */
     public static ApiStandInServer start(Class<?>... services) throws IOException {
         if (services.length == 0) {
-            services = new Class<?>[] {unnamed.MainService.class, unnamed.LiveService2.class,
+            services = new Class<?>[] {unnamed.MainService.class, unnamed.ApiService.class, unnamed.LiveService2.class,
                     com.quavalin.live.biz.common.LiveService.class};
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
