@@ -1,23 +1,24 @@
 package com.quavalin.live.biz.follow;
 
 import unnamed.AppExecutors2;
+import unnamed.FollowService2;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class FollowRespository_Factory implements Factory<FollowRespository> {
   private final Provider<AppExecutors2> appLiveExecutorsProvider;
 
-  private final Provider<FollowService> serviceProvider;
+  private final Provider<FollowService2> serviceProvider;
 
   public FollowRespository_Factory(Provider<AppExecutors2> appLiveExecutorsProvider,
-      Provider<FollowService> serviceProvider) {
+      Provider<FollowService2> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static FollowRespository_Factory create(
       Provider<AppExecutors2> appLiveExecutorsProvider,
-      Provider<FollowService> serviceProvider) {
+      Provider<FollowService2> serviceProvider) {
     return new FollowRespository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 
@@ -26,7 +27,7 @@ public final class FollowRespository_Factory implements Factory<FollowRespositor
    * providers.
    */
   public static FollowRespository newInstance(AppExecutors2 appLiveExecutors,
-      FollowService service) {
+      FollowService2 service) {
     return new FollowRespository(appLiveExecutors, service);
   }
 
