@@ -19,7 +19,7 @@ import unnamed.AuthProto
 import unnamed.CheckFollowContract
 import unnamed.ContributorRepository
 import unnamed.MallLiveContribution.MallLiveContributionreq
-import unnamed.MallLiveContribution.UserResponse
+import unnamed.UserProto.UserResponse
 import javax.inject.Inject
 import com.quavalin.live.utils.ResultState
 import kotlinx.coroutines.flow.StateFlow
