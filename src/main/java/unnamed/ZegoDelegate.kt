@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.isNullOrEmpty
+import kotlin.text.isNullOrEmpty
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
