@@ -1,7 +1,13 @@
 package com.ixdevex.uplive.beepme
 
 import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel_Factory
 import com.quavalin.live.biz.common.LiveRepository_Factory
+import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.biz.common.PrincessLiveActivity_MembersInjector
+import com.quavalin.live.biz.common.PrincessLiveFragment
+import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector
 import com.quavalin.live.biz.common.PrincessLiveViewModel
 import com.quavalin.live.biz.common.PrincessLiveViewModel_Factory
 import com.quavalin.live.biz.follow.FollowRespository
@@ -45,6 +51,8 @@ import com.quavalin.live.biz.livedata.LiveDataRepository_Factory
 import com.quavalin.live.biz.livedata.LiveDataService
 import com.quavalin.live.biz.livedata.LiveDataViewModel
 import com.quavalin.live.biz.livedata.LiveDataViewModel_Factory
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment_MembersInjector
 import javax.inject.Provider
@@ -56,11 +64,24 @@ internal fun BMAppComponent.bindLiveHost() {
     // the host's own live: PrincessLiveActivity shows the ready page, then the live page
     // (PrincessLiveFragment); both pages take PrincessLiveViewModel from the activity, the live
     // page also LiveCommonLiveViewModel (contributors, profile card, translation, kick, shut-up)
+    bind(PrincessLiveActivity::class.java) {
+        PrincessLiveActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveFragment::class.java) {
+        PrincessLiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
     val liveExecutors = unnamed.AppExecutors2Factory.getInstance()
     val liveRepository = LiveRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostLiveService })
     val followRespository = javax.inject.Provider { FollowRespository(liveExecutors.get(), liveHostFollowService) }
     val pkUsecase = javax.inject.Provider { LivePkUsecase(LivePkRespository(liveExecutors.get(), liveHostPkService)) }
     viewModel(PrincessLiveViewModel::class.java, PrincessLiveViewModel_Factory.create(liveRepository, pkUsecase, followRespository))
+    viewModel(LiveCommonLiveViewModel::class.java, LiveCommonLiveViewModel_Factory.create(
+        followRespository,
+        liveRepository,
+        javax.inject.Provider { ContributorRepository(appExecutorsProvider.get(), unnamed.NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
+        ProfileRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostProfileService }),
+        TranslateRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostTranslateService })
+    ))
 
     // screens whose first-commit injectors take only the shared members
     bind(StartPkFragment::class.java) {
@@ -84,6 +105,9 @@ internal fun BMAppComponent.bindLiveHost() {
 
     // the host's ready page and its room-type dialog (PrincessLiveActivity), and the dialog the
     // type dialog opens on the live page
+    bind(PrincessLiveReadyFragment::class.java) {
+        PrincessLiveReadyFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
     bind(PrincessLiveTypeDialogFragment::class.java) {
         PrincessLiveTypeDialogFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
