@@ -32,12 +32,8 @@ import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity_MembersInjector
-import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity
-import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivityInjector
 import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
 import com.ixdevex.uplive.beepme.business.message.PhraseListActivityInjector
-import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity
-import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivityInjector
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
@@ -141,12 +137,6 @@ internal fun BMAppComponent.bindChat() {
     }
     bind(ChatPageActivity::class.java) {
         ChatPageActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(ChatPageMoreInfoActivity::class.java) {
-        ChatPageMoreInfoActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
-    bind(VideoRedEnvelopeActivity::class.java) {
-        VideoRedEnvelopeActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 
     // the caller's brief profile (UserProfileRepository over BriefProfileService) and the gift list
