@@ -53,7 +53,8 @@ class LoginPayTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(UserService::class.java)
+            server = ApiStandInServer.start(UserService::class.java, unnamed.ApiService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
         }
 
         @JvmStatic
@@ -156,5 +157,38 @@ class LoginPayTest {
         var answer: Triple<Int, Boolean, PayResult?>? = null
         PayConfig.getInstance().pay(fragment, "diamond_60", "order-1", "inapp", { code, paid, result -> answer = Triple(code, paid, result) })
         assertEquals(Triple(PayConfig.CODE_CANCELLED, false, null), answer)
+    }
+
+    /** The recommend list asks for its users; the users it is given show as cards, and a tap opens their profile. */
+    @Test
+    fun recommendUsersShowAsCardsAndATapOpensTheProfile() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fragment = com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.recommendViewModel.popularData.value?.status != ApiStatus.SUCCESS && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(ApiStatus.SUCCESS, fragment.recommendViewModel.popularData.value?.status)
+        assertTrue(server.servedPaths().toString(), server.servedPaths().contains("/pepper-rest/recommend/list"))
+        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+
+        fragment.adapter.setData(listOf(
+            com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity(uid = 7L, username = "Mia", country = "TR", onlineStatus = 1),
+            com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity(uid = 8L, username = "Leo")))
+        val list = fragment.binding.mRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val card = list.findViewHolderForAdapterPosition(0) as com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter.ViewHolder
+        assertEquals("Mia", card.itemBind.tvRecommentUsername.text.toString())
+        assertEquals("Turkey", card.itemBind.tvCountry.text.toString())
+        assertEquals(host.getString(R.string.online), card.itemBind.tvUserStatus.text.toString())
+
+        card.itemView.performClick()
+        val opened = shadowOf(host).nextStartedActivity
+        assertEquals(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java.name, opened.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf(7L, 8L), (opened.getSerializableExtra("list") as List<com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity>).map { it.uid })
     }
 }

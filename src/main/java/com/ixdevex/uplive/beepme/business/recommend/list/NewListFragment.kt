@@ -25,7 +25,7 @@ class NewListFragment : BaseSimpleFragment<FragmentRecommendListBinding>() {
         val manager = FastScrollManger(context, 2)
         binding.mRecyclerView.layoutManager = manager
         adapter = RecommendAdapter(this)
-        binding.mRecyclerView.adapter = adapter
+        binding.adapter = adapter
         binding.mRecyclerView.addOnScrollListener(NewListScrollListener(manager, this))
         binding.ivTop.setOnClickListener { binding.mRecyclerView.smoothScrollToPosition(0) }
         binding.mSwipeRefreshLayout.setOnRefreshListener {

@@ -31,7 +31,7 @@ class RecommendListFragment : BaseSimpleFragment<FragmentRecommendListBinding>()
         val manager = FastScrollManger(context, 2)
         binding.mRecyclerView.layoutManager = manager
         adapter = RecommendAdapter(this)
-        binding.mRecyclerView.adapter = adapter
+        binding.adapter = adapter
         binding.mRecyclerView.addOnScrollListener(RecommendListScrollListener(manager, this))
         binding.ivTop.setOnClickListener { binding.mRecyclerView.smoothScrollToPosition(0) }
         binding.mSwipeRefreshLayout.setOnRefreshListener {
