@@ -29,11 +29,55 @@ import org.robolectric.annotation.Config
 import unnamed.BuySuperPopular
 import unnamed.GiftSceneProto
 import java.lang.reflect.Proxy
+import server.ApiStandInServer
 
 /** Watching live rooms: the live view model's rules, the requests it sends, the gift db's dao proxies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class LiveViewerTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        /** The API stand-in for the live lists, set as the app's API address before the app starts. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(unnamed.LiveService2::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @org.junit.AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** The live tab shows its hot and party pages, and the hot list's request is answered. */
+    @Test
+    fun liveTabShowsHotAndPartyAndTheHotListIsAnswered() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val live = com.lorsalin.live.business.live.LiveFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val pager = live.binding.viewPager
+        val pages = pager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter
+        assertEquals(listOf(host.getString(com.cinta.videochat.R.string.live_tab_hot), host.getString(com.cinta.videochat.R.string.live_tab_party)),
+            (0 until pages.count).map { pages.getPageTitle(it).toString() })
+        assertEquals(0, pager.currentItem)
+        val hot = pages.getItem(0) as com.lorsalin.live.business.live.hot.HotListFragment
+        assertTrue(hot.view != null && pages.getItem(1) is com.lorsalin.live.business.live.multi.MultiRoomListFragment)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (hot.vm.liveRoomHotList.value?.status != com.ixdevex.uplive.beepme.business.api.ApiStatus.SUCCESS && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+        assertEquals(com.ixdevex.uplive.beepme.business.api.ApiStatus.SUCCESS, hot.vm.liveRoomHotList.value?.status)
+        assertTrue(server.servedPaths().contains("/liveroom/hot/list"))
+        live.binding.tabLayout.getTabAt(1)!!.select()
+        looper.idle()
+        assertTrue(pager.currentItem == 1 && pages.getItem(1).view != null)
+    }
 
     @Test
     fun giftsSentWithinSixSecondsShareABatch() {

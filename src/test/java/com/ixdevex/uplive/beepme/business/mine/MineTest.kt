@@ -174,4 +174,27 @@ class MineTest {
         assertEquals("/sdcard/DCIM/a.jpg", UriPathResolver.getPathFromUri(app, Uri.parse("file:///sdcard/DCIM/a.jpg")))
         assertNull(UriPathResolver.getPathFromUri(app, Uri.parse("https://example.com/a.jpg")))
     }
+
+    /** The props mall opens (as the backpack button opens it) with its four tabs; each tab shows its page, and the backpack its own four. */
+    @Test
+    fun propsMallTabsShowTheirPagesAndTheBackpackItsOwn() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), com.common.mall.PropsMallActivity::class.java).putExtra("mallNews", true)
+        val activity = org.robolectric.Robolectric.buildActivity(com.common.mall.PropsMallActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun all(m: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val mall = all(activity.supportFragmentManager).filterIsInstance<com.common.mall.PropsMallFragment>().single()
+        fun showsEachPage(tabs: com.google.android.material.tabs.TabLayout, pager: androidx.viewpager.widget.ViewPager) {
+            assertEquals(4, tabs.tabCount)
+            for (i in 0 until 4) {
+                tabs.getTabAt(i)!!.select()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(i, pager.currentItem)
+                val page = (pager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(i)
+                assertTrue("page $i", page.isAdded && page.view != null)
+            }
+        }
+        showsEachPage(mall.binding.tabLayout, mall.binding.viewPager)
+        val backpack = all(mall.childFragmentManager).filterIsInstance<com.common.mall.viewpager.KnapsackFragment>().single()
+        showsEachPage(backpack.binding.a, backpack.binding.b)
+    }
 }
