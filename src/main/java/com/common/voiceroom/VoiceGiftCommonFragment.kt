@@ -62,7 +62,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        UserConfig.getCurrentDiamond().observe(viewLifecycleOwner, { updateRestDiamond(it) })
+        UserConfig.getCurrentDiamond().observe(viewLifecycleOwner, { updateRestDiamond(it ?: 0) })
         mAdapter = VoiceGiftCommonListAdapter(2.2f, 4, 1)
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
@@ -165,7 +165,6 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
             selectPosition = r
         }
         logFragmentInfo(
-            this,
             "GiftCommonFragment",
             "-----${CommonGiftFragment.getSelectedState()}+===${CommonGiftFragment.getLastState()}"
         )

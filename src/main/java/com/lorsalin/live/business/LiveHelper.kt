@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.aig.chatroom.protocol.msg.user.LabelInfo
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.lorsalin.live.gift.vo.GiftLabelList
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import unnamed.Logger
@@ -45,8 +46,8 @@ object LiveHelper {
     private var userLabels: List<LabelInfo>? = null
 
     private val giftLabelRes = MutableLiveData<GiftIdLabelRes>()
-    private val giftList = MutableLiveData<List<LiveGiftEntity>>()
-    private val privateGiftList = MutableLiveData<List<LiveGiftEntity>>()
+    private val giftList = MutableLiveData<List<GiftLabelList>>()
+    private val privateGiftList = MutableLiveData<List<GiftLabelList>>()
 
     /**
      * The live config text (JSON) the cloud control (CloudControlHelper, config code 20203001)
@@ -102,7 +103,17 @@ object LiveHelper {
 
     fun giftLabelRes(): LiveData<GiftIdLabelRes> = giftLabelRes
 
-    fun giftList(): MutableLiveData<List<LiveGiftEntity>> = giftList
+    fun giftList(): MutableLiveData<List<GiftLabelList>> = giftList
 
-    fun privateGiftList(): MutableLiveData<List<LiveGiftEntity>> = privateGiftList
+    fun privateGiftList(): MutableLiveData<List<GiftLabelList>> = privateGiftList
+
+    /** The room's free follow gift (first on the gift panel's first page), null when there is none. */
+    private val freeFollowGift = MutableLiveData<LiveGiftEntity?>()
+
+    /** How many free follow gifts are left to send. */
+    private val freeFollowGiftCount = MutableLiveData<Int>()
+
+    fun getFreeFollowGift(): MutableLiveData<LiveGiftEntity?> = freeFollowGift
+
+    fun getFreeFollowGiftCount(): MutableLiveData<Int> = freeFollowGiftCount
 }

@@ -68,7 +68,7 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
                 .setImageURI("res://mipmap/2131624185")
         } else {
             mainView.findViewById<SimpleDraweeView>(R.id.sdv_gift).loadImageAutoScale(
-                giftList[position].url, regular = false, circleCrop = true
+                giftList[position].url, blur = false, autoScale = false
             )
         }
 
@@ -128,9 +128,9 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
 
         // When this returns early, no listener is set, so the combo layout is never shown or
         // hidden by the animation.
-        if (!isNotArabic()) return
+        if (AppSettings.isRtl()) return
         // Plays the countdown once instead of looping.
-        binding.giftCombo.repeatCount = 0
+        binding.giftCombo.setRepeatCount(0)
         binding.giftCombo.setAnimatorListener(object : WebpAnimatorListener {
             override fun onError(exception: Exception) {
                 binding.giftComboLayout.visibility = View.GONE

@@ -47,7 +47,7 @@ public abstract class FragmentDiamondPopupDialogBinding extends ViewDataBinding 
   public final android.widget.TextView n;
 
   @NonNull
-  public final android.widget.ProgressBar o;
+  public final com.ixdevex.uplive.beepme.widget.CountDownView o;
 
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
@@ -63,7 +63,7 @@ public abstract class FragmentDiamondPopupDialogBinding extends ViewDataBinding 
       android.widget.TextView l,
       android.widget.TextView m,
       android.widget.TextView n,
-      android.widget.ProgressBar o) {
+      com.ixdevex.uplive.beepme.widget.CountDownView o) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.d = d;

@@ -18,15 +18,15 @@ public class FragmentDiamondPopupDialogBindingImpl extends FragmentDiamondPopupD
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.a, 1);
-    sViewsWithIds.put(R.id.d, 2);
+    sViewsWithIds.put(R.id.bgToBuy, 1);
+    sViewsWithIds.put(R.id.ivClose, 2);
     sViewsWithIds.put(R.id.f, 3);
-    sViewsWithIds.put(R.id.g, 4);
+    sViewsWithIds.put(R.id.tvReport, 4);
     sViewsWithIds.put(R.id.h, 5);
     sViewsWithIds.put(R.id.j, 6);
     sViewsWithIds.put(R.id.k, 7);
-    sViewsWithIds.put(R.id.l, 8);
-    sViewsWithIds.put(R.id.m, 9);
+    sViewsWithIds.put(R.id.tvSubmit, 8);
+    sViewsWithIds.put(R.id.tvToBuy, 9);
     sViewsWithIds.put(R.id.n, 10);
     sViewsWithIds.put(R.id.o, 11);
   }
@@ -52,7 +52,7 @@ public class FragmentDiamondPopupDialogBindingImpl extends FragmentDiamondPopupD
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]
-        , (android.widget.ProgressBar) bindings[11]
+        , (com.ixdevex.uplive.beepme.widget.CountDownView) bindings[11]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -23,7 +23,7 @@ public abstract class FragmentLiveGiftBinding extends ViewDataBinding {
   public final android.widget.TextView giftBalance;
 
   @NonNull
-  public final com.airbnb.lottie.LottieAnimationView giftCombo;
+  public final com.quavalin.webpplayer.WebpView giftCombo;
 
   @NonNull
   public final android.widget.FrameLayout giftComboLayout;
@@ -43,7 +43,7 @@ public abstract class FragmentLiveGiftBinding extends ViewDataBinding {
   protected FragmentLiveGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnRecharge,
       android.widget.TextView giftBalance,
-      com.airbnb.lottie.LottieAnimationView giftCombo,
+      com.quavalin.webpplayer.WebpView giftCombo,
       android.widget.FrameLayout giftComboLayout,
       android.view.View giftLoading,
       android.widget.ImageView ivClose,

@@ -41,7 +41,7 @@ public class FragmentLiveGiftBindingImpl extends FragmentLiveGiftBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
-        , (com.airbnb.lottie.LottieAnimationView) bindings[3]
+        , (com.quavalin.webpplayer.WebpView) bindings[3]
         , (android.widget.FrameLayout) bindings[4]
         , (android.view.View) bindings[5]
         , (android.widget.ImageView) bindings[6]

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
-import com.ixdevex.uplive.beepme.business.main.perfect.TipDialogBuilder
+import com.ixdevex.uplive.beepme.business.main.perfect.CommonDialogBuilder
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
@@ -28,17 +28,17 @@ import com.cinta.videochat.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.CommonLiveViewModel
 import com.lorsalin.live.business.live.vo.LiveFollowEntity
+import com.quavalin.live.biz.report.ReportDialog
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.util.HashMap
-import unnamed.AddFollowContract
-import unnamed.CheckFollowContract
+import unnamed.ApiResult
 import unnamed.ClickGuard
 import unnamed.FollowCancelContract
+import unnamed.FollowType
 import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ProfileLabelResolver
-import unnamed.ReportHelper
 import unnamed.ReportInfo
 import unnamed.ReportProto
 import unnamed.Resource
@@ -96,7 +96,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
     /**
      * 与主播是否已关注的结果
      */
-    private fun onCheckFollowResult(sz: Resource<CheckFollowContract.CheckFollowResponse>?) {
+    private fun onCheckFollowResult(sz: Resource<FollowType.CheckFollowResponse>?) {
         if (sz?.status === ApiStatus.SUCCESS) {
             sz?.data?.let {
                 if (it.code == 0) {
@@ -117,9 +117,9 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             sz?.data?.let {
                 // Only the first profile in the list is used; a null country leaves the label
                 // empty.
-                if (it.code == 0 && !it.list.isNullOrEmpty()) {
+                if (!it.list.isNullOrEmpty()) {
                     val item = it.list.first()
-                    binding.h.text = item.country?.let { country -> ProfileLabelResolver.instance.getCountryName(this, country) }
+                    binding.h.text = item.country?.let { country -> ProfileLabelResolver.getCountryName(this, country) }
                 }
             }
         }
@@ -128,7 +128,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
     /**
      * 添加关注的结果回调处理
      */
-    private fun onAddFollowResult(sz: Resource<AddFollowContract.AddFollowResponse>?) {
+    private fun onAddFollowResult(sz: Resource<ApiResult.ApiResultData>?) {
         // LOADING shows the spinner, and both later states hide it. A non-zero response code is
         // shown as an error and leaves the label as it was.
         when (sz?.status) {
@@ -148,7 +148,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                             .setUid(mUid)
                             .setUsername(binding.n.text.toString())
                             .build()
-                    val flowEntity = FollowEntity(follow)
+                    val flowEntity = FollowEntity(follow.uid, follow.username, follow.avatar)
                     followViewModel.appendFollow(flowEntity)
                     // Other observers of "live_event_like" get this uid with true, so follow state
                     // stays in step outside this dialog. The list entry uses the name shown in
@@ -159,6 +159,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                     AppSettings.showErrorCode(this, sz?.data?.code)
                 }
             }
+            else -> {}
         }
     }
 
@@ -176,22 +177,22 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             }
             ApiStatus.SUCCESS -> {
                 dismissLoading()
-                if (sz?.data?.code == 0) {
+                // The cancel response carries no code field: a delivered answer means done.
+                if (sz?.data != null) {
                     updateFollowButton(false)
                     val follow = UserInfoProto3.UserInfo.newBuilder()
                             .setAvatar(mPhotoUrl)
                             .setUid(mUid)
                             .setUsername(binding.n.text.toString())
                             .build()
-                    val flowEntity = FollowEntity(follow)
+                    val flowEntity = FollowEntity(follow.uid, follow.username, follow.avatar)
                     followViewModel.removeFollow(flowEntity)
                     // Mirrors the follow path: the entry is removed and false is posted for this
                     // uid.
                     LiveEventBus.get("live_event_like", LiveFollowEntity::class.java).post(LiveFollowEntity(mUid, false))
-                } else {
-                    AppSettings.showErrorCode(this, sz?.data?.code)
                 }
             }
+            else -> {}
         }
     }
 
@@ -208,9 +209,9 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
     }
 
     private fun showReportDialog() {
-        ReportHelper(requireContext()) {
-            reportUser(it)
-        }.show(5)
+        ReportDialog(requireContext()) {
+            reportUser(ReportInfo(it.id))
+        }.showDialog(5)
     }
 
     /**
@@ -219,7 +220,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
     private fun reportUser(info: ReportInfo) {
         // Reports mUid with the violation type picked in the report dialog, and shows a tip only
         // when the response code is 0.
-        vm.report(ReportProto.Report.newBuilder().setReportType(2).setViolateUid(mUid).setViolationType(info.actionType).build()).observe(this, Observer { sz ->
+        vm.report(ReportProto.ReportRequest.newBuilder().setReportType(2).setViolateUid(mUid).setViolationType(info.actionType).build()).observe(this, Observer { sz ->
             onReportResult(sz)
         })
 
@@ -232,12 +233,12 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
         handleResourceState(sz)
         sz.data?.let {
             if (it.code == 0) {
-                TipDialogBuilder(this)
+                CommonDialogBuilder(this)
                         .setTitle(getString(R.string.report_dialog_success_title))
-                        .setButtonText(getString(R.string.alread_know))
+                        .setConfirmText(getString(R.string.alread_know))
                         .setContent(String.format(AppSettings.getString(R.string.report_dialog_success),
                                 String.format(AppSettings.getString(R.string.group_name), getString(com.quavalin.base.R.string.app_name))))
-                        .show { }
+                        .show { _: android.app.Dialog? -> }
             }
         }
     }
@@ -328,7 +329,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
         binding.a.setOnClickListener(this)
     }
 
-    override fun onLoadData() {
+    override fun loadData() {
 
     }
 
@@ -362,7 +363,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             R.id.tvToBuy, R.id.bgToBuy -> {
                 // The throttle drops rapid repeat taps, so onBuyClick is not fired more than once
                 // per burst from either buy view.
-                if (ClickGuard.instant.checkAndUpdateThrottle()) {
+                if (!ClickGuard.checkAndUpdateThrottle()) {
                     handleListener?.onBuyClick()
                 }
             }

@@ -82,17 +82,17 @@ public final class DiamondPopupDialogFragmentMembersInjector implements MembersI
   }
 
   /**
-   * The parameter is named unfollowModel, but it lands in profileViewModel; the type, not the
+   * The parameter is named unfollowModel and lands in the field of that name; the type, not the
    * name, decides which field it fills.
    */
   public static void injectProfileViewModel(DiamondPopupDialogFragment instance,
       ProfileViewModel unfollowModel) {
-    instance.profileViewModel = unfollowModel;
+    instance.unfollowModel = unfollowModel;
   }
 
   public static void injectAlbumPreviewViewModel(DiamondPopupDialogFragment instance,
       AlbumPreviewViewModel vm) {
-    instance.albumPreviewViewModel = vm;
+    instance.vm = vm;
   }
 
   @Override
