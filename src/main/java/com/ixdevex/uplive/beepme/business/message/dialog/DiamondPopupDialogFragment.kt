@@ -238,7 +238,9 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                         .setConfirmText(getString(R.string.alread_know))
                         .setContent(String.format(AppSettings.getString(R.string.report_dialog_success),
                                 String.format(AppSettings.getString(R.string.group_name), getString(com.quavalin.base.R.string.app_name))))
-                        .show { _: android.app.Dialog? -> }
+                        .show(object : kotlin.jvm.functions.Function1<android.app.Dialog?, Unit> {
+                            override fun invoke(dialog: android.app.Dialog?) {}
+                        })
             }
         }
     }
