@@ -5,10 +5,9 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-import unnamed.BreakpointInfo;
-import unnamed.BreakpointStore;
-import unnamed.DownloadDispatcher;
-import unnamed.OkDownload;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointStore;
+import com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher;
 
 /**
  * Utility class about validating the status of a download task.
@@ -20,17 +19,17 @@ public class e {
      * task as their object overloads.
      */
     @NonNull
-    public static b a(@NonNull String url,
+    public static DownloadTask a(@NonNull String url,
             @NonNull String parentPath, @Nullable String filename) {
-        return new b.a(url, parentPath, filename).b();
+        return new DownloadTask.Builder(url, parentPath, filename).build();
     }
 
     /**
      * @return the stored info of the task, or null if there is none.
      */
     @Nullable
-    public static BreakpointInfo b(@NonNull b task) {
-        // The id comes from findOrCreateId here, while h reads the store with task.c(). Keep both
+    public static BreakpointInfo b(@NonNull DownloadTask task) {
+        // The id comes from findOrCreateId here, while h reads the store with task.getId(). Keep both
         // lookups in mind when changing either one.
         final BreakpointStore store = OkDownload.with().breakpointStore();
         final BreakpointInfo info = store.get(store.findOrCreateId(task));
@@ -46,7 +45,7 @@ public class e {
     /**
      * Check the state of the task, including whether it is pending or running.
      */
-    public static a d(@NonNull b task) {
+    public static a d(@NonNull DownloadTask task) {
         // A COMPLETED result from h wins over dispatcher state. Otherwise pending is checked
         // before running, and a task in neither falls back to h's IDLE or UNKNOWN.
         final a status = h(task);
@@ -58,7 +57,7 @@ public class e {
     }
 
     /**
-     * @see #d(b)
+     * @see #d(DownloadTask)
      */
     public static a e(@NonNull String url, @NonNull String parentPath,
             @Nullable String filename) {
@@ -68,13 +67,13 @@ public class e {
     /**
      * Check the state of the task is completed or not
      */
-    public static boolean f(@NonNull b task) {
+    public static boolean f(@NonNull DownloadTask task) {
         // Only stored info and local files count here, so a pending or running task gives false.
         return h(task) == a.COMPLETED;
     }
 
     /**
-     * @see #f(b)
+     * @see #f(DownloadTask)
      */
     public static boolean g(@NonNull String url,
             @NonNull String parentPath, @Nullable String filename) {
@@ -84,12 +83,12 @@ public class e {
     /**
      * Resolve the status for the task by the stored info and the local files.
      */
-    public static a h(@NonNull b task) {
+    public static a h(@NonNull DownloadTask task) {
         final BreakpointStore store = OkDownload.with().breakpointStore();
-        final BreakpointInfo info = store.get(task.c());
-        final String filename = task.b();
-        final File dir = task.d();
-        final File file = task.u();
+        final BreakpointInfo info = store.get(task.getId());
+        final String filename = task.getFilename();
+        final File dir = task.getParentFile();
+        final File file = task.getFile();
 
         if (info != null) {
             // Without chunking and without a positive total length, completion can't be measured.
@@ -110,11 +109,11 @@ public class e {
         } else {
             // With no stored info, a memory-only or dirty store yields UNKNOWN even if the file is
             // on disk.
-            if (store.isOnlyMemoryCache() || store.isFileDirty(task.c())) return a.UNKNOWN;
+            if (store.isOnlyMemoryCache() || store.isFileDirty(task.getId())) return a.UNKNOWN;
             if (file != null && file.exists()) return a.COMPLETED;
 
             // look up a filename stored for the url in the same dir.
-            final String otherFilename = store.getResponseFilename(task.f());
+            final String otherFilename = store.getResponseFilename(task.getUrl());
             if (otherFilename != null &&
                     new File(dir, otherFilename).exists()) return a.COMPLETED;
         }
@@ -126,7 +125,7 @@ public class e {
     /**
      * Check whether the dispatcher already holds the same task.
      */
-    public static boolean i(@NonNull b task) {
+    public static boolean i(@NonNull DownloadTask task) {
         // Only the dispatcher is asked; stored info and files are ignored.
         return OkDownload.with().downloadDispatcher().findSameTask(task) != null;
     }
