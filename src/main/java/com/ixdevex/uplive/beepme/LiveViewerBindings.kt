@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme
 
+import com.common.game.dialog.GameMoreDialogFragment
+import com.common.game.dialog.GameMoreDialogFragmentMembersInjector
 import com.lorsalin.live.ShowLiveViewModel
 import com.quavalin.live.biz.pk.LivePkRespository
 import com.quavalin.live.biz.pk.LivePkService
@@ -68,6 +70,11 @@ internal fun BMAppComponent.bindLiveViewer() {
             LivePkUsecase(LivePkRespository(AppExecutors2Factory.provideInstance(), NetworkManager.getRetrofit().create(LivePkService::class.java)))
         )
     })
+
+    // the game centre's more dialog
+    bind(GameMoreDialogFragment::class.java) {
+        GameMoreDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
 }
 
 private val liveViewerService: LiveService2 by lazy {

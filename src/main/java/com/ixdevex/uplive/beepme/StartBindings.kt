@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme
 
-import com.common.game.dialog.GameMoreDialogFragment
-import com.common.game.dialog.GameMoreDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.main.FeedBackFragment
 import com.ixdevex.uplive.beepme.business.main.FeedBackFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.main.CommentsGuideDialogFragment
@@ -136,9 +134,6 @@ internal fun BMAppComponent.bindStart() {
     }
     bind(PhoneGuidePayFragment::class.java) {
         PhoneGuidePayFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(GameMoreDialogFragment::class.java) {
-        GameMoreDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
 
     // the feedback page
