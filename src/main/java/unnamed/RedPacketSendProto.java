@@ -23,8 +23,53 @@ public final class RedPacketSendProto {
     public static final class RedPacketSendRes extends GeneratedMessageLite<RedPacketSendRes, RedPacketSendRes.Builder> implements RedPacketSendResOrBuilder {
         private static final RedPacketSendRes DEFAULT_INSTANCE;
         private static volatile Parser<RedPacketSendRes> PARSER;
+        private int code_;
+        private long diamond_;
+        private long refundTime_;
 
         private RedPacketSendRes() {
+        }
+
+        /** 0 on success; 2001 when the diamonds do not cover the envelope. */
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
+        }
+
+        /** The sender's diamond balance after the envelope is paid. */
+        @Override
+        public long getDiamond() {
+            return this.diamond_;
+        }
+
+        private void setDiamond(long value) {
+            this.diamond_ = value;
+        }
+
+        private void clearDiamond() {
+            this.diamond_ = 0L;
+        }
+
+        /** When an unopened envelope is refunded; the chat message expires then. */
+        @Override
+        public long getRefundTime() {
+            return this.refundTime_;
+        }
+
+        private void setRefundTime(long value) {
+            this.refundTime_ = value;
+        }
+
+        private void clearRefundTime() {
+            this.refundTime_ = 0L;
         }
 
         public static RedPacketSendRes getDefaultInstance() {
@@ -65,7 +110,15 @@ public final class RedPacketSendProto {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (this.diamond_ != 0L) {
+                output.writeInt64(2, this.diamond_);
+            }
+            if (this.refundTime_ != 0L) {
+                output.writeInt64(3, this.refundTime_);
+            }
         }
 
         @Override
@@ -75,7 +128,15 @@ public final class RedPacketSendProto {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (this.diamond_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, this.diamond_);
+            }
+            if (this.refundTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(3, this.refundTime_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -95,6 +156,9 @@ public final class RedPacketSendProto {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RedPacketSendRes other = (RedPacketSendRes) arg1;
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.diamond_ = visitor.visitLong(this.diamond_ != 0L, this.diamond_, other.diamond_ != 0L, other.diamond_);
+                    this.refundTime_ = visitor.visitLong(this.refundTime_ != 0L, this.refundTime_, other.refundTime_ != 0L, other.refundTime_);
 
                     return this;
                 }
@@ -107,7 +171,12 @@ public final class RedPacketSendProto {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 16) {
+                                this.diamond_ = input.readInt64();
+                            } else if (tag == 24) {
+                                this.refundTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -145,11 +214,65 @@ public final class RedPacketSendProto {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
+
+            @Override
+            public long getDiamond() {
+                return this.instance.getDiamond();
+            }
+
+            public Builder setDiamond(long value) {
+                copyOnWrite();
+                this.instance.setDiamond(value);
+                return this;
+            }
+
+            public Builder clearDiamond() {
+                copyOnWrite();
+                this.instance.clearDiamond();
+                return this;
+            }
+
+            @Override
+            public long getRefundTime() {
+                return this.instance.getRefundTime();
+            }
+
+            public Builder setRefundTime(long value) {
+                copyOnWrite();
+                this.instance.setRefundTime(value);
+                return this;
+            }
+
+            public Builder clearRefundTime() {
+                copyOnWrite();
+                this.instance.clearRefundTime();
+                return this;
+            }
         }
     }
 
     public interface RedPacketSendResOrBuilder extends MessageLiteOrBuilder {
+        int getCode();
 
+        long getDiamond();
+
+        long getRefundTime();
     }
 
     public static final class RedPacketSendReq extends GeneratedMessageLite<RedPacketSendReq, RedPacketSendReq.Builder> implements RedPacketSendReqOrBuilder {

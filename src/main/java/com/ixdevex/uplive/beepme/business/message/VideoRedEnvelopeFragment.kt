@@ -95,8 +95,8 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
             WindowUtil.setupWindow(this)
         }
         chatProfile = arguments?.getParcelable(BUNDLE_KEY_CHAT_WITH_INFO)
-        binding.commonToolbar.toolbarTitle.text = getString(R.string.chat_video_envelope_title)
-        binding.commonToolbar.toolbar.setNavigationOnClickListener {
+        binding.include.tvTitle.text = getString(R.string.chat_video_envelope_title)
+        binding.include.toolbar.setNavigationOnClickListener {
             lifecycleActivity?.onBackPressed()
         }
         setDrawableCompound(requireContext(), binding.tvBalance, 16, com.quavalin.base.R.mipmap.list_diamond, 2)
@@ -184,7 +184,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         binding.number = getCharCount(binding.etInput.text.toString())
         binding.mostLength = max / 2
 
-        viewModel.giftList.observe(this) { res ->
+        viewModel.getGiftList().observe(this) { res ->
             handleResourceState(res)
             val status = res?.status
             val listRes = res?.data
@@ -195,7 +195,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                     if (listRes.code == "0") {
                         giftAdapter.clear()
                         // The first gift is pre-selected to match the initial lastSelect of 0.
-                        giftAdapter.appendToTopList(listRes.giftList.mapIndexed { i, g ->
+                        giftAdapter.appendToList(listRes.giftList.mapIndexed { i, g ->
                             if (i == 0) {
                                 g.select = true
                             }

@@ -50,7 +50,7 @@ public final class VideoRedEnvelopeFragmentInjector implements MembersInjector<V
    * a full injector.
    */
   public static void injectGiftViewModel(VideoRedEnvelopeFragment instance, GiftViewModel vm) {
-    instance.giftViewModel = vm;
+    instance.viewModel = vm;
   }
 
   @Override

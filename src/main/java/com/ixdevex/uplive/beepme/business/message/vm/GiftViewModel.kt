@@ -88,11 +88,11 @@ class GiftViewModel @Inject constructor(
         )
     }
 
-    fun sendRedPacket(rid: Long, redpacketId: String, msgId: String, remark:String, mark:Int): LiveData<Resource<RedPacketSendProto.RedPacketSendRes>> {
+    fun sendRedPacket(rid: Long, redpacketId: Long, msgId: String, remark:String, mark:Int): LiveData<Resource<RedPacketSendProto.RedPacketSendRes>> {
         return repository.sendRedPacket(
             RedPacketSendProto.RedPacketSendReq.newBuilder()
                 .setRid(rid.toString())
-                .setRedpacketId(redpacketId)
+                .setRedpacketId(redpacketId.toString())
                 .setMsgId(msgId)
                 .setRemark(remark)
                 .setMark(mark)

@@ -9,6 +9,8 @@ import com.quavalin.live.BR
  * its background when select changes (BR.select).
  */
 class GiftEntity(
+    /** The envelope's id, sent back as the red packet id when it is given. */
+    var id: Long = 0L,
     var giftName: String? = null,
     var giftPrice: String? = null,
     var giftImgUrl: String? = null
