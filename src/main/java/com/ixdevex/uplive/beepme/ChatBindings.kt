@@ -34,10 +34,21 @@ import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity_MembersInjector
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivityInjector
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoFragment
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
 import com.ixdevex.uplive.beepme.business.message.PhraseListActivityInjector
 import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity
 import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivityInjector
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeFragment
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeFragmentInjector
+import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
+import com.ixdevex.uplive.beepme.business.message.MultiChatFragmentInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.MessageEditDialogFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.MessageEditDialogFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
@@ -122,6 +133,10 @@ internal fun BMAppComponent.bindChat() {
     bind(UserReportFragment::class.java) {
         UserReportFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, reportViewModel).injectMembers(it)
     }
+    bind(ChatPageMoreInfoFragment::class.java) {
+        ChatPageMoreInfoFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, reportViewModel,
+            Provider { viewModelFactory.create(FollowViewModel::class.java) }).injectMembers(it)
+    }
 
     // screens whose first-commit injectors take only the shared members (and view models of the map)
     bind(VideoChatActivity::class.java) {
@@ -184,6 +199,20 @@ internal fun BMAppComponent.bindChat() {
     }
     bind(GetGiftFragment::class.java) {
         GetGiftFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel).injectMembers(it)
+    }
+    // the video red envelope screen (VideoRedEnvelopeActivity): the envelope list and sending
+    bind(VideoRedEnvelopeFragment::class.java) {
+        VideoRedEnvelopeFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel).injectMembers(it)
+    }
+    bind(GetVideoEnvelopeFragment::class.java) {
+        GetVideoEnvelopeFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, giftViewModel).injectMembers(it)
+    }
+    // the chats page and the conversation edit sheet take only the shared members
+    bind(MultiChatFragment::class.java) {
+        MultiChatFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(MessageEditDialogFragment::class.java) {
+        MessageEditDialogFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 
     // the call screen's diamond top-up sheet takes the me tab's view model from the view-model map
