@@ -47,7 +47,7 @@ public abstract class MatchHistoryUserBinding extends ViewDataBinding {
   public final android.widget.ImageView sexIcon;
 
   @NonNull
-  public final android.widget.ImageView userImage;
+  public final com.facebook.drawee.view.SimpleDraweeView userImage;
 
   protected MatchHistoryUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView ageText,
@@ -60,7 +60,7 @@ public abstract class MatchHistoryUserBinding extends ViewDataBinding {
       android.view.View reportButton,
       android.view.View sendButton,
       android.widget.ImageView sexIcon,
-      android.widget.ImageView userImage) {
+      com.facebook.drawee.view.SimpleDraweeView userImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ageText = ageText;
     this.cardLayout = cardLayout;

@@ -52,7 +52,7 @@ public class MatchHistoryUserBindingImpl extends MatchHistoryUserBinding {
         , (android.view.View) bindings[8]
         , (android.view.View) bindings[9]
         , (android.widget.ImageView) bindings[10]
-        , (android.widget.ImageView) bindings[11]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[11]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

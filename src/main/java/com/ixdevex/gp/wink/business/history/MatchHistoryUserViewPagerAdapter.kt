@@ -54,15 +54,15 @@ class MatchHistoryUserViewPagerAdapter(
         val bind = MatchHistoryUserBinding.bind(layout)
         //用户图片处理
         val imgPrivatePhoto = bind.userImage
-        setAvatarImage(imgPrivatePhoto, userList[position].avater, userList[position].gender)
+        imgPrivatePhoto.setAvatarImage(userList[position].avater, userList[position].gender)
         //设置用户图片大小
         val layoutParamsPrivatePhoto = bind.userImage.layoutParams
         // Narrow screens get the taller image (305 vs 225 before scaling), and the card grows by
         // the same 80.
-        layoutParamsPrivatePhoto.height = AppSettings.getScaledHeight(if (isNarrowScreen()) 305 else 225)
+        layoutParamsPrivatePhoto.height = AppSettings.dp2px(if (isNarrowScreen()) 305 else 225)
         //设置卡片大小
         val layoutParmasCardLayout = bind.cardLayout.layoutParams
-        layoutParmasCardLayout.height = AppSettings.getScaledHeight(if (isNarrowScreen()) 438 else 358)
+        layoutParmasCardLayout.height = AppSettings.dp2px(if (isNarrowScreen()) 438 else 358)
 
         bind.nickNameText.text = userList[position].nickName
         bind.sexIcon.setBackgroundResource(if (userList[position].gender == 1) R.mipmap.sex_man else R.mipmap.sex_woman)

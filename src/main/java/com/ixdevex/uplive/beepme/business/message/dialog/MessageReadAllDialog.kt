@@ -12,7 +12,6 @@ import com.lxj.xpopup.core.BottomPopupView
 import unnamed.ChatDeleteDialog
 import unnamed.ChatRepository
 import unnamed.ToastFactory
-import unnamed.WebUrls
 
 /**
  * Bottom sheet of message-list actions: mark all as read, delete by time range, or cancel.
@@ -25,7 +24,7 @@ class MessageReadAllDialog constructor(context: Context) : BottomPopupView(conte
     }
 
     private fun onSkipClick(view: View) {
-        JumpUtils.startWebViewWithBack(WebUrls.signedPage(), true)
+        JumpUtils.openSignedWebPage()
         dismiss()
     }
 
