@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.annotation.Nullable;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProviderFactory implements Factory<UpperCoverService> {
   private final RetrofitServices module;

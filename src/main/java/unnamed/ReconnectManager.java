@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 
-import io.netty.util.n;
+import io.netty.util.HashedWheelTimer;
+import io.netty.util.Timeout;
+import io.netty.util.TimerTask;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 public class ReconnectManager {
     private ReconnectConfig config;
     private Handler handler;
-    private io.netty.util.h timer = new io.netty.util.h();
-    private ReconnectTimeout reconnectFuture;
+    private HashedWheelTimer timer = new HashedWheelTimer();
+    private Timeout reconnectFuture;
 
     public ReconnectManager(){
 
@@ -59,8 +61,8 @@ public class ReconnectManager {
         // Cancels any pending attempt first, so the old one does not keep running alongside the
         // new one.
         pauseReconnect();
-        timer.p();
-        reconnectFuture = timer.a(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
+        timer.start();
+        reconnectFuture = timer.newTimeout(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
     }
 
 
@@ -87,13 +89,13 @@ public class ReconnectManager {
 
     }
 
-    public class ReconnectTask implements n{
+    public class ReconnectTask implements TimerTask{
 
         private ReconnectTask() {
         }
 
         @Override
-        public void a(ReconnectTimeout timeout) throws Exception {
+        public void run(Timeout timeout) throws Exception {
             // notify the handler, then always schedule the next run
             try {
                 if (handler!=null){
@@ -105,7 +107,7 @@ public class ReconnectManager {
             }finally {
                 // Replaces reconnectFuture, so pauseReconnect cancels the latest attempt rather
                 // than one that has already fired.
-                reconnectFuture = timer.a(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
+                reconnectFuture = timer.newTimeout(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
             }
         }
     }

@@ -10,7 +10,7 @@ public abstract class RequestHandler<T extends PaymentResult> {
     public PaymentCallback callback;
 
 
-    public abstract void dispatch(PaymentRequest request, PaymentCallback<T> callback);
+    public abstract void dispatch(PaymentRequest request, PaymentCallback callback);
 
     public PaymentRequest getRequest() {
         return request;

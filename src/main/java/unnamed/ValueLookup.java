@@ -1,14 +1,17 @@
 package unnamed;
 import androidx.annotation.Nullable;
+import kotlin.SinceKotlin;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
 import org.jetbrains.annotations.NotNull;
 
-@ApiVersion(
+@SinceKotlin(
         version = "1.1"
 )
-public interface ValueLookup extends GroupHolder {
+public interface ValueLookup extends MatchGroupCollection {
     /**
      * The result may be null; keyName must not be.
      */
     @Nullable
-    GroupItem get(@NotNull String keyName);
+    MatchGroup get(@NotNull String keyName);
 }
