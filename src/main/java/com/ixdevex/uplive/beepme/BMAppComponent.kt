@@ -53,7 +53,6 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindMedia()
         bindMall()
         bindShow()
-        bindGift()
     }
 
     override fun inject(instance: BMApplication) {
