@@ -190,8 +190,23 @@ public final class FollowCancelContract {
     public static final class FollowCancelResponse extends GeneratedMessageLite<FollowCancelResponse, FollowCancelResponse.Builder> implements FollowCancelResponseOrBuilder {
         private static final FollowCancelResponse DEFAULT_INSTANCE;
         private static volatile Parser<FollowCancelResponse> PARSER;
+        public static final int CODE_FIELD_NUMBER = 1;
+        private int code_;
 
         private FollowCancelResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        private void setCode(int value) {
+            this.code_ = value;
+        }
+
+        private void clearCode() {
+            this.code_ = 0;
         }
 
         public static FollowCancelResponse getDefaultInstance() {
@@ -232,7 +247,9 @@ public final class FollowCancelContract {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
         }
 
         @Override
@@ -242,7 +259,9 @@ public final class FollowCancelContract {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -262,7 +281,7 @@ public final class FollowCancelContract {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FollowCancelResponse other = (FollowCancelResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -274,7 +293,8 @@ public final class FollowCancelContract {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -312,11 +332,27 @@ public final class FollowCancelContract {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                this.instance.clearCode();
+                return this;
+            }
         }
     }
 
     public interface FollowCancelResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
     }
 
 }

@@ -117,7 +117,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             sz?.data?.let {
                 // Only the first profile in the list is used; a null country leaves the label
                 // empty.
-                if (!it.list.isNullOrEmpty()) {
+                if (it.code == 0 && !it.list.isNullOrEmpty()) {
                     val item = it.list.first()
                     binding.h.text = item.country?.let { country -> ProfileLabelResolver.getCountryName(this, country) }
                 }
@@ -177,8 +177,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
             }
             ApiStatus.SUCCESS -> {
                 dismissLoading()
-                // The cancel response carries no code field: a delivered answer means done.
-                if (sz?.data != null) {
+                if (sz?.data?.code == 0) {
                     updateFollowButton(false)
                     val follow = UserInfoProto3.UserInfo.newBuilder()
                             .setAvatar(mPhotoUrl)
@@ -190,6 +189,8 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                     // Mirrors the follow path: the entry is removed and false is posted for this
                     // uid.
                     LiveEventBus.get("live_event_like", LiveFollowEntity::class.java).post(LiveFollowEntity(mUid, false))
+                } else {
+                    AppSettings.showErrorCode(this, sz?.data?.code)
                 }
             }
             else -> {}
