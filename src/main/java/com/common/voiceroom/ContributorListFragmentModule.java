@@ -1,6 +1,6 @@
 package com.common.voiceroom;
 
-import com.lorsalin.live.contributor.ContributorListFragment;
+import com.quavalin.live.biz.contributor.live.ContributorListFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -28,7 +28,7 @@ import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.vo.UIMsgEntity
-import com.lorsalin.live.contributor.CommonLiveProfileDialog
+import com.quavalin.live.biz.profiledialog.ProfileDialog
 import com.lorsalin.live.contributor.vo.AuthManageBean
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lxj.xpopup.XPopup
@@ -39,7 +39,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import java.util.HashMap
 import unnamed.ApiResult
-import unnamed.CheckFollowContract
+import unnamed.FollowType
 import unnamed.Configs
 import unnamed.GameRoomProto
 import javax.inject.Inject
@@ -69,7 +69,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
 
    lateinit var liveVM: LiveViewModel
 
-   lateinit var profileDialog: CommonLiveProfileDialog
+   lateinit var profileDialog: ProfileDialog
 
    lateinit var profilePop: BasePopupView
 
@@ -255,7 +255,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       // A null or 0 uid is ignored. The room id is force-unwrapped, so a missing live info throws
       // here.
       if (uid != null && uid != 0L && hasCommonVm()) {
-         commonVm.getUserProfile(
+         commonVm.fetchRoomLocation(
             uid, getHostId(), LiveHelper.liveInfo?.roomId!!
          )
             .observe(this) {
@@ -271,12 +271,12 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       when (response?.status) {
          ApiStatus.ERROR -> dismissLoading()
          ApiStatus.SUCCESS ->
-            if ((response?.data as GameRoomProto.UserProfileRes?)?.code
+            if ((response?.data as GameRoomProto.RoomInfo?)?.code
                == 0
             ) {
                // The profile response is kept and handed to the dialog only after the follow check
                // returns.
-               val profileInfo = response?.data as GameRoomProto.UserProfileRes?
+               val profileInfo = response?.data as GameRoomProto.RoomInfo?
                commonVm.checkFollow(uid).observe(this) {
                   onFollowStatusChecked(this, uid, profileInfo, it)
                }
@@ -292,7 +292,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    private fun onFollowStatusChecked(
       fragment: BaseInnerFragment<E>,
       uid: Long,
-      profileInfo: GameRoomProto.UserProfileRes?,
+      profileInfo: GameRoomProto.RoomInfo?,
       response: Resource<*>?
    ) {
       when (response?.status) {
@@ -302,7 +302,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
          }
          ApiStatus.SUCCESS -> {
             fragment.dismissLoading()
-            if ((response?.data as CheckFollowContract.CheckFollowRes?)?.code == 0) {
+            if ((response?.data as FollowType.CheckFollowResponse?)?.code == 0) {
                // Building the dialog is deferred until the fragment is resumed, so requireContext
                // inside the callback has a host.
                fragment.lifecycleScope.launchWhenResumed {
@@ -311,17 +311,14 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                         val userInfoWithAuth = it
                         val userInfoEntity = userInfoWithAuth.userData.profile
                         val profileEntityI = ProfileEntity(userInfoEntity)
-                        val profileDialogI = CommonLiveProfileDialog(
-                           uid,
+                        profileEntityI.followStatus = (response?.data as FollowType.CheckFollowResponse).followStatus
+                        val profileDialogI = ProfileDialog(
                            fragment.requireContext(),
                            false,
                            profileEntityI,
-                           (response?.data as CheckFollowContract.CheckFollowRes).status,
                            false,
                            userInfoWithAuth,
-                           fragment.permissionHandler,
-                           profileInfo,
-                           fragment
+                           fragment.permissionHandler
                         )
                         // profileDialog and profilePop are replaced on every load and are set
                         // together. onItemClick relies on this when it reads profileDialog after

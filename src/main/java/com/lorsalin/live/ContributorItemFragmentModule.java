@@ -1,6 +1,6 @@
 package com.lorsalin.live;
 
-import com.lorsalin.live.xpop.contributor.ContributorItemFragment;
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -23,6 +23,20 @@ import com.lorsalin.live.business.live.hot.HotListFragment
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import unnamed.MainService
+import com.lorsalin.live.CommonLiveViewModel
+import com.lorsalin.live.CommonLiveViewModelFactory
+import com.lorsalin.live.InnerShowLiveFragment
+import com.lorsalin.live.InnerShowLiveFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import unnamed.AppServices
+import unnamed.BmAppData
+import unnamed.BriefProfileService
+import unnamed.FollowRepository
+import unnamed.FollowService2
+import unnamed.MessageService
+import unnamed.ProfileRepository2
+import unnamed.UserProfileRepository
 import javax.inject.Provider
 import unnamed.LiveService2
 import unnamed.NetworkManager
@@ -68,6 +82,22 @@ internal fun BMAppComponent.bindLiveViewer() {
             LivePkUsecase(LivePkRespository(AppExecutors2Factory.provideInstance(), NetworkManager.getRetrofit().create(LivePkService::class.java)))
         )
     })
+    // the live room's common view model (profile card, follow check, translation, kick, gift
+    // records) and one watched room's page, InnerShowLiveFragment
+    val commonLiveViewModel = CommonLiveViewModelFactory.create(
+        Provider { UserProfileRepository(appExecutors.get(), NetworkManager.getRetrofit().create(BriefProfileService::class.java)) },
+        Provider { FollowRepository(appExecutors.get(), NetworkManager.getRetrofit().create(FollowService2::class.java)) },
+        Provider { LiveRepository(appExecutors.get(), liveService.get()) },
+        Provider { ContributorRepository(appExecutors.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
+        Provider { ProfileRepository2(appExecutors.get(), NetworkManager.getRetrofit().create(AppServices::class.java)) },
+        Provider { BmAppData(appExecutors.get(), NetworkManager.getRetrofit().create(MessageService::class.java)) })
+    viewModel(CommonLiveViewModel::class.java, commonLiveViewModel)
+    bind(InnerShowLiveFragment::class.java) {
+        InnerShowLiveFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            commonLiveViewModel,
+            Provider { viewModelFactory.create(ProfileViewModel::class.java) },
+            Provider { viewModelFactory.create(FollowViewModel::class.java) }).injectMembers(it)
+    }
 }
 
 private val liveViewerService: LiveService2 by lazy {

@@ -5,6 +5,7 @@ package com.lorsalin.live.xpop.contributor
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment
 
 /**
  * ViewPager2 贡献者排行榜初始化扩展函数
