@@ -26,6 +26,8 @@ import unnamed.MainService
 import com.lorsalin.live.CommonLiveViewModel
 import com.lorsalin.live.CommonLiveViewModelFactory
 import com.lorsalin.live.InnerShowLiveFragment
+import com.lorsalin.live.LiveInnerRankingListFragment
+import com.lorsalin.live.LiveRoomNoticeFragment
 import com.lorsalin.live.InnerShowLiveFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
@@ -97,6 +99,13 @@ internal fun BMAppComponent.bindLiveViewer() {
             commonLiveViewModel,
             Provider { viewModelFactory.create(ProfileViewModel::class.java) },
             Provider { viewModelFactory.create(FollowViewModel::class.java) }).injectMembers(it)
+    }
+    // the room's notice page and its hourly list page (base members only)
+    bind(LiveRoomNoticeFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(LiveInnerRankingListFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }
 

@@ -37,6 +37,13 @@ import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog
 import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog_MembersInjector
 import com.lorsalin.live.business.live.multi.MultiRoomListFragment
 import com.lorsalin.live.business.LiveViewModel
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity_MembersInjector
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementFragment
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementFragment_MembersInjector
+import com.common.voiceroom.MultiVoiceOverFragment_MembersInjector
+import com.common.voiceroom.MultiVoicePrincessFragment
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import javax.inject.Provider
 import unnamed.AppServices
 import unnamed.BriefProfileService
@@ -92,6 +99,11 @@ internal fun BMAppComponent.bindVoiceRoom() {
         BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(it, liveViewModel.get())
         MultiVoiceFragment_MembersInjector.injectBriefProfileViewModel(it, briefProfileViewModel.get())
     }
+    // the owner's page MultiVoicePrincessFragment, as its injector (MultiVoiceOverFragment_MembersInjector) sets it
+    bind(MultiVoicePrincessFragment::class.java) {
+        MultiVoiceOverFragment_MembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            Provider { viewModelFactory.create(ProfileViewModel::class.java) }, liveViewModel).injectMembers(it)
+    }
 
     // creating a room (MultiVoiceReadyActivity): its form's view model is injected directly, a new
     // one per fragment, as its injector takes it
@@ -112,6 +124,16 @@ internal fun BMAppComponent.bindVoiceRoom() {
     bind(VoiceRoomSettingFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
         it.viewModel = VoiceRoomSettingViewModel(roomSettings.get())
+    }
+
+    // the room's admin list (LiveManagementActivity, from RoomOwnerDialog's manager entry)
+    bind(LiveManagementActivity::class.java) {
+        LiveManagementActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LiveManagementFragment::class.java) {
+        LiveManagementFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            Provider { VoiceRoomSettingViewModel(roomSettings.get()) },
+            Provider { viewModelFactory.create(MultiVoiceViewModel::class.java) }).injectMembers(it)
     }
 
     // main-screen children of FragmentBindingModule written with the voice room screens: the room

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_live_inner_ranking layout, with no views of its own.
+ * Base for the fragment_live_inner_ranking layout: tvPrompt.
  */
 public abstract class FragmentLiveInnerRankingBinding extends ViewDataBinding {
-  protected FragmentLiveInnerRankingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvPrompt;
+
+  protected FragmentLiveInnerRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvPrompt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrompt = tvPrompt;
   }
 
   @NonNull

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_multi_voice_princess layout, with no views of its own.
+ * Base for the fragment_multi_voice_princess layout: rvMic.
  */
 public abstract class FragmentMultiVoicePrincessBinding extends ViewDataBinding {
-  protected FragmentMultiVoicePrincessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMic;
+
+  protected FragmentMultiVoicePrincessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvMic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMic = rvMic;
   }
 
   @NonNull
