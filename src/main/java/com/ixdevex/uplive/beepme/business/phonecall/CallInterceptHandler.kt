@@ -10,6 +10,7 @@ import com.common.voiceroom.vo.MultiVoiceHelper
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.business.LiveHelper
 import unnamed.AppLogger
+import unnamed.CallStateEvent
 import unnamed.GameStateHelper
 import unnamed.LiveEvent
 import unnamed.VoiceRoomStatus
@@ -63,7 +64,7 @@ class CallInterceptHandler(
             when (GameStateHelper.gameType()) {
                 GameType.GAME -> {
                     //通知游戏
-                    GameWebFragment.liveData().postValue(LiveEvent(4))
+                    GameWebFragment.livingPhone.postValue(CallStateEvent(content = 4))
                     AppLogger.d(PhoneCallManager.TAG, "语音房，游戏中插入来电")
                 }
                 else -> {}

@@ -9,7 +9,7 @@ private fun finishCallCoroutine() {
     // Detached and cleared only when Configs has items; removal errors are only logged.
     if (observer != null && Configs.activities.size > 0) {
         try {
-            SensetimeRenderer.stateHolder.liveData.removeObserver(observer)
+            SensetimeRenderer.hasFace.removeObserver(observer)
         } catch (e: Exception) {
             Logger.e(e.toString())
         }

@@ -96,7 +96,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                         }
                         GameStateHelper.gameType() == GameType.GAME -> {
                             PhoneCallManager.mainHandler.postDelayed({
-                                GameWebFragment.callEventData().postValue(unnamed.Event(6))
+                                GameWebFragment.livingPhone.postValue(unnamed.CallStateEvent(content = 6))
                             }, 500)
                         }
                         else -> {
@@ -124,7 +124,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                         }
                         GameStateHelper.gameType() == GameType.GAME -> {
                             PhoneCallManager.mainHandler.postDelayed({
-                                GameWebFragment.callEventData().postValue(unnamed.Event(7))
+                                GameWebFragment.livingPhone.postValue(unnamed.CallStateEvent(content = 7))
                             }, 500)
                         }
                         else -> {
@@ -185,7 +185,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                             VoiceRoomFragment.callJoinEventData().postValue(unnamed.Event(2))
                         }, 500)
                         PhoneCallManager.mainHandler.postDelayed({
-                            GameWebFragment.callEventData().postValue(unnamed.Event(2))
+                            GameWebFragment.livingPhone.postValue(unnamed.CallStateEvent(content = 2))
                         }, 500)
                     }
                     // This check runs at once, before any of the delayed work queued above.

@@ -6,6 +6,8 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 
 import okhttp3.Response
 import unnamed.UserBatchProfileGetProto
+import unnamed.ChatDao
+import unnamed.DbManager
 
 internal class ProfileResponseHandler(
     private val onFailure: (Exception) -> Unit,
@@ -18,8 +20,8 @@ internal class ProfileResponseHandler(
                 UserBatchProfileGetProto.UserProfileResponse.parseFrom(response.body!!.bytes())
             val briefProfileRes = BriefProfileRes(userProfileResponse)
             //加载到缓存
-            ServiceLocator.instance.getService(ProfileCache::class.java)
-                ?.saveProfiles(briefProfileRes.list)
+            DbManager.getDao(ChatDao::class.java)
+                ?.saveBriefProfiles(briefProfileRes.list)
             val profile = briefProfileRes.list.find { it.id == uid }
             // If the requested uid is not in the list, onFailure gets an error naming the uid.
             profile?.run {
