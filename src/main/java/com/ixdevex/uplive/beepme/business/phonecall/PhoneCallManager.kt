@@ -328,6 +328,10 @@ object PhoneCallManager {
     @JvmStatic
     fun getCheckFace(): Int = checkFace
 
+    /** Who is told of the face check's results and time-out, by the name each registered under. */
+    @JvmField
+    val phoneFaceListener = HashMap<String, PhoneFaceListener?>()
+
     /** The notification shown for the current call while the app is in the background; 0 for none. */
     private var callNotificationId = 0
 
