@@ -86,6 +86,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             if (binding.btnPressSay.visibility == View.VISIBLE) showTextInput() else requestAudioPermission()
         }
         binding.btnToSelectedImage.setOnClickListener { requestStoragePermission() }
+        // The video red-envelope gift (cmd 2043, "视频红包礼物" in ChatListAdapter) is sent from its own screen.
+        binding.btnOpenVideoGift.setOnClickListener {
+            startActivity(Intent(requireContext(), VideoRedEnvelopeActivity::class.java)
+                .putExtra(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO, chatUser as android.os.Parcelable?))
+        }
         binding.btnPressSay.setOnTouchListener { _, event -> onPressSay(event) }
     }
 
