@@ -53,6 +53,7 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindMedia()
         bindMall()
         bindShow()
+        bindGift()
     }
 
     override fun inject(instance: BMApplication) {
