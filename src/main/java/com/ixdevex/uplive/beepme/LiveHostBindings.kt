@@ -55,6 +55,28 @@ import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment_MembersInjector
+import com.quavalin.live.biz.common.PrincessLiveMoreFragment
+import com.quavalin.live.biz.common.PrincessLiveMoreFragment_MembersInjector
+import com.quavalin.live.biz.contributor.ContributorEndListFragment
+import com.quavalin.live.biz.contributor.ContributorEndListFragment_MembersInjector
+import com.quavalin.live.biz.contributor.ContributorViewModel_Factory
+import com.quavalin.live.biz.contributor.live.ContributorTabFragment
+import com.quavalin.live.biz.contributor.live.ContributorTabFragment_MembersInjector
+import com.quavalin.live.biz.end.LiveEndActivity
+import com.quavalin.live.biz.end.LiveEndActivity_MembersInjector
+import com.quavalin.live.biz.end.LiveEndFragment
+import com.quavalin.live.biz.end.LiveEndFragment_MembersInjector
+import com.quavalin.live.biz.end.LiveEndViewModel_Factory
+import com.quavalin.live.biz.manager.LiveManagerListFragment
+import com.quavalin.live.biz.manager.LiveManagerListFragment_MembersInjector
+import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment
+import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment_MembersInjector
+import com.quavalin.live.biz.profiledialog.LiveProfileViewModel_Factory
+import com.quavalin.live.biz.report.ReportRepository_Factory
+import com.quavalin.live.biz.share.PrincessShareFragment
+import com.quavalin.live.biz.share.PrincessShareFragment_MembersInjector
+import com.quavalin.live.biz.share.ShareInviteMoreFragment
+import com.quavalin.live.biz.share.ShareInviteMoreFragment_MembersInjector
 import javax.inject.Provider
 import unnamed.AppExecutors2Factory
 import unnamed.NetworkManager
@@ -144,6 +166,46 @@ internal fun BMAppComponent.bindLiveHost() {
     }
     viewModel(ContributorLiveReqViewModel::class.java, ContributorLiveReqViewModel_Factory.create(
         ContributorRespostitory_Factory.create(AppExecutors2Factory.getInstance(), contributorService)))
+    // the pages PrincessLiveModule contributes to the host's live room that take only the shared
+    // members, and the manager list, which also gets the live page's common view model
+    bind(ContributorTabFragment::class.java) {
+        ContributorTabFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessRoomNoticeFragment::class.java) {
+        PrincessRoomNoticeFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessLiveMoreFragment::class.java) {
+        PrincessLiveMoreFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PrincessShareFragment::class.java) {
+        PrincessShareFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShareInviteMoreFragment::class.java) {
+        ShareInviteMoreFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    val commonLiveViewModel = Provider { viewModelFactoryProvider.get().create(LiveCommonLiveViewModel::class.java) }
+    bind(LiveManagerListFragment::class.java) {
+        LiveManagerListFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, commonLiveViewModel).injectMembers(it)
+    }
+
+    // the host's live end screen (LiveEndModule): its page with the end view model and the profile
+    // view model, and the page's contributor list
+    val liveProfileViewModel = LiveProfileViewModel_Factory.create(
+        ProfileRepository_Factory.create(liveExecutors, Provider { liveHostProfileService }),
+        followRespository,
+        ReportRepository_Factory.create(liveExecutors, Provider { liveHostReportService }))
+    bind(LiveEndActivity::class.java) {
+        LiveEndActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LiveEndFragment::class.java) {
+        LiveEndFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
+            LiveEndViewModel_Factory.create(liveRepository, followRespository), liveProfileViewModel).injectMembers(it)
+    }
+    bind(ContributorEndListFragment::class.java) {
+        ContributorEndListFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
+            ContributorViewModel_Factory.create(ContributorRespostitory_Factory.create(AppExecutors2Factory.getInstance(), contributorService)),
+            liveProfileViewModel).injectMembers(it)
+    }
 }
 
 // the live library's Retrofit services, made once each as its module (RetrofitServiceModule) provides them
@@ -153,3 +215,4 @@ private val liveHostFollowService by lazy { liveHostServices.provideFollowServic
 private val liveHostPkService by lazy { liveHostServices.provideLivePkService() }
 private val liveHostProfileService by lazy { liveHostServices.provideProfileService() }
 private val liveHostTranslateService by lazy { liveHostServices.provideTranslateService() }
+private val liveHostReportService by lazy { liveHostServices.provideReportService() }
