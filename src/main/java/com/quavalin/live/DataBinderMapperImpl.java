@@ -20,6 +20,7 @@ import com.quavalin.live.databinding.FragmentLiveContributorListBindingImpl;
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessNoticeBindingImpl;
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBindingImpl;
 import com.quavalin.live.databinding.FragmentPrincessLiveBindingImpl;
+import com.quavalin.live.databinding.LiveItemListManagerBindingImpl;
 import com.quavalin.live.databinding.FragmentPrincessLiveGiftBindingImpl;
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl;
 import com.quavalin.live.databinding.FragmentStartLiveGiftBindingImpl;
@@ -71,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.live_gift_custom_tab_layout, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.start_live_pop_permission_bottom, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.fragment_princess_live, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavalin.live.R.layout.live_item_list_manager, 27);
   }
 
   @Override
@@ -238,6 +240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_princess_live is invalid. Received: " + tag);
         }
+        case 27: {
+          if ("layout/live_item_list_manager_0".equals(tag)) {
+            return new LiveItemListManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_item_list_manager is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -382,6 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/live_gift_custom_tab_layout_0", com.quavalin.live.R.layout.live_gift_custom_tab_layout);
       sKeys.put("layout/start_live_pop_permission_bottom_0", com.quavalin.live.R.layout.start_live_pop_permission_bottom);
       sKeys.put("layout/fragment_princess_live_0", com.quavalin.live.R.layout.fragment_princess_live);
+      sKeys.put("layout/live_item_list_manager_0", com.quavalin.live.R.layout.live_item_list_manager);
     }
   }
 }
