@@ -18,8 +18,6 @@ import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragmentMembersInjector
-import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity
-import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivityMembersInjector
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
@@ -359,9 +357,6 @@ internal fun BMAppComponent.bindLoginPay() {
     }
     bind(FirstProtocolFragment::class.java) {
         FirstProtocolFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
-    }
-    bind(BindPhoneActivity::class.java) {
-        BindPhoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     bind(RankingChildFragment::class.java) {
         RankingChildFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)

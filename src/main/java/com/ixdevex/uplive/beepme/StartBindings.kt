@@ -26,8 +26,6 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModelFactory
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingRepositoryFactory
-import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
-import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
@@ -108,9 +106,6 @@ internal fun BMAppComponent.bindStart() {
     }
 
     // screens whose first-commit injectors take only the shared members (and view models of the map)
-    bind(SplashActiveActivity::class.java) {
-        SplashActiveActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
-    }
     bind(FeedBackActivity::class.java) {
         FeedBackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
