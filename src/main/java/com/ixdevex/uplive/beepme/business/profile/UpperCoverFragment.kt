@@ -23,7 +23,7 @@ import unnamed.AppLogger
 import unnamed.ClickGuard
 import unnamed.OnItemClickListener
 import com.lxj.xpopup.XPopup.Builder as PopupBuilder
-import unnamed.ToastShow
+import org.jetbrains.anko.toast
 import unnamed.UserConfig
 
 class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnItemClickListener<UpperCoverEntity> {
@@ -128,11 +128,11 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnIt
             if (ClickGuard.checkAndUpdateThrottle(700)) return@setOnClickListener
             val list = mAdapter.list
             if (list.isNullOrEmpty()) {
-                lifecycleActivity?.ToastShow(com.quavalin.live.R.string.empty)
+                lifecycleActivity?.toast(com.quavalin.live.R.string.empty)
                 return@setOnClickListener
             }
             if (configId == null || configId.isEmpty()) {
-                lifecycleActivity?.ToastShow(R.string.length_of_cover_display)
+                lifecycleActivity?.toast(R.string.length_of_cover_display)
                 return@setOnClickListener
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -165,7 +165,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnIt
                             // Only code 2001 opens the buy page; other non-zero codes are only
                             // logged.
                             if (sz.data?.code == 2001) {
-                                JumpUtils.jumpToBuy(0, lifecycleActivity)
+                                JumpUtils.showDiamondIntercept(0, lifecycleActivity)
                             }
                             AppLogger.d(TAG, "buy--------" + sz.data?.code)
                         }
