@@ -79,6 +79,60 @@ import unnamed.LoverRecordRepository
 import unnamed.LoverRecordService
 import unnamed.NetworkManager
 import unnamed.VoiceRecordService
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectFragment
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectViewModel
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoFragment
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewFragment
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishViewModel
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishViewModelFactory
+import com.ixdevex.uplive.beepme.business.record.publish.RecordRepositoryFactory
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneFragment
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.login.selectcountry.CountryRepositoryFactory
+import com.ixdevex.uplive.beepme.business.login.selectcountry.CountryViewModel
+import com.ixdevex.uplive.beepme.business.login.selectcountry.CountryViewModelFactory
+import com.ixdevex.uplive.beepme.business.profile.UpperCoverFragment
+import com.ixdevex.uplive.beepme.business.profile.UpperCoverFragmentMembersInjector
+import com.ixdevex.uplive.beepme.business.message.vm.UpperCoverViewModelFactory
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingDetailFragment
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingDetailFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModelFactory
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryRepositoryFactory
+import unnamed.EditInfoService
+import com.ixdevex.uplive.beepme.databinding.FragmentVoicePreviewBinding
+import com.lorsalin.live.CommonLiveViewModelFactory
+import unnamed.ApiService
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewFragment
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity
+import com.ixdevex.uplive.beepme.databinding.FragmentPhotoPreviewBinding
+import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity
+import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentLoverBinding
+import unnamed.BmAppData
+import unnamed.BriefProfileService
+import unnamed.ContributorRepository
+import unnamed.ContributorService2
+import unnamed.CountryService
+import unnamed.FollowRepository
+import unnamed.FollowService2
+import unnamed.LiveRepository
+import unnamed.LiveService2
+import unnamed.MessageService
+import unnamed.ProfileRepository2
+import unnamed.UpperCoverRepository
+import unnamed.UpperCoverService
+import unnamed.UserProfileRepository
 
 /** Injection entries of recording, album and the other media screens (business/record, album, loverrecord, webview, strategy, intracity, game, error): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMedia() {
@@ -207,5 +261,80 @@ internal fun BMAppComponent.bindMedia() {
     }
     bind(GameWebFragment::class.java) {
         GameWebFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModel).injectMembers(it)
+    }
+
+    // cover frame picker, voice card photo and voice intro preview (record.coverselect, record.voice)
+    viewModel(VideoCoverSelectViewModel::class.java, Provider { VideoCoverSelectViewModel() })
+    bind(VideoCoverSelectActivity::class.java) {
+        VideoCoverSelectActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VideoCoverSelectFragment::class.java) {
+        VideoCoverSelectFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    viewModel(VoicePhotoViewModel::class.java, Provider { VoicePhotoViewModel() })
+    bind(VoicePhotoActivity::class.java) {
+        VoicePhotoActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VoicePhotoFragment::class.java) {
+        VoicePhotoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(PhotoPreviewActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PhotoPreviewFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentPhotoPreviewBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(VoicePreviewActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(VoicePreviewFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentVoicePreviewBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    // record publish view model over its repository (the main API service)
+    viewModel(RecordPublishViewModel::class.java, RecordPublishViewModelFactory.create(RecordRepositoryFactory.create(
+        appExecutorsProvider, Provider { NetworkManager.provideRetrofit().create(ApiService::class.java) })))
+
+    // second splash and phone binding: the fragments their activities host
+    bind(SplashActiveFragment::class.java) {
+        SplashActiveFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(BindPhoneFragment::class.java) {
+        BindPhoneFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    // login country view model over the country service
+    viewModel(CountryViewModel::class.java, CountryViewModelFactory.create(appExecutorsProvider, CountryRepositoryFactory.create(
+        appExecutorsProvider, Provider { NetworkManager.provideRetrofit().create(CountryService::class.java) })))
+
+    // profile cover frame sheet (its list and the buy call)
+    val upperCoverViewModel = UpperCoverViewModelFactory.create(Provider {
+        UpperCoverRepository(appExecutorsProvider.get(), NetworkManager.provideRetrofit().create(UpperCoverService::class.java))
+    })
+    bind(UpperCoverFragment::class.java) {
+        UpperCoverFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, upperCoverViewModel).injectMembers(it)
+    }
+
+    // ranking detail page: the ranking, country and live view models
+    val commonLiveViewModel = CommonLiveViewModelFactory.create(
+        Provider { UserProfileRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(BriefProfileService::class.java)) },
+        Provider { FollowRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(FollowService2::class.java)) },
+        Provider { LiveRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(LiveService2::class.java)) },
+        Provider { ContributorRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
+        Provider { ProfileRepository2(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(AppServices::class.java)) },
+        Provider { BmAppData(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(MessageService::class.java)) }
+    )
+    bind(RankingDetailFragment::class.java) {
+        RankingDetailFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider,
+            Provider { viewModelFactory.create(RankViewModel::class.java) },
+            RecommendSelectCountryViewModelFactory.create(RecommendSelectCountryRepositoryFactory.create(
+                appExecutorsProvider, Provider { NetworkManager.getRetrofit().create(EditInfoService::class.java) })),
+            commonLiveViewModel).injectMembers(it)
+    }
+
+    // lover page of the date section, in its own activity (LoverActivityModule)
+    bind(LoverActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(LoverFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentLoverBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
 }
