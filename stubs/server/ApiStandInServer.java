@@ -65,6 +65,8 @@ public final class ApiStandInServer {
     /** The JSON-typed calls, joined to routes after the protobuf ones. */
     private final Map<String, Route> jsonRoutes = new LinkedHashMap<>();
     private final List<String> served = Collections.synchronizedList(new ArrayList<>());
+    /** Answers a test set for a path (a protobuf message, or a JSON text), in place of the computed one. */
+    private final Map<String, Object> setAnswers = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ApiStandInServer(HttpServer http, Class<?>... services) {
         this.http = http;
@@ -116,6 +118,11 @@ public final class ApiStandInServer {
         }
     }
 
+    /** From now on answers [path] with [answer]: a protobuf message, or a String of JSON. */
+    public void setAnswer(String path, Object answer) {
+        setAnswers.put(path, answer);
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -146,6 +153,13 @@ public final class ApiStandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            Object set = setAnswers.get(path);
+            if (set != null) {
+                served.add(path);
+                if (set instanceof String) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+                reply(exchange, 200, set instanceof String ? ((String) set).getBytes(StandardCharsets.UTF_8) : ((MessageLite) set).toByteArray());
+                return;
+            }
             Route route = routes.get(path);
             if (route == null || !"POST".equals(exchange.getRequestMethod())) {
                 reply(exchange, 404, new byte[0]);

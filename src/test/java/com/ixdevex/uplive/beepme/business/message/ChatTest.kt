@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +28,11 @@ import unnamed.FriendService
 import unnamed.MessageService
 import unnamed.PhoneCallService
 import unnamed.Resource
+import unnamed.UserBatchProfileGetProto
+import unnamed.RedPacketSendProto
+import unnamed.UserConfig
+import unnamed.UserProfileOuterClass
+import com.ixdevex.uplive.beepme.util.JumpUtils
 
 /** Messages and calls: the messages tab's calls reach the server, the local chat data, the call state. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +69,76 @@ class ChatTest {
             Thread.sleep(20)
         }
         throw AssertionError("no answer")
+    }
+
+    /** The chat page as the app's chat route (JumpUtils.createChatPageIntent) opens it. */
+    private fun openChat(uid: Long, name: String): Pair<ChatPageActivity, ChatPageFragment> {
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, JumpUtils.createChatPageIntent(uid, "", name)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return chat to chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+    }
+
+    /** The envelope screen, as the chat's video-gift button opens it for the chat partner [uid]. */
+    private fun openEnvelope(uid: Long): Pair<VideoRedEnvelopeActivity, VideoRedEnvelopeFragment> {
+        val (chat, page) = openChat(uid, "Mia")
+        page.binding.btnOpenVideoGift.performClick()
+        val opened = shadowOf(chat).nextStartedActivity
+        assertEquals(VideoRedEnvelopeActivity::class.java.name, opened.component!!.className)
+        val envelope = Robolectric.buildActivity(VideoRedEnvelopeActivity::class.java, opened).setup().get()
+        return envelope to envelope.supportFragmentManager.fragments.filterIsInstance<VideoRedEnvelopeFragment>().single()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * The chat's video-gift button opens the video red envelope screen for the partner; it lists the
+     * server's envelopes, the first picked, and a sent one (code 0) becomes a 2043 record of the chat
+     * that expires at the server's refund time, and the screen closes.
+     */
+    @Test
+    fun videoGiftButtonOpensTheEnvelopeScreenAndASentEnvelopeJoinsTheChat() {
+        server.setAnswer("/pepper-mall-rest/mall/gift/list", """{"code":"0","giftList":[{"id":7,"giftName":"Rose"},{"id":8,"giftName":"Car"}]}""")
+        server.setAnswer("/pepper-mall-rest/mall/redpacket/send", RedPacketSendProto.RedPacketSendRes.newBuilder().setCode(0).setDiamond(90L).setRefundTime(5_000L).build())
+        val (envelope, screen) = openEnvelope(42L)
+        assertEquals(envelope.getString(com.quavalin.live.R.string.chat_video_envelope_title), screen.binding.include.tvTitle.text.toString())
+        idleUntil { screen.giftAdapter.itemCount == 2 }
+        assertEquals(listOf(true, false), (0 until 2).map { screen.giftAdapter.getItem(it).select })
+
+        screen.binding.tvConfirm.performClick()
+        idleUntil { envelope.isFinishing }
+        assertTrue(envelope.isFinishing)
+        val record = ChatRepository.chatMessageLiveData().value!!
+        assertEquals(Triple(2043, 42L, 5_000L), Triple(record.cmd, record.chatWithId, record.expirationTime))
+        assertEquals(90L, UserConfig.currentDiamond.value)
+    }
+
+    /** An envelope the server refuses for want of diamonds (2001) opens the recharge dialog and keeps the screen. */
+    @Test
+    fun anEnvelopeRefusedForDiamondsOpensRecharge() {
+        server.setAnswer("/pepper-mall-rest/mall/gift/list", """{"code":"0","giftList":[{"id":7,"giftName":"Rose"}]}""")
+        server.setAnswer("/pepper-mall-rest/mall/redpacket/send", RedPacketSendProto.RedPacketSendRes.newBuilder().setCode(2001).build())
+        val (envelope, screen) = openEnvelope(42L)
+        idleUntil { screen.giftAdapter.itemCount == 1 }
+        screen.binding.tvConfirm.performClick()
+        idleUntil { envelope.supportFragmentManager.findFragmentByTag("RechargeDialogFragment") != null }
+        assertTrue(envelope.supportFragmentManager.findFragmentByTag("RechargeDialogFragment") != null)
+        assertFalse(envelope.isFinishing)
+    }
+
+    /** The batch profile answer's profile of the partner (BriefProfileRes) replaces the name the chat opened with. */
+    @Test
+    fun batchProfileAnswerRenamesTheChat() {
+        server.setAnswer("/pepper-rest/user/profile/batch", UserBatchProfileGetProto.UserProfileResponse.newBuilder().setCode(0)
+            .addProfiles(UserProfileOuterClass.UserProfile.newBuilder().setUid(43L).setUsername("Mia Rose")).build())
+        val (_, page) = openChat(43L, "Mia")
+        idleUntil { page.binding.tvCenterTitle.text.toString() != "Mia" }
+        assertEquals("Mia Rose", page.binding.tvCenterTitle.text.toString())
     }
 
     @Test
