@@ -16,6 +16,7 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
@@ -92,6 +93,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 .putExtra(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO, chatUser as android.os.Parcelable?))
         }
         binding.btnPressSay.setOnTouchListener { _, event -> onPressSay(event) }
+        // the first commit's bar: the gift button opens the chat's gift panel, "more" the partner's info page
+        binding.btnOpenGift.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(android.R.id.content, GiftFragment.newInstance(), "GiftFragment")
+                .addToBackStack(null).commitAllowingStateLoss()
+        }
+        binding.btnMoreInfo.setOnClickListener {
+            startActivity(Intent(requireContext(), ChatPageMoreInfoActivity::class.java)
+                .putExtra("bundle_key_user_id", chatId.toString()).putExtra("bundle_key_user_name", chatUser?.username)
+                .putExtra("bundle_key_user_avatar", chatUser?.avatar))
+        }
     }
 
     override fun innerObserver() {

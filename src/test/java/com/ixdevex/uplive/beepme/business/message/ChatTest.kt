@@ -131,6 +131,30 @@ class ChatTest {
         assertFalse(envelope.isFinishing)
     }
 
+    /** The chat's gift button opens the chat's gift panel with its backpack page. */
+    @Test
+    fun giftButtonOpensTheChatGiftPanel() {
+        val (chat, page) = openChat(42L, "Mia")
+        page.binding.btnOpenGift.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = chat.supportFragmentManager.findFragmentByTag("GiftFragment") as com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+        assertTrue(panel.isResumed)
+        assertTrue(panel.childFragmentManager.fragments.single() is com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment)
+    }
+
+    /** The chat's "more" button opens the partner's info page for the partner. */
+    @Test
+    fun moreButtonOpensThePartnersInfoPage() {
+        val (chat, page) = openChat(42L, "Mia")
+        page.binding.btnMoreInfo.performClick()
+        val opened = shadowOf(chat).nextStartedActivity
+        assertEquals(ChatPageMoreInfoActivity::class.java.name, opened.component!!.className)
+        val info = Robolectric.buildActivity(ChatPageMoreInfoActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = info.supportFragmentManager.fragments.filterIsInstance<ChatPageMoreInfoFragment>().single()
+        assertEquals(listOf("42", "Mia"), listOf(screen.requireArguments().getString("bundle_key_user_id"), screen.requireArguments().getString("bundle_key_user_name")))
+    }
+
     /** The batch profile answer's profile of the partner (BriefProfileRes) replaces the name the chat opened with. */
     @Test
     fun batchProfileAnswerRenamesTheChat() {
