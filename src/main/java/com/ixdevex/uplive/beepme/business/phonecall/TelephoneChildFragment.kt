@@ -552,6 +552,13 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         giftFragment = null
     }
 
+    /** The call's gift panel ([giftFragment]), opened by the call screen's gift button (btnGift). */
+    fun showGiftPanel() {
+        val panel = giftFragment ?: GiftFragment.newInstance().also { giftFragment = it }
+        if (!panel.isAdded) requireActivity().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, panel, "GiftFragment").addToBackStack(null).commitAllowingStateLoss()
+    }
+
     /**
      * 切换摄像头
      */

@@ -104,6 +104,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 PhoneCallManager.answerCall(it.id)
             }
         }
+        binding.btnGift.setOnClickListener {
+            childFragmentManager.fragments.filterIsInstance<TelephoneChildFragment>().firstOrNull()?.showGiftPanel()
+        }
         binding.btnFloatWindow.setOnClickListener {
             LiveEventBus.get("FLOATWINDOW", String::class.java).post("")
         }

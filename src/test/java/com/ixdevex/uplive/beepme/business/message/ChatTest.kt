@@ -155,6 +155,19 @@ class ChatTest {
         assertEquals(listOf("42", "Mia"), listOf(screen.requireArguments().getString("bundle_key_user_id"), screen.requireArguments().getString("bundle_key_user_name")))
     }
 
+    /** The call screen's gift button opens the call's gift panel (the chat's gift panel) over the call. */
+    @Test
+    fun callGiftButtonOpensTheGiftPanel() {
+        val call = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity::class.java,
+            JumpUtils.createCallIntent(42L, 1, PhoneCallManager.CALL_TYPE_VIDEO)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = call.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment>().single()
+        screen.binding.btnGift.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(call.supportFragmentManager.findFragmentByTag("GiftFragment") is com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment)
+        PhoneCallManager.hangUp()
+    }
+
     /** The batch profile answer's profile of the partner (BriefProfileRes) replaces the name the chat opened with. */
     @Test
     fun batchProfileAnswerRenamesTheChat() {
