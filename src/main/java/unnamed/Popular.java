@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.aig.pepper.barfi.vo.FeaturedList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -162,7 +163,7 @@ public final class Popular {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int USERS_FIELD_NUMBER = 2;
         private int code_;
-        private Internal.ProtobufList<RecommendApi.RecommendUser> users_ = emptyProtobufList();
+        private Internal.ProtobufList<FeaturedList.FeaturedUser> users_ = emptyProtobufList();
 
         private PopularResponse() {
         }
@@ -181,7 +182,7 @@ public final class Popular {
         }
 
         @Override
-        public List<RecommendApi.RecommendUser> getUsersList() {
+        public List<FeaturedList.FeaturedUser> getUsersList() {
             return this.users_;
         }
 
@@ -191,7 +192,7 @@ public final class Popular {
         }
 
         @Override
-        public RecommendApi.RecommendUser getUsers(int index) {
+        public FeaturedList.FeaturedUser getUsers(int index) {
             return this.users_.get(index);
         }
 
@@ -201,7 +202,7 @@ public final class Popular {
             }
         }
 
-        private void setUsers(int index, RecommendApi.RecommendUser value) {
+        private void setUsers(int index, FeaturedList.FeaturedUser value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -209,7 +210,7 @@ public final class Popular {
             this.users_.set(index, value);
         }
 
-        private void addUsers(RecommendApi.RecommendUser value) {
+        private void addUsers(FeaturedList.FeaturedUser value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -217,7 +218,7 @@ public final class Popular {
             this.users_.add(value);
         }
 
-        private void addAllUsers(Iterable<? extends RecommendApi.RecommendUser> values) {
+        private void addAllUsers(Iterable<? extends FeaturedList.FeaturedUser> values) {
             ensureUsersIsMutable();
             AbstractMessageLite.addAll(values, this.users_);
         }
@@ -321,7 +322,7 @@ public final class Popular {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 ensureUsersIsMutable();
-                                this.users_.add(input.readMessage(RecommendApi.RecommendUser.parser(), extensionRegistry));
+                                this.users_.add(input.readMessage(FeaturedList.FeaturedUser.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -377,7 +378,7 @@ public final class Popular {
             }
 
             @Override
-            public List<RecommendApi.RecommendUser> getUsersList() {
+            public List<FeaturedList.FeaturedUser> getUsersList() {
                 return Collections.unmodifiableList(this.instance.getUsersList());
             }
 
@@ -387,29 +388,29 @@ public final class Popular {
             }
 
             @Override
-            public RecommendApi.RecommendUser getUsers(int index) {
+            public FeaturedList.FeaturedUser getUsers(int index) {
                 return this.instance.getUsers(index);
             }
 
-            public Builder setUsers(int index, RecommendApi.RecommendUser value) {
+            public Builder setUsers(int index, FeaturedList.FeaturedUser value) {
                 copyOnWrite();
                 this.instance.setUsers(index, value);
                 return this;
             }
 
-            public Builder addUsers(RecommendApi.RecommendUser value) {
+            public Builder addUsers(FeaturedList.FeaturedUser value) {
                 copyOnWrite();
                 this.instance.addUsers(value);
                 return this;
             }
 
-            public Builder addUsers(RecommendApi.RecommendUser.Builder builderForValue) {
+            public Builder addUsers(FeaturedList.FeaturedUser.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addUsers(builderForValue.build());
                 return this;
             }
 
-            public Builder addAllUsers(Iterable<? extends RecommendApi.RecommendUser> values) {
+            public Builder addAllUsers(Iterable<? extends FeaturedList.FeaturedUser> values) {
                 copyOnWrite();
                 this.instance.addAllUsers(values);
                 return this;
@@ -426,9 +427,9 @@ public final class Popular {
 
     public interface PopularResponseOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        List<RecommendApi.RecommendUser> getUsersList();
+        List<FeaturedList.FeaturedUser> getUsersList();
         int getUsersCount();
-        RecommendApi.RecommendUser getUsers(int index);
+        FeaturedList.FeaturedUser getUsers(int index);
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.aig.pepper.barfi.vo.FeaturedList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -219,511 +220,6 @@ public final class RecommendApi {
         ByteString getCityCodeBytes();
     }
 
-    /** One user of a recommend list: who they are, their country, online state (1 = online), video score (3 = newcomer) and real-person video check (1 = passed). */
-    public static final class RecommendUser extends GeneratedMessageLite<RecommendUser, RecommendUser.Builder> implements RecommendUserOrBuilder {
-        private static final RecommendUser DEFAULT_INSTANCE;
-        private static volatile Parser<RecommendUser> PARSER;
-        public static final int UID_FIELD_NUMBER = 1;
-        public static final int USERNAME_FIELD_NUMBER = 2;
-        public static final int AVATAR_FIELD_NUMBER = 3;
-        public static final int COUNTRY_FIELD_NUMBER = 4;
-        public static final int ONLINE_STATUS_FIELD_NUMBER = 5;
-        public static final int VIDEO_SCORE_FIELD_NUMBER = 6;
-        public static final int VIDEO_AUTH_FIELD_NUMBER = 7;
-        private long uid_;
-        private String username_ = "";
-        private String avatar_ = "";
-        private String country_ = "";
-        private int onlineStatus_;
-        private double videoScore_;
-        private int videoAuth_;
-
-        private RecommendUser() {
-        }
-
-        @Override
-        public long getUid() {
-            return this.uid_;
-        }
-
-        private void setUid(long value) {
-            this.uid_ = value;
-        }
-
-        private void clearUid() {
-            this.uid_ = 0L;
-        }
-
-        @Override
-        public String getUsername() {
-            return this.username_;
-        }
-
-        private void setUsername(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            this.username_ = value;
-        }
-
-        private void clearUsername() {
-            this.username_ = "";
-        }
-
-        @Override
-        public ByteString getUsernameBytes() {
-            return ByteString.copyFromUtf8(this.username_);
-        }
-
-        private void setUsernameBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.username_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getAvatar() {
-            return this.avatar_;
-        }
-
-        private void setAvatar(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            this.avatar_ = value;
-        }
-
-        private void clearAvatar() {
-            this.avatar_ = "";
-        }
-
-        @Override
-        public ByteString getAvatarBytes() {
-            return ByteString.copyFromUtf8(this.avatar_);
-        }
-
-        private void setAvatarBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.avatar_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getCountry() {
-            return this.country_;
-        }
-
-        private void setCountry(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            this.country_ = value;
-        }
-
-        private void clearCountry() {
-            this.country_ = "";
-        }
-
-        @Override
-        public ByteString getCountryBytes() {
-            return ByteString.copyFromUtf8(this.country_);
-        }
-
-        private void setCountryBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.country_ = value.toStringUtf8();
-        }
-
-        @Override
-        public int getOnlineStatus() {
-            return this.onlineStatus_;
-        }
-
-        private void setOnlineStatus(int value) {
-            this.onlineStatus_ = value;
-        }
-
-        private void clearOnlineStatus() {
-            this.onlineStatus_ = 0;
-        }
-
-        @Override
-        public double getVideoScore() {
-            return this.videoScore_;
-        }
-
-        private void setVideoScore(double value) {
-            this.videoScore_ = value;
-        }
-
-        private void clearVideoScore() {
-            this.videoScore_ = 0D;
-        }
-
-        @Override
-        public int getVideoAuth() {
-            return this.videoAuth_;
-        }
-
-        private void setVideoAuth(int value) {
-            this.videoAuth_ = value;
-        }
-
-        private void clearVideoAuth() {
-            this.videoAuth_ = 0;
-        }
-
-        public static RecommendUser getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(RecommendUser prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
-        public static RecommendUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static RecommendUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static RecommendUser parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static RecommendUser parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static RecommendUser parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Parser<RecommendUser> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.uid_ != 0L) {
-                output.writeInt64(1, this.uid_);
-            }
-            if (!this.username_.isEmpty()) {
-                output.writeString(2, this.username_);
-            }
-            if (!this.avatar_.isEmpty()) {
-                output.writeString(3, this.avatar_);
-            }
-            if (!this.country_.isEmpty()) {
-                output.writeString(4, this.country_);
-            }
-            if (this.onlineStatus_ != 0) {
-                output.writeInt32(5, this.onlineStatus_);
-            }
-            if (this.videoScore_ != 0D) {
-                output.writeDouble(6, this.videoScore_);
-            }
-            if (this.videoAuth_ != 0) {
-                output.writeInt32(7, this.videoAuth_);
-            }
-        }
-
-        @Override
-        public int getSerializedSize() {
-            int size = this.memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if (this.uid_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, this.uid_);
-            }
-            if (!this.username_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.username_);
-            }
-            if (!this.avatar_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(3, this.avatar_);
-            }
-            if (!this.country_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, this.country_);
-            }
-            if (this.onlineStatus_ != 0) {
-                size += CodedOutputStream.computeInt32Size(5, this.onlineStatus_);
-            }
-            if (this.videoScore_ != 0D) {
-                size += CodedOutputStream.computeDoubleSize(6, this.videoScore_);
-            }
-            if (this.videoAuth_ != 0) {
-                size += CodedOutputStream.computeInt32Size(7, this.videoAuth_);
-            }
-            this.memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new RecommendUser();
-                case IS_INITIALIZED:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-                    return null;
-                case NEW_BUILDER:
-                    return new Builder();
-                case VISIT: {
-                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    RecommendUser other = (RecommendUser) arg1;
-                    this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
-                    this.username_ = visitor.visitString(!this.username_.isEmpty(), this.username_, !other.username_.isEmpty(), other.username_);
-                    this.avatar_ = visitor.visitString(!this.avatar_.isEmpty(), this.avatar_, !other.avatar_.isEmpty(), other.avatar_);
-                    this.country_ = visitor.visitString(!this.country_.isEmpty(), this.country_, !other.country_.isEmpty(), other.country_);
-                    this.onlineStatus_ = visitor.visitInt(this.onlineStatus_ != 0, this.onlineStatus_, other.onlineStatus_ != 0, other.onlineStatus_);
-                    this.videoScore_ = visitor.visitDouble(this.videoScore_ != 0D, this.videoScore_, other.videoScore_ != 0D, other.videoScore_);
-                    this.videoAuth_ = visitor.visitInt(this.videoAuth_ != 0, this.videoAuth_, other.videoAuth_ != 0, other.videoAuth_);
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            if (tag == 0) {
-                                done = true;
-                            } else if (tag == 8) {
-                                this.uid_ = input.readInt64();
-                            } else if (tag == 18) {
-                                this.username_ = input.readStringRequireUtf8();
-                            } else if (tag == 26) {
-                                this.avatar_ = input.readStringRequireUtf8();
-                            } else if (tag == 34) {
-                                this.country_ = input.readStringRequireUtf8();
-                            } else if (tag == 40) {
-                                this.onlineStatus_ = input.readInt32();
-                            } else if (tag == 49) {
-                                this.videoScore_ = input.readDouble();
-                            } else if (tag == 56) {
-                                this.videoAuth_ = input.readInt32();
-                            } else if (!input.skipField(tag)) {
-                                done = true;
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case GET_PARSER:
-                    if (PARSER == null) {
-                        synchronized (RecommendUser.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<RecommendUser>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        static {
-            DEFAULT_INSTANCE = new RecommendUser();
-            DEFAULT_INSTANCE.makeImmutable();
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<RecommendUser, Builder> implements RecommendUserOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-
-            @Override
-            public long getUid() {
-                return this.instance.getUid();
-            }
-
-            public Builder setUid(long value) {
-                copyOnWrite();
-                this.instance.setUid(value);
-                return this;
-            }
-
-            public Builder clearUid() {
-                copyOnWrite();
-                this.instance.clearUid();
-                return this;
-            }
-
-            @Override
-            public String getUsername() {
-                return this.instance.getUsername();
-            }
-
-            public Builder setUsername(String value) {
-                copyOnWrite();
-                this.instance.setUsername(value);
-                return this;
-            }
-
-            public Builder clearUsername() {
-                copyOnWrite();
-                this.instance.clearUsername();
-                return this;
-            }
-
-            @Override
-            public ByteString getUsernameBytes() {
-                return this.instance.getUsernameBytes();
-            }
-
-            public Builder setUsernameBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setUsernameBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getAvatar() {
-                return this.instance.getAvatar();
-            }
-
-            public Builder setAvatar(String value) {
-                copyOnWrite();
-                this.instance.setAvatar(value);
-                return this;
-            }
-
-            public Builder clearAvatar() {
-                copyOnWrite();
-                this.instance.clearAvatar();
-                return this;
-            }
-
-            @Override
-            public ByteString getAvatarBytes() {
-                return this.instance.getAvatarBytes();
-            }
-
-            public Builder setAvatarBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setAvatarBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getCountry() {
-                return this.instance.getCountry();
-            }
-
-            public Builder setCountry(String value) {
-                copyOnWrite();
-                this.instance.setCountry(value);
-                return this;
-            }
-
-            public Builder clearCountry() {
-                copyOnWrite();
-                this.instance.clearCountry();
-                return this;
-            }
-
-            @Override
-            public ByteString getCountryBytes() {
-                return this.instance.getCountryBytes();
-            }
-
-            public Builder setCountryBytes(ByteString value) {
-                copyOnWrite();
-                this.instance.setCountryBytes(value);
-                return this;
-            }
-
-            @Override
-            public int getOnlineStatus() {
-                return this.instance.getOnlineStatus();
-            }
-
-            public Builder setOnlineStatus(int value) {
-                copyOnWrite();
-                this.instance.setOnlineStatus(value);
-                return this;
-            }
-
-            public Builder clearOnlineStatus() {
-                copyOnWrite();
-                this.instance.clearOnlineStatus();
-                return this;
-            }
-
-            @Override
-            public double getVideoScore() {
-                return this.instance.getVideoScore();
-            }
-
-            public Builder setVideoScore(double value) {
-                copyOnWrite();
-                this.instance.setVideoScore(value);
-                return this;
-            }
-
-            public Builder clearVideoScore() {
-                copyOnWrite();
-                this.instance.clearVideoScore();
-                return this;
-            }
-
-            @Override
-            public int getVideoAuth() {
-                return this.instance.getVideoAuth();
-            }
-
-            public Builder setVideoAuth(int value) {
-                copyOnWrite();
-                this.instance.setVideoAuth(value);
-                return this;
-            }
-
-            public Builder clearVideoAuth() {
-                copyOnWrite();
-                this.instance.clearVideoAuth();
-                return this;
-            }
-
-        }
-    }
-
-    public interface RecommendUserOrBuilder extends MessageLiteOrBuilder {
-        long getUid();
-        String getUsername();
-        ByteString getUsernameBytes();
-        String getAvatar();
-        ByteString getAvatarBytes();
-        String getCountry();
-        ByteString getCountryBytes();
-        int getOnlineStatus();
-        double getVideoScore();
-        int getVideoAuth();
-    }
-
     /** The recommend list of a city: a result code (0 = success) and the users. */
     public static final class RecommendResponse extends GeneratedMessageLite<RecommendResponse, RecommendResponse.Builder> implements RecommendResponseOrBuilder {
         private static final RecommendResponse DEFAULT_INSTANCE;
@@ -731,7 +227,7 @@ public final class RecommendApi {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int USERS_FIELD_NUMBER = 2;
         private int code_;
-        private Internal.ProtobufList<RecommendUser> users_ = emptyProtobufList();
+        private Internal.ProtobufList<FeaturedList.FeaturedUser> users_ = emptyProtobufList();
 
         private RecommendResponse() {
         }
@@ -750,7 +246,7 @@ public final class RecommendApi {
         }
 
         @Override
-        public List<RecommendUser> getUsersList() {
+        public List<FeaturedList.FeaturedUser> getUsersList() {
             return this.users_;
         }
 
@@ -760,7 +256,7 @@ public final class RecommendApi {
         }
 
         @Override
-        public RecommendUser getUsers(int index) {
+        public FeaturedList.FeaturedUser getUsers(int index) {
             return this.users_.get(index);
         }
 
@@ -770,7 +266,7 @@ public final class RecommendApi {
             }
         }
 
-        private void setUsers(int index, RecommendUser value) {
+        private void setUsers(int index, FeaturedList.FeaturedUser value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -778,7 +274,7 @@ public final class RecommendApi {
             this.users_.set(index, value);
         }
 
-        private void addUsers(RecommendUser value) {
+        private void addUsers(FeaturedList.FeaturedUser value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -786,7 +282,7 @@ public final class RecommendApi {
             this.users_.add(value);
         }
 
-        private void addAllUsers(Iterable<? extends RecommendUser> values) {
+        private void addAllUsers(Iterable<? extends FeaturedList.FeaturedUser> values) {
             ensureUsersIsMutable();
             AbstractMessageLite.addAll(values, this.users_);
         }
@@ -890,7 +386,7 @@ public final class RecommendApi {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 ensureUsersIsMutable();
-                                this.users_.add(input.readMessage(RecommendUser.parser(), extensionRegistry));
+                                this.users_.add(input.readMessage(FeaturedList.FeaturedUser.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -946,7 +442,7 @@ public final class RecommendApi {
             }
 
             @Override
-            public List<RecommendUser> getUsersList() {
+            public List<FeaturedList.FeaturedUser> getUsersList() {
                 return Collections.unmodifiableList(this.instance.getUsersList());
             }
 
@@ -956,29 +452,29 @@ public final class RecommendApi {
             }
 
             @Override
-            public RecommendUser getUsers(int index) {
+            public FeaturedList.FeaturedUser getUsers(int index) {
                 return this.instance.getUsers(index);
             }
 
-            public Builder setUsers(int index, RecommendUser value) {
+            public Builder setUsers(int index, FeaturedList.FeaturedUser value) {
                 copyOnWrite();
                 this.instance.setUsers(index, value);
                 return this;
             }
 
-            public Builder addUsers(RecommendUser value) {
+            public Builder addUsers(FeaturedList.FeaturedUser value) {
                 copyOnWrite();
                 this.instance.addUsers(value);
                 return this;
             }
 
-            public Builder addUsers(RecommendUser.Builder builderForValue) {
+            public Builder addUsers(FeaturedList.FeaturedUser.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addUsers(builderForValue.build());
                 return this;
             }
 
-            public Builder addAllUsers(Iterable<? extends RecommendUser> values) {
+            public Builder addAllUsers(Iterable<? extends FeaturedList.FeaturedUser> values) {
                 copyOnWrite();
                 this.instance.addAllUsers(values);
                 return this;
@@ -995,9 +491,9 @@ public final class RecommendApi {
 
     public interface RecommendResponseOrBuilder extends MessageLiteOrBuilder {
         int getCode();
-        List<RecommendUser> getUsersList();
+        List<FeaturedList.FeaturedUser> getUsersList();
         int getUsersCount();
-        RecommendUser getUsers(int index);
+        FeaturedList.FeaturedUser getUsers(int index);
     }
 
 }

@@ -21,13 +21,9 @@ class RecommendResEntity(val response: MessageLite, val pageType: Int = 0) {
     /** The users of the page as list cards; none for an answer that carries no users. */
     val users: List<PopularEntity>
         get() = when (response) {
-            is RecommendApi.RecommendResponse -> response.usersList.map {
-                PopularEntity(it.uid, it.avatar, it.videoScore, it.onlineStatus, it.username, it.country, it.videoAuth)
-            }
-            is FeaturedList.FeaturedRes -> response.usersList.map {
-                PopularEntity(it.uid, it.avatar, it.videoScore, it.onlineStatus, it.username, it.country, it.videoAuth)
-            }
+            is RecommendApi.RecommendResponse -> response.usersList
+            is FeaturedList.FeaturedRes -> response.usersList
             else -> emptyList()
-        }
+        }.map { PopularEntity(it.uid, it.avatar, it.videoScore, it.onlineStatus, it.username, it.country, it.videoAuth) }
 }
 
