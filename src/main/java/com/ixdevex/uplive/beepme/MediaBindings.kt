@@ -110,7 +110,7 @@ import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelec
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryRepositoryFactory
 import unnamed.EditInfoService
 import com.ixdevex.uplive.beepme.databinding.FragmentVoicePreviewBinding
-import com.lorsalin.live.CommonLiveViewModelFactory
+import com.lorsalin.live.CommonLiveViewModel
 import unnamed.ApiService
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewFragment
@@ -119,20 +119,9 @@ import com.ixdevex.uplive.beepme.databinding.FragmentPhotoPreviewBinding
 import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity
 import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentLoverBinding
-import unnamed.BmAppData
-import unnamed.BriefProfileService
-import unnamed.ContributorRepository
-import unnamed.ContributorService2
 import unnamed.CountryService
-import unnamed.FollowRepository
-import unnamed.FollowService2
-import unnamed.LiveRepository
-import unnamed.LiveService2
-import unnamed.MessageService
-import unnamed.ProfileRepository2
 import unnamed.UpperCoverRepository
 import unnamed.UpperCoverService
-import unnamed.UserProfileRepository
 
 /** Injection entries of recording, album and the other media screens (business/record, album, loverrecord, webview, strategy, intracity, game, error): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindMedia() {
@@ -314,14 +303,7 @@ internal fun BMAppComponent.bindMedia() {
     }
 
     // ranking detail page: the ranking, country and live view models
-    val commonLiveViewModel = CommonLiveViewModelFactory.create(
-        Provider { UserProfileRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(BriefProfileService::class.java)) },
-        Provider { FollowRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(FollowService2::class.java)) },
-        Provider { LiveRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(LiveService2::class.java)) },
-        Provider { ContributorRepository(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
-        Provider { ProfileRepository2(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(AppServices::class.java)) },
-        Provider { BmAppData(appExecutorsProvider.get(), NetworkManager.getRetrofit().create(MessageService::class.java)) }
-    )
+    val commonLiveViewModel = Provider { viewModelFactory.create(CommonLiveViewModel::class.java) }
     bind(RankingDetailFragment::class.java) {
         RankingDetailFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider,
             Provider { viewModelFactory.create(RankViewModel::class.java) },
