@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.message.PhraseListFragment
+import com.ixdevex.uplive.beepme.business.message.PhraseListFragmentInjector
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragment
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatViewModel
@@ -153,6 +155,9 @@ internal fun BMAppComponent.bindChat() {
     }
     bind(PhraseListActivity::class.java) {
         PhraseListActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(PhraseListFragment::class.java) {
+        PhraseListFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     bind(ChatPageActivity::class.java) {
         ChatPageActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)

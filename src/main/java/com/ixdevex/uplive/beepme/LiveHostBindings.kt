@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme
 
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment_MembersInjector
 import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel_Factory
@@ -111,6 +113,9 @@ internal fun BMAppComponent.bindLiveHost() {
     }
     bind(BeautifyConfigChildFragment::class.java) {
         BeautifyConfigChildFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(BeautifyConfigFragment::class.java) {
+        BeautifyConfigFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
     bind(GiftFragment::class.java) {
         GiftFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)

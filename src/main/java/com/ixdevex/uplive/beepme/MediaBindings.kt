@@ -1,5 +1,11 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
+import com.ixdevex.uplive.beepme.business.webview.WebViewFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel_Factory
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment
@@ -68,6 +74,7 @@ import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivit
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordFragment
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel
 import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.base.BaseFragmentMembersInjector
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragmentMembersInjector
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRecordBinding
 import javax.inject.Provider
@@ -289,6 +296,19 @@ internal fun BMAppComponent.bindMedia() {
     }
     bind(BindPhoneFragment::class.java) {
         BindPhoneFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
+    }
+    bind(SplashActiveActivity::class.java) {
+        SplashActiveActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(BindPhoneActivity::class.java) {
+        BindPhoneActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    // the H5 page screen and its page (view models from the factory: recharge, the JS bridge)
+    bind(WebViewActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(WebViewFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider).injectMembers(it)
     }
     // login country view model over the country service
     viewModel(CountryViewModel::class.java, CountryViewModelFactory.create(appExecutorsProvider, CountryRepositoryFactory.create(

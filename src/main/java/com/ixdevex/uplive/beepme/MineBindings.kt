@@ -1,5 +1,9 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeFragment
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeFragmentInjector
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackFragment
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModelFactory
 import com.ixdevex.uplive.beepme.business.profile.ProfileRepositoryFactory
@@ -283,6 +287,12 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(NoticeActivity::class.java) {
         NoticeActivityInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(NoticeFragment::class.java) {
+        NoticeFragmentInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(BackPackFragment::class.java) {
+        BackPackFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, Provider { viewModelFactory.create(BackPackViewModel::class.java) }).injectMembers(it)
     }
 
     // follows and fans (FollowRepository over FollowService2, greetings over SayHelloService)

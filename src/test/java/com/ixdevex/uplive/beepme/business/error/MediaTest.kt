@@ -92,4 +92,24 @@ class MediaTest {
         assertEquals(1, adapter.findSelectedIndex())
         assertSame(photos[2], adapter.getSelectedItem())
     }
+
+    /** An H5 page opened as the app opens it loads, and the app answers the page's bridge call back into the page. */
+    @Test
+    fun anH5PageLoadsAndItsBridgeCallIsAnswered() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = java.io.File(app.filesDir, "h5/index.html").apply { parentFile.mkdirs(); writeText("<html><body>H5</body></html>") }
+        com.ixdevex.uplive.beepme.util.JumpUtils.startWebViewWithBack("file://" + page.path, true)
+        val intent = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        val screen = org.robolectric.Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.webview.WebViewActivity::class.java, intent).setup().get()
+        val webView = screen.findViewById<android.webkit.WebView>(com.cinta.videochat.R.id.webView)
+        val shadow = org.robolectric.Shadows.shadowOf(webView)
+        assertEquals("file://" + page.path, shadow.lastLoadedUrl)
+
+        // the page calls the bridge as its script does, by navigating to a protocol address
+        shadow.webViewClient.shouldOverrideUrlLoading(webView, unnamed.JsBridgeUrls.configsUrl + "{\"callback\":\"onConfigs\"}")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val answer = shadow.lastLoadedUrl
+        assertTrue(answer, answer.startsWith("javascript:onConfigs({"))
+        assertTrue(answer, answer.contains("\"platform\":\"android\""))
+    }
 }
