@@ -19,9 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Media area (record, album, web, error screens). The screens' layouts go through the app's
- * data-binding mapper, which is not in the build yet; until it is, this checks that the app's
- * injector serves the screens and their fragments (their opening tests come with the mapper).
+ * Media area (record, album, web, error screens): the app's injector serves the screens and their
+ * fragments; an H5 page opens and its bridge answers it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
