@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_user_register_login layout: etPassword, etUserUid, ivClearUid, ivEye, tvErrorHint, tvSubmit, tvTitle.
+ * Base for the fragment_user_register_login layout: etPassword, etUserUid, ivClearUid, ivEye, tvErrorHint, tvSubmit, tvTitle (the
+ * title bar, holding topDivider).
  */
 public abstract class FragmentUserRegisterLoginBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +36,7 @@ public abstract class FragmentUserRegisterLoginBinding extends ViewDataBinding {
   public final android.widget.TextView tvSubmit;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final android.view.View tvTitle;
 
   protected FragmentUserRegisterLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText etPassword,
@@ -44,7 +45,7 @@ public abstract class FragmentUserRegisterLoginBinding extends ViewDataBinding {
       android.widget.ImageView ivEye,
       android.widget.TextView tvErrorHint,
       android.widget.TextView tvSubmit,
-      android.widget.TextView tvTitle) {
+      android.view.View tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPassword = etPassword;
     this.etUserUid = etUserUid;

@@ -14,6 +14,7 @@ import com.ixdevex.uplive.beepme.business.selectcountry.CountryRepository
 import com.ixdevex.uplive.beepme.business.selectcountry.CountrySearch
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -53,7 +54,7 @@ class LoginPayTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(UserService::class.java, unnamed.ApiService::class.java)
+            server = ApiStandInServer.start(UserService::class.java, unnamed.ApiService::class.java, unnamed.RankService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
 
@@ -190,5 +191,88 @@ class LoginPayTest {
         assertEquals(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java.name, opened.component!!.className)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(7L, 8L), (opened.getSerializableExtra("list") as List<com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity>).map { it.uid })
+    }
+
+    /** Waits (running the main looper) until [done] holds or ten seconds pass. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * The chooser's account login opens UserRegisterLogin; an empty account is not sent; the account
+     * and password go to the server, and its answer leads a new user on to RegisterUserInfo and a
+     * known one home.
+     */
+    @Test
+    fun accountLoginLeadsANewUserToRegistrationAndAKnownOneHome() {
+        val chooser = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        chooser.findViewById<View>(R.id.btnAccountLogin).performClick()
+        val loginIntent = shadowOf(chooser).nextStartedActivity
+        assertEquals(com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity::class.java.name, loginIntent.component!!.className)
+
+        fun login(uid: String, password: String): android.content.Intent? {
+            val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity::class.java, loginIntent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment>().single()
+            page.binding.etUserUid.setText(uid)
+            page.binding.etPassword.setText(password)
+            assertEquals(uid.isNotEmpty(), page.binding.tvSubmit.isEnabled)
+            page.binding.tvSubmit.performClick()
+            var next: android.content.Intent? = null
+            waitFor { next = shadowOf(screen).nextStartedActivity; next != null || uid.isEmpty() }
+            return next
+        }
+
+        val sent = server.servedPaths().count { it == "/user-web/user/login" }
+        assertNull(login("", "secret12"))
+        assertEquals(sent, server.servedPaths().count { it == "/user-web/user/login" })
+
+        server.setAnswer("/user-web/user/login", UserLoginProto.LoginResponse.newBuilder().setIsNew(1)
+            .setProfile(unnamed.UserInfoProto.UserInfo.newBuilder().setUserToken("token-10002")).build())
+        val register = login("10002", "secret12")!!
+        assertEquals(com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity::class.java.name, register.component!!.className)
+        val info = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity::class.java, register).setup().get()
+        val infoPage = info.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment>().single()
+        assertEquals(1, infoPage.from)
+        assertTrue(infoPage.binding.tvBirthday.text.isNotEmpty())
+
+        server.setAnswer("/user-web/user/login", UserLoginProto.LoginResponse.newBuilder().setIsNew(0)
+            .setProfile(unnamed.UserInfoProto.UserInfo.newBuilder().setUserToken("token-10001")).build())
+        assertEquals(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java.name, login("10001", "secret12")!!.component!!.className)
+    }
+
+    /** The ranking screen's first page asks for the charm list and shows the server's ranks: three on top, the rest listed from 4. */
+    @Test
+    fun rankingShowsTheRanksTheServerGives() {
+        fun user(rank: Int, name: String) = unnamed.LiveProto.UserProfile.newBuilder().setRank(rank).setUid(100L + rank).setUsername(name).setValue(1000L - rank).build()
+        server.setAnswer("/pepper-rest/ranking/charm", unnamed.LiveProto.ResponseMessage.newBuilder()
+            .addItem(user(1, "Ana")).addItem(user(2, "Ben")).addItem(user(3, "Cy")).addItem(user(4, "Dee")).addItem(user(5, "Eve"))
+            .setDetail(user(9, "Me")).build())
+        val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity::class.java).setup().get()
+        var page: com.ixdevex.uplive.beepme.business.recommend.ranking.RankingDetailFragment? = null
+        waitFor {
+            page = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<com.ixdevex.uplive.beepme.business.recommend.ranking.RankingDetailFragment>().firstOrNull()
+            page?.binding?.rankOne != null
+        }
+        val ranks = page!!
+        assertEquals(1, ranks.type)
+        assertTrue(server.servedPaths().contains("/pepper-rest/ranking/charm"))
+        assertEquals(listOf("Ana", "Ben", "Cy"), listOf(ranks.binding.tvUserNameOne, ranks.binding.tvUserNameTwo, ranks.binding.tvUserNameThree).map { it.text.toString() })
+        assertEquals("Me", ranks.binding.tvUserName.text.toString())
+        val list = ranks.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        // Dee and Eve, then the footer
+        assertEquals(3, ranks.adapter.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0) as com.ixdevex.uplive.beepme.business.recommend.ranking.adapter.RankingAdapter.ViewHolder
+        assertEquals("4", row.itemBind.userRankText.text.toString())
+        assertEquals("Dee", row.itemBind.userNameText.text.toString())
     }
 }
