@@ -12,7 +12,7 @@ class LiveLiveWaveView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : WaveCallView(context, attrs, defStyleAttr) {
+) : WaveCallView(context, attrs, defStyleAttr, false) {
 
     init {
         ringPaint.color = Color.parseColor("#FF3B5C")
