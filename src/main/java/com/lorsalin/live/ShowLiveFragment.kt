@@ -1,5 +1,7 @@
 package com.lorsalin.live
 
+import android.view.TextureView
+import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
@@ -24,12 +26,14 @@ import unnamed.FloatInsertCall
 import unnamed.LiveEvent
 import unnamed.Logger
 import unnamed.VoiceRoomStatus
+import unnamed.ZegoDelegate
 
 /**
  * The live room being watched (ShowLiveActivity). [JumpUtils] fills the shared [liveList] and the
  * [setCurrentPosition] before opening it; the screen watches the room at that position: it marks
- * the user as watching it and joins its chat room, and leaves it when the user exits or when a call
- * takes over. Calls reach it through [liveAction], [liveData] and [callEventData].
+ * the user as watching it, joins its chat room and its Zego room as audience, where it plays the host's
+ * stream (named by the host's uid, as the host publishes it), and leaves both when the user exits
+ * or when a call takes over. Calls reach it through [liveAction], [liveData] and [callEventData].
  */
 class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
@@ -152,12 +156,24 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         LiveHelper.liveInfo = entity
         LiveHelper.roomId = entity.roomId ?: 0L
         LiveManager2.joinChatRoom(entity.roomId.toString())
+        val hostStream = entity.uid.toString()
+        val playView = TextureView(requireContext())
+        binding.bigTextureViewContainer2.addView(playView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        ZegoDelegate.initRenderer()
+        ZegoDelegate.loginRoom(entity.roomId.toString(), null, {
+            ZegoDelegate.startPlayingStream(hostStream, playView)
+        }, {
+            Logger.d(TAG, "could not join the Zego room ${entity.roomId}")
+        }, isAnchor = false)
     }
 
-    /** Leaves the room on screen for the public chat room and closes the screen. */
+    /** Leaves the room on screen (its Zego room, its chat room for the public one) and closes the screen. */
     private fun leaveRoom() {
-        if (room == null) return
+        val left = room ?: return
         room = null
+        // a call that takes over keeps the Zego engine; only the host's stream stops
+        ZegoDelegate.stopPlayingStream(left.uid.toString())
+        if (!PhoneCallManager.isInCall()) ZegoDelegate.leaveRoom()
         LiveManager2.exitChatRoom()
         LiveHelper.setLiveStatus(VoiceRoomStatus.IDLE)
         LiveHelper.liveInfo = null

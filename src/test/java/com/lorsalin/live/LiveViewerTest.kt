@@ -166,4 +166,39 @@ class LiveViewerTest {
         dialog.findViewById<View>(com.ixdevex.uplive.beepme.R.id.dialog_common_ok_button).performClick()
         assertFalse(dialog.isShow)
     }
+
+    /** A room picked in the live tab's hot list opens ShowLiveActivity, which joins the room's Zego room and plays its host. */
+    @Test
+    fun aRoomPickedInTheHotListIsEnteredThroughZego() {
+        server.setAnswer("/liveroom/hot/list", """{"code":0,
+            "datas":[{"type":"LIVE","hotEntity":{"roomId":501,"liveType":1}},{"type":"LIVE","hotEntity":{"roomId":502,"liveType":1}}],
+            "hotList":[{"roomId":501},{"roomId":502}],
+            "newLiveList":[{"roomId":501,"uid":7001},{"roomId":502,"uid":7002}]}""")
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val live = com.lorsalin.live.business.live.LiveFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val hot = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(0) as com.lorsalin.live.business.live.hot.HotListFragment
+        val list = hot.binding.rvHotList
+        var deadline = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) { Thread.sleep(20); looper.idle() }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val intent = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
+        assertEquals(ShowLiveActivity::class.java.name, intent.component!!.className)
+        val room = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup()
+        looper.idle()
+        assertEquals(502L, com.lorsalin.live.business.LiveHelper.roomId)
+        deadline = System.currentTimeMillis() + 10_000
+        while (!unnamed.ZegoDelegate.isPlaying("7002") && System.currentTimeMillis() < deadline) { Thread.sleep(20); looper.idle() }
+        assertTrue(unnamed.ZegoDelegate.isPlaying("7002"))
+
+        // leaving the room leaves its Zego room
+        room.get().onBackPressed()
+        assertFalse(unnamed.ZegoDelegate.isPlaying("7002"))
+        assertTrue(room.get().isFinishing)
+    }
 }

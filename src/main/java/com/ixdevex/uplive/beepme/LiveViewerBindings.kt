@@ -1,5 +1,12 @@
 package com.ixdevex.uplive.beepme
 
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.lorsalin.live.LiveGuildFragment
+import com.lorsalin.live.ShowLiveActivity
+import com.lorsalin.live.ShowLiveFragment
+import com.lorsalin.live.ShowLiveFragment_MembersInjector
 import com.common.game.dialog.GameMoreDialogFragment
 import com.common.game.dialog.GameMoreDialogFragmentMembersInjector
 import com.lorsalin.live.ShowLiveViewModel
@@ -112,6 +119,26 @@ internal fun BMAppComponent.bindLiveViewer() {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
     bind(LiveInnerRankingListFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    // the watched room's screen and its page (each view model from the app's factory); the guide
+    // bar shown in the room; the empty page ShowListActivity shows without a profile
+    bind(ShowLiveActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShowLiveFragment::class.java) {
+        ShowLiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            Provider { viewModelFactory.create(AlbumPreviewViewModel::class.java) },
+            Provider { viewModelFactory.create(FollowViewModel::class.java) },
+            Provider { viewModelFactory.create(ProfileViewModel::class.java) },
+            commonLiveViewModel,
+            Provider { viewModelFactory.create(BriefProfileViewModel::class.java) },
+            liveViewModel).injectMembers(it)
+    }
+    bind(LiveGuildFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    bind(ShowLiveFragment.EmptyFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 }
