@@ -1,7 +1,7 @@
 /*
  * A stand-in for the app's API server, for this machine only: a plain JVM HTTP server
  * (com.sun.net.httpserver) on 127.0.0.1 at a port chosen when it starts. It serves the protobuf
- * POST calls of the app's own Retrofit service interfaces (MainService by default): the path comes
+ * POST calls of the app's own Retrofit service interfaces (all of them by default): the path comes
  * from each method's @POST, the request is parsed with the method's request message (a body that
  * does not parse is answered 400), and the answer is the method's response message, with every
  * field the request also carries copied over. A method whose answer is a plain class (an entity
@@ -88,18 +88,67 @@ public final class ApiStandInServer {
     }
 
     /**
-     * Starts a server for the given service interfaces (when none is given: MainService, the
-     * recommend tab's ApiService and the live tab's LiveService2 and LiveService).
+     * Starts a server for the given service interfaces (when none is given: every Retrofit service
+     * interface of the app, MainService, the recommend tab's ApiService and the live tab's
+     * LiveService2 and LiveService first).
      */
     public static ApiStandInServer start(Class<?>... services) throws IOException {
         if (services.length == 0) {
-            services = new Class<?>[] {unnamed.MainService.class, unnamed.ApiService.class, unnamed.LiveService2.class,
-                    com.quavalin.live.biz.common.LiveService.class};
+            List<Class<?>> all = new ArrayList<>(List.of(unnamed.MainService.class, unnamed.ApiService.class,
+                    unnamed.LiveService2.class, com.quavalin.live.biz.common.LiveService.class));
+            for (Class<?> service : appServices()) if (!all.contains(service)) all.add(service);
+            services = all.toArray(new Class<?>[0]);
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         ApiStandInServer server = new ApiStandInServer(http, services);
         http.start();
         return server;
+    }
+
+    /**
+     * The app's Retrofit service interfaces: each interface, in the class folder that holds this
+     * server (the app's classes), whose class file names retrofit2.http.POST; by name.
+     */
+    private static List<Class<?>> appServices() throws IOException {
+        ClassLoader loader = ApiStandInServer.class.getClassLoader();
+        java.net.URL self = loader.getResource("server/ApiStandInServer.class");
+        List<Class<?>> services = new ArrayList<>();
+        if (self == null || !"file".equals(self.getProtocol())) return services;
+        java.nio.file.Path root;
+        try {
+            root = java.nio.file.Paths.get(self.toURI()).getParent().getParent();
+        } catch (java.net.URISyntaxException e) {
+            throw new IOException(e);
+        }
+        byte[] post = "retrofit2/http/POST".getBytes(StandardCharsets.UTF_8);
+        List<String> names = new ArrayList<>();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                String name = root.relativize(file).toString();
+                if (name.endsWith(".class") && contains(java.nio.file.Files.readAllBytes(file), post)) {
+                    names.add(name.substring(0, name.length() - 6).replace(java.io.File.separatorChar, '.'));
+                }
+            }
+        }
+        Collections.sort(names);
+        for (String name : names) {
+            try {
+                Class<?> c = Class.forName(name, false, loader);
+                if (c.isInterface()) services.add(c);
+            } catch (Throwable e) {
+                // a class that does not load serves nothing
+            }
+        }
+        return services;
+    }
+
+    private static boolean contains(byte[] data, byte[] part) {
+        outer:
+        for (int i = 0; i + part.length <= data.length; i++) {
+            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
+            return true;
+        }
+        return false;
     }
 
     public int port() {

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -32,10 +34,11 @@ import java.io.FileOutputStream
 
 /**
  * The start command: `mvn -o -q -B test -Dtest=StartRunner` (not run by a plain `mvn test`).
- * Starts the API stand-in (stubs/server), points the app at it (system property app.api.url),
- * then runs the app from its launcher intent twice: as a new user and as a signed-in user (the
- * user token stored the way the login code stores it). Each screen reached is printed with its
- * visible texts and drawn to target/start/<run>-<n>-<Screen>.png.
+ * Starts the API stand-in (stubs/server) serving every service interface of the app, points the
+ * app at it (system property app.api.url), then runs the app from its launcher intent twice: as a
+ * new user and as a signed-in user (the user token stored the way the login code stores it). Each
+ * screen reached is printed with its visible texts and drawn to target/start/<run>-<n>-<Screen>.png;
+ * on the home screen each of its five tabs is tapped in turn and drawn the same way.
  */
 // the new user first: the runs share the app's in-memory state, as one device would
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -110,8 +113,26 @@ class StartRunner {
                 return
             }
             printScreen(run, n, activity)
+            if (activity is MainActivity) showTabs(run, n, activity)
             intent = shadowOf(activity).nextStartedActivity
             n++
+        }
+    }
+
+    /** Taps the home screen's five tab buttons in turn, as a user would, printing and drawing each tab. */
+    private fun showTabs(run: String, n: Int, main: MainActivity) {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().firstOrNull() ?: return
+        val tabs = with(home.binding) {
+            listOf("Recommend" to btnTabRecommend, "Live" to btnTabSameCity, "Show" to btnTabDate, "Messages" to btnTabMessage, "Me" to btnTabMine)
+        }
+        for ((name, button) in tabs) {
+            try {
+                button.performClick()
+                repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+                printScreen(run, n, main, "tab-$name")
+            } catch (e: Throwable) {
+                println("-- tab $name could not show: ${rootCause(e)}")
+            }
         }
     }
 
@@ -134,13 +155,13 @@ class StartRunner {
         return "${cause.javaClass.simpleName}: ${cause.message}"
     }
 
-    private fun printScreen(run: String, n: Int, activity: Activity) {
+    private fun printScreen(run: String, n: Int, activity: Activity, label: String = activity.javaClass.simpleName) {
         val root = activity.window.decorView
         val texts = ArrayList<String>()
         collectTexts(root, texts)
-        println("-- screen $n: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
+        println("-- screen $n: $label${if (activity.isFinishing) " (finishing)" else ""}")
         println("   texts: ${if (texts.isEmpty()) "(none)" else texts.joinToString(" | ")}")
-        val file = File("target/start/$run-$n-${activity.javaClass.simpleName}.png")
+        val file = File("target/start/$run-$n-$label.png")
         file.parentFile.mkdirs()
         val width = root.width.takeIf { it > 0 } ?: 720
         val height = root.height.takeIf { it > 0 } ?: 1280
