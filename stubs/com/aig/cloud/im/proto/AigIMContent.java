@@ -33,6 +33,7 @@ public final class AigIMContent {
         public static final int SHOW_STATUS_FIELD_NUMBER = 3;
         public static final int MUL_ACTION_FIELD_NUMBER = 4;
         public static final int INVITER_UID_FIELD_NUMBER = 5;
+        public static final int APPLY_MULTI_LIVE_ID_FIELD_NUMBER = 7;
         private int chatType_;
         private long showUid_;
         private int showStatus_;
@@ -40,6 +41,7 @@ public final class AigIMContent {
         private long inviterUid_;
 
         private int keepTime_;
+        private long applyMultiLiveId_;
 
         private Multilive() {
         }
@@ -122,6 +124,16 @@ public final class AigIMContent {
             this.keepTime_ = 0;
         }
 
+        /** The server's id of the call this record belongs to. */
+        @Override
+        public long getApplyMultiLiveId() {
+            return this.applyMultiLiveId_;
+        }
+
+        private void setApplyMultiLiveId(long value) {
+            this.applyMultiLiveId_ = value;
+        }
+
         public static Multilive getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -178,6 +190,9 @@ public final class AigIMContent {
             if (this.inviterUid_ != 0L) {
                 output.writeInt64(5, this.inviterUid_);
             }
+            if (this.applyMultiLiveId_ != 0L) {
+                output.writeInt64(7, this.applyMultiLiveId_);
+            }
         }
 
         @Override
@@ -205,6 +220,9 @@ public final class AigIMContent {
             if (this.inviterUid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(5, this.inviterUid_);
             }
+            if (this.applyMultiLiveId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(7, this.applyMultiLiveId_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -230,6 +248,7 @@ public final class AigIMContent {
                     this.showStatus_ = visitor.visitInt(this.showStatus_ != 0, this.showStatus_, other.showStatus_ != 0, other.showStatus_);
                     this.mulAction_ = visitor.visitInt(this.mulAction_ != 0, this.mulAction_, other.mulAction_ != 0, other.mulAction_);
                     this.inviterUid_ = visitor.visitLong(this.inviterUid_ != 0L, this.inviterUid_, other.inviterUid_ != 0L, other.inviterUid_);
+                    this.applyMultiLiveId_ = visitor.visitLong(this.applyMultiLiveId_ != 0L, this.applyMultiLiveId_, other.applyMultiLiveId_ != 0L, other.applyMultiLiveId_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -253,6 +272,8 @@ public final class AigIMContent {
                                 this.mulAction_ = input.readInt32();
                             } else if (tag == 40) {
                                 this.inviterUid_ = input.readInt64();
+                            } else if (tag == 56) {
+                                this.applyMultiLiveId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -391,6 +412,17 @@ public final class AigIMContent {
                 this.instance.clearInviterUid();
                 return this;
             }
+
+            @Override
+            public long getApplyMultiLiveId() {
+                return this.instance.getApplyMultiLiveId();
+            }
+
+            public Builder setApplyMultiLiveId(long value) {
+                copyOnWrite();
+                this.instance.setApplyMultiLiveId(value);
+                return this;
+            }
         }
     }
 
@@ -401,6 +433,7 @@ public final class AigIMContent {
         int getShowStatus();
         int getMulAction();
         long getInviterUid();
+        long getApplyMultiLiveId();
     }
 
     public static final class MsgMultiliveTxt extends GeneratedMessageLite<MsgMultiliveTxt, MsgMultiliveTxt.Builder> implements MsgMultiliveTxtOrBuilder {

@@ -104,6 +104,10 @@ object AppSettings {
 
     // ---- files ----
 
+    /** Folder of the users' call files (a user's own folder is this plus the uid), ending with a separator. */
+    @JvmStatic
+    fun getBaseUrl(): String = File(appContext().filesDir, "call").absolutePath + File.separator
+
     /** Folder of one conversation's media, ending with a separator; made when missing. */
     @JvmStatic
     fun getChatDirectory(chatWithId: String): String {

@@ -49,6 +49,7 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
+import com.ixdevex.uplive.beepme.business.strategy.StrategyCallHelper
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
@@ -67,6 +68,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.business.LiveHelper
+import com.common.voiceroom.vo.MultiVoiceHelper
 import com.lorsalin.live.business.live.vo.FollowListEntity
 import com.lorsalin.live.business.live.vo.HotListEntity
 import com.lorsalin.live.business.live.vo.getPullUrl
@@ -967,10 +969,13 @@ object JumpUtils {
      * @param mediaType
      */
     fun jumpToStrategy(dialingUid: Long, mediaType: Int) {
-        // No live-room handling here, unlike startPhoneCall. Only the busy check runs.
+        // Only the busy check runs; while the user watches a live or voice room, the call rings in
+        // the insert-call float over the room instead of the strategy call page.
         PhoneCallManager.refreshCallState()
         if (PhoneCallManager.isBusy()) {
             Toast.makeText(BMApplication.appContext(), R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
+        } else if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH || MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
+            StrategyCallHelper.showFloat(dialingUid, mediaType)
         } else {
             val context = BMApplication.appContext() ?: return
             context.startActivity(createStrategyIntent(dialingUid, mediaType))

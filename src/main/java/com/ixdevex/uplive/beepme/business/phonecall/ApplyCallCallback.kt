@@ -51,6 +51,10 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
                     PhoneCallManager.setCurrentPushEnabled(playerStatus.currentPush == 1)
                     // Set visible only after every session field above is stored.
                     PhoneCallManager.setCallVisible(true)
+                    // the call's server id (applyMultiLiveHisId); the caller waits for the peer in
+                    // the call's media channel
+                    PhoneCallManager.callId = playerStatus.timestamp
+                    PhoneCallManager.enterChannel(playerStatus.channelName, true)
                 }
 
                 // 5005 and 5010 show a fixed toast, end the call and return.

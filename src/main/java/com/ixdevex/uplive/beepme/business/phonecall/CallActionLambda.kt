@@ -1,13 +1,13 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 /**
- * Defers sending the given action through TelephoneManager until invoked.
+ * Defers sending the given action through PhoneCallManager until invoked.
  */
-private class CallActionLambda(
+internal class CallActionLambda(
     private val action: String,
     private val needLogin: Boolean
 ) : () -> Unit {
     override fun invoke() {
-        TelephoneManager.sendAction(instance, action, needLogin)
+        PhoneCallManager.sendAction(action, needLogin)
     }
 }

@@ -28,8 +28,15 @@ public final class ConfigFrameProto {
         public static final int MSG_FIELD_NUMBER = 2;
         private int code_;
         private String msg_ = "";
+        private int checkFace_;
 
         private ConfigFrame() {
+        }
+
+        /** Seconds between face checks in the call; 0 for none. */
+        @Override
+        public int getCheckFace() {
+            return this.checkFace_;
         }
 
         @Override
@@ -118,6 +125,9 @@ public final class ConfigFrameProto {
             if (!this.msg_.isEmpty()) {
                 output.writeString(2, this.msg_);
             }
+            if (this.checkFace_ != 0) {
+                output.writeInt32(3, this.checkFace_);
+            }
         }
 
         @Override
@@ -132,6 +142,9 @@ public final class ConfigFrameProto {
             }
             if (!this.msg_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
+            if (this.checkFace_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, this.checkFace_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -154,6 +167,7 @@ public final class ConfigFrameProto {
                     ConfigFrame other = (ConfigFrame) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.checkFace_ = visitor.visitInt(this.checkFace_ != 0, this.checkFace_, other.checkFace_ != 0, other.checkFace_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -169,6 +183,8 @@ public final class ConfigFrameProto {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 24) {
+                                this.checkFace_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -250,6 +266,17 @@ public final class ConfigFrameProto {
                 this.instance.setMsgBytes(value);
                 return this;
             }
+
+            @Override
+            public int getCheckFace() {
+                return this.instance.getCheckFace();
+            }
+
+            public Builder setCheckFace(int value) {
+                copyOnWrite();
+                this.instance.checkFace_ = value;
+                return this;
+            }
         }
     }
 
@@ -257,6 +284,7 @@ public final class ConfigFrameProto {
         int getCode();
         String getMsg();
         ByteString getMsgBytes();
+        int getCheckFace();
     }
 
 }

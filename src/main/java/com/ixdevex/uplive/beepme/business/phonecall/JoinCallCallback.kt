@@ -194,9 +194,9 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                 }
                 else -> {
                     unnamed.Logger.d(PhoneCallManager.TAG, "callJoin errorCode ${response.code}")
-                    // response.code is the HTTP status of the reply, and it is saved on the main
-                    // handler.
-                    PhoneCallManager.mainHandler.post { AppSettings.saveResponseCode(BMApplication.appContext(), response.code) }
+                    // response.code is the HTTP status of the reply; its error text shows from
+                    // the main handler.
+                    PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response.code) }
                     PhoneCallManager.finishCall()
                     unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
                     unnamed.Logger.log("---- before finish call join接口请求报错")
@@ -205,7 +205,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
         } else {
             // A reply with no body is handled the same way as an unknown code.
             unnamed.Logger.d(PhoneCallManager.TAG, "callJoin errorCode ${response.code}")
-            PhoneCallManager.mainHandler.post { AppSettings.saveResponseCode(BMApplication.appContext(), response.code) }
+            PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response.code) }
             PhoneCallManager.finishCall()
             unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
             unnamed.Logger.log("---- before finish call join接口请求报错")

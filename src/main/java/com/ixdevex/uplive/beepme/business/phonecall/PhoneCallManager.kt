@@ -17,10 +17,29 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.aig.cloud.im.proto.AigIMContent
+import com.common.voiceroom.vo.MultiVoiceHelper
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.ixdevex.uplive.beepme.business.game.GameType
+import com.lorsalin.live.business.LiveHelper
+import com.lzf.easyfloat.permission.PermissionUtils
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody
+import java.util.Timer
 import unnamed.AppLogger
+import unnamed.CallFactory
 import unnamed.ChatRepository
+import unnamed.ClickGuard
+import unnamed.GameStateHelper
 import unnamed.MediaState
+import unnamed.MessageMapper
+import unnamed.NetworkManager
+import unnamed.RequestFactory
 import unnamed.UserConfig
+import unnamed.VoiceRoomStatus
+import unnamed.ZegoDelegate
 
 /**
  * The state of the one paid call (video or voice) the user can be in: who the peer is, whether
@@ -83,9 +102,10 @@ object PhoneCallManager {
     @JvmStatic
     var callType: Int = CALL_TYPE_VIDEO
 
-    private var multiliveId: Long = 0
-
     private var callerId: Long = 0
+
+    /** The peer whose call invite was received (handleMultilive); 0 for none. */
+    private var incomingFrom: Long = 0
 
     /** Why a diamond intercept was shown: 1 for a man's call, 2 for a woman's, 0 for none. */
     private var interceptType: Int = 0
@@ -113,8 +133,9 @@ object PhoneCallManager {
     @JvmStatic
     fun getLivingUserId(): Long = livingUserId
 
+    /** The server's id of the current call (callId), as the call's room commands carry it. */
     @JvmStatic
-    fun getMultiliveId(): Long = multiliveId
+    fun getMultiliveId(): Long = callId
 
     @JvmStatic
     fun getInterceptType(): Int = interceptType
@@ -164,7 +185,8 @@ object PhoneCallManager {
     fun startCall(livingUserId: Long, callUserId: Long) {
         this.livingUserId = livingUserId
         this.callUserId = callUserId
-        callerId = UserConfig.uid
+        // an invite received from this peer (a call inserted over a room) was started by the peer
+        callerId = if (callUserId != 0L && incomingFrom == callUserId) callUserId else UserConfig.uid
         onLine = false
         setState(CallState.CALLING)
     }
@@ -181,20 +203,40 @@ object PhoneCallManager {
     @JvmStatic
     fun getCallerId(): Long = callerId
 
-    /** The call is answered: it is on the line from now. */
+    /**
+     * The call is answered from the view [viewId]: the join request goes out once per tap (the
+     * view's click record is dropped when the answer comes, JoinCallCallback), and the join answer
+     * puts the call on the line and into its media channel.
+     */
     @JvmStatic
     fun answerCall(viewId: Int) {
         AppLogger.d(TAG, "answer call from view $viewId")
-        interceptFlag = false
-        onLine = true
-        callStartTime = System.currentTimeMillis()
-        setState(CallState.ON_THE_LINE)
+        ClickGuard.handleOnce(viewId) {
+            callStartTime = System.currentTimeMillis()
+            post("join", request(), JoinCallCallback(viewId))
+        }
     }
 
-    /** Logs what the user did with an inserted call: action "1" answered, "2" hung up. */
+    /** The room a call was inserted over (liveMode): 1 a live room, 2 a voice room, -1 none. */
+    private var insertLiveMode = -1
+
+    /**
+     * Reports what the user did with an inserted call: action "1" answered, "2" hung up. The report
+     * is sent after the answer or hang-up has run (CallActionLambda on the main thread).
+     */
     @JvmStatic
     fun reportInsertCall(action: String, statistics: Int) {
         AppLogger.d(TAG, "insert call action=$action liveMode=$statistics peer=$callUserId")
+        insertLiveMode = statistics
+        val send = CallActionLambda(action, true)
+        mainHandler.post { send() }
+    }
+
+    /** Sends a user [action] of the call to the server; with [needLogin], only for a signed-in user. */
+    @JvmStatic
+    fun sendAction(action: String, needLogin: Boolean) {
+        if (needLogin && UserConfig.getUserToken().isNullOrEmpty()) return
+        post("action", request().setAction(action).setType(insertLiveMode), CallResponseCallback())
     }
 
     /** The user hangs up. */
@@ -212,6 +254,16 @@ object PhoneCallManager {
             return
         }
         AppLogger.d(TAG, "finish call reason=${reason.value} hangup=$callHangup peer=$callUserId")
+        // the server hears of the hang-up unless the other side ended the call; HangupCallback
+        // answers with the rating or the hung-up state
+        if (callHangup && callId != 0L) {
+            post("out", request().setAction(reason.value), HangupCallback())
+        }
+        leaveChannel()
+        callId = 0
+        incomingFrom = 0
+        pendingCall = null
+        interceptRoomType = 0
         interceptFlag = false
         onLine = false
         if (callNotificationId != 0) {
@@ -228,13 +280,22 @@ object PhoneCallManager {
         playStreamData.postValue(null)
     }
 
-    /** Back to idle when the app starts or the user changes. */
+    private var observingRecords = false
+
+    /**
+     * Back to idle when the app starts or the user changes; from then on the call invites among the
+     * records the IM link receives ring here (onCallRecord). Main thread.
+     */
     @JvmStatic
     fun start() {
         interceptFlag = false
         onLine = false
         interceptType = 0
         setState(CallState.IDLE)
+        if (!observingRecords) {
+            observingRecords = true
+            ChatRepository.chatMessageLiveData().observeForever { it?.let { entity -> onCallRecord(entity) } }
+        }
     }
 
     /** The media channel of the accepted call, as the apply answer names it. */
@@ -407,6 +468,207 @@ object PhoneCallManager {
             isFromFloat = true
         )
         context.startActivity(intent)
+    }
+
+    // ---- the call's server calls and media channel ----
+
+    /** The call's server calls: protobuf posts under the root the call's evaluation lives under. */
+    private const val API_ROOT = "multilive/pepper/multilive/"
+
+    /** Multilive.mulAction of a call invite. */
+    private const val MUL_ACTION_INVITE = 1
+
+    /** The reject type of an invite refused because the user is in another call. */
+    private const val REJECT_BUSY = 2
+
+    /** How long a received call waits before its screen opens (DelayedCallTask). */
+    private const val PENDING_CALL_DELAY = 500L
+
+    /** The request of the current call: the peer, the call type and the call's server id. */
+    private fun request(): CallRequestProto.CallRequest.Builder = CallRequestProto.CallRequest.newBuilder()
+        .setUid(callUserId).setCallType(callType).setMultiliveId(callId)
+
+    private fun post(path: String, request: CallRequestProto.CallRequest.Builder, callback: Callback) {
+        FirebasePerfOkHttpClient.enqueue(
+            CallFactory.newCall(
+                RequestFactory.withUrl(API_ROOT + path, Request.Builder()),
+                RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), request.build().toByteArray()),
+                NetworkManager.client
+            ),
+            callback
+        )
+    }
+
+    /** The user dials the peer of startCall: the apply request (answered by ApplyCallCallback). */
+    @JvmStatic
+    fun applyCall() {
+        post("apply", request(), ApplyCallCallback(callType))
+    }
+
+    /** The peer, whose uid names the call screen of the call. */
+    @JvmStatic
+    val callRoomId: Long
+        get() = callUserId
+
+    /** The call source a call screen reports for the call record [msgId]: the 1v1 source, tagged with the record. */
+    @JvmStatic
+    fun buildRoomKey(msgId: String): String =
+        if (msgId.isEmpty()) CallStatistics.FROM_1V1.value else CallStatistics.FROM_1V1.value + "_" + msgId
+
+    private const val CHANNEL_NONE = 0
+    private const val CHANNEL_ENTERING = 1
+    private const val CHANNEL_IN = 2
+
+    private var channelState = CHANNEL_NONE
+
+    /** Whether the call's media room has been entered (the login succeeded). */
+    @JvmStatic
+    fun isChannelEntered(): Boolean = channelState == CHANNEL_IN
+
+    /**
+     * Enters the call's media room [channel] with the stored auth token, [publish]ing the user's
+     * own stream once in; the room's streams and commands go to ZegoStreamListener. A second call
+     * for the room being entered does nothing. A failed login ends the call.
+     */
+    @JvmStatic
+    fun enterChannel(channel: String, publish: Boolean) {
+        if (channelState != CHANNEL_NONE && currentRoomId == channel) return
+        AppLogger.d(TAG, "enter channel $channel publish=$publish")
+        channelState = CHANNEL_ENTERING
+        currentRoomId = channel
+        channelName = channel
+        StreamListenerRegistrar()
+        ZegoDelegate.initRenderer()
+        val id = callId
+        ZegoDelegate.loginRoom(channel, authMsg, onSuccess = {
+            if (currentRoomId == channel) {
+                channelState = CHANNEL_IN
+                if (publish) ZegoDelegate.startPublishing()
+                post("config/frame", request().setMultiliveId(id), ConfigFrameCallback(id))
+            }
+        }, onError = {
+            showToast(com.cinta.videochat.R.string.network_error)
+            finishCall()
+        }, isAnchor = publish)
+    }
+
+    private fun leaveChannel() {
+        if (channelState == CHANNEL_NONE) return
+        channelState = CHANNEL_NONE
+        currentRoomId = null
+        ZegoDelegate.leaveRoom()
+    }
+
+    /** The call's frame settings the server answered: the face-check interval. */
+    @JvmStatic
+    fun applyConfigFrame(configFrame: ConfigFrameProto.ConfigFrame) {
+        if (configFrame.checkFace > 0) setCheckFace(configFrame.checkFace)
+    }
+
+    /** The room type (1 live, 2 voice) a received call was inserted over; 0 for none. */
+    private var interceptRoomType = 0
+
+    /** Whether the current call came in while the user watched a room. */
+    @JvmStatic
+    fun isWatchingInCall(): Boolean = interceptRoomType != 0
+
+    /** The received call [entity] is inserted over a room of [callType] (1 live, 2 voice). */
+    @JvmStatic
+    fun startInterceptCall(callType: Int, entity: ChatEntity) {
+        interceptRoomType = callType
+        chatEntity = entity
+        livingUserId = if (callType == 1) LiveHelper.liveInfo?.uid ?: 0L else 0L
+    }
+
+    /** The received call [entity] shows over the live page: it is the call's record and the call window may show. */
+    @JvmStatic
+    fun showCallOnLive(entity: ChatEntity, multilive: AigIMContent.Multilive, visible: Boolean) {
+        chatEntity = entity
+        callType = multilive.chatType
+        setCallVisible(visible)
+    }
+
+    /** Takes the call of a received invite: the inviter rings, for the call's server id. */
+    @JvmStatic
+    fun handleMultilive(multilive: AigIMContent.Multilive) {
+        callUserId = multilive.inviterUid
+        incomingFrom = multilive.inviterUid
+        callerId = multilive.inviterUid
+        callId = multilive.applyMultiLiveId
+        callType = multilive.chatType
+        onLine = false
+        setState(CallState.CALLING)
+    }
+
+    /** Refuses the call [applyMultiLiveId] for reason [type] (1 the user refused it). */
+    @JvmStatic
+    fun rejectCall(type: Int, applyMultiLiveId: Long) {
+        post("reject", request().setMultiliveId(applyMultiLiveId).setType(type), RejectCallback())
+    }
+
+    /** The received call whose screen opens next (dispatchPendingCall). */
+    private var pendingCall: ChatEntity? = null
+
+    /**
+     * A record (cmd 2002) the IM link received: an invite from a peer rings. An invite that comes
+     * while the user is in a call is refused as busy. Over a live room, a voice room or a game the
+     * call is inserted when its float may show (the overlay permission), else refused
+     * (CallInterceptHandler); otherwise its call screen opens a moment later (DelayedCallTask).
+     */
+    @JvmStatic
+    fun onCallRecord(entity: ChatEntity) {
+        if (entity.cmd != 2002 || entity.isOneself) return
+        val multilive = (entity.msg ?: MessageMapper.parseContent(entity.cmd, entity.body)) as? AigIMContent.Multilive ?: return
+        if (multilive.mulAction != MUL_ACTION_INVITE) return
+        if (isBusy()) {
+            rejectCall(REJECT_BUSY, multilive.applyMultiLiveId)
+            return
+        }
+        val inRoom = LiveHelper.liveStatus() == VoiceRoomStatus.WATCH || MultiVoiceHelper.status == VoiceRoomStatus.WATCH ||
+                GameStateHelper.gameType() == GameType.GAME
+        if (inRoom) {
+            val context = BMApplication.appContext() ?: return
+            CallInterceptHandler(multilive, entity).invoke(!PermissionUtils.checkPermission(context))
+            return
+        }
+        handleMultilive(multilive)
+        chatEntity = entity
+        pendingCall = entity
+        Timer().schedule(DelayedCallTask(), PENDING_CALL_DELAY)
+    }
+
+    /** Opens the call screen of the received call, if it still rings. */
+    @JvmStatic
+    fun dispatchPendingCall() {
+        mainHandler.post {
+            val entity = pendingCall ?: return@post
+            pendingCall = null
+            if (callStateData.value != CallState.CALLING || callUserId != entity.chatWithId) return@post
+            BMApplication.appContext()?.startActivity(
+                JumpUtils.createCallIntent(callUserId, 1, callType, msgId = entity.msgId)
+            )
+        }
+    }
+
+    private var uploadedImageUrl = ""
+
+    /** The url of the image the call uploaded last. */
+    @JvmStatic
+    val avatarUrl: String
+        get() = uploadedImageUrl
+
+    @JvmStatic
+    fun setAvatarUrl(url: String) {
+        uploadedImageUrl = url
+    }
+
+    @JvmStatic
+    fun getCurrentUserId(): Long = UserConfig.uid
+
+    /** Reports the call album uploaded to [url] by [uid], with the [users] it shows. */
+    @JvmStatic
+    fun uploadZipFile(users: List<Long>, uid: Long, url: String) {
+        post("album/report", request().setUid(uid).setUrl(url).addAllUids(users), ResponseLogCallback())
     }
 
     private fun setState(state: CallState) {

@@ -82,6 +82,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         if (dialingUid != 0L && !PhoneCallManager.isInCall()) {
             PhoneCallManager.callType = mediaType
             PhoneCallManager.startCall(0, dialingUid)
+            PhoneCallManager.applyCall()
         }
         Logger.d(TAG, "call screen peer=${PhoneCallManager.getPeerUid()} type=${PhoneCallManager.callType} " +
                 "from=${intent?.getStringExtra("from_call_type")} msgId=${intent?.getStringExtra("msg_id")}")

@@ -227,6 +227,10 @@ class ChatTest {
         assertEquals(false, ChatRepository.unreadLiveData.value)
     }
 
+    /** The join answer of a call: on the line in the media room [channel]. */
+    private fun joinAnswer(channel: String) = server.setAnswer("/multilive/pepper/multilive/join",
+        unnamed.CallJoinProto.JoinResponse.newBuilder().setCode(0).setChannelName(channel).setAuthMsg("token").build())
+
     @Test
     fun aCallIsBusyFromDialUntilHangUp() {
         assertTrue(PhoneCallManager.isIdle())
@@ -234,7 +238,9 @@ class ChatTest {
         assertTrue(PhoneCallManager.isInCall())
         assertEquals(42L, PhoneCallManager.getPeerUid())
 
+        joinAnswer("call-busy")
         PhoneCallManager.answerCall(0)
+        idleUntil { PhoneCallManager.callState().value == PhoneCallManager.CallState.ON_THE_LINE }
         assertEquals(PhoneCallManager.CallState.ON_THE_LINE, PhoneCallManager.callState().value)
 
         PhoneCallManager.hangUp()
@@ -249,9 +255,99 @@ class ChatTest {
         PhoneCallManager.setInterceptFlag(true)
         assertFalse(PhoneCallManager.isInCall())
         assertTrue(PhoneCallManager.isBusy())
+        joinAnswer("call-held")
         PhoneCallManager.answerCall(0)
+        idleUntil { PhoneCallManager.isInCall() }
         assertTrue(PhoneCallManager.isInCall())
         PhoneCallManager.hangUp()
         assertTrue(PhoneCallManager.isIdle())
+    }
+
+    /**
+     * The profile's voice button (microphone held) opens the call screen for the user, which applies
+     * for the call; the apply answer names the media room, which the call enters through the Zego
+     * stand-in and asks for its frame settings; hanging up tells the server and leaves the room.
+     */
+    @Test
+    fun aVoiceCallFromTheProfileAppliesAndEntersItsChannel() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        server.setAnswer("/multilive/pepper/multilive/apply", unnamed.ChatProtos3.PlayerStatus.newBuilder()
+            .setCode(0).setChannelName("call-42").setAuthMsg("token").setTimestamp(77L).build())
+        server.setAnswer("/multilive/pepper/multilive/config/frame",
+            com.ixdevex.uplive.beepme.business.phonecall.ConfigFrameProto.ConfigFrame.newBuilder().setCode(0).setCheckFace(30).build())
+        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
+            JumpUtils.createProfileIntent(42L)).setup().get()
+        val page = profile.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.profile.ProfileFragment>().single()
+        page.binding.imgVoiceChat.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity::class.java.name, opened.component!!.className)
+        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity::class.java, opened).setup()
+
+        idleUntil { PhoneCallManager.getCheckFace() == 30 }
+        assertTrue(PhoneCallManager.isChannelEntered())
+        assertEquals(Triple("call-42", 77L, 42L), Triple(PhoneCallManager.currentRoomId, PhoneCallManager.callId, PhoneCallManager.getPeerUid()))
+        assertEquals(PhoneCallManager.CallState.CALLING, PhoneCallManager.callState().value)
+
+        PhoneCallManager.hangUp()
+        idleUntil { server.servedPaths().contains("/multilive/pepper/multilive/out") }
+        assertFalse(PhoneCallManager.isChannelEntered())
+        assertTrue(server.servedPaths().containsAll(listOf("/multilive/pepper/multilive/apply", "/multilive/pepper/multilive/out")))
+    }
+
+    /** A call invite (cmd 2002, mulAction 1) from [uid] as the IM link stores it. */
+    private fun receiveInvite(uid: Long, callId: Long) = ChatRepository.saveChat(ChatEntity().apply {
+        cmd = 2002; msgId = "invite-$callId"; sendUid = uid; chatWithId = uid; receiver = UserConfig.uid
+        body = com.aig.cloud.im.proto.AigIMContent.Multilive.newBuilder().setMulAction(1).setChatType(2)
+            .setInviterUid(uid).setApplyMultiLiveId(callId).build().toByteString()
+    })
+
+    /**
+     * An invite that comes while the user watches a live room is inserted over the room when its
+     * float may show (overlay permission): the room is told (event 4) and the call rings; without
+     * the permission it is refused to the server and nothing rings.
+     */
+    @Test
+    fun aCallOverAWatchedRoomRingsWithTheFloatPermissionElseIsRefused() {
+        com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.WATCH)
+        try {
+            receiveInvite(43L, 90L)
+            idleUntil { server.servedPaths().contains("/multilive/pepper/multilive/reject") }
+            assertTrue(server.servedPaths().contains("/multilive/pepper/multilive/reject"))
+            assertTrue(PhoneCallManager.isIdle())
+
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+            receiveInvite(44L, 91L)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(4, com.lorsalin.live.ShowLiveFragment.liveData().value?.peekContent())
+            assertEquals(Triple(PhoneCallManager.CallState.CALLING, 44L, 91L),
+                Triple(PhoneCallManager.callState().value, PhoneCallManager.getCallUserId(), PhoneCallManager.callId))
+            assertTrue(PhoneCallManager.isWatchingInCall())
+        } finally {
+            PhoneCallManager.hangUp()
+            com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
+        }
+    }
+
+    /** A strategy call that comes while the user watches a room rings in the insert-call float; refusing it records the refusal. */
+    @Test
+    fun aStrategyCallOverAWatchedRoomRingsInTheFloat() {
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.WATCH)
+        try {
+            JumpUtils.jumpToStrategy(45L, 2)
+            shadowOf(Looper.getMainLooper()).idle()
+            val views = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(host.windowManager).views
+            val float = views.last { it.findViewById<android.view.View>(com.cinta.videochat.R.id.ivHangup) != null }
+            assertEquals("45s", float.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.tvInsertTime).text.toString())
+            assertEquals(host.getString(com.quavalin.live.R.string.call_insert_incoming_video),
+                float.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.callType).text.toString())
+
+            float.findViewById<android.view.View>(com.cinta.videochat.R.id.ivHangup).performClick()
+            val record = ChatRepository.queryMessages(45L, null, 10).single()
+            assertEquals(3, (unnamed.MessageMapper.parseContent(2002, record.body) as com.aig.cloud.im.proto.AigIMContent.Multilive).mulAction)
+        } finally {
+            com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
+        }
     }
 }
