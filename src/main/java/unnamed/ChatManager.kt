@@ -44,14 +44,17 @@ class ChatManager private constructor() {
         /**
          * Sends [entity] over the IM connection: its built message becomes the body, and it stays
          * in the sending state until the server acknowledges it. Without a connection the send
-         * fails at once, and the row offers to resend.
+         * fails at once, and the row offers to resend. Text records go to the IM task service
+         * (TextMessageSender), whose answer marks them sent.
          */
         @JvmStatic
         fun sendChat(entity: ChatEntity) {
             (entity.msg as? MessageLite)?.let { entity.body = it.toByteString() }
             val constants = MsgConstants.INSTANCE
-            entity.sendStatus = if (IMCore.getInstance().isConnected()) constants.getSENDING() else constants.getSEND_FAILURE()
+            val connected = IMCore.getInstance().isConnected()
+            entity.sendStatus = if (connected) constants.getSENDING() else constants.getSEND_FAILURE()
             ChatRepository.updateMessage(entity)
+            if (connected && entity.cmd == 2001) TextMessageSender.send(TextMessageTask(entity))
         }
     }
 }

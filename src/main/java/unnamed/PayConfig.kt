@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import okhttp3.OkHttpClient
 
 /**
@@ -36,12 +39,20 @@ class PayConfig private constructor() {
         onResult: (code: Int, paid: Boolean, result: PayResult?) -> Unit,
         onFailure: ((e: Exception?, paid: Boolean) -> Unit)? = null
     ) {
-        if (context == null) context = fragment.requireContext().applicationContext
+        if (context == null) start(fragment.requireContext().applicationContext)
         val request = PaymentRequest(GooglePayRequest(sku, orderId, itemType))
         try {
             GooglePayService.getInstance().dispatch(request) { result ->
                 when {
-                    result.isPaid -> onResult(CODE_PAID, true, PayResult(orderId, sku, itemType, result.data))
+                    result.isPaid -> {
+                        // the purchase is checked with the server and kept as validated
+                        // (PurchaseValidator), under the app's order it was bought for
+                        (result.data as? Purchase)?.let {
+                            val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+                            PurchaseValidator.processHistoryPurchases(Purchase.PurchasesResult(ok, listOf(it)), oldOrderId = orderId)
+                        }
+                        onResult(CODE_PAID, true, PayResult(orderId, sku, itemType, result.data))
+                    }
                     result.code == -1 -> onResult(CODE_FAILED, false, null)
                     else -> onResult(CODE_CANCELLED, false, null)
                 }
@@ -52,14 +63,24 @@ class PayConfig private constructor() {
         }
     }
 
-    /** Asks the store for purchases not yet handled, then runs [onDone]. */
+    /**
+     * The first purchase sets the app context and the server the validations go to, and starts
+     * billing with the purchase checks (PurchaseValidator).
+     */
+    private fun start(appContext: Context) {
+        context = appContext
+        serverConfig = ServerConfig(NetworkManager.client, ApiUrls.baseUrl())
+        PurchaseValidator.init(appContext)
+    }
+
+    /** Asks the store for purchases not yet handled (the unvalidated ones are checked), then runs [onDone]. */
     fun queryPurchases(onDone: () -> Unit) {
         val ctx = context
         if (ctx == null) {
             onDone()
             return
         }
-        GooglePayService.getInstance().queryOnAppStart(ctx) { _, _ -> onDone() }
+        PurchaseValidator.register(ctx, onDone)
     }
 
     /** Runs [action] once the store's purchases have been queried, trying up to [attempts] times. */

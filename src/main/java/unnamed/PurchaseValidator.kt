@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.quavalin.googlepayutils.vo.BatchValidateEntity
 import kotlinx.coroutines.launch
@@ -72,7 +74,7 @@ object PurchaseValidator {
      * 处理历史订单
      */
     fun processHistoryPurchases(
-        historyList: Purchase.b?,
+        historyList: Purchase.PurchasesResult?,
         isHistory: Boolean = false,
         oldOrderId: String = ""
     ) {
@@ -85,8 +87,8 @@ object PurchaseValidator {
         GooglePayService.getInstance().init(context, purchaseCallback())
     }
 
-    fun register(context: Context) {
-        GooglePayService.getInstance().queryOnAppStart(context, registerCallback())
+    fun register(context: Context, onDone: () -> Unit = {}) {
+        GooglePayService.getInstance().queryOnAppStart(context, registerCallback(onDone))
     }
 
     /**
@@ -114,7 +116,7 @@ object PurchaseValidator {
         val client = config.serverConfig?.httpClient ?: return
         CallFactory.newCall(
             Request.Builder()
-                .url(config.serverConfig?.baseUrl + "/pepper-mall-rest/mall/pay/validate/iab/empty/orderid"),
+                .url(config.serverConfig?.baseUrl + "pepper-mall-rest/mall/pay/validate/iab/empty/orderid"),
             RequestBody.create(
                 "application/x-protobuf".toMediaTypeOrNull(),
                 SingleValidateProto.Request.newBuilder()
@@ -198,6 +200,94 @@ object PurchaseValidator {
 
     fun disconnect() {
         GooglePayService.getInstance().onActivityDestroy()
+    }
+
+    // ---- the store's purchases: which were validated, and the validations' answers ----
+
+    /** The validated purchases, by store order id (given SQL of the table, LamourDatabase.migration5To6). */
+    private const val CREATE_VALIDATE_TABLE =
+        "CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL,`uesrId` INTEGER NOT NULL,`developerPayload` TEXT NOT NULL ,`orderTime` INTEGER NOT NULL , PRIMARY KEY (`orderId`) )"
+
+    /** The user's database with the validated purchases' table; null before a user's database is open. */
+    private fun validateDatabase(): SupportSQLiteDatabase? =
+        DbManager.getBmDatabase()?.openHelper?.writableDatabase?.also { it.execSQL(CREATE_VALIDATE_TABLE) }
+
+    private fun isRecorded(orderId: String): Boolean =
+        validateDatabase()?.query("SELECT orderId FROM validateentity WHERE orderId = ?", arrayOf<Any>(orderId))
+            ?.use { it.moveToFirst() } ?: false
+
+    /** Keeps the purchase [orderId] (store order) of the app's order [developerPayload] as validated. */
+    private suspend fun persistPurchase(orderId: String, developerPayload: String, sku: String) {
+        val database = validateDatabase() ?: run {
+            AppLogger.info("----no database, purchase not recorded orderId:$orderId")
+            return
+        }
+        database.execSQL(
+            "INSERT OR REPLACE INTO validateentity (orderId, uesrId, developerPayload, orderTime) VALUES (?, ?, ?, ?)",
+            arrayOf<Any>(orderId, UserConfig.uid, developerPayload, System.currentTimeMillis())
+        )
+        AppLogger.info("----purchase recorded sku:$sku orderId:$orderId developerPayload:$developerPayload")
+    }
+
+    /**
+     * The history check: each bought purchase not yet recorded as validated goes to the server,
+     * in one batch under the app's order it was bought for (its obfuscated account id, else
+     * [oldOrderId]), or alone when that order is unknown.
+     */
+    private suspend fun checkHistoryPurchases(historyList: Purchase.PurchasesResult?, oldOrderId: String) {
+        val purchases = historyList?.purchasesList
+            ?.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED && !isRecorded(it.orderId) }
+            ?: return
+        val (withOrder, withoutOrder) = purchases.partition { appOrderId(it, oldOrderId).isNotEmpty() }
+        if (withOrder.isNotEmpty()) {
+            validateBatch(withOrder.map {
+                BatchValidateEntity(appOrderId(it, oldOrderId), it.originalJson, it.orderId, it.skus.firstOrNull() ?: "")
+            })
+        }
+        withoutOrder.forEach { validateSingle(it.skus.firstOrNull() ?: "", it.originalJson, it.orderId) }
+    }
+
+    private fun appOrderId(purchase: Purchase, oldOrderId: String): String =
+        purchase.accountIdentifiers?.obfuscatedAccountId?.takeIf { it.isNotEmpty() } ?: oldOrderId
+
+    private fun onStorePurchases(code: Int, purchases: List<Purchase>?, isHistory: Boolean) {
+        AppLogger.info("----store purchases code:$code count:${purchases?.size ?: 0} history:$isHistory")
+        if (code != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) return
+        val result = com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(code).build()
+        processHistoryPurchases(Purchase.PurchasesResult(result, purchases), isHistory)
+    }
+
+    /** The purchases billing reports once it is ready. */
+    private fun purchaseCallback() = GoogleBillingManager.InitListener { code, purchases ->
+        onStorePurchases(code, purchases, false)
+    }
+
+    /** The purchases the app-start query finds; then [onDone]. */
+    private fun registerCallback(onDone: () -> Unit) = GoogleBillingManager.InitListener { code, purchases ->
+        onStorePurchases(code, purchases, true)
+        onDone()
+    }
+
+    /** The single validation's answer: a validated purchase is recorded, a failed one retried. */
+    private fun singleValidateCallback(deadCount: Int, sku: String, receipt: String, translateId: String) = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            AppLogger.info("---single validate onFailure:$e")
+            scheduleRetry(deadCount, true) { validateSingle(sku, receipt, translateId, it) }
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val result = try {
+                MallPayBatchValidate.Response.parseFrom(response.body!!.bytes())
+            } catch (e: Exception) {
+                null
+            }
+            AppLogger.info("----single validate code:${result?.code} msg:${result?.msg}")
+            if (result?.code == 0) {
+                recordPurchase(sku, translateId, "")
+            } else {
+                scheduleRetry(deadCount, true) { validateSingle(sku, receipt, translateId, it) }
+            }
+        }
     }
 
 

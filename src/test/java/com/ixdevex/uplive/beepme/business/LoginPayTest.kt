@@ -159,6 +159,37 @@ class LoginPayTest {
         assertEquals(Triple(PayConfig.CODE_CANCELLED, false, null), answer)
     }
 
+    /**
+     * A purchase the store reports paid (a test's own answer; the billing stand-in answers unpaid) is
+     * checked with the server under the app's order and kept as validated; bought again, the same
+     * store order is not sent for checking a second time.
+     */
+    @Test
+    fun aPaidPurchaseIsValidatedWithTheServerOnce() {
+        com.ixdevex.uplive.beepme.db.LamourDatabase.createDatabase(7L)
+        val path = "/pepper-mall-rest/mall/pay/batch/validate"
+        server.setAnswer(path, unnamed.MallPayBatchValidate.Response.newBuilder().setCode(0)
+            .addInfos(unnamed.MallPayBatchValidate.ValidateInfo.newBuilder().setTransactionId("GPA.1").setStatus(1)).build())
+        val purchase = com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"diamond_60\",\"purchaseToken\":\"tok\"}", "sig")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
+        fun recorded() = unnamed.DbManager.getBmDatabase()!!.openHelper.readableDatabase
+            .query("SELECT developerPayload FROM validateentity WHERE orderId = ?", arrayOf<Any>("GPA.1"))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+        repeat(2) {
+            unnamed.GoogleBillingManager.getManager().setNextResultForTest(unnamed.PaymentResult<Any>().apply { code = 0; data = purchase })
+            var answer: Triple<Int, Boolean, PayResult?>? = null
+            PayConfig.getInstance().pay(fragment, "diamond_60", "order-2", "inapp", { code, paid, result -> answer = Triple(code, paid, result) })
+            assertEquals(PayConfig.CODE_PAID to true, answer!!.first to answer!!.second)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (recorded() == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            Thread.sleep(300)
+        }
+        assertEquals("order-2", recorded())
+        assertEquals(1, server.servedPaths().count { it == path })
+    }
+
     /** The recommend list asks for its users; the users it is given show as cards, and a tap opens their profile. */
     @Test
     fun recommendUsersShowAsCardsAndATapOpensTheProfile() {

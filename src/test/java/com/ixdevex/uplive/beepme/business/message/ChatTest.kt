@@ -274,6 +274,7 @@ class ChatTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         server.setAnswer("/multilive/pepper/multilive/apply", unnamed.ChatProtos3.PlayerStatus.newBuilder()
             .setCode(0).setChannelName("call-42").setAuthMsg("token").setTimestamp(77L).build())
+        server.setAnswer("/multilive/pepper/multilive/out", com.ixdevex.uplive.beepme.business.phonecall.HangupResponseProto.HangupResponse.newBuilder().setCode(0).build())
         server.setAnswer("/multilive/pepper/multilive/config/frame",
             com.ixdevex.uplive.beepme.business.phonecall.ConfigFrameProto.ConfigFrame.newBuilder().setCode(0).setCheckFace(30).build())
         val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
@@ -309,6 +310,7 @@ class ChatTest {
      */
     @Test
     fun aCallOverAWatchedRoomRingsWithTheFloatPermissionElseIsRefused() {
+        server.setAnswer("/multilive/pepper/multilive/reject", com.ixdevex.uplive.beepme.business.phonecall.RejectResponseProto.RejectResponse.newBuilder().setCode(0).build())
         com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.WATCH)
         try {
             receiveInvite(43L, 90L)
@@ -339,6 +341,8 @@ class ChatTest {
             shadowOf(Looper.getMainLooper()).idle()
             val views = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(host.windowManager).views
             val float = views.last { it.findViewById<android.view.View>(com.cinta.videochat.R.id.ivHangup) != null }
+            // the countdown shows its first second after one second
+            idleUntil { float.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.tvInsertTime).text.isNotEmpty() }
             assertEquals("45s", float.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.tvInsertTime).text.toString())
             assertEquals(host.getString(com.quavalin.live.R.string.call_insert_incoming_video),
                 float.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.callType).text.toString())
@@ -349,5 +353,28 @@ class ChatTest {
         } finally {
             com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
         }
+    }
+
+    /**
+     * A text typed on the chat page goes to the IM task service while the IM link is up: the
+     * server's answer marks the record sent; with the link down the record fails at once.
+     */
+    @Test
+    fun aTextSentFromTheChatIsAcknowledgedByTheImService() {
+        val (_, page) = openChat(46L, "Mia")
+        com.ixdevex.uplive.beepme.im.IMCore.getInstance().login(unnamed.ImUserInfo.Builder.newBuilder().setUid(UserConfig.uid).setImToken("im-token").build())
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.etInputText.setText("hello")
+        page.binding.button.performClick()
+        // send states (MsgConstants): 1 sent, 0 failed
+        val sent = ChatRepository.queryMessages(46L, null, 1).single()
+        idleUntil { sent.sendStatus == 1 }
+        assertEquals(1, sent.sendStatus)
+
+        com.ixdevex.uplive.beepme.im.IMCore.getInstance().disconnect()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.etInputText.setText("again")
+        page.binding.button.performClick()
+        assertEquals(0, ChatRepository.queryMessages(46L, null, 1).single().sendStatus)
     }
 }
