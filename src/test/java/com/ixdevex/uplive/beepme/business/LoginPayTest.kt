@@ -174,9 +174,14 @@ class LoginPayTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = Fragment()
         host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
-        fun recorded() = unnamed.DbManager.getBmDatabase()!!.openHelper.readableDatabase
-            .query("SELECT developerPayload FROM validateentity WHERE orderId = ?", arrayOf<Any>("GPA.1"))
-            .use { if (it.moveToFirst()) it.getString(0) else null }
+        // the table comes with the first validated purchase
+        fun recorded() = try {
+            unnamed.DbManager.getBmDatabase()!!.openHelper.readableDatabase
+                .query("SELECT developerPayload FROM validateentity WHERE orderId = ?", arrayOf<Any>("GPA.1"))
+                .use { if (it.moveToFirst()) it.getString(0) else null }
+        } catch (e: android.database.sqlite.SQLiteException) {
+            null
+        }
         repeat(2) {
             unnamed.GoogleBillingManager.getManager().setNextResultForTest(unnamed.PaymentResult<Any>().apply { code = 0; data = purchase })
             var answer: Triple<Int, Boolean, PayResult?>? = null

@@ -213,7 +213,8 @@ object PhoneCallManager {
         AppLogger.d(TAG, "answer call from view $viewId")
         ClickGuard.handleOnce(viewId) {
             callStartTime = System.currentTimeMillis()
-            post("join", request(), JoinCallCallback(viewId))
+            // sent once the tap is recorded, so the answer's removal of the record comes after it
+            mainHandler.post { post("join", request(), JoinCallCallback(viewId)) }
         }
     }
 

@@ -88,6 +88,18 @@ class ChatTest {
         return envelope to envelope.supportFragmentManager.fragments.filterIsInstance<VideoRedEnvelopeFragment>().single()
     }
 
+    /**
+     * Hangs the call up and lets the hang-up answer's state reach the main thread, so no posted
+     * state of this test is left pending (a dropped post would hold the call state's later posts).
+     */
+    private fun hangUpAndSettle() {
+        val out = "/multilive/pepper/multilive/out"
+        val before = server.servedPaths().count { it == out }
+        PhoneCallManager.hangUp()
+        idleUntil { server.servedPaths().count { it == out } > before }
+        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -290,8 +302,7 @@ class ChatTest {
         assertEquals(Triple("call-42", 77L, 42L), Triple(PhoneCallManager.currentRoomId, PhoneCallManager.callId, PhoneCallManager.getPeerUid()))
         assertEquals(PhoneCallManager.CallState.CALLING, PhoneCallManager.callState().value)
 
-        PhoneCallManager.hangUp()
-        idleUntil { server.servedPaths().contains("/multilive/pepper/multilive/out") }
+        hangUpAndSettle()
         assertFalse(PhoneCallManager.isChannelEntered())
         assertTrue(server.servedPaths().containsAll(listOf("/multilive/pepper/multilive/apply", "/multilive/pepper/multilive/out")))
     }
@@ -311,6 +322,7 @@ class ChatTest {
     @Test
     fun aCallOverAWatchedRoomRingsWithTheFloatPermissionElseIsRefused() {
         server.setAnswer("/multilive/pepper/multilive/reject", com.ixdevex.uplive.beepme.business.phonecall.RejectResponseProto.RejectResponse.newBuilder().setCode(0).build())
+        server.setAnswer("/multilive/pepper/multilive/out", com.ixdevex.uplive.beepme.business.phonecall.HangupResponseProto.HangupResponse.newBuilder().setCode(0).build())
         com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.WATCH)
         try {
             receiveInvite(43L, 90L)
@@ -326,7 +338,8 @@ class ChatTest {
                 Triple(PhoneCallManager.callState().value, PhoneCallManager.getCallUserId(), PhoneCallManager.callId))
             assertTrue(PhoneCallManager.isWatchingInCall())
         } finally {
-            PhoneCallManager.hangUp()
+            hangUpAndSettle()
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
             com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
         }
     }
