@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
+import com.ixdevex.uplive.beepme.business.message.intimacy.IntimacyListResult
 import javax.inject.Inject
 
 /**
@@ -50,6 +51,15 @@ class BmAppData @Inject constructor(
             override fun createCall() = service.translateText(request)
 
             override fun processResponse(response: ApiSuccessResponse<TranslateProto.TranslateResponse>) = response.body
+        }.asLiveData()
+    }
+
+    /** One page of the intimacy list (IntimacyReqViewModel). */
+    fun loadIntimacyList(request: MessageProtos1.FriendPageRequest): LiveData<Resource<IntimacyListResult>> {
+        return object : SNBResource<IntimacyListResult, IntimacyListResult>(appExecutors) {
+            override fun createCall() = service.loadIntimacyList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<IntimacyListResult>) = response.body
         }.asLiveData()
     }
 }

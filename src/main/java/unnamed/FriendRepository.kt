@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.message.friend.FriendListResponse
 import javax.inject.Inject
 
 /**
@@ -32,6 +33,30 @@ class FriendRepository @Inject constructor(
             override fun createCall() = service.searchUser(request)
 
             override fun processResponse(response: ApiSuccessResponse<SearchUserProto.Res>) = response.body
+        }.asLiveData()
+    }
+
+    fun loadFriends(request: MessageProtos1.FriendPageRequest): LiveData<Resource<FriendListResponse>> {
+        return object : SNBResource<FriendListResponse, FriendListResponse>(appExecutors) {
+            override fun createCall() = service.loadFriends(request)
+
+            override fun processResponse(response: ApiSuccessResponse<FriendListResponse>) = response.body
+        }.asLiveData()
+    }
+
+    fun sendFriendRequest(request: MessageProtos.FriendRequestMessage): LiveData<Resource<MessageProtos.FriendRequestResult>> {
+        return object : SNBResource<MessageProtos.FriendRequestResult, MessageProtos.FriendRequestResult>(appExecutors) {
+            override fun createCall() = service.sendFriendRequest(request)
+
+            override fun processResponse(response: ApiSuccessResponse<MessageProtos.FriendRequestResult>) = response.body
+        }.asLiveData()
+    }
+
+    fun removeFriend(request: FriendRemoveProtos.FriendUidMessage): LiveData<Resource<FriendRemoveProtos.StatusMessage>> {
+        return object : SNBResource<FriendRemoveProtos.StatusMessage, FriendRemoveProtos.StatusMessage>(appExecutors) {
+            override fun createCall() = service.removeFriend(request)
+
+            override fun processResponse(response: ApiSuccessResponse<FriendRemoveProtos.StatusMessage>) = response.body
         }.asLiveData()
     }
 }

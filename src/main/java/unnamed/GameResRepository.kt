@@ -17,13 +17,13 @@ class GameResRepository @Inject constructor(
     fun fetchGameInfo(request: GameInfoProtocol.Request): LiveData<Resource<GameResEntity>> = object :
         SNBResource<GameInfoProtocol.Response, GameResEntity>(appExecutors) {
         override fun createCall(): LiveData<ApiResponse<GameInfoProtocol.Response>> = service.getGameInfo(request)
-        // Only response.data is kept, and both fetches yield the same GameResEntity type.
-        override fun processResponse(response: ApiSuccessResponse<GameInfoProtocol.Response>): GameResEntity = GameResEntity(response.data)
+        // Only the answer's data is kept, and both fetches yield the same GameResEntity type.
+        override fun processResponse(response: ApiSuccessResponse<GameInfoProtocol.Response>): GameResEntity = GameResEntity(response.body.data)
     }.asLiveData()
 
     fun fetchGameDesc(request: GameDescProtocol.Request): LiveData<Resource<GameResEntity>> = object :
         SNBResource<GameDescProtocol.Response, GameResEntity>(appExecutors) {
         override fun createCall(): LiveData<ApiResponse<GameDescProtocol.Response>> = service.getGameDesc(request)
-        override fun processResponse(response: ApiSuccessResponse<GameDescProtocol.Response>): GameResEntity = GameResEntity(response.data)
+        override fun processResponse(response: ApiSuccessResponse<GameDescProtocol.Response>): GameResEntity = GameResEntity(response.body.data)
     }.asLiveData()
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import retrofit2.http.Body
 import retrofit2.http.POST
+import com.ixdevex.uplive.beepme.business.message.intimacy.IntimacyListResult
 
 /** Message endpoints of the API server (protobuf bodies): send, profiles of chat peers, translation. */
 interface MessageService {
@@ -21,4 +22,7 @@ interface MessageService {
 
     @POST("pepper-rest/message/translate")
     fun translateText(@Body request: TranslateProto.TranslateRequest): LiveData<ApiResponse<TranslateProto.TranslateResponse>>
+
+    @POST("follow-web/intimacy/list")
+    fun loadIntimacyList(@Body request: MessageProtos1.FriendPageRequest): LiveData<ApiResponse<IntimacyListResult>>
 }

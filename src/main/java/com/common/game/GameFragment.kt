@@ -34,7 +34,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
         }
     }
 
-    override fun onSetup() {
+    fun onSetup() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_game_new

@@ -43,7 +43,7 @@ class LiveViewerTest {
         @JvmStatic
         @org.junit.BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(unnamed.LiveService2::class.java)
+            server = ApiStandInServer.start(unnamed.LiveService2::class.java, unnamed.GameService::class.java, unnamed.MainService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
 
@@ -62,7 +62,8 @@ class LiveViewerTest {
         looper.idle()
         val pager = live.binding.viewPager
         val pages = pager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter
-        assertEquals(listOf(host.getString(com.cinta.videochat.R.string.live_tab_hot), host.getString(com.cinta.videochat.R.string.live_tab_party)),
+        assertEquals(listOf(host.getString(com.cinta.videochat.R.string.live_tab_hot), host.getString(com.cinta.videochat.R.string.live_tab_party),
+            host.getString(com.cinta.videochat.R.string.live_tab_game)),
             (0 until pages.count).map { pages.getPageTitle(it).toString() })
         assertEquals(0, pager.currentItem)
         val hot = pages.getItem(0) as com.lorsalin.live.business.live.hot.HotListFragment
@@ -77,6 +78,47 @@ class LiveViewerTest {
         live.binding.tabLayout.getTabAt(1)!!.select()
         looper.idle()
         assertTrue(pager.currentItem == 1 && pages.getItem(1).view != null)
+    }
+
+    /**
+     * The game centre link (route 4) shows the live tab's game centre, which lists the server's recent
+     * games and game modules; a game opens the game page with its url.
+     */
+    @Test
+    fun gameCentreLinkShowsTheServersGamesAndAGameOpensTheGamePage() {
+        server.setAnswer("/pepper-rest/game/info", """{"code":0,"data":{"gameRecentEntity":[{"gameName":"Ludo","gameUrl":"https://g/ludo"}]}}""")
+        server.setAnswer("/pepper-rest/game/desc", """{"code":0,"data":{"gameListEntity":[{"moduleName":"Hot","gameList":""" +
+            """[{"type":3,"gameName":"Ludo","gameUrl":"https://g/ludo","num":3},{"type":3,"gameName":"Chess","gameUrl":"https://g/chess"}]}]}}""")
+        unnamed.UserConfig.userToken = "token-10001"
+        unnamed.MmkvHolder.put("userToken", "token-10001")
+        val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup().get()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        assertTrue(unnamed.UriRouter.route("videochat://router?type=4"))
+        looper.idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
+        val live = home.childFragmentManager.findFragmentByTag("main_tab_1") as com.lorsalin.live.business.live.LiveFragment
+        assertTrue(live.isVisible)
+        val pages = live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter
+        val games = pages.getItem(live.binding.viewPager.currentItem) as com.common.game.GameFragment
+        val list = games.binding.recyclerView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.adapter?.itemCount != 5 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+        // the recent games' title and row, the module's title and its two games
+        assertEquals(listOf(0, 1, 2, 3, 4).map { list.adapter!!.getItemViewType(it) }, listOf(1, 0, 1, 3, 3))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        while (org.robolectric.Shadows.shadowOf(main).nextStartedActivity != null) Unit
+        list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(com.ixdevex.uplive.beepme.business.game.GameActivity::class.java.name, opened.component!!.className)
+        assertEquals("https://g/chess", opened.getStringExtra("url"))
+        // the tabs the link chose are app-wide: back to none for the other tests
+        com.lorsalin.live.business.live.LiveFragment.selectedTab().value = null
+        com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
     }
 
     @Test

@@ -6,6 +6,9 @@ data class GameResEntity(
     var gameRecentEntity: List<GameEntity>? = null,
     var gameListEntity: List<GameModuleEntity>? = null
 ) {
+    /** The entity of an answer's data (GameResRepository); no data reads as an empty success. */
+    constructor(data: GameResEntity?) : this(data?.code ?: 0, data?.gameRecentEntity, data?.gameListEntity)
+
     /** One module of the game center: its title, banner pictures and games. */
     data class GameModuleEntity(
         var moduleName: String? = null,

@@ -54,6 +54,7 @@ class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplica
         bindMall()
         bindShow()
         bindGift()
+        bindMoreScreens()
     }
 
     override fun inject(instance: BMApplication) {

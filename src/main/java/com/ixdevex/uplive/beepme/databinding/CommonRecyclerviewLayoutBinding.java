@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class CommonRecyclerviewLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View emptyView;
+  public final android.widget.TextView emptyView;
 
   @NonNull
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
@@ -26,7 +26,7 @@ public abstract class CommonRecyclerviewLayoutBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvList;
 
   protected CommonRecyclerviewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View emptyView,
+      android.widget.TextView emptyView,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       androidx.recyclerview.widget.RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public class CommonRecyclerviewLayoutBindingImpl extends CommonRecyclerviewLayou
   }
   private CommonRecyclerviewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.TextView) bindings[1]
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );

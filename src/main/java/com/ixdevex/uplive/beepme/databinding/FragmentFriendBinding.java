@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_friend layout, with no views of its own.
+ * Base for the fragment_friend layout: refreshLayout, rvFriends, emptyText.
  */
 public abstract class FragmentFriendBinding extends ViewDataBinding {
-  protected FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFriends;
+
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  protected FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView rvFriends,
+      android.widget.TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvFriends = rvFriends;
+    this.emptyText = emptyText;
   }
 
   @NonNull

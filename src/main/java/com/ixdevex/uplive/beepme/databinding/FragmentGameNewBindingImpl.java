@@ -111,5 +111,9 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // the list's adapter variable is the recycler view's adapter
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter<?>) mAdapter);
+    }
   }
 }

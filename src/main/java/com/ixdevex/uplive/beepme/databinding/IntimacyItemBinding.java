@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the intimacy_item layout, with no views of its own.
+ * Base for the intimacy_item layout: avatar, name.
  */
 public abstract class IntimacyItemBinding extends ViewDataBinding {
-  protected IntimacyItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView avatar;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  protected IntimacyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView avatar,
+      android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.name = name;
   }
 
   @NonNull

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_game_banner_pic layout, with no views of its own.
+ * Base for the item_game_banner_pic layout: pic.
  */
 public abstract class ItemGameBannerPicBinding extends ViewDataBinding {
-  protected ItemGameBannerPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView pic;
+
+  protected ItemGameBannerPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView pic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pic = pic;
   }
 
   @NonNull

@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_game_detail layout, with no views of its own.
+ * Base for the item_game_detail layout: pic, name, num.
  */
 public abstract class ItemGameDetailBinding extends ViewDataBinding {
-  protected ItemGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView pic;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView num;
+
+  protected ItemGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView pic,
+      android.widget.TextView name,
+      android.widget.TextView num) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pic = pic;
+    this.name = name;
+    this.num = num;
   }
 
   @NonNull

@@ -17,7 +17,10 @@ public class ItemGameDetailBindingImpl extends ItemGameDetailBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivGamePic, 1);
+    sViewsWithIds.put(R.id.tvGameName, 2);
+    sViewsWithIds.put(R.id.tvGameNum, 3);
   }
 
   // views
@@ -27,10 +30,13 @@ public class ItemGameDetailBindingImpl extends ItemGameDetailBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemGameDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemGameDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

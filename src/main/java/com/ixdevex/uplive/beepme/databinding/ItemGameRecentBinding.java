@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_game_recent layout, with no views of its own.
+ * Base for the item_game_recent layout: recentList.
  */
 public abstract class ItemGameRecentBinding extends ViewDataBinding {
-  protected ItemGameRecentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recentList;
+
+  protected ItemGameRecentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recentList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recentList = recentList;
   }
 
   @NonNull

@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the item_game_recent_item layout, with no views of its own.
+ * Base for the item_game_recent_item layout: pic, name.
  */
 public abstract class ItemGameRecentItemBinding extends ViewDataBinding {
-  protected ItemGameRecentItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView pic;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  protected ItemGameRecentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView pic,
+      android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pic = pic;
+    this.name = name;
   }
 
   @NonNull

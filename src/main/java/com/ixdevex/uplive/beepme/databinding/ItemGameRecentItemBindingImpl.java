@@ -17,7 +17,9 @@ public class ItemGameRecentItemBindingImpl extends ItemGameRecentItemBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivGameRecentPic, 1);
+    sViewsWithIds.put(R.id.tvGameRecentName, 2);
   }
 
   // views
@@ -27,10 +29,12 @@ public class ItemGameRecentItemBindingImpl extends ItemGameRecentItemBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemGameRecentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemGameRecentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -10,11 +10,12 @@ import com.ixdevex.uplive.beepme.databinding.FragmentLiveBinding
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.hot.HotListFragment
 import com.lorsalin.live.business.live.multi.MultiRoomListFragment
+import com.common.game.GameFragment
 import javax.inject.Inject
 
 /**
- * The home screen's live tab: a pager of the live lists (followed, hot, PK, party rooms). Deep
- * links and "back to the live list" actions pick the page through [selectedTab].
+ * The home screen's live tab: a pager of the live lists (followed, hot, PK, party rooms) and the
+ * game centre. Deep links and "back to the live list" actions pick the page through [selectedTab].
  */
 class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
 
@@ -23,6 +24,7 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
         const val TAB_HOT = 1
         const val TAB_PK = 2
         const val TAB_MULTI = 3
+        const val TAB_GAME = 4
 
         private val selectedTab = MutableLiveData<Int>()
 
@@ -48,7 +50,8 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
             getString(R.string.live_tab_follow),
             getString(R.string.live_tab_hot),
             getString(R.string.live_tab_pk),
-            getString(R.string.live_tab_party)
+            getString(R.string.live_tab_party),
+            getString(R.string.live_tab_game)
         )
         // Only the tabs whose lists are in the app get a page; selectedTab() names a tab, which
         // is turned into its page.
@@ -68,14 +71,15 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     }
 
     /**
-     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_MULTI]: the hot list and the party
-     * rooms (the followed and PK lists, FollowListFragment and HotListPkFragment, have no screen in
-     * the app yet).
+     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_GAME]: the hot list, the party rooms and
+     * the game centre (the followed and PK lists, FollowListFragment and HotListPkFragment, have no
+     * screen in the app yet).
      */
-    private fun pageTabs(): List<Int> = listOf(TAB_HOT, TAB_MULTI)
+    private fun pageTabs(): List<Int> = listOf(TAB_HOT, TAB_MULTI, TAB_GAME)
 
     private fun createPage(tab: Int): BaseFragment = when (tab) {
         TAB_HOT -> HotListFragment.newInstance()
+        TAB_GAME -> GameFragment.newInstance()
         else -> MultiRoomListFragment()
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
-import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
@@ -18,7 +18,9 @@ import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.LiveFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
+import unnamed.EventConstants
 import unnamed.Logger
 
 /**
@@ -45,7 +47,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             RecommendAndSameCityFragment::class.java.name,
             LiveFragment::class.java.name,
             "com.ixdevex.uplive.beepme.business.date.show.ShowFragment",
-            MessageFragment::class.java.name,
+            MultiChatFragment::class.java.name,
             "com.ixdevex.uplive.beepme.business.mine.MineFragment"
         )
 
@@ -109,6 +111,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
         selectedTab().observe(viewLifecycleOwner) { showTab(it ?: TAB_RECOMMEND) }
         if (selectedTab().value == null) selectedTab().value = TAB_RECOMMEND
+        // the game centre's link (GameArriveDeepLinkHandler) shows the live tab's game centre
+        LiveEventBus.get(EventConstants.EVENT_NAME_GAME_CENTER, String::class.java).observe(viewLifecycleOwner) {
+            selectedTab().value = TAB_LIVE
+            LiveFragment.selectedTab().value = LiveFragment.TAB_GAME
+        }
         rightEntrance = binding.groupVip.visibility == View.VISIBLE
     }
 
@@ -157,7 +164,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private fun createTab(index: Int): Fragment? = when (index) {
         TAB_RECOMMEND -> RecommendAndSameCityFragment()
         TAB_LIVE -> LiveFragment.newInstance()
-        TAB_MESSAGE -> MessageFragment()
+        TAB_MESSAGE -> MultiChatFragment()
         else -> try {
             childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, TAB_CLASS_NAMES[index])
         } catch (e: Exception) {

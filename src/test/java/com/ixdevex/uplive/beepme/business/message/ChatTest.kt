@@ -47,7 +47,7 @@ class ChatTest {
         @BeforeClass
         fun startServer() {
             server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java,
-                PhoneCallService::class.java, FollowService2::class.java)
+                PhoneCallService::class.java, FollowService2::class.java, unnamed.MainService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -166,6 +166,60 @@ class ChatTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(call.supportFragmentManager.findFragmentByTag("GiftFragment") is com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment)
         PhoneCallManager.hangUp()
+    }
+
+    /** The home screen's messages tab as a signed-in user opens it: the messages screen, on its page [page]. */
+    private fun openMessagesPage(page: Int): Pair<android.app.Activity, androidx.fragment.app.Fragment> {
+        UserConfig.userToken = "token-10001"
+        unnamed.MmkvHolder.put("userToken", "token-10001")
+        val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
+        home.binding.btnTabMessage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.childFragmentManager.findFragmentByTag("main_tab_3") as MultiChatFragment
+        screen.binding.tabLayout.getTabAt(page)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        return main to (screen.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(page)
+    }
+
+    /** Lays [list] out and clicks its row [position]. */
+    private fun clickRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The messages screen's friends page lists the server's friends; a row opens the chat with that friend. */
+    @Test
+    fun friendsPageListsTheServersFriendsAndARowOpensTheChat() {
+        server.setAnswer("/pepper-rest/friend/list", """{"code":0,"list":[{"id":7,"username":"Ann"},{"id":8,"username":"Bo"}]}""")
+        val (main, page) = openMessagesPage(1)
+        val friends = page as com.ixdevex.uplive.beepme.business.message.friend.FriendFragment
+        idleUntil { friends.adapter.itemCount == 2 }
+        assertEquals(listOf("Ann", "Bo"), friends.adapter.list.map { it.username })
+        clickRow(friends.binding.rvFriends, 1)
+        val chat = shadowOf(main).nextStartedActivity
+        assertEquals(ChatPageActivity::class.java.name, chat.component!!.className)
+        assertEquals(8L, chat.getParcelableExtra<com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity>("bundle_key_chat_user_info")!!.id)
+        com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
+    }
+
+    /** The messages screen's intimacy page lists the server's page of users; a row opens the chat with that user. */
+    @Test
+    fun intimacyPageListsTheServersUsersAndARowOpensTheChat() {
+        server.setAnswer("/follow-web/intimacy/list", """{"code":0,"list":[{"uid":5,"username":"Cy","gender":1},{"uid":6,"username":"Di"}]}""")
+        val (main, page) = openMessagesPage(2)
+        val list = (page as com.ixdevex.uplive.beepme.business.message.intimacy.IntimacyListFragment).binding.rvList
+        idleUntil { list.adapter!!.itemCount == 2 }
+        clickRow(list, 0)
+        val chat = shadowOf(main).nextStartedActivity
+        assertEquals(ChatPageActivity::class.java.name, chat.component!!.className)
+        val user = chat.getParcelableExtra<com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity>("bundle_key_chat_user_info")!!
+        assertEquals(listOf<Any?>(5L, "Cy", 1), listOf<Any?>(user.id, user.username, user.gender))
+        com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
     }
 
     /** The batch profile answer's profile of the partner (BriefProfileRes) replaces the name the chat opened with. */

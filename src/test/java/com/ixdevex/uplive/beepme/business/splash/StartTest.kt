@@ -5,7 +5,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
-import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import android.os.Bundle
 import android.os.Looper
@@ -128,7 +128,7 @@ class StartTest {
         // the messages button shows the messages tab and hides the first
         home.binding.btnTabMessage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(tab(3) is MessageFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
+        assertTrue(tab(3) is MultiChatFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
         assertTrue(home.binding.btnTabMessage.isSelected && !home.binding.btnTabRecommend.isSelected)
     }
 

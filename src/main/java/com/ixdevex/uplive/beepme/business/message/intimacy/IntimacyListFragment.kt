@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.databinding.CommonRecyclerviewLayoutBinding
-import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.startHostActivityWithBundle
 import javax.inject.Inject
 import unnamed.IntimacyUser
@@ -70,7 +70,6 @@ class IntimacyListFragment : BaseSimpleFragment<CommonRecyclerviewLayoutBinding>
                 })
         }
         startHostActivityWithBundle(
-            this@IntimacyListFragment,
             ChatPageActivity::class.java,
             bundle
         )
@@ -141,7 +140,7 @@ class IntimacyListFragment : BaseSimpleFragment<CommonRecyclerviewLayoutBinding>
                     )
                 } else {
                     val data = sz.data
-                    ErrorHandler.showErrorByCode(this, data?.code)
+                    AppSettings.showErrorCode(this, data?.code)
 
                     // A failed code blocks load-more until a refresh, so reaching the end of the
                     // list does not resend the same request.
@@ -164,7 +163,7 @@ class IntimacyListFragment : BaseSimpleFragment<CommonRecyclerviewLayoutBinding>
                 // Same handling as a failed code: paging stops and earlier items are kept.
                 nextPageAvailable = false
                 binding.refreshLayout.isRefreshing = false
-                ErrorHandler.showErrorMessage(this, sz.message.toString())
+                AppSettings.showToast(this, sz.message.toString())
                 val content = 2
                 if (adapter.itemCount == 0) {
                     StatusViewHelper.showEmptyState(
