@@ -159,13 +159,13 @@ public final class HobbyMessages {
         private static final UpdateHobbiesReq DEFAULT_INSTANCE;
         private static volatile Parser<UpdateHobbiesReq> PARSER;
         public static final int HOBBY_IDS_FIELD_NUMBER = 1;
-        private Internal.ProtobufList<Long> hobbyIds_ = emptyProtobufList();
+        private Internal.ProtobufList<Integer> hobbyIds_ = emptyProtobufList();
 
         private UpdateHobbiesReq() {
         }
 
         @Override
-        public List<Long> getHobbyIdsList() {
+        public List<Integer> getHobbyIdsList() {
             return this.hobbyIds_;
         }
 
@@ -175,7 +175,7 @@ public final class HobbyMessages {
         }
 
         @Override
-        public Long getHobbyIds(int index) {
+        public Integer getHobbyIds(int index) {
             return this.hobbyIds_.get(index);
         }
 
@@ -185,7 +185,7 @@ public final class HobbyMessages {
             }
         }
 
-        private void setHobbyIds(int index, Long value) {
+        private void setHobbyIds(int index, Integer value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -193,7 +193,7 @@ public final class HobbyMessages {
             this.hobbyIds_.set(index, value);
         }
 
-        private void addHobbyIds(Long value) {
+        private void addHobbyIds(Integer value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -201,7 +201,7 @@ public final class HobbyMessages {
             this.hobbyIds_.add(value);
         }
 
-        private void addAllHobbyIds(Iterable<? extends Long> values) {
+        private void addAllHobbyIds(Iterable<? extends Integer> values) {
             ensureHobbyIdsIsMutable();
             AbstractMessageLite.addAll(values, this.hobbyIds_);
         }
@@ -249,7 +249,7 @@ public final class HobbyMessages {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.hobbyIds_.size(); i++) {
-                output.writeInt64(1, this.hobbyIds_.get(i));
+                output.writeInt32(1, this.hobbyIds_.get(i));
             }
         }
 
@@ -261,7 +261,7 @@ public final class HobbyMessages {
             }
             size = 0;
             for (int i = 0; i < this.hobbyIds_.size(); i++) {
-                size += CodedOutputStream.computeInt64Size(1, this.hobbyIds_.get(i));
+                size += CodedOutputStream.computeInt32Size(1, this.hobbyIds_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -296,12 +296,12 @@ public final class HobbyMessages {
                                 done = true;
                             } else if (tag == 8) {
                                 ensureHobbyIdsIsMutable();
-                                this.hobbyIds_.add(input.readInt64());
+                                this.hobbyIds_.add(input.readInt32());
                             } else if (tag == 10) {
                                 ensureHobbyIdsIsMutable();
                                 int limit = input.pushLimit(input.readRawVarint32());
                                 while (input.getBytesUntilLimit() > 0) {
-                                    this.hobbyIds_.add(input.readInt64());
+                                    this.hobbyIds_.add(input.readInt32());
                                 }
                                 input.popLimit(limit);
                             } else if (!input.skipField(tag)) {
@@ -342,7 +342,7 @@ public final class HobbyMessages {
             }
 
             @Override
-            public List<Long> getHobbyIdsList() {
+            public List<Integer> getHobbyIdsList() {
                 return Collections.unmodifiableList(this.instance.getHobbyIdsList());
             }
 
@@ -352,23 +352,23 @@ public final class HobbyMessages {
             }
 
             @Override
-            public Long getHobbyIds(int index) {
+            public Integer getHobbyIds(int index) {
                 return this.instance.getHobbyIds(index);
             }
 
-            public Builder setHobbyIds(int index, Long value) {
+            public Builder setHobbyIds(int index, Integer value) {
                 copyOnWrite();
                 this.instance.setHobbyIds(index, value);
                 return this;
             }
 
-            public Builder addHobbyIds(Long value) {
+            public Builder addHobbyIds(Integer value) {
                 copyOnWrite();
                 this.instance.addHobbyIds(value);
                 return this;
             }
 
-            public Builder addAllHobbyIds(Iterable<? extends Long> values) {
+            public Builder addAllHobbyIds(Iterable<? extends Integer> values) {
                 copyOnWrite();
                 this.instance.addAllHobbyIds(values);
                 return this;
@@ -383,9 +383,9 @@ public final class HobbyMessages {
     }
 
     public interface UpdateHobbiesReqOrBuilder extends MessageLiteOrBuilder {
-        List<Long> getHobbyIdsList();
+        List<Integer> getHobbyIdsList();
         int getHobbyIdsCount();
-        Long getHobbyIds(int index);
+        Integer getHobbyIds(int index);
     }
 
 }

@@ -17,4 +17,10 @@ interface MultiVoiceRoomService {
     /** Locks (1) or unlocks (2) one mic seat of the host's room; the answer's code says whether it was done. */
     @POST("liveroom/multi/room/lock")
     fun lockMic(@Body request: MicLockProto.Request): LiveData<ApiResponse<MicLockProto.AgeLimitedResponse>>
+
+    @POST("liveroom/multi/room/clear")
+    fun clearChat(@Body request: ClearChatProto.Request): LiveData<ApiResponse<ClearChatProto.Response>>
+
+    @POST("liveroom/multi/room/heartbeat")
+    fun switchHeartBeat(@Body request: HeartBeatProto.Request): LiveData<ApiResponse<HeartBeatProto.Response>>
 }

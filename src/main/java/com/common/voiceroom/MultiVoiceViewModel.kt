@@ -1,9 +1,11 @@
 package com.common.voiceroom
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import unnamed.ApiResponse
 import unnamed.ApiSuccessResponse
@@ -48,6 +50,7 @@ class MultiVoiceViewModel : BaseViewModel() {
 
     fun setMultiVoiceInfo(info: MultiVoiceInfoEntity?) {
         multiVoiceInfo = info
+        currentUid.set(info?.uid)
     }
 
     /** Sends [optType] for the seat [index] of this room's host (the room's mic type goes along). */
@@ -85,4 +88,34 @@ class MultiVoiceViewModel : BaseViewModel() {
 
     /** The user agreed to the host's invitation: takes a seat (optType 1, the counterpart of leaving). */
     fun agreeJoinMic(): LiveData<Resource<MultiRoomApplyMicProto.Response>> = changeMicStatus(-1, 1L)
+
+    /** The menu entries (ChatMenuType names) a manager of this room may use, for the manager's menu. */
+    val managerAuths = MutableLiveData<MutableList<String>>()
+
+    /** The user's role in this room (a MicRole code). */
+    val userRole: Int
+        get() = UserPrefs.getMultiVoiceRole()
+
+    /** The uid of the room's owner, set with the room's info. */
+    val currentUid = ObservableField<Long>()
+
+    /** Clears the room's chat for everyone ([uid] is the user asking). */
+    fun clearChat(roomId: Long, uid: Long): LiveData<Resource<ClearChatProto.Response>> {
+        val request = ClearChatProto.Request.newBuilder().setRoomId(roomId).setUid(uid).build()
+        return object : SNBResource<ClearChatProto.Response, ClearChatProto.Response>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<ClearChatProto.Response>> = service.clearChat(request)
+
+            override fun processResponse(response: ApiSuccessResponse<ClearChatProto.Response>) = response.body
+        }.asLiveData()
+    }
+
+    /** Turns the room's heartbeat (charm) values on or off (the owner menu's HeartBeatDialog). */
+    fun switchHeartBeat(roomId: Long, on: Boolean): LiveData<Resource<HeartBeatProto.Response>> {
+        val request = HeartBeatProto.Request.newBuilder().setRoomId(roomId).setStatus(if (on) 1L else 0L).build()
+        return object : SNBResource<HeartBeatProto.Response, HeartBeatProto.Response>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<HeartBeatProto.Response>> = service.switchHeartBeat(request)
+
+            override fun processResponse(response: ApiSuccessResponse<HeartBeatProto.Response>) = response.body
+        }.asLiveData()
+    }
 }

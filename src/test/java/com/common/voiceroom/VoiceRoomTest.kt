@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DjManager
 import unnamed.VoiceRoomStatus
+import server.ApiStandInServer
 
 /**
  * Rules of the voice room that run today. The room screens (create room, room settings, the room
@@ -29,6 +30,54 @@ import unnamed.VoiceRoomStatus
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class VoiceRoomTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(MultiVoiceRoomService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @org.junit.AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /**
+     * The voice room owner's menu (RoomOwnerDialog over the room's page) lists the owner's entries;
+     * its clear-chat entry, confirmed, clears the room's chat at the server.
+     */
+    @Test
+    fun ownerMenuClearsTheRoomsChatAtTheServer() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = androidx.fragment.app.Fragment()
+        host.supportFragmentManager.beginTransaction().add(page, "room").commitNow()
+        val room = MultiVoiceViewModel().apply {
+            setMultiVoiceInfo(com.common.voiceroom.vo.MultiVoiceInfoEntity(roomId = 77L, uid = 10001L, livePkInfo = "{\"pkAuth\":0}"))
+        }
+        val menu = com.common.voiceroom.dialog.room.RoomOwnerDialog(page, room, page)
+        unnamed.BottomPopupHelper.showBottomDialog(host, menu)
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = menu.findViewById<RecyclerView>(com.cinta.videochat.R.id.recyclerView)
+        // settings, admins, voice, clear chat, charm, and the DJ
+        assertEquals(6, entries.adapter!!.itemCount)
+        entries.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        entries.layout(0, 0, 1080, entries.measuredHeight)
+        entries.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.window.decorView.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.dialog_common_ok_button).performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!server.servedPaths().contains("/liveroom/multi/room/clear") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(server.servedPaths().contains("/liveroom/multi/room/clear"))
+        assertFalse(menu.isShow)
+    }
 
     @Test
     fun djSongsAreOrderedByPinyin() {

@@ -17,7 +17,9 @@ class MultiVoiceInfoEntity(
     var microModel: Int? = 0,
     var score: Long? = 0L,
     var liveType: Long? = null,
-    var livePkStatus: Int = 0
+    var livePkStatus: Int = 0,
+    /** The room's PK settings as JSON (MultiRoomPkInfo), read by the owner's menu. */
+    var livePkInfo: String? = null
 ) : Parcelable {
 
     /**
@@ -40,7 +42,8 @@ class MultiVoiceInfoEntity(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readValue(Long::class.java.classLoader) as? Long,
-        parcel.readInt()
+        parcel.readInt(),
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -57,6 +60,7 @@ class MultiVoiceInfoEntity(
         parcel.writeValue(score)
         parcel.writeValue(liveType)
         parcel.writeInt(livePkStatus)
+        parcel.writeString(livePkInfo)
     }
 
     override fun describeContents(): Int = 0

@@ -17,6 +17,7 @@ import com.common.voiceroom.dialog.pk.PkTimeDialog
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.common.voiceroom.vo.MultiRoomPkInfo
+import com.quavalin.live.biz.share.RoomShareDialog
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BottomPopupView

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_bottom_heartbeat layout, with no views of its own.
+ * Base for the dialog_bottom_heartbeat layout: heartbeatSwitch.
  */
 public abstract class DialogBottomHeartbeatBinding extends ViewDataBinding {
-  protected DialogBottomHeartbeatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Switch heartbeatSwitch;
+
+  protected DialogBottomHeartbeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Switch heartbeatSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.heartbeatSwitch = heartbeatSwitch;
   }
 
   @NonNull

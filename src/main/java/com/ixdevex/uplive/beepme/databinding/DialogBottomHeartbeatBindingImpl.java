@@ -17,7 +17,8 @@ public class DialogBottomHeartbeatBindingImpl extends DialogBottomHeartbeatBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.swHeartbeat, 1);
   }
 
   // views
@@ -27,10 +28,11 @@ public class DialogBottomHeartbeatBindingImpl extends DialogBottomHeartbeatBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogBottomHeartbeatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private DialogBottomHeartbeatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.Switch) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

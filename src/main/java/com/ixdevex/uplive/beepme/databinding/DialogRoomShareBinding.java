@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_room_share layout, with no views of its own.
+ * Base for the dialog_room_share layout: shareInfo, contributorList.
  */
 public abstract class DialogRoomShareBinding extends ViewDataBinding {
-  protected DialogRoomShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView shareInfo;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView contributorList;
+
+  protected DialogRoomShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView shareInfo,
+      androidx.recyclerview.widget.RecyclerView contributorList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shareInfo = shareInfo;
+    this.contributorList = contributorList;
   }
 
   @NonNull

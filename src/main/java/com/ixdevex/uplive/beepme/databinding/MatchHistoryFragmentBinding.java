@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the match_history_fragment layout, with no views of its own.
+ * Base for the match_history_fragment layout: viewPager, emptyText.
  */
 public abstract class MatchHistoryFragmentBinding extends ViewDataBinding {
-  protected MatchHistoryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.ixdevex.uplive.beepme.business.history.ClickSmoothViewPager viewPager;
+
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  protected MatchHistoryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.ixdevex.uplive.beepme.business.history.ClickSmoothViewPager viewPager,
+      android.widget.TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager;
+    this.emptyText = emptyText;
   }
 
   @NonNull

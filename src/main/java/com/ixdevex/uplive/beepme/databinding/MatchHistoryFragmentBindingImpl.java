@@ -17,7 +17,9 @@ public class MatchHistoryFragmentBindingImpl extends MatchHistoryFragmentBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.vpMatchHistory, 1);
+    sViewsWithIds.put(R.id.tvMatchHistoryEmpty, 2);
   }
 
   // views
@@ -27,10 +29,12 @@ public class MatchHistoryFragmentBindingImpl extends MatchHistoryFragmentBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public MatchHistoryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private MatchHistoryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.ixdevex.uplive.beepme.business.history.ClickSmoothViewPager) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

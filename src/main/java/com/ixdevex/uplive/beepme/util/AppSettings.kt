@@ -255,4 +255,25 @@ object AppSettings {
     fun setGreetIcon(imageView: ImageView, greetStatus: Int?) {
         imageView.setImageResource(if (greetStatus == GREETED) R.drawable.greet_go_chat else R.drawable.greet_say_hi)
     }
+
+    // ---- feature switches ----
+
+    /**
+     * The entries the server may turn on: room sharing (the voice room owner's share entry) and the
+     * live room's more popup's two groups (ShowMorePop). All off until set; nothing in the app sets
+     * them yet, as no answer it reads carries them.
+     */
+    object settings {
+        var shareEnabled = false
+        var primaryEntryEnabled = false
+        var secondaryEntryEnabled = false
+
+        fun isShareEnabled(): Boolean = shareEnabled
+    }
+
+    @JvmStatic
+    fun isPrimaryEntryEnabled(): Boolean = settings.primaryEntryEnabled
+
+    @JvmStatic
+    fun isSecondaryEntryEnabled(): Boolean = settings.secondaryEntryEnabled
 }

@@ -16,6 +16,7 @@ import com.quavalin.live.biz.profiledialog.action.KickoutPermission
 import com.quavalin.live.biz.profiledialog.action.ManagerShutUpPermission
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
+import com.quavalin.live.biz.share.RoomShareDialog
 import com.quavalin.live.utils.netWorkTip
 import unnamed.TicketProto
 import unnamed.UserConfig
@@ -65,6 +66,9 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
             CancelManagerPermission(fragment, commonVm)
         ).associateBy { it.permission }
     }
+
+    /** The room share dialog shown last (ShareResultCollector). */
+    var shareDialog: RoomShareDialog? = null
 
     /** Fades the follow guide in again (initPrincessGuideDelay). */
     var inAgainAnim: Animator? = null

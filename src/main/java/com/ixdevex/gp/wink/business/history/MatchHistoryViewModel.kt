@@ -12,7 +12,7 @@ import unnamed.MatchHistoryQuery
 import unnamed.MatchHistoryRepository
 import unnamed.QueryByIdMessages
 import unnamed.Resource
-import unnamed.SearchUserMessages
+import unnamed.SearchUserProto
 
 /**
  * friendRep serves only searchUser; every other query goes through repository.
@@ -74,8 +74,8 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
         return repository.queryFriendRecord(req)
     }
 
-    fun searchUser(uid: Long): LiveData<Resource<SearchUserMessages.SearchUserRes>> {
-        val req = SearchUserMessages.SearchUserReq.newBuilder()
+    fun searchUser(uid: Long): LiveData<Resource<SearchUserProto.Res>> {
+        val req = SearchUserProto.Req.newBuilder()
                 .setSearchedUid(uid)
                 .build()
 
