@@ -198,26 +198,27 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final FrameLayout userNameLayout;
 
   /**
-   * The bindable variables are plain public fields. Assigning one directly sets no dirty bit and
-   * schedules no rebind, so go through the setters.
+   * The bindable variables are protected, as in the other bindings: Kotlin's `binding.profile = x`
+   * then goes through the setter, which sets the dirty bit and schedules the rebind (a public field
+   * was written directly and the me tab never showed the name).
    */
   @Bindable
-  public ProfileEntity profile;
+  protected ProfileEntity profile;
 
   @Bindable
-  public AlbumAdapter albumAdapter;
+  protected AlbumAdapter albumAdapter;
 
   @Bindable
-  public AlbumAdapter privateAdapter;
+  protected AlbumAdapter privateAdapter;
 
   @Bindable
-  public ShowAdapter showAdapter;
+  protected ShowAdapter showAdapter;
 
   @Bindable
-  public LoverAdapter loverAdapter;
+  protected LoverAdapter loverAdapter;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * The parameter order must match the order in which the subclass casts its bindings array

@@ -1,5 +1,57 @@
 package com.ixdevex.uplive.beepme.business.mine
 
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cinta.videochat.R
+import com.common.mall.PropsMallActivity
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipFragment
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.quavalin.live.biz.contributor.ContributorEndListFragment
+import com.quavalin.live.biz.contributor.ContributorService
+import com.quavalin.live.biz.end.LiveEndActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import unnamed.ApiService
+import unnamed.GameRoomProto
+import unnamed.MainService
+import unnamed.MmkvHolder
+import unnamed.SunService
+import unnamed.UserConfig
+import unnamed.UserProto
+import unnamed.UserProto3
+import unnamed.UserService
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -41,10 +93,7 @@ import unnamed.SameRepository
 import unnamed.SayHelloService
 import unnamed.ViewModelFactory
 
-/**
- * The me tab's rules. (Its screens open through data binding, whose app mapper is not in the
- * build yet; their tests come when it is.)
- */
+/** The me tab, reached from the home screen, the pages it opens, and their rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class MineTest {
@@ -56,7 +105,9 @@ class MineTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java)
+            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java,
+                MainService::class.java, ApiService::class.java, SunService::class.java, UserService::class.java,
+                ContributorService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -70,6 +121,67 @@ class MineTest {
             Thread.sleep(20)
         }
         throw AssertionError("no answer")
+    }
+
+    /** Runs the main looper, with its clock, until the server's answers and the bindings' frames are in. */
+    private fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+
+    /** Signed in, the home screen's Me button shows the me tab. */
+    private fun openMeTab(): Pair<MainActivity, MineFragment> {
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        home.binding.btnTabMine.performClick()
+        settle()
+        return main to home.childFragmentManager.findFragmentByTag("main_tab_4") as MineFragment
+    }
+
+    /** Taps [view] (past the tab's double-tap guard) and gives the screen it opened. */
+    private fun MineFragment.opens(view: View): Intent {
+        lastClick = 0
+        view.performClick()
+        settle()
+        return shadowOf(requireActivity()).nextStartedActivity
+    }
+
+    /** The me tab shows the server's profile, and each entry opens its page or copies the id. */
+    @Test
+    fun meTabShowsTheServersProfileAndEachEntryOpensItsPage() {
+        server.setAnswer("/pepper-rest/user/profile/info", GameRoomProto.RoomInfo.newBuilder()
+            .setProfile(GameRoomProto.UserProfile.newBuilder().setUid(10001L).setUsername("Neo").setDiamond(120))
+            .setGuard(GameRoomProto.Guard.newBuilder().setFollowCount(3).setFansCount(5)).build())
+        val (_, mine) = openMeTab()
+        val b = mine.binding
+        assertEquals("Neo", b.userNameText.text.toString())
+        assertEquals("ID:10001", b.userIdText.text.toString())
+        assertEquals("3", b.followsNumText.text.toString())
+        assertEquals("5", b.fansNumText.text.toString())
+        assertEquals("120", (b.moneyLayout.getChildAt(1) as TextView).text.toString())
+
+        fun page(view: View) = mine.opens(view).component!!.className
+        assertEquals(DiamondWalletActivity::class.java.name, page(b.moneyLayout))
+        assertEquals(MemberCenterActivity::class.java.name, page(b.vipLayout))
+        assertEquals(0, mine.opens(b.followsButton).getIntExtra("position", -1))
+        assertEquals(1, mine.opens(b.fansButton).getIntExtra("position", -1))
+        assertEquals(VisitorActivity::class.java.name, page(b.visitorButton))
+        assertEquals(10001L, mine.opens(b.contentLayout).getLongExtra("vid", 0)) // the own profile, with its album
+        assertEquals(TaskCenterActivity::class.java.name, page(b.taskCenterLayout))
+        assertEquals(PropsMallActivity::class.java.name, page(b.backpackLayout))
+        assertEquals(SettingActivity::class.java.name, page(b.setIcon))
+        assertEquals(EditInfoActivity::class.java.name, page(b.userSettingIcon))
+        assertEquals(MessageManagerActivity::class.java.name, page(b.messageManagerLayout))
+        assertTrue(mine.opens(b.levelLayout).getStringExtra("url")!!.endsWith("#/level"))
+        mine.lastClick = 0
+        b.copyUidIcon.performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("10001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     /** The nickname screen, injected as the app injects it, saves the new name on the server. */
