@@ -184,6 +184,43 @@ class MineTest {
         assertEquals("10001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** Settings, opened from the me tab: each row opens its page, and logging out starts over at the login chooser. */
+    @Test
+    fun settingsRowsOpenTheirPagesAndLogOutReturnsToTheChooser() {
+        UserPrefs.setCancellationButtonStatus(1) // as the login answer sets it
+        val (_, mine) = openMeTab()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, mine.opens(mine.binding.setIcon)).setup().get()
+        settle()
+        val page = settings.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+        fun opens(view: View): Intent {
+            view.performClick()
+            settle()
+            return shadowOf(settings).nextStartedActivity
+        }
+        assertEquals(AboutActivity::class.java.name, opens(page.binding.settingOurSelves).component!!.className)
+        // the phrases row is hidden by the page; its tap still opens the phrase list
+        assertEquals(PhraseListActivity::class.java.name, opens(page.binding.settingPhrase).component!!.className)
+        assertTrue(page.binding.settingPrivacy.isShown)
+        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, opens(page.binding.settingPrivacy)).setup().get()
+        settle()
+        privacy.findViewById<View>(R.id.cancelAccountView).performClick()
+        assertEquals(CancelAccountActivity::class.java.name, shadowOf(privacy).nextStartedActivity.component!!.className)
+
+        page.binding.settingQuit.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue(server.servedPaths().contains("/user-web/user/logout"))
+        // the providers the manifest declares start with the process (the Facebook SDK's, which the splash needs)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        settle()
+        assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
     /** The nickname screen, injected as the app injects it, saves the new name on the server. */
     @Test
     fun editNameSavesTheNickname() {
