@@ -189,7 +189,8 @@ public final class ApiStandInServer {
 
     /** The response message, with each field that the request also has set to the request's value. */
     private static MessageLite answer(MessageLite request, Class<?> responseType) throws ReflectiveOperationException {
-        Object builder = responseType.getMethod("newBuilder").invoke(null);
+        // from the default instance: some of the app's messages name their builder factory builder(), not newBuilder()
+        Object builder = ((MessageLite) responseType.getMethod("getDefaultInstance").invoke(null)).toBuilder();
         for (Method getter : request.getClass().getMethods()) {
             String name = getter.getName();
             if (!name.startsWith("get") || getter.getParameterTypes().length != 0

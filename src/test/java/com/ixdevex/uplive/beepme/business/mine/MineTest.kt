@@ -221,6 +221,31 @@ class MineTest {
         assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
+    /** The wallet's customer-service link opens the super-VIP list with the server's users; a row opens the chat with that user. */
+    @Test
+    fun walletServiceLinkListsTheServersUsersAndARowOpensTheirChat() {
+        server.setAnswer("/pepper-rest/user/svip/list", UserProto3.UserListResponse.builder()
+            .addUsers(UserProto3.User2.builder().setUid(7L).setUsername("Ann").build())
+            .addUsers(UserProto3.User2.builder().setUid(8L).setUsername("Bob").build()).build())
+        UserPrefs.setNewVipDiamond(true)
+        val (_, mine) = openMeTab()
+        UserConfig.setting = """{"customerServiceSwitch":1}"""
+        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java, mine.opens(mine.binding.moneyLayout)).setup().get()
+        settle()
+        val link = wallet.supportFragmentManager.fragments.filterIsInstance<DiamondWalletNewStyleFragment>().single().binding.tvRecharge
+        (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
+        val svip = Robolectric.buildActivity(SVipActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        settle()
+        val list = svip.supportFragmentManager.fragments.filterIsInstance<SVipFragment>().single().binding.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        assertEquals(listOf("Ann", "Bob"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        list.getChildAt(1).performClick()
+        val chat = shadowOf(svip).nextStartedActivity
+        assertEquals(ChatPageActivity::class.java.name, chat.component!!.className)
+        assertEquals(8L, chat.getParcelableExtra<BriefProfileEntity>("bundle_key_chat_user_info")!!.id)
+    }
+
     /** The nickname screen, injected as the app injects it, saves the new name on the server. */
     @Test
     fun editNameSavesTheNickname() {
