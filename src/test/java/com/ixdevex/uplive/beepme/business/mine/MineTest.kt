@@ -246,6 +246,24 @@ class MineTest {
         assertEquals(8L, chat.getParcelableExtra<BriefProfileEntity>("bundle_key_chat_user_info")!!.id)
     }
 
+    /** The host's live end page lists the ended live's contributors from the server. */
+    @Test
+    fun liveEndPageListsTheServersContributors() {
+        server.setAnswer("/pepper-mall-rest/mall/live/contribution/list", UserProto.UserResponse.newBuilder()
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(7L).setUsername5("Ann").setScore(300).build())
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(8L).setUsername5("Bob").setScore(200).build()).build())
+        val intent = Intent(RuntimeEnvironment.getApplication(), LiveEndActivity::class.java)
+            .putExtra(com.lorsalin.live.LiveEndFragment.BUNDLE_KEY_UNIQUE_ID, "live-1")
+        val end = Robolectric.buildActivity(LiveEndActivity::class.java, intent).setup().get()
+        settle()
+        fun all(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val list = all(end.supportFragmentManager).filterIsInstance<ContributorEndListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.rv_contributor_item)
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        assertEquals(listOf("Ann", "Bob"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvUsername).text.toString() })
+    }
+
     /** The nickname screen, injected as the app injects it, saves the new name on the server. */
     @Test
     fun editNameSavesTheNickname() {
