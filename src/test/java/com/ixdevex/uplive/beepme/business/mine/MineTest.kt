@@ -1,5 +1,57 @@
 package com.ixdevex.uplive.beepme.business.mine
 
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cinta.videochat.R
+import com.common.mall.PropsMallActivity
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipFragment
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.quavalin.live.biz.contributor.ContributorEndListFragment
+import com.quavalin.live.biz.contributor.ContributorService
+import com.quavalin.live.biz.end.LiveEndActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import unnamed.ApiService
+import unnamed.GameRoomProto
+import unnamed.MainService
+import unnamed.MmkvHolder
+import unnamed.SunService
+import unnamed.UserConfig
+import unnamed.UserProto
+import unnamed.UserProto3
+import unnamed.UserService
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -41,10 +93,7 @@ import unnamed.SameRepository
 import unnamed.SayHelloService
 import unnamed.ViewModelFactory
 
-/**
- * The me tab's rules. (Its screens open through data binding, whose app mapper is not in the
- * build yet; their tests come when it is.)
- */
+/** The me tab, reached from the home screen, the pages it opens, and their rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class MineTest {
@@ -56,7 +105,9 @@ class MineTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java)
+            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java,
+                MainService::class.java, ApiService::class.java, SunService::class.java, UserService::class.java,
+                ContributorService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -70,6 +121,147 @@ class MineTest {
             Thread.sleep(20)
         }
         throw AssertionError("no answer")
+    }
+
+    /** Runs the main looper, with its clock, until the server's answers and the bindings' frames are in. */
+    private fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+
+    /** Signed in, the home screen's Me button shows the me tab. */
+    private fun openMeTab(): Pair<MainActivity, MineFragment> {
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        home.binding.btnTabMine.performClick()
+        settle()
+        return main to home.childFragmentManager.findFragmentByTag("main_tab_4") as MineFragment
+    }
+
+    /** Taps [view] (past the tab's double-tap guard) and gives the screen it opened. */
+    private fun MineFragment.opens(view: View): Intent {
+        lastClick = 0
+        view.performClick()
+        settle()
+        return shadowOf(requireActivity()).nextStartedActivity
+    }
+
+    /** The me tab shows the server's profile, and each entry opens its page or copies the id. */
+    @Test
+    fun meTabShowsTheServersProfileAndEachEntryOpensItsPage() {
+        server.setAnswer("/pepper-rest/user/profile/info", GameRoomProto.RoomInfo.newBuilder()
+            .setProfile(GameRoomProto.UserProfile.newBuilder().setUid(10001L).setUsername("Neo").setDiamond(120))
+            .setGuard(GameRoomProto.Guard.newBuilder().setFollowCount(3).setFansCount(5)).build())
+        val (_, mine) = openMeTab()
+        val b = mine.binding
+        assertEquals("Neo", b.userNameText.text.toString())
+        assertEquals("ID:10001", b.userIdText.text.toString())
+        assertEquals("3", b.followsNumText.text.toString())
+        assertEquals("5", b.fansNumText.text.toString())
+        assertEquals("120", (b.moneyLayout.getChildAt(1) as TextView).text.toString())
+
+        fun page(view: View) = mine.opens(view).component!!.className
+        assertEquals(DiamondWalletActivity::class.java.name, page(b.moneyLayout))
+        assertEquals(MemberCenterActivity::class.java.name, page(b.vipLayout))
+        assertEquals(0, mine.opens(b.followsButton).getIntExtra("position", -1))
+        assertEquals(1, mine.opens(b.fansButton).getIntExtra("position", -1))
+        assertEquals(VisitorActivity::class.java.name, page(b.visitorButton))
+        assertEquals(10001L, mine.opens(b.contentLayout).getLongExtra("vid", 0)) // the own profile, with its album
+        assertEquals(TaskCenterActivity::class.java.name, page(b.taskCenterLayout))
+        assertEquals(PropsMallActivity::class.java.name, page(b.backpackLayout))
+        assertEquals(SettingActivity::class.java.name, page(b.setIcon))
+        assertEquals(EditInfoActivity::class.java.name, page(b.userSettingIcon))
+        assertEquals(MessageManagerActivity::class.java.name, page(b.messageManagerLayout))
+        assertTrue(mine.opens(b.levelLayout).getStringExtra("url")!!.endsWith("#/level"))
+        mine.lastClick = 0
+        b.copyUidIcon.performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("10001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** Settings, opened from the me tab: each row opens its page, and logging out starts over at the login chooser. */
+    @Test
+    fun settingsRowsOpenTheirPagesAndLogOutReturnsToTheChooser() {
+        UserPrefs.setCancellationButtonStatus(1) // as the login answer sets it
+        val (_, mine) = openMeTab()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, mine.opens(mine.binding.setIcon)).setup().get()
+        settle()
+        val page = settings.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+        fun opens(view: View): Intent {
+            view.performClick()
+            settle()
+            return shadowOf(settings).nextStartedActivity
+        }
+        assertEquals(AboutActivity::class.java.name, opens(page.binding.settingOurSelves).component!!.className)
+        // the phrases row is hidden by the page; its tap still opens the phrase list
+        assertEquals(PhraseListActivity::class.java.name, opens(page.binding.settingPhrase).component!!.className)
+        assertTrue(page.binding.settingPrivacy.isShown)
+        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, opens(page.binding.settingPrivacy)).setup().get()
+        settle()
+        privacy.findViewById<View>(R.id.cancelAccountView).performClick()
+        assertEquals(CancelAccountActivity::class.java.name, shadowOf(privacy).nextStartedActivity.component!!.className)
+
+        page.binding.settingQuit.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue(server.servedPaths().contains("/user-web/user/logout"))
+        // the providers the manifest declares start with the process (the Facebook SDK's, which the splash needs)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        settle()
+        assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    /** The wallet's customer-service link opens the super-VIP list with the server's users; a row opens the chat with that user. */
+    @Test
+    fun walletServiceLinkListsTheServersUsersAndARowOpensTheirChat() {
+        server.setAnswer("/pepper-rest/user/svip/list", UserProto3.UserListResponse.builder()
+            .addUsers(UserProto3.User2.builder().setUid(7L).setUsername("Ann").build())
+            .addUsers(UserProto3.User2.builder().setUid(8L).setUsername("Bob").build()).build())
+        UserPrefs.setNewVipDiamond(true)
+        val (_, mine) = openMeTab()
+        UserConfig.setting = """{"customerServiceSwitch":1}"""
+        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java, mine.opens(mine.binding.moneyLayout)).setup().get()
+        settle()
+        val link = wallet.supportFragmentManager.fragments.filterIsInstance<DiamondWalletNewStyleFragment>().single().binding.tvRecharge
+        (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
+        val svip = Robolectric.buildActivity(SVipActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        settle()
+        val list = svip.supportFragmentManager.fragments.filterIsInstance<SVipFragment>().single().binding.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        assertEquals(listOf("Ann", "Bob"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        list.getChildAt(1).performClick()
+        val chat = shadowOf(svip).nextStartedActivity
+        assertEquals(ChatPageActivity::class.java.name, chat.component!!.className)
+        assertEquals(8L, chat.getParcelableExtra<BriefProfileEntity>("bundle_key_chat_user_info")!!.id)
+    }
+
+    /** The host's live end page lists the ended live's contributors from the server. */
+    @Test
+    fun liveEndPageListsTheServersContributors() {
+        server.setAnswer("/pepper-mall-rest/mall/live/contribution/list", UserProto.UserResponse.newBuilder()
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(7L).setUsername5("Ann").setScore(300).build())
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(8L).setUsername5("Bob").setScore(200).build()).build())
+        val intent = Intent(RuntimeEnvironment.getApplication(), LiveEndActivity::class.java)
+            .putExtra(com.lorsalin.live.LiveEndFragment.BUNDLE_KEY_UNIQUE_ID, "live-1")
+        val end = Robolectric.buildActivity(LiveEndActivity::class.java, intent).setup().get()
+        settle()
+        fun all(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val list = all(end.supportFragmentManager).filterIsInstance<ContributorEndListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.rv_contributor_item)
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        assertEquals(listOf("Ann", "Bob"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvUsername).text.toString() })
     }
 
     /** The nickname screen, injected as the app injects it, saves the new name on the server. */
