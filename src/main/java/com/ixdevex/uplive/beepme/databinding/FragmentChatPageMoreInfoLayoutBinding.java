@@ -69,13 +69,13 @@ public abstract class FragmentChatPageMoreInfoLayoutBinding extends ViewDataBind
    * textView22 updates.
    */
   @Bindable
-  public String name;
+  protected String name;
 
   /**
    * Same rule as name: set it through setAvatar, or the image is not reloaded.
    */
   @Bindable
-  public String avatar;
+  protected String avatar;
 
   /**
    * Parameter names differ from field names (btnAutoTranlate goes to autoTranslateSwitch,

@@ -63,7 +63,7 @@ public abstract class FragmentLoverItemBinding extends androidx.databinding.View
      * a rebind.
      */
     @Bindable
-    public com.ixdevex.uplive.beepme.business.date.vo.DateEntity item;
+    protected com.ixdevex.uplive.beepme.business.date.vo.DateEntity item;
 
     /**
      * _localFieldCount is the number of observable values the subclass watches. The view arguments

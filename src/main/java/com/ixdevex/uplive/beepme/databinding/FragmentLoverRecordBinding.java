@@ -56,7 +56,7 @@ public abstract class FragmentLoverRecordBinding extends androidx.databinding.Vi
      * Read through getClickListener and set through setClickListener.
      */
     @Bindable
-    public android.view.View.OnClickListener clickListener;
+    protected android.view.View.OnClickListener clickListener;
 
     /**
      * _localFieldCount is the number of observable values the subclass watches. The view arguments

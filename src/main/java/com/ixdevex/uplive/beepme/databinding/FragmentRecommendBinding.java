@@ -38,7 +38,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
    * schedule a rebind.
    */
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   public FragmentRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView imgRankingPrincess, RecommendViewPager mViewPager, TabLayout tabLayout, LinearLayout vTabHeader) {

@@ -52,7 +52,7 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
    * offline status icon.
    */
   @Bindable
-  public PopularEntity item;
+  protected PopularEntity item;
 
   public FragmentRecommendItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivCountry, ImageView ivRecommendRealPerson,

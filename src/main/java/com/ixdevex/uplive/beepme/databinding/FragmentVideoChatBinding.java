@@ -160,30 +160,30 @@ public abstract class FragmentVideoChatBinding extends ViewDataBinding {
    * no dirty bit, so the views do not refresh. Use setItem.
    */
   @Bindable
-  public ProfileEntity item;
+  protected ProfileEntity item;
 
   /**
    * Drives only the incoming-call views: sdvNewAvatar and tvNewName.
    */
   @Bindable
-  public ProfileEntity newItem;
+  protected ProfileEntity newItem;
 
   /**
    * Nullable. A null value is unboxed as false when bound, so the balance views are treated as
    * hidden.
    */
   @Bindable
-  public Boolean balanceVisibility;
+  protected Boolean balanceVisibility;
 
   /**
    * One listener serves every clickable view on the screen. It has to tell the clicked view apart
    * itself, for example by getId().
    */
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  public Boolean newCallVisibility;
+  protected Boolean newCallVisibility;
 
   /**
    * The argument order must match the order in which the Impl constructor picks views out of its

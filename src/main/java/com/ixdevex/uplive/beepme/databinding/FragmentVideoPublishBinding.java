@@ -85,20 +85,20 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
    * rebind is triggered.
    */
   @Bindable
-  public Boolean lock;
+  protected Boolean lock;
 
   /**
    * One listener is shared by the views this layout wires. It must tell the clicked view apart
    * itself.
    */
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Nullable. Assign it through setOverTime so that the views depending on it get rebound.
    */
   @Bindable
-  public Boolean overTime;
+  protected Boolean overTime;
 
   /**
    * Only the argument order decides which view lands in which field. The parameter names play no

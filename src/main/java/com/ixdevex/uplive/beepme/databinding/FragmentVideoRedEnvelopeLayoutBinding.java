@@ -75,10 +75,10 @@ public abstract class FragmentVideoRedEnvelopeLayoutBinding extends ViewDataBind
    * and schedules no rebind.
    */
   @Bindable
-  public Integer mostLength;
+  protected Integer mostLength;
 
   @Bindable
-  public Integer number;
+  protected Integer number;
 
   public FragmentVideoRedEnvelopeLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnRecharge, CheckBox cbOnlyRecord, EditText etInput,

@@ -34,7 +34,7 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
      * Assigning this field directly marks nothing dirty and requests no rebind. setItem does both.
      */
     @Bindable
-    public EmptyItem item;
+    protected EmptyItem item;
 
     @Nullable
     public EmptyItem getItem() {
@@ -47,7 +47,7 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
      * Read through getClickListener. The Impl setter only stores it.
      */
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     @Nullable
     public View.OnClickListener getClickListener() {

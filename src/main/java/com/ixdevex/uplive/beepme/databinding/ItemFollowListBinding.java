@@ -54,7 +54,7 @@ public abstract class ItemFollowListBinding extends ViewDataBinding {
      * Assigning this field directly skips the dirty bit and the rebind. setItem does both.
      */
     @Bindable
-    public MultiVoiceInfoEntity item;
+    protected MultiVoiceInfoEntity item;
 
     @Nullable
     public MultiVoiceInfoEntity getItem() {
