@@ -36,14 +36,117 @@ import unnamed.PkInfoProto
 import unnamed.Resource
 import unnamed.TranslateProto
 import java.util.Locale
+import android.app.AlertDialog
+import android.util.Base64
+import android.view.View
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.CustomMsg
+import com.aig.chatroom.protocol.msg.body.MsgTextBody
+import com.aig.chatroom.protocol.msg.user.User
+import com.ixdevex.uplive.beepme.BMApplication
+import com.lorsalin.live.business.LiveManager2
+import com.quavalin.live.biz.common.LiveService
+import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.biz.common.PrincessLiveFragment
+import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import com.tencent.mmkv.MMKV
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import server.ApiStandInServer
+import unnamed.ChatRoomManager2
+import unnamed.UserConfig
 
 /**
- * Rules of the host side of live rooms that run without a screen yet (the host's activities wait on
- * shared classes): the room state kept from the start response, the PK close request, and the
- * repositories' mapping of replies to resources.
+ * The host side of live rooms: the host's live room as the app resumes a live, with its chat, tips,
+ * translations and PK invitations; and the rules it rests on: the room state kept from the start
+ * response, the PK close request, and the repositories' mapping of replies to resources.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveHostTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        /** The API stand-in for the live module's services, set as the app's API address before the app starts. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(LiveService::class.java, TranslateService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * The host's live room, opened as the app resumes a live (PrincessLiveActivity.startLive with the
+     * start answer, code 26008): after the ready page's countdown the live page shows the joining tip
+     * and joins the room's chat room; a viewer's message to the room shows in the chat list, its
+     * translate button shows the server's translation, and another host's PK invitation is shown and
+     * accepted, the answer reaching the server.
+     */
+    @Test
+    @Config(application = BMApplication::class)
+    fun theHostsRoomShowsItsChatATipATranslationAndAnswersAPkInvitation() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        // a signed-in host with the chat room key and hosts the login gives
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        UserConfig.crM1 = Base64.encodeToString("key".toByteArray(), Base64.NO_WRAP)
+        UserConfig.primaryChatroomHost = "127.0.0.1"
+        UserConfig.backupChatroomHosts = emptyList()
+        LiveManager2.init(app) { } // as MainActivity does when the app starts
+        server.setAnswer("/pepper-live-rest/live/translate", TranslateProto.TranslateResponse.newBuilder().setCode(0)
+            .addItems(TranslateProto.ItemsItem.newBuilder().setTranslation("hello")).build())
+
+        val from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        PrincessLiveActivity.startLive(from, LiveStartResEntity(26008,
+            """{"liveUniqueId":"u-9","roomId":900,"pushUrl":"rtmp://push","pullUrl":"rtmp://pull"}"""))
+        val host = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        idleUntil { host.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
+        val page = host.supportFragmentManager.fragments.filterIsInstance<PrincessLiveFragment>().single()
+        val chat = page.logic.adapter
+        assertEquals(host.getString(R.string.start_join_chatroom_tips), chat.getItem(0).text)
+
+        ChatRoomManager2.getInstance().sendMessage("900", MsgTextBody().apply { content = "hola" }, User().apply { id = 7L; name = "Ana" })
+        idleUntil { chat.itemCount == 2 }
+        assertEquals("hola", chat.getItem(1).text)
+
+        page.binding.rvChatList.measure(0, 0)
+        page.binding.rvChatList.layout(0, 0, 1000, 1000)
+        page.binding.rvChatList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnTranslate).performClick()
+        idleUntil { chat.getItem(1).translateState == 2 }
+        assertEquals("hello", chat.getItem(1).translateContent)
+
+        ChatRoomManager2.getInstance().sendCustomMessage("900", CustomMsg().apply {
+            msgType = EnumMsgType.LIVE_PK_INVITE.code
+            body = "{}"
+            msgId = "pk-1"
+        }, User().apply { id = 8L; name = "Leo" })
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val invitation = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(host.getString(R.string.pk_invite_received, "Leo"), shadowOf(invitation).message.toString())
+        invitation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { server.servedPaths().contains("/pepper-live-rest/live/pk/invite/agree") }
+        assertTrue(server.servedPaths().contains("/pepper-live-rest/live/pk/invite/agree"))
+    }
 
     private fun <T> lastValue(data: LiveData<T>): T? {
         var last: T? = null

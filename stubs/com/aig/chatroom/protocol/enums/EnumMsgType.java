@@ -21,7 +21,8 @@ public enum EnumMsgType {
     MULTI_VOICE_GIFT(16),
     MULTI_VOICE_PK(17),
     MULTI_VOICE_ROOM_UPDATE(18),
-    MULTI_VOICE_UPDATE_EXP(19);
+    MULTI_VOICE_UPDATE_EXP(19),
+    LIVE_PK_INVITE(20);
 
     private final int code;
 

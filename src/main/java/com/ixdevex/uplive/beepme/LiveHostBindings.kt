@@ -23,6 +23,11 @@ import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersIn
 import com.quavalin.live.biz.notice.TranslateRepository_Factory
 import com.quavalin.live.biz.pk.LivePkRespository
 import com.quavalin.live.biz.pk.LivePkUsecase
+import com.quavalin.live.biz.pk.LivePkRepository_Factory
+import com.quavalin.live.biz.pk.LivePkViewMode
+import com.quavalin.live.biz.pk.LivePkViewMode_Factory
+import com.quavalin.live.biz.pk.PkInviteFragment
+import com.quavalin.live.biz.pk.PkInviteFragment_MembersInjector
 import com.quavalin.live.biz.profiledialog.ProfileRepository_Factory
 import com.quavalin.live.temp.di.RetrofitServiceModule
 import unnamed.ContributorRepository
@@ -205,6 +210,14 @@ internal fun BMAppComponent.bindLiveHost() {
         ContributorEndListFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider,
             ContributorViewModel_Factory.create(ContributorRespostitory_Factory.create(AppExecutors2Factory.getInstance(), contributorService)),
             liveProfileViewModel).injectMembers(it)
+    }
+
+    // the PK invitations of the host's live page: the invite list (PkInviteFragment, from
+    // StartPkFragment) and the page's answers to an invitation (PkInviteLogic)
+    val livePkViewMode = LivePkViewMode_Factory.create(LivePkRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostLiveService }))
+    viewModel(LivePkViewMode::class.java, livePkViewMode)
+    bind(PkInviteFragment::class.java) {
+        PkInviteFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, livePkViewMode).injectMembers(it)
     }
 }
 

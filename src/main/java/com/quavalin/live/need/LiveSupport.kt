@@ -6,6 +6,8 @@ import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgBody
 import com.aig.chatroom.protocol.msg.user.User
 import com.ixdevex.uplive.beepme.BMApplication
+import com.lorsalin.live.business.LiveManager2
+import com.lorsalin.live.business.LiveMsgCenter
 import com.quavalin.live.biz.beauty.vo.BeautifyFilterEntity
 import com.quavalin.live.temp.CameraDelegate
 import java.util.Locale
@@ -20,8 +22,9 @@ import unnamed.UriRouter
 object LiveSupport {
     private const val TAG = "LiveSupport"
 
-    /** Messages of the joined chat room, and local copies of the ones this user sends. */
-    val chatRoomLivedata: MutableLiveData<List<CustomMsg>> = MutableLiveData()
+    /** Messages of the joined chat room (LiveMsgCenter's batches), and local copies of the ones this user sends. */
+    val chatRoomLivedata: MutableLiveData<List<CustomMsg>>
+        get() = LiveMsgCenter.liveMsgObserver
 
     val application: Application
         @JvmName("application") get() = BMApplication.getInstance()
@@ -69,6 +72,16 @@ object LiveSupport {
 
     /** Hands the message to the chat room connection; the local copy is shown by the caller. */
     fun sendChatRoomMsg(targetId: String, content: MsgBody, sender: User) {
-        AppLogger.d(TAG, "sendChatRoomMsg to $targetId from ${sender.id}: $content")
+        LiveMsgCenter.sendMessage(targetId, content, sender)
+    }
+
+    /** Joins the chat room of a live room ([isOwner]: as its host) with the user's chat room key. */
+    fun joinChatRoom(roomId: String, isOwner: Boolean, m1: String?) {
+        LiveManager2.joinChatRoom(roomId, isOwner, m1)
+    }
+
+    /** Leaves the live room's chat room for the public one. */
+    fun exitChatRoom() {
+        LiveManager2.exitChatRoom()
     }
 }

@@ -17,13 +17,31 @@ import com.quavalin.live.biz.profiledialog.action.ManagerShutUpPermission
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.utils.netWorkTip
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.CustomMsg
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.lxj.xpopup.XPopup
+import com.quavalin.live.R
+import com.quavalin.live.biz.message.ChatRoomAdapter
+import com.quavalin.live.biz.pk.PkInviteLogic
+import com.quavalin.live.biz.speciallive.privateshow.PrivateRoomTicketDialog
+import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.quavalin.live.need.LiveSupport
+import kotlinx.coroutines.launch
+import unnamed.Resource
 import unnamed.TicketProto
+import unnamed.ToastUtils
+import unnamed.TranslateProto
 import unnamed.UserConfig
 
 /**
  * The UI logic of the host's live page ([PrincessLiveFragment]): the profile card of a user in the
  * room with the actions the host may take on them, the follow guide, the room type and private
- * (ticket) live switches. The InnerPrincessLiveUILogic* files hold its callbacks and parts.
+ * (ticket) live switches, the room's chat list (the messages of the room's chat room, its tips and
+ * their translations) and the PK invitations ([pkInviteLogic]). The InnerPrincessLiveUILogic* files
+ * hold its callbacks and parts.
  */
 class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
 
@@ -68,6 +86,91 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
 
     /** Fades the follow guide in again (initPrincessGuideDelay). */
     var inAgainAnim: Animator? = null
+
+    /** When the last "joining the chat room" tip was shown (sendSystemTips shows it once in 10 s). */
+    var connectingTime: Long = 0L
+
+    /** The room's chat list; a row's translate button translates its message in place. */
+    val adapter: ChatRoomAdapter by lazy { ChatRoomAdapter { msg, position -> translate(msg, position, false) } }
+
+    /** The PK invitations this host sends and receives. */
+    val pkInviteLogic: PkInviteLogic by lazy { PkInviteLogic(this) }
+
+    private val messageTranslator = InnerPrincessLiveUILogicMessageTranslator(this)
+
+    /**
+     * Shows the room's chat: the list, the joining tip, then every message of the room's chat room
+     * (joined as its host); a PK invitation among them goes to [pkInviteLogic].
+     */
+    fun initChatRoom() {
+        binding.rvChatList.layoutManager = LinearLayoutManager(context)
+        binding.rvChatList.adapter = adapter
+        sendSystemTips(R.string.start_join_chatroom_tips, adapter, true)
+        pkInviteLogic.init()
+        LiveSupport.chatRoomLivedata.observe(fragment.viewLifecycleOwner) { list ->
+            list?.toList()?.forEach { onChatRoomMsg(it) }
+        }
+        LiveSupport.joinChatRoom(LiveHelper.roomID.toString(), true, UserConfig.crM1)
+    }
+
+    private fun onChatRoomMsg(msg: CustomMsg) {
+        if (msg.msgType == EnumMsgType.LIVE_PK_INVITE.code) {
+            msg.user?.let { pkInviteLogic.onInviteReceived(it) }
+            return
+        }
+        val entity = UIMsgEntity(msg)
+        if (entity.text.isEmpty()) return
+        // with the room's auto translation on, a message shows once translated
+        if (entity.canTranslate() && UserPrefs.isAutoTranslate(LiveHelper.roomID)) {
+            messageTranslator(entity)
+        } else {
+            adapter.addMsg(entity)
+            sendMsgCallback()
+        }
+    }
+
+    /** A message was added to the chat list: the list shows the newest. */
+    fun sendMsgCallback() {
+        binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
+    }
+
+    /** A tip was added to the chat list. */
+    fun sendSystemTipsCallback() {
+        sendMsgCallback()
+    }
+
+    /**
+     * Translates [msg] into the user's language; the row at [position] shows it (a position below
+     * 0 with [isAutoTranslate]: the message is added once translated).
+     */
+    fun translate(msg: UIMsgEntity, position: Int, isAutoTranslate: Boolean) {
+        msg.translateState = 1
+        if (position >= 0) adapter.notifyItemChanged(position)
+        commonVm.translate(msg.text).observe(
+            fragment.viewLifecycleOwner,
+            TranslateObserver<Resource<TranslateProto.TranslateResponse>>(msg, position, this, isAutoTranslate)
+        )
+    }
+
+    /** Leaves the room's chat room. */
+    fun exitChatRoom() {
+        LiveSupport.exitChatRoom()
+    }
+
+    /** A PK invitation waits for its answer, so the live can't turn private now. */
+    fun showNoticeToast() {
+        ToastUtils.showToast(fragment, R.string.pk_invite_waiting)
+    }
+
+    /** The private live sheet over the room's current contributors; its choice turns the live private. */
+    fun showSelectPrivateRoomTicketDialog() {
+        fragment.lifecycleScope.launch {
+            val contributors = currentContributorList(LiveHelper.liveUniqueId) ?: emptyList()
+            XPopup.Builder(context)
+                .asCustom(PrivateRoomTicketDialog(context, contributors, TicketSelectHandler(this@InnerPrincessLiveUILogic)))
+                .show()
+        }
+    }
 
     /** True while this page broadcasts the host's own live (PrincessLiveActivity sets SHOW on start). */
     fun isPrincessLive(): Boolean = LiveHelper.liveStatus == LiveStatus.SHOW

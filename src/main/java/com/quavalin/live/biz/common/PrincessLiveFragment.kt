@@ -16,7 +16,8 @@ import unnamed.ToastUtils
 
 /**
  * The host's live page, shown by PrincessLiveActivity.goLive once the ready page's countdown
- * ends: the camera preview and the room's UI, whose logic is [InnerPrincessLiveUILogic].
+ * ends: the camera preview and the room's UI (its chat, tips and PK invitations), whose logic is
+ * [InnerPrincessLiveUILogic].
  */
 @RuntimePermissions
 class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
@@ -48,6 +49,7 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
         commonVm = getViewModel(LiveCommonLiveViewModel::class.java)
         logic = InnerPrincessLiveUILogic(this)
         logic.initPrincessGuide()
+        logic.initChatRoom()
         lifecycleScope.launch {
             logic.initPrincessGuideDelay()
         }
@@ -89,6 +91,11 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
             return
         }
         ToastUtils.showToast(this, R.string.permission_open_error)
+    }
+
+    override fun onDestroyView() {
+        logic.exitChatRoom()
+        super.onDestroyView()
     }
 
     override fun onRequestPermissionsResult(

@@ -17,15 +17,15 @@ class TranslateObserver<T : Any>(
 
     override fun onChanged(t: T) {
         // The observed value must be a Resource, or this cast throws.
-        val resource: Resource<TranslateProto.Response> = t as Resource<TranslateProto.Response>
+        val resource: Resource<TranslateProto.TranslateResponse> = t as Resource<TranslateProto.TranslateResponse>
         val data = resource.data
-        val items: List<TranslateProto.Item>? = data?.itemsList
+        val items: List<TranslateProto.ItemsItem>? = data?.itemsList
         // Loading updates are ignored, and only a final status changes the message state.
         if (ApiStatus.LOADING != resource.status) {
             //该条消息已经翻译
             if (ApiStatus.SUCCESS == resource.status && !items.isNullOrEmpty()) {
                 // Only the first item is used, and it is filtered before display.
-                val translateContent = items.getOrNull(0)?.translateContent ?: ""
+                val translateContent = items.getOrNull(0)?.translation ?: ""
                 AppLogger.d("live -> chatroom -> translate -> 翻译成功 msgId:" + msg.msgid + ", translateContent:" + translateContent)
                 msg.translateState = 2
                 msg.translateContent =
