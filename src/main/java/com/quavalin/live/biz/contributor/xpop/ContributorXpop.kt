@@ -11,7 +11,7 @@ import com.quavalin.live.R
  * sheet holding the three ranking pages of host [rid]'s live (ViewPager2.initContributor, one
  * ContributorItemFragment per rank type). [block] runs when the popup is dismissed.
  */
-class ContributorXpop(
+open class ContributorXpop(
     private val fragment: Fragment,
     private val rid: Long,
     private val liveUniqueId: String,
