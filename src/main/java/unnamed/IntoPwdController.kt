@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.databinding.LayoutLiveUserIntoPwdBinding
-import com.ixdevex.uplive.beepme.util.KeyboardUtils
+import com.quavalin.live.utils.SoftInputUtils
 import com.lorsalin.live.business.LiveHelper
 
 class IntoPwdController(
@@ -29,7 +29,7 @@ class IntoPwdController(
         binding.confirmView.setOnClickListener {
             // The callback receives pwd before resetInput clears the input field.
             onclick(pwd)
-            KeyboardUtils.hideSoftInput(fragment.requireContext(), binding.pwdInputView.getEt())
+            SoftInputUtils.hideSoftInput(fragment.requireContext(), binding.pwdInputView.et)
             resetInput()
             AppLogger.d(logTag, "输入了密码 点击确定")
         }
@@ -60,8 +60,8 @@ class IntoPwdController(
     fun resetInput() {
         // Hides the view and empties the field, so the next showPasswordDialog starts blank.
         binding.root.visibility = View.GONE
-        binding.pwdInputView.getEt().setText("")
-        KeyboardUtils.hideActivitySoftInput(fragment.requireActivity())
+        binding.pwdInputView.et.setText("")
+        SoftInputUtils.hideSoftInput(fragment.requireActivity())
     }
 
 

@@ -21,6 +21,7 @@ import com.lorsalin.live.gift.vo.LiveInfoEntity
 import javax.inject.Inject
 import unnamed.Event
 import unnamed.FloatInsertCall
+import unnamed.IntoPwdController
 import unnamed.LiveEvent
 import unnamed.Logger
 import unnamed.VoiceRoomStatus
@@ -99,6 +100,15 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         if (current == null) {
             Logger.d(TAG, "no room at position $currentPosition")
             activity?.finish()
+            return
+        }
+        // a password room (type 7) is entered once its password is given; cancelling leaves
+        LiveHelper.liveInfo = current
+        if (!LiveHelper.shouldHidePasswordView()) {
+            IntoPwdController(this, { pwd ->
+                current.pwd = pwd
+                enterRoom(current)
+            }, binding.userIntoPwdBinding).showPasswordDialog()
             return
         }
         enterRoom(current)

@@ -71,6 +71,12 @@ object LiveHelper {
     /** In a live room in any role, or on its ready page. */
     fun isInLive(): Boolean = liveStatus != VoiceRoomStatus.IDLE
 
+    /** The room being entered asks no password (no password room, or its password is given). */
+    fun shouldHidePasswordView(): Boolean {
+        val info = liveInfo ?: return true
+        return info.liveType != 7L || !info.pwd.isNullOrEmpty()
+    }
+
     /** On the host's ready page, before the live starts. */
     fun isReady(): Boolean = liveStatus == VoiceRoomStatus.PREVIEW
 

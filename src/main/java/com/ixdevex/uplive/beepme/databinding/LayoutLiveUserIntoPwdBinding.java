@@ -23,12 +23,12 @@ public abstract class LayoutLiveUserIntoPwdBinding extends ViewDataBinding {
   public final android.view.View confirmView;
 
   @NonNull
-  public final android.view.View pwdInputView;
+  public final com.quavalin.live.view.PwdInputView pwdInputView;
 
   protected LayoutLiveUserIntoPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View cancelView,
       android.view.View confirmView,
-      android.view.View pwdInputView) {
+      com.quavalin.live.view.PwdInputView pwdInputView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelView = cancelView;
     this.confirmView = confirmView;

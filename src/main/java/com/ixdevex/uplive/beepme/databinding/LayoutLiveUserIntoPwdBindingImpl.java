@@ -36,7 +36,7 @@ public class LayoutLiveUserIntoPwdBindingImpl extends LayoutLiveUserIntoPwdBindi
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]
+        , (com.quavalin.live.view.PwdInputView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
