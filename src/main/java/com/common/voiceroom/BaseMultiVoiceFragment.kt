@@ -1,5 +1,6 @@
 package com.common.voiceroom
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -7,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
+import com.common.voiceroom.vo.MicIndexEntity
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
@@ -20,13 +24,16 @@ import unnamed.Event
 import unnamed.FloatInsertCall
 import unnamed.GiftShowPrincessManager
 import unnamed.LiveEvent
+import unnamed.OnItemClickListener
 import unnamed.Resource
+import unnamed.UserConfig
 import javax.inject.Inject
 
 /**
  * What the two voice room screens share (the owner's [VoiceRoomFragment] and the audience's
  * [MultiVoiceFragment]): the injected view models, the room's view model, the mic seats, the gift
- * flight positions, and the reactions to an incoming call and to a profile tap in the room.
+ * flight positions, and the reactions to an incoming call and to a profile tap in the room (a seat
+ * or the contributor list opens the user's profile card, filled from [profileViewModel]).
  */
 abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<E>() {
 
@@ -71,6 +78,14 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
         VoiceRoomFragment.callEventData().observe(viewLifecycleOwner, Observer<Event<Int>> { onCallEvent(it) })
         VoiceRoomFragment.callJoinEventData().observe(viewLifecycleOwner, Observer<Event<Int>> { onCallEvent(it) })
         LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).observe(viewLifecycleOwner) { showProfile(it) }
+        profileViewModel.profileGet.observe(viewLifecycleOwner) { onProfile(it) }
+        // a seat with a user on it opens that user's card; the room's owner may manage them
+        micListManager.setItemListener(object : OnItemClickListener<MicIndexEntity> {
+            override fun onItemClick(view: View, t: MicIndexEntity, position: Int) {
+                val uid = t.userEntity?.uid ?: 0L
+                if (uid != 0L) showProfile(ProfileInfo(uid, hostId() == UserConfig.uid))
+            }
+        })
     }
 
     /** Records where each mic seat sits, in seat order. */
@@ -96,11 +111,30 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
     /** The host's uid: the owner of the room now shown. */
     fun hostId(): Long? = viewModel.getMultiVoiceInfo()?.uid
 
+    /** The profile card open now, filled once the user's profile comes. */
+    private var profileCard: MutiVoiceProfileDialog? = null
+
     private fun showProfile(info: ProfileInfo) {
         val context = context ?: return
-        XPopup.Builder(context)
-            .asCustom(MutiVoiceProfileDialog(info.uid, context, info.showMore, null, null))
-            .show()
+        val card = MutiVoiceProfileDialog(info.uid, context, info.showMore, null, null)
+        profileCard = card
+        XPopup.Builder(context).asCustom(card).show()
+        profileViewModel.requestProfile(info.uid)
+    }
+
+    private fun onProfile(resource: Resource<ProfileResEntity>?) {
+        if (resource?.status != ApiStatus.SUCCESS) return
+        val profile = resource.data?.profileEntity ?: return
+        val card = profileCard?.takeIf { it.uid == profile.uid } ?: return
+        card.bindProfile(BriefProfileEntity().apply {
+            id = profile.uid ?: 0L
+            username = profile.username
+            avatar = profile.avatar
+            gender = profile.gender ?: 0
+            vip = profile.vip ?: 0
+            country = profile.country
+            age = profile.age ?: 0
+        }, profile.followStatus)
     }
 
     /** A call comes in while in the room: load the caller's avatar for the call window and show it. */

@@ -4,7 +4,7 @@ import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.common.voiceroom.vo.BigGiftBean
 
-private class BigGiftPushAction(
+class BigGiftPushAction(
     private val msg: CustomMsg,
     private val body: MsgGiftBody,
     private val fragment: VoiceRoomFragment
@@ -17,6 +17,6 @@ private class BigGiftPushAction(
         )
         // The gift is queued, not played here. The bean carries the message, its gift body and the
         // fixed value 1.
-        fragment.bigGiftQueue.push(entity)
+        fragment.bigGiftQueue.enqueue(entity)
     }
 }

@@ -1,14 +1,25 @@
 package com.common.voiceroom
 
+import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cinta.videochat.R
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.body.MsgGiftBody
+import com.common.mall.animview.BigAnimationView
+import com.common.mall.animview.GiftResourceCoroutine
+import com.common.mall.animview.LargeAnimationQueue
+import com.common.mall.ext.getGiftEntity
+import com.common.voiceroom.vo.BigGiftBean
 import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
+import com.google.gson.Gson
+import com.lorsalin.live.business.LiveManager2
+import com.lorsalin.live.business.LiveMsgCenter
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.Event
@@ -64,6 +75,11 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>() {
     @Inject
     lateinit var profileUserViewModel: BriefProfileViewModel
 
+    /** The room's big gifts, played one at a time over the room. */
+    val bigGiftQueue by lazy { LargeAnimationQueue<BigGiftBean>(this) }
+
+    private val bigAnimationView by lazy { BigAnimationView(requireContext()) }
+
     /** What the user was leaving the room for, handed on once they are off the mic (JUMP_OTHER). */
     var jumpOtherMessage: String = ""
 
@@ -94,6 +110,42 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>() {
             AnchorHouseTopTask(this@VoiceRoomFragment).run()
             MicSeatLoadTask(this@VoiceRoomFragment).run()
             HeadPlaceholderTask(this@VoiceRoomFragment).run()
+        }
+        initBigGifts()
+        // the room's chat room, which VoiceRoomManager leaves when the room closes
+        info?.let { LiveManager2.joinChatRoom(it.roomId.toString(), true) }
+    }
+
+    /**
+     * A gift with an animation sent in the room waits in [bigGiftQueue]; the queue hands one on
+     * at a time, played over the room until it ends.
+     */
+    private fun initBigGifts() {
+        binding.clParent.addView(bigAnimationView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        bigGiftQueue.init()
+        LiveMsgCenter.liveMsgObserver.observe(viewLifecycleOwner) { list ->
+            list?.toList()?.filter { it.msgType == EnumMsgType.MULTI_VOICE_GIFT.code }?.forEach { msg ->
+                val body = Gson().fromJson(msg.body, MsgGiftBody::class.java) ?: return@forEach
+                viewLifecycleOwner.lifecycleScope.launch {
+                    val gift = getGiftEntity(body.giftId)
+                    if (gift != null && (gift.giftType == 2 || !gift.mp4Url.isNullOrEmpty())) {
+                        BigGiftPushAction(msg, body, this@VoiceRoomFragment).invoke()
+                    }
+                }
+            }
+        }
+        bigGiftQueue.multiBigMsgObserver.observe(viewLifecycleOwner) { event ->
+            val bean = event?.contentIfNotHandled ?: return@observe
+            bigGiftQueue.updateType(false)
+            viewLifecycleOwner.lifecycleScope.launch {
+                GiftResourceCoroutine(false, bean, object : BigAnimationView.AnimationListener {
+                    override fun animationStart() = Unit
+
+                    override fun animationEnd() {
+                        bigGiftQueue.updateType(true)
+                    }
+                }, bigAnimationView, this@VoiceRoomFragment).run()
+            }
         }
     }
 

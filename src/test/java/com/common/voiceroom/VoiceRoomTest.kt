@@ -19,16 +19,79 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.widget.TextView
+import com.cinta.videochat.R
+import com.common.voiceroom.vo.MultiMirListEntity
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.tencent.mmkv.MMKV
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import server.ApiStandInServer
+import unnamed.AppServices
 import unnamed.DjManager
+import unnamed.MultiVoiceService
+import unnamed.ProtoMessages9
+import unnamed.UserConfig
+import unnamed.UserProfileGet
 import unnamed.VoiceRoomStatus
 
 /**
- * Rules of the voice room that run today. The room screens (create room, room settings, the room
- * itself) wait on shared classes and get their tests when they open.
+ * The voice room: the owner's room as the app opens it, with a seat's profile card; and the rules of
+ * the room's DJ list, seats and state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BMApplication::class)
 class VoiceRoomTest {
+
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        /** The API stand-in (profiles), set as the app's API address before the app starts. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(AppServices::class.java, MultiVoiceService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /**
+     * The owner's room, as the app opens it (JumpUtils.createPrincessVoiceIntent with the room and
+     * its seats): tapping a seat with a user opens that user's profile card, filled with the profile
+     * the server gives.
+     */
+    @Test
+    fun aSeatOpensTheProfileCardOfItsUser() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        server.setAnswer("/pepper-rest/user/profile/get", UserProfileGet.UserProfileGetRes.newBuilder().setCode(0)
+            .setProfile(ProtoMessages9.UserProfile.newBuilder().setUid(7L).setUsername("Mia").setGender(2).setAge(24).build()).build())
+        VoiceRoomManager.multiMirList = arrayListOf(MultiMirListEntity(1, 7L, "", "Mia", 2), MultiMirListEntity(2))
+        val intent = JumpUtils.createPrincessVoiceIntent(MultiVoiceInfoEntity(roomId = 5L, uid = 10001L), 5)
+        val room = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = room.supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
+        page.binding.rvMic.measure(0, 0)
+        page.binding.rvMic.layout(0, 0, 1000, 1000)
+
+        page.binding.rvMic.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val name = { room.window.decorView.findViewById<TextView>(R.id.tvUsername)?.text?.toString() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (name() != "Mia" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("Mia", name())
+        assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/get"))
+    }
 
     @Test
     fun djSongsAreOrderedByPinyin() {

@@ -7,7 +7,6 @@ import com.common.voiceroom.MultiVoiceOverFragment
 import com.common.voiceroom.MultiVoiceOverFragment_MembersInjector2
 import com.common.voiceroom.MultiVoiceOverViewModel
 import com.common.voiceroom.MultiVoiceOverViewModel_Factory
-import com.common.voiceroom.BaseMultiVoiceFragment_MembersInjector
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoiceActivity_MembersInjector
 import com.common.voiceroom.MultiVoiceFragment
@@ -82,27 +81,23 @@ internal fun BMAppComponent.bindVoiceRoom() {
         MultiVoiceActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
 
-    // their fragments: the injectors also set a ProfileViewModel, which is not in the build yet (it
-    // waits on DateRepository): the base members, the live view models and the caller's profile
-    // view model are injected here, in the injectors' order
+    // their fragments, through their injectors: the base members, the profile view model (the
+    // profile card of a seat), the live view models and the caller's profile view model
     val briefProfileViewModel = BriefProfileViewModelFactory.create(userProfileRepository)
     val liveViewModel = Provider { viewModelFactory.create(LiveViewModel::class.java) }
+    val profileViewModel = Provider { viewModelFactory.create(ProfileViewModel::class.java) }
     bind(VoiceRoomFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-        BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(it, liveViewModel.get())
-        BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(it, liveViewModel.get())
-        VoiceRoomFragment_MembersInjector.injectProfileUserViewModel(it, briefProfileViewModel.get())
+        VoiceRoomFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            profileViewModel, liveViewModel, briefProfileViewModel).injectMembers(it)
     }
     bind(MultiVoiceFragment::class.java) {
-        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
-        BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(it, liveViewModel.get())
-        BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(it, liveViewModel.get())
-        MultiVoiceFragment_MembersInjector.injectBriefProfileViewModel(it, briefProfileViewModel.get())
+        MultiVoiceFragment_MembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            profileViewModel, liveViewModel, briefProfileViewModel).injectMembers(it)
     }
     // the owner's page MultiVoicePrincessFragment, as its injector (MultiVoiceOverFragment_MembersInjector) sets it
     bind(MultiVoicePrincessFragment::class.java) {
         MultiVoiceOverFragment_MembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
-            Provider { viewModelFactory.create(ProfileViewModel::class.java) }, liveViewModel).injectMembers(it)
+            profileViewModel, liveViewModel).injectMembers(it)
     }
 
     // creating a room (MultiVoiceReadyActivity): its form's view model is injected directly, a new
