@@ -10,13 +10,15 @@ import com.quavalin.live.getFrameShow
 import unnamed.ImageUrlHelper
 import com.quavalin.live.utils.loadImageFrame
 import com.quavalin.live.utils.loadPlaceHolder
+import com.quavalin.live.utils.loadAnimationUrlImage
+import com.quavalin.live.utils.loadResizeImage
 import com.facebook.drawee.view.SimpleDraweeView
 import unnamed.UserConfig
 import unnamed.AppLogger
 
 class PictureFrameView : ConstraintLayout {
     private var viaIcon: String? = null
-    private var sizeFrame: Float = 0f
+    internal var sizeFrame: Float = 0f
     private var size: Float = 0f
     private var iv: SimpleDraweeView? = null
     private var ivFrame: SimpleDraweeView? = null
@@ -59,6 +61,19 @@ class PictureFrameView : ConstraintLayout {
             AppLogger.e(TAG, "default")
         }
     }
+
+    /** Plays an avatar frame's animation ([url]) in [view] (loadImageFrameShows). */
+    internal fun loadAnimationUrlImage(view: SimpleDraweeView, url: String?) {
+        view.loadAnimationUrlImage(url)
+    }
+
+    /** Shows [url] in [view] at the given size (loadImageFrameShows). */
+    internal fun loadResizeImage(view: SimpleDraweeView, url: String?, width: Int, height: Int) {
+        view.loadResizeImage(url, width, height)
+    }
+
+    /** A frame's expiry time as a number, null when it is none. */
+    internal fun String.safeToLong(): Long? = toLongOrNull()
 
     private fun checkPossession(url: String?) {
         url ?: return

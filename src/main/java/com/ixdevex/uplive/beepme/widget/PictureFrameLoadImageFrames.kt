@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.widget
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.facebook.drawee.view.SimpleDraweeView
 import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.quavalin.live.view.PictureFrameView
 import unnamed.AppLogger
 import java.util.concurrent.ConcurrentHashMap
 
@@ -12,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
 internal fun loadImageFrameShows(
     map: ConcurrentHashMap<String, String>,
     entity: LiveGiftEntity?,
-    pictureFrame: PictureFrame,
+    pictureFrame: PictureFrameView,
     mine_frame: SimpleDraweeView,
     low: Boolean,
     frame: SimpleDraweeView
