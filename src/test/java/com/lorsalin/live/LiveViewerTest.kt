@@ -79,6 +79,30 @@ class LiveViewerTest {
         assertTrue(pager.currentItem == 1 && pages.getItem(1).view != null)
     }
 
+    /**
+     * A password room (type 7), opened as the live lists open a room (JumpUtils.createLiveIntent),
+     * first asks its password: four digits enable OK, which keeps the password on the room and
+     * enters it.
+     */
+    @Test
+    fun aPasswordRoomAsksItsPasswordBeforeEntering() {
+        val room = com.lorsalin.live.gift.vo.LiveInfoEntity().apply { roomId = 31L; uid = 5L; liveType = 7L }
+        val intent = com.ixdevex.uplive.beepme.util.JumpUtils.createLiveIntent(0, arrayListOf(room), 1)
+        val screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val pwd = screen.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single().binding.userIntoPwdBinding
+        assertEquals(View.VISIBLE, pwd.root.visibility)
+        assertEquals(0L, com.lorsalin.live.business.LiveHelper.roomId)
+        assertFalse(pwd.confirmView.isEnabled)
+
+        pwd.pwdInputView.et.setText("1234")
+        assertTrue(pwd.confirmView.isEnabled)
+        pwd.confirmView.performClick()
+        assertEquals(View.GONE, pwd.root.visibility)
+        assertEquals("1234", com.lorsalin.live.business.LiveHelper.liveInfo?.pwd)
+        assertEquals(31L, com.lorsalin.live.business.LiveHelper.roomId)
+    }
+
     @Test
     fun giftsSentWithinSixSecondsShareABatch() {
         val vm = LiveViewModel(unnamedRepositoryNeverCalled())

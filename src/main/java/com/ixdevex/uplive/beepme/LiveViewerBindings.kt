@@ -45,6 +45,12 @@ import javax.inject.Provider
 import unnamed.LiveService2
 import unnamed.NetworkManager
 import unnamed.resolveService
+import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.lorsalin.live.ShowLiveActivity
+import com.lorsalin.live.ShowLiveFragment
+import com.lorsalin.live.ShowLiveFragment_MembersInjector
 
 /** Injection entries of watching live rooms, the props mall and the game centre (com.lorsalin.live, com.common.mall, com.common.game, com.oblevo): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveViewer() {
@@ -113,6 +119,19 @@ internal fun BMAppComponent.bindLiveViewer() {
     }
     bind(LiveInnerRankingListFragment::class.java) {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    // the watched room's screen (JumpUtils.createLiveIntent) and its page, through the page's injector
+    bind(ShowLiveActivity::class.java) {
+        BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(ShowLiveFragment::class.java) {
+        ShowLiveFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors,
+            Provider { viewModelFactory.create(AlbumPreviewViewModel::class.java) },
+            Provider { viewModelFactory.create(FollowViewModel::class.java) },
+            Provider { viewModelFactory.create(ProfileViewModel::class.java) },
+            commonLiveViewModel,
+            Provider { viewModelFactory.create(BriefProfileViewModel::class.java) },
+            Provider { viewModelFactory.create(LiveViewModel::class.java) }).injectMembers(it)
     }
 }
 
