@@ -52,12 +52,6 @@ import javax.inject.Provider
 import unnamed.LiveService2
 import unnamed.NetworkManager
 import unnamed.resolveService
-import com.ixdevex.uplive.beepme.base.BaseActivityMembersInjector
-import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
-import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
-import com.lorsalin.live.ShowLiveActivity
-import com.lorsalin.live.ShowLiveFragment
-import com.lorsalin.live.ShowLiveFragment_MembersInjector
 
 /** Injection entries of watching live rooms, the props mall and the game centre (com.lorsalin.live, com.common.mall, com.common.game, com.oblevo): one [BMAppComponent.bind] per screen, one [BMAppComponent.viewModel] per view model. */
 internal fun BMAppComponent.bindLiveViewer() {
