@@ -7,8 +7,10 @@ import androidx.lifecycle.MutableLiveData
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
@@ -36,18 +38,6 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         const val TAB_SHOW = 2
         const val TAB_MESSAGE = 3
         const val TAB_MINE = 4
-
-        /**
-         * Tabs whose screen is not in the build yet are instantiated by class name, as SplashFragment
-         * opens activities; until the class is there the tab is selected but stays empty.
-         */
-        private val TAB_CLASS_NAMES = arrayOf(
-            RecommendAndSameCityFragment::class.java.name,
-            LiveFragment::class.java.name,
-            "com.ixdevex.uplive.beepme.business.date.show.ShowFragment",
-            MessageFragment::class.java.name,
-            "com.ixdevex.uplive.beepme.business.mine.MineFragment"
-        )
 
         private val tabIndex = MutableLiveData<Int>()
 
@@ -137,7 +127,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     /** Shows tab [index] (its fragment added on first use) and hides the one shown before. */
     private fun showTab(index: Int) {
-        if (index !in TAB_CLASS_NAMES.indices || index == currentTab) return
+        if (index !in TAB_RECOMMEND..TAB_MINE || index == currentTab) return
         val manager = childFragmentManager
         val transaction = manager.beginTransaction()
         manager.findFragmentByTag(tabTag(currentTab))?.let { transaction.hide(it) }
@@ -145,7 +135,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (shown != null) {
             transaction.show(shown)
         } else {
-            createTab(index)?.let { transaction.add(R.id.container, it, tabTag(index)) }
+            transaction.add(R.id.container, createTab(index), tabTag(index))
         }
         transaction.commitNowAllowingStateLoss()
         currentTab = index
@@ -154,15 +144,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     private fun tabTag(index: Int) = "main_tab_$index"
 
-    private fun createTab(index: Int): Fragment? = when (index) {
+    /** The show tab is the date screen (its show and lover pages), as JumpUtils' "show" action opens tab 2. */
+    private fun createTab(index: Int): Fragment = when (index) {
         TAB_RECOMMEND -> RecommendAndSameCityFragment()
         TAB_LIVE -> LiveFragment.newInstance()
+        TAB_SHOW -> DateFragment.newInstance()
         TAB_MESSAGE -> MessageFragment()
-        else -> try {
-            childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, TAB_CLASS_NAMES[index])
-        } catch (e: Exception) {
-            Logger.log("MainFragment: tab $index (${TAB_CLASS_NAMES[index]}) is not available: $e")
-            null
-        }
+        else -> MineFragment.newInstance()
     }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBinding
@@ -53,5 +54,6 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
 internal fun recommendPages(): List<RecommendFragment.Page> = listOf(
     RecommendFragment.Page(R.string.main_tab_recommend, 0) { RecommendChildFragment() },
     RecommendFragment.Page(R.string.recommend_tab_newcomer, 1) { NewcomerFragment() },
-    RecommendFragment.Page(R.string.recommend_tab_same_city, 2) { SameCityFragment() }
+    RecommendFragment.Page(R.string.recommend_tab_same_city, 2) { SameCityFragment() },
+    RecommendFragment.Page(R.string.recommend_tab_date, 3) { DateFragment.newInstance() }
 )

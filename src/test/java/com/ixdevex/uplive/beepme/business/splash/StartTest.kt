@@ -7,6 +7,11 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.date.DateFragment
+import com.ixdevex.uplive.beepme.business.message.vo.SysGroupActionType
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -130,6 +135,40 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab(3) is MessageFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
         assertTrue(home.binding.btnTabMessage.isSelected && !home.binding.btnTabRecommend.isSelected)
+    }
+
+    /**
+     * Each home page sits where the first commit's routes put it: the "show" action opens tab 2, the
+     * date screen; the home-reset links (tab 0, recommend page 3, date page 1) show the recommend
+     * tab's date page on its voice posts; the me button shows the me tab.
+     */
+    @Test
+    fun homePagesSitWhereTheRoutesPutThem() {
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        fun tab(i: Int) = home.childFragmentManager.findFragmentByTag("main_tab_$i")
+        JumpUtils.handleGotoAction(null, SysGroupActionType.ACTION_2_SHOW.value, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab(2) is DateFragment && tab(2)!!.isVisible && home.binding.btnTabDate.isSelected)
+
+        // what HomeResetDateHandler sets
+        MainFragment.selectedTab().value = 0
+        RecommendAndSameCityFragment.selectedTab().value = 3
+        DateFragment.selectedTab().value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val recommend = tab(0)!!.childFragmentManager.fragments.filterIsInstance<RecommendFragment>().single()
+        assertEquals(3, recommend.pages[recommend.binding.mViewPager.currentItem].tab)
+        val datePage = recommend.childFragmentManager.fragments.filterIsInstance<DateFragment>().single()
+        assertEquals(1, datePage.binding.viewPager.currentItem)
+        DateFragment.selectedTab().value = 0
+
+        home.binding.btnTabMine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab(4) is MineFragment && tab(4)!!.isVisible)
+        MainFragment.selectedTab().value = 0
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
