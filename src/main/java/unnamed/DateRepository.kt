@@ -41,5 +41,7 @@ class DateRepository @Inject constructor(
         ).apply {
             duration = post.duration
             onlineStatus = post.online
+            // the text the rows show until a translation replaces it
+            realText = post.content
         }
 }

@@ -11,8 +11,9 @@ import unnamed.Resource
 import javax.inject.Inject
 
 /**
- * The show list of one user: [loadShows] asks for the first page of the user's shows, [loadMore]
- * for a later page of the same user; every page arrives on [showResult].
+ * The show list of one user: [loadShows] asks for the first page of the user's shows (or voice
+ * posts, [dynamicType]), [loadMore] for a later page of the same user; every page arrives on
+ * [showResult].
  */
 class ShowListViewModel @Inject constructor(private val repository: DateRepository) : BaseViewModel() {
 
@@ -23,6 +24,9 @@ class ShowListViewModel @Inject constructor(private val repository: DateReposito
     }
 
     private var vuid: Long = 0L
+
+    /** The kind of post asked for: 1 shows, 2 voice posts (the date screen's lover page). */
+    var dynamicType = 1
 
     fun loadShows(uid: Long?) {
         vuid = uid ?: 0L
@@ -40,9 +44,8 @@ class ShowListViewModel @Inject constructor(private val repository: DateReposito
     }
 
     private fun request(page: Int) {
-        // dynamicType 1 = shows (2 would be voice posts)
         showRequest.value = DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(vuid)
-            .setDynamicType(1).setPage(page).setPageSize(PAGE_SIZE).build()
+            .setDynamicType(dynamicType).setPage(page).setPageSize(PAGE_SIZE).build()
     }
 
     companion object {

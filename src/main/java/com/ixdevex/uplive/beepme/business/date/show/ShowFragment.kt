@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentDateDetailBinding
+import unnamed.UserConfig
 
 /**
  * The show viewer that ShowActivity hosts: one user's shows, a page each, swiped through
@@ -51,7 +52,8 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
 
     override fun init() {
         val args = arguments
-        vid = args?.getLong("vid", 0L) ?: 0L
+        // Without a user (the date screen's shows page) the signed-in user's own shows.
+        vid = args?.getLong("vid", 0L)?.takeIf { args.containsKey("vid") } ?: UserConfig.uid
         openDynamicId = args?.getLong("dynamicId", 0L) ?: 0L
         page = args?.getInt("page", 1)?.takeIf { it > 0 } ?: 1
         val list = args?.getParcelableArrayList<DateEntity>("list")

@@ -1,0 +1,89 @@
+package com.ixdevex.uplive.beepme.business.date
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
+import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
+import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiStandInServer
+import unnamed.DynamicInfoService
+import unnamed.DynamicPersonalList
+import unnamed.ProfileProto2
+import unnamed.UserConfig
+
+/** The date screen: its show and voice-post pages list the posts the server gives. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BMApplication::class)
+class DateTest {
+
+    companion object {
+        // one API stand-in for the class: the app reads its base URL once, when it starts
+        private lateinit var server: ApiStandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStandInServer.start(DynamicInfoService::class.java)
+            System.setProperty("app.api.url", server.baseUrl())
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * The home screen's show tab is the date screen: its shows page lists the server's posts, the
+     * page picked through selectedTab lists the voice posts, and a post's picture opens the preview.
+     */
+    @Test
+    fun showTabListsTheShowsAndTheVoicePostsAndAPictureOpensThePreview() {
+        fun post(id: Long, name: String) = ProfileProto2.UserProfile.newBuilder().setDynamicId(id).setUid(id + 100)
+            .setUsername(name).setContent("post $id").setCoveryUrl("[\"http://127.0.0.1/$id.jpg\"]").build()
+        server.setAnswer("/dynamic-web/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListRes.newBuilder()
+            .addList(post(1L, "Cleo")).addList(post(2L, "Dana")).build())
+        UserConfig.uid = 10001L // the signed-in user, as the login keeps it
+        DateFragment.selectedTab().value = 0
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        home.binding.btnTabDate.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val date = home.childFragmentManager.findFragmentByTag("main_tab_2") as DateFragment
+        val shows = date.childFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
+        val lovers = date.childFragmentManager.fragments.filterIsInstance<LoverFragment>().single()
+        val showList = shows.requireView().findViewById<RecyclerView>(R.id.rvShow)
+        idleUntil { showList.adapter!!.itemCount == 2 && lovers.loverAdapter.itemCount == 2 }
+        assertEquals(2, showList.adapter!!.itemCount)
+        assertEquals(listOf("Cleo", "Dana"), lovers.loverAdapter.getDates().map { it.username })
+
+        DateFragment.selectedTab().value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, date.binding.viewPager.currentItem)
+        val list = lovers.binding.mRecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.imageView1).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(AlbumPreviewActivity::class.java.name, opened.component!!.className)
+        assertEquals(101L, opened.getLongExtra("vid", 0L))
+        assertTrue(server.servedPaths().contains("/dynamic-web/dynamic/personal/list"))
+        UserConfig.uid = 0L
+    }
+}
