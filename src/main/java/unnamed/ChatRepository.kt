@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
 import java.util.UUID
 
@@ -81,6 +82,21 @@ object ChatRepository {
         return synchronized(messages) {
             messages.values.filter { it.chatWithId == chatWithId && (beforeTime == null || it.receiveTime < beforeTime) }
         }.sortedByDescending { it.receiveTime }.take(limit)
+    }
+
+    /**
+     * The conversations, newest first: one row per peer holding the newest record with them and
+     * the number of their records not yet read (the messages tab lists them).
+     */
+    @JvmStatic
+    fun conversations(): List<MessageListEntity> {
+        val records = synchronized(messages) { messages.values.toList() }
+        return records.groupBy { it.chatWithId }.values.map { list ->
+            MessageListEntity().apply {
+                parseFromChatEntity(list.maxByOrNull { it.receiveTime }!!)
+                badge = list.count { it.readFlag == 0 && !it.isOneself }
+            }
+        }.sortedByDescending { it.receiveTime }
     }
 
     @JvmStatic

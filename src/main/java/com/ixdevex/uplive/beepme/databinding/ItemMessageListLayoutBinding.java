@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,36 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cinta.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Base for the item_message_list_layout layout, with no views of its own.
+ * Base for the item_message_list_layout layout: one conversation of the messages tab (the peer's
+ * avatar and name, the last record, its time and the unread count).
  */
 public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
-  protected ItemMessageListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvBadge;
+
+  protected ItemMessageListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivAvatar, TextView tvName, TextView tvContent, TextView tvTime, TextView tvBadge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.tvBadge = tvBadge;
   }
 
   @NonNull

@@ -178,6 +178,43 @@ class ChatTest {
         assertEquals("Mia Rose", page.binding.tvCenterTitle.text.toString())
     }
 
+    /**
+     * The messages tab, as the home screen's messages button shows it, lists the conversations held
+     * (received and sent records), newest first, named from the server with their unread counts; a
+     * row opens that chat page.
+     */
+    @Test
+    fun messagesTabListsTheConversationsNewestFirstAndARowOpensItsChat() {
+        server.setAnswer("/pepper-rest/user/profile/batch", UserBatchProfileGetProto.UserProfileResponse.newBuilder().setCode(0)
+            .addProfiles(UserProfileOuterClass.UserProfile.newBuilder().setUid(7L).setUsername("Ann"))
+            .addProfiles(UserProfileOuterClass.UserProfile.newBuilder().setUid(8L).setUsername("Bea")).build())
+        fun received(id: String, from: Long, time: Long) = ChatEntity().apply {
+            msgId = id; cmd = 2001; chatWithId = from; sendUid = from; receiveTime = time
+            msg = com.aig.cloud.im.proto.AigIMContent.MsgTxt.newBuilder().setContent("hi $id").build()
+        }
+        ChatRepository.saveChat(received("a", 7L, 1000L))
+        ChatRepository.saveChat(received("b", 8L, 2000L))
+        ChatRepository.saveChat(received("c", 8L, 3000L))
+        ChatRepository.addTextMessage("hello Ann", 7L, false)
+        val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
+        home.binding.btnTabMessage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = home.childFragmentManager.findFragmentByTag("main_tab_3") as MessageFragment
+        idleUntil { tab.adapter.list.all { it.profile != null } }
+        assertEquals(listOf(7L, 8L), tab.chatWithIds)
+        assertEquals(listOf("Ann" to 1, "Bea" to 2), tab.adapter.list.map { it.userName to it.badge })
+        assertEquals(android.view.View.GONE, tab.binding.emptyMessageText.visibility)
+
+        val list = tab.binding.containerLayout.rvList
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(ChatPageActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.getStringExtra("bundle_key_chat_user_info_by_json")!!.contains("Bea"))
+    }
+
     @Test
     fun messagesTabViewModelAsksTheServer() {
         val app = RuntimeEnvironment.getApplication() as BMApplication
