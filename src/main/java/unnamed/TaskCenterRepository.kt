@@ -8,6 +8,7 @@ import unnamed.TaskCenterProto.TaskAwards
 import unnamed.TaskCenterProto.TaskBanners
 import unnamed.TaskCenterProto.TaskCenterRequest
 import unnamed.TaskCenterProto.TaskCenterResponse
+import unnamed.TaskCenterProto.ListItem
 import unnamed.TaskCenterProto.TaskRewards
 import unnamed.TaskCenterProto.TaskRewardsRequest
 
@@ -31,6 +32,15 @@ class TaskCenterRepository @Inject constructor(private val appExecutors: AppExec
                 // the response body back as received.
                 return UserTaskCenterBean(response.body)
             }
+        }.asLiveData()
+    }
+
+    /** Receives a task's award (or the day's sign-in); the answer is handed back as received. */
+    fun receiveTaskAward(request: ListItem): LiveData<Resource<ListItem>> {
+        return object : SNBResource<ListItem, ListItem>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<ListItem>> = service.receiveTaskAward(request)
+
+            override fun processResponse(response: ApiSuccessResponse<ListItem>): ListItem = response.body
         }.asLiveData()
     }
 

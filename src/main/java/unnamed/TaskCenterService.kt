@@ -8,6 +8,7 @@ import unnamed.TaskCenterProto.TaskAwards
 import unnamed.TaskCenterProto.TaskBanners
 import unnamed.TaskCenterProto.TaskCenterRequest
 import unnamed.TaskCenterProto.TaskCenterResponse
+import unnamed.TaskCenterProto.ListItem
 import unnamed.TaskCenterProto.TaskRewards
 import unnamed.TaskCenterProto.TaskRewardsRequest
 
@@ -20,6 +21,13 @@ interface TaskCenterService {
     /** The task center: banners, new tasks, daily tasks and sign-in entries. */
     @POST("pepper-rest/task/center")
     fun fetchTaskCenter(@Body request: TaskCenterRequest): LiveData<ApiResponse<TaskCenterResponse>>
+
+    /**
+     * Receives the award of a task (rank and type; the sign-in is the rank-3 task of type 15 and
+     * names its day); the answer is the task as it now stands, its awardsNum the award given.
+     */
+    @POST("pepper-rest/task/receive")
+    fun receiveTaskAward(@Body request: ListItem): LiveData<ApiResponse<ListItem>>
 
     /** The progress of the member tasks. */
     @POST("pepper-rest/task/rewards")

@@ -55,6 +55,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragment
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModelFactory
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorFragment
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel
@@ -96,6 +97,7 @@ import com.ixdevex.uplive.beepme.business.crop.CropActivity
 import com.ixdevex.uplive.beepme.business.crop.CropFragment
 import com.ixdevex.uplive.beepme.business.mine.MineRepositoryFactory
 import com.ixdevex.uplive.beepme.databinding.FragmentCropBinding
+import com.ixdevex.uplive.beepme.databinding.FragmentTaskCenterBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentVideoPublishBinding
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivityMembersInjector
@@ -341,6 +343,9 @@ internal fun BMAppComponent.bindMine() {
     }
     bind(TaskCenterActivity::class.java) {
         BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
+    }
+    bind(TaskCenterFragment::class.java) {
+        BaseSimpleFragmentMembersInjector.create<FragmentTaskCenterBinding>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
     }
 
     // the visitors page (visitor list and greeting repositories, as VisitorViewModel takes them; it has no injector of its own)

@@ -39,6 +39,8 @@ import unnamed.NetworkManager
 import unnamed.Resource
 import unnamed.SameRepository
 import unnamed.SayHelloService
+import unnamed.TaskCenterProto
+import unnamed.TaskCenterService
 import unnamed.ViewModelFactory
 
 /**
@@ -56,7 +58,8 @@ class MineTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java)
+            server = ApiStandInServer.start(AppServices::class.java, ViewModelFactory::class.java, FollowService2::class.java,
+                TaskCenterService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -112,6 +115,51 @@ class MineTest {
         assertEquals(listOf(5L, 6L), vm.getDateList(1).value?.data?.follows?.map { it.uid })
         vm.removeFollow(FollowEntity(uid = 5L))
         assertEquals(listOf(6L), vm.getDateList(1).value?.data?.follows?.map { it.uid })
+    }
+
+    /**
+     * The task centre, opened as the me tab's entry opens it (JumpUtils.jumpToTaskCenter), lists the
+     * server's sign-in days and tasks; a claimable task's button receives its award on the server and
+     * the reward popup shows it, and the sign-in button signs the first day left.
+     */
+    @Test
+    fun taskCentreListsTheServersTasksAndReceivesAnAwardAndTheSignIn() {
+        fun item(rank: Int, type: Int, flags: Int, awards: Int, day: Int = 0, text: String = "") = TaskCenterProto.ListItem.newBuilder()
+            .setRank(rank).setType(type).setFlags(flags).setAwardsNum(awards).setDay(day).setContent(text).setTargetNum(1).build()
+        server.setAnswer("/pepper-rest/task/center", TaskCenterProto.TaskCenterResponse.newBuilder().setCode(0)
+            .addList(item(3, 15, 4, 5, day = 1)).addList(item(3, 15, 0, 10, day = 2))
+            .addList(item(2, 7, 3, 20, text = "Send a gift")).addList(item(2, 8, 0, 30, text = "Make a call")).build())
+        val app = RuntimeEnvironment.getApplication()
+        com.ixdevex.uplive.beepme.util.JumpUtils.jumpToTaskCenter()
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = org.robolectric.Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment>().single()
+        idle { page.dailyTaskAdapter.itemCount == 2 }
+        assertEquals(listOf(1, 2), page.signAdapter.items.map { it.day })
+        assertEquals(0, page.newTaskAdapter.itemCount)
+
+        val list = page.binding.dailyTaskRv
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        (list.findViewHolderForAdapterPosition(0) as com.ixdevex.uplive.beepme.business.mine.task.TaskCenterAdapter.ViewHolder).itemBind.f.performClick()
+        idle { !page.dailyTaskAdapter.hasClaimableTask() }
+        assertTrue(server.servedPaths().contains("/pepper-rest/task/receive"))
+        val decor = activity.window.decorView as android.view.ViewGroup
+        fun popup(type: Class<*>) = (0 until decor.childCount).map { decor.getChildAt(it) }.any { type.isInstance(it) }
+        assertTrue(popup(com.ixdevex.uplive.beepme.business.mine.task.TaskRewardPopupView::class.java))
+
+        page.binding.commitBtn.performClick()
+        idle { page.signAdapter.items.all { it.finished } }
+        assertTrue(page.signAdapter.items.all { it.finished } && !page.binding.commitBtn.isEnabled)
+        assertTrue(popup(com.ixdevex.uplive.beepme.business.mine.task.TaskSuccessPopupView::class.java))
+    }
+
+    private fun idle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** Names and signatures are limited by width: a letter counts 1, a CJK character 2. */

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.task
 
 import android.os.Bundle
 import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.quavalin.base.base.ui.DHNBaseFragment
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -10,12 +11,12 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 /**
  * The task centre screen, opened by JumpUtils.jumpToTaskCenter (the mine page, the task-success
  * popup, deep link 51). The deep-link handlers finish it, like WebViewActivity, before switching
- * the home screen's tabs. Its page (fragment_task_center with TaskCenterAdapter and
- * TaskCenterSignAdapter) needs a task-centre fragment, view model and service that are not in the
- * tree, so no page is shown yet (BaseActivity.createFragment() gives none).
+ * the home screen's tabs. Its page is TaskCenterFragment.
  */
 @NBSInstrumented
 class TaskCenterActivity : BaseActivity() {
+
+    override fun createFragment(): DHNBaseFragment = TaskCenterFragment.newInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         NBSTraceEngine.startTracing(TaskCenterActivity::class.java.name)
