@@ -262,11 +262,8 @@ class ChatTest {
         ChatRepository.saveChat(received("b", 8L, 2000L))
         ChatRepository.saveChat(received("c", 8L, 3000L))
         ChatRepository.addTextMessage("hello Ann", 7L, false)
-        val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
-        home.binding.btnTabMessage.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = home.childFragmentManager.findFragmentByTag("main_tab_3") as MessageFragment
+        val (main, page) = openMessagesPage(0)
+        val tab = page as MessageFragment
         idleUntil { tab.adapter.list.all { it.profile != null } }
         assertEquals(listOf(7L, 8L), tab.chatWithIds)
         assertEquals(listOf("Ann" to 1, "Bea" to 2), tab.adapter.list.map { it.userName to it.badge })
