@@ -6,10 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
-import com.quavalin.contributor.vo.ContributorUserinfo
+import com.quavalin.live.biz.contributor.xpop.contributorRow
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
-import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import com.quavalin.live.biz.contributor.xpop.ContributorItemAdapter
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
 
@@ -46,18 +45,7 @@ class ContributorEndListFragment : BaseFragment() {
         }
         cvm.getContributor(arguments?.getString(KEY_LIVE_UNIQUE_ID).orEmpty()).observe(viewLifecycleOwner) { rz ->
             if (rz.status == ApiStatus.LOADING) return@observe
-            val rows = rz.data?.takeIf { rz.status == ApiStatus.SUCCESS && it.code == 0 }?.profilesList.orEmpty().map { profile ->
-                val info = ContributorUserinfo(profile)
-                ContributorEntity().apply {
-                    uid = info.uid
-                    username = info.username
-                    avatar = info.avatar
-                    gender = info.gender
-                    setVip(info.vip)
-                    level = info.grade
-                    sendDiamond = info.sendDiamonds
-                }
-            }
+            val rows = rz.data?.takeIf { rz.status == ApiStatus.SUCCESS && it.code == 0 }?.profilesList.orEmpty().map(::contributorRow)
             adapter.replace(rows)
             empty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.databinding.DialogRoomShareBinding
 import com.lxj.xpopup.core.BottomPopupView
-import com.quavalin.contributor.vo.ContributorUserinfo
+import com.quavalin.live.biz.contributor.xpop.contributorRow
 import com.quavalin.live.base.OnRecyclerViewItemClickListener
 import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import kotlinx.coroutines.launch
@@ -42,18 +42,7 @@ class RoomShareDialog(
         fragment.lifecycleScope.launch {
             viewModel.getContributeList(hostId).collect { result ->
                 if (result is NetResult.Success) {
-                    adapter.replace(result.value.profilesList.map { profile ->
-                        val info = ContributorUserinfo(profile)
-                        ContributorEntity().apply {
-                            uid = info.uid
-                            username = info.username
-                            avatar = info.avatar
-                            gender = info.gender
-                            setVip(info.vip)
-                            level = info.grade
-                            sendDiamond = info.sendDiamonds
-                        }
-                    })
+                    adapter.replace(result.value.profilesList.map(::contributorRow))
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.base.OnRecyclerViewItemClickListener
 import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import unnamed.AppLogger
+import unnamed.UserProto
 
 /**
  * One page of the contributor popup (ViewPager2.initContributor): the ranking of rank type
@@ -61,18 +62,7 @@ class ContributorItemFragment : BaseFragment() {
         viewModel.getContributor(rid, liveUniqueId, rankType).observe(viewLifecycleOwner) { rz ->
             when (rz.status) {
                 ApiStatus.SUCCESS -> {
-                    val rows = rz.data?.takeIf { it.code == 0 }?.profilesList.orEmpty().map { profile ->
-                        val info = ContributorUserinfo(profile)
-                        ContributorEntity().apply {
-                            uid = info.uid
-                            username = info.username
-                            avatar = info.avatar
-                            gender = info.gender
-                            setVip(info.vip)
-                            level = info.grade
-                            sendDiamond = info.sendDiamonds
-                        }
-                    }
+                    val rows = rz.data?.takeIf { it.code == 0 }?.profilesList.orEmpty().map(::contributorRow)
                     adapter.replace(rows)
                     empty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
                 }
@@ -83,5 +73,19 @@ class ContributorItemFragment : BaseFragment() {
                 else -> Unit
             }
         }
+    }
+}
+
+/** One contributor row (ContributorItemAdapter) of a contributor answer's profile. */
+internal fun contributorRow(profile: UserProto.UserProfile): ContributorEntity {
+    val info = ContributorUserinfo(profile)
+    return ContributorEntity().apply {
+        uid = info.uid
+        username = info.username
+        avatar = info.avatar
+        gender = info.gender
+        setVip(info.vip)
+        level = info.grade
+        sendDiamond = info.sendDiamonds
     }
 }
