@@ -8,7 +8,8 @@
  * such as ListResEntity, a list, a number) is answered in JSON, as the app's Gson converter reads
  * it: an object with each field that the request also carries set to the request's value and each
  * list field empty (an empty list for a list answer). A path is served by the first method that
- * names it, protobuf before JSON. Unknown paths are answered 404. Point the app at it with the
+ * names it, protobuf before JSON. The app's plain OkHttp calls, which no Retrofit method names, are
+ * answered by PlainCalls. Unknown paths are answered 404. Point the app at it with the
  * system property "app.api.url" set to baseUrl().
  */
 package server;
@@ -67,6 +68,8 @@ public final class ApiStandInServer {
     private final List<String> served = Collections.synchronizedList(new ArrayList<>());
     /** Answers a test set for a path (a protobuf message, or a JSON text), in place of the computed one. */
     private final Map<String, Object> setAnswers = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The plain OkHttp calls (the paid call and its evaluation). */
+    private final PlainCalls plainCalls = new PlainCalls();
 
     private ApiStandInServer(HttpServer http, Class<?>... services) {
         this.http = http;
@@ -158,6 +161,13 @@ public final class ApiStandInServer {
                 served.add(path);
                 if (set instanceof String) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
                 reply(exchange, 200, set instanceof String ? ((String) set).getBytes(StandardCharsets.UTF_8) : ((MessageLite) set).toByteArray());
+                return;
+            }
+            if (plainCalls.serves(path)) {
+                PlainCalls.Answer answer = plainCalls.answer(path, exchange.getRequestHeaders().getFirst("UserToken"),
+                        readAll(exchange.getRequestBody()), baseUrl());
+                if (answer.status == 200) served.add(path);
+                reply(exchange, answer.status, answer.body);
                 return;
             }
             Route route = routes.get(path);

@@ -28,12 +28,16 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
     }
 
     /**
-     * Any body is parsed as PlayerStatus, whatever the HTTP status; only a missing body takes the
-     * HTTP code branch.
+     * A successful answer's body is parsed as PlayerStatus (an unreadable one fails as a lost
+     * request does); an HTTP error or a missing body takes the HTTP code branch.
      */
     override fun onResponse(call: Call, response: Response) {
-        if (response.body != null) {
-            val playerStatus = ChatProtos3.PlayerStatus.parseFromBytes(response.body!!.bytes())
+        if (response.isSuccessful && response.body != null) {
+            val playerStatus = try {
+                ChatProtos3.PlayerStatus.parseFromBytes(response.body!!.bytes())
+            } catch (e: IOException) {
+                return onFailure(call, e)
+            }
             AppLogger.d(PhoneCallManager.TAG, playerStatus.toString())
             Logger.log("apply接口返回 ： code : ${playerStatus.code}  msg : ${playerStatus.msg}  applyMultiLiveHisId:${playerStatus.timestamp}")
             // Only code 0 keeps the call going; every other branch calls finishCall.
@@ -107,7 +111,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
                 }
             }
         } else {
-            // No body: the HTTP status code is shown as the error instead.
+            // An HTTP error or no body: the HTTP status code is shown as the error instead.
             AppLogger.d(PhoneCallManager.TAG, "callApply errorCode ${response.code}")
             PhoneCallManager.mainHandler.post(Runnable {
                 showResponseErrorToast(response)

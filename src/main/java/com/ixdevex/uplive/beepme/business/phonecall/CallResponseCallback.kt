@@ -13,12 +13,12 @@ class CallResponseCallback : Callback {
     }
 
     /**
-     * Any failure here is only logged, including a missing body, since the null assertion throws
-     * inside the try.
+     * Any failure here is only logged, including an HTTP error or a missing body, since
+     * answerBytes throws inside the try.
      */
     override fun onResponse(call: Call, response: Response) {
         try {
-            val lite = ProtoDecoder.parse(response.body!!.bytes())
+            val lite = ProtoDecoder.parse(PhoneCallManager.answerBytes(response))
             AppLogger.d(PhoneCallManager.TAG, lite.toString())
         } catch (e: Exception) {
             AppLogger.e(e.toString())

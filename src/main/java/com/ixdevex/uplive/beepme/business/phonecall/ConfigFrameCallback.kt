@@ -12,8 +12,13 @@ internal class ConfigFrameCallback(private val callId: Long) : Callback {
         Logger.d(PhoneCallManager.TAG, "configFrame FAIL : $e")
     }
 
+    /** An HTTP error or an unreadable body is logged as the failure above. */
     override fun onResponse(call: Call, response: Response) {
-        val configFrame = ConfigFrameProto.ConfigFrame.parseFrom(response.body!!.bytes())
+        val configFrame = try {
+            ConfigFrameProto.ConfigFrame.parseFrom(PhoneCallManager.answerBytes(response))
+        } catch (e: IOException) {
+            return onFailure(call, e)
+        }
         Logger.d(PhoneCallManager.TAG, configFrame.toString())
         if (configFrame.code == 0) {
             Logger.d(PhoneCallManager.TAG, "configFrame success")

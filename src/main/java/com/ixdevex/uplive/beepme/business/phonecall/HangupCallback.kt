@@ -18,8 +18,13 @@ internal class HangupCallback : Callback {
         unnamed.Logger.log("---- before finish call 挂断接口响应异常 ： $e")
     }
 
+    /** An HTTP error or an unreadable body is handled as the network failure above. */
     override fun onResponse(call: Call, response: Response) {
-        val hangupResponse = HangupResponseProto.HangupResponse.parseFrom(response.body!!.bytes())
+        val hangupResponse = try {
+            HangupResponseProto.HangupResponse.parseFrom(PhoneCallManager.answerBytes(response))
+        } catch (e: IOException) {
+            return onFailure(call, e)
+        }
         Logger.d(PhoneCallManager.TAG, hangupResponse.toString())
         unnamed.Logger.log("挂断接口返回 : code : ${hangupResponse.code}  msg : ${hangupResponse.msg}  keeptime: ${hangupResponse.keepTime}")
         // Only code 0 or 5017 with a positive keep time leads to rating; anything else resets to

@@ -48,9 +48,14 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
      */
     override fun onResponse(call: Call, response: Response) {
         unnamed.ClickGuard.removeClickRecord(clickKey)
-        if (response.body != null) {
-            // bytes() reads the whole body, and a body can be read only once.
-            val response1 = CallJoinProto.JoinResponse.parseFrom(response.body!!.bytes())
+        if (response.isSuccessful && response.body != null) {
+            // bytes() reads the whole body, and a body can be read only once. An unreadable body
+            // fails as a lost request does.
+            val response1 = try {
+                CallJoinProto.JoinResponse.parseFrom(response.body!!.bytes())
+            } catch (e: IOException) {
+                return onFailure(call, e)
+            }
             unnamed.Logger.d(PhoneCallManager.TAG, response1.toString())
             unnamed.Logger.log("join接口结果 code : ${response1.code}   msg : ${response1.msg}")
             when (response1.code) {
@@ -203,7 +208,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                 }
             }
         } else {
-            // A reply with no body is handled the same way as an unknown code.
+            // An HTTP error or a reply with no body is handled the same way as an unknown code.
             unnamed.Logger.d(PhoneCallManager.TAG, "callJoin errorCode ${response.code}")
             PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response.code) }
             PhoneCallManager.finishCall()

@@ -27,6 +27,8 @@ import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.Response
+import java.io.IOException
 import java.util.Timer
 import unnamed.AppLogger
 import unnamed.CallFactory
@@ -498,6 +500,16 @@ object PhoneCallManager {
             ),
             callback
         )
+    }
+
+    /**
+     * The body of a successful answer to one of the call's posts. An HTTP error (a refusal, an
+     * unknown path) throws as a lost request does, so each callback handles it as its failure.
+     */
+    @JvmStatic
+    fun answerBytes(response: Response): ByteArray {
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+        return response.body?.bytes() ?: throw IOException("no body")
     }
 
     /** The user dials the peer of startCall: the apply request (answered by ApplyCallCallback). */

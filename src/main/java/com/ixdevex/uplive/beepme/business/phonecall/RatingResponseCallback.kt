@@ -26,9 +26,9 @@ internal class RatingResponseCallback(
      */
     override fun onResponse(call: Call, response: Response) {
         try {
-            // A null body or a body that fails to parse throws into the catch below, which shows
-            // the network error.
-            val bytes = response.body!!.bytes()
+            // An HTTP error, a null body or a body that fails to parse throws into the catch
+            // below, which shows the network error.
+            val bytes = PhoneCallManager.answerBytes(response)
             val result = CallEvaluationResponse.parseFrom(
                 bytes
             )

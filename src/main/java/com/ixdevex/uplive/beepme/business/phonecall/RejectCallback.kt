@@ -14,9 +14,13 @@ internal class RejectCallback : Callback {
         unnamed.Logger.log("拒绝接口返回失败 ： $e")
     }
 
+    /** An HTTP error or an unreadable body is logged as the failure above. */
     override fun onResponse(call: Call, response: Response) {
-        val rejectResponse =
-            RejectResponseProto.RejectResponse.parseFrom(response.body!!.bytes())
+        val rejectResponse = try {
+            RejectResponseProto.RejectResponse.parseFrom(PhoneCallManager.answerBytes(response))
+        } catch (e: IOException) {
+            return onFailure(call, e)
+        }
         unnamed.Logger.log("拒绝接口返回 code : ${rejectResponse.code} msg : ${rejectResponse.msg}")
     }
 }

@@ -13,10 +13,10 @@ internal class ResponseLogCallback : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // Parse failures, including a null body, are logged as warnings instead of leaving the
-        // callback.
+        // Parse failures, including an HTTP error or a null body, are logged as warnings instead
+        // of leaving the callback.
         try {
-            val responseLog = ResponseLogProto.ResponseLog.parseFrom(response.body!!.bytes())
+            val responseLog = ResponseLogProto.ResponseLog.parseFrom(PhoneCallManager.answerBytes(response))
             Logger.d(PhoneCallManager.TAG, "msg=${responseLog.msg} code=${responseLog.code}")
         } catch (e: Exception) {
             Logger.w(PhoneCallManager.TAG, e.message)

@@ -15,12 +15,12 @@ class RewardsResponseCallback(private val model: CallEvaluationReqViewModel) : C
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // This runs on an OkHttp background thread, hence postValue. A null body or unparsable
-        // bytes are only logged, and the live data keeps its last value.
+        // This runs on an OkHttp background thread, hence postValue. An HTTP error, a null body
+        // or unparsable bytes are only logged, and the live data keeps its last value.
         try {
             // Parses the protobuf body and publishes it to the rewards live data
             model.rewardsLiveData().postValue(
-                RewardListEntity(RewardProtos.RewardsConfigResponse.parseFrom(response.body!!.bytes()))
+                RewardListEntity(RewardProtos.RewardsConfigResponse.parseFrom(PhoneCallManager.answerBytes(response)))
             )
         } catch (e: Exception) {
             AppLogger.error("CallEvaluationReqViewModel", e.message)

@@ -276,19 +276,16 @@ class ChatTest {
     }
 
     /**
-     * The profile's voice button (microphone held) opens the call screen for the user, which applies
-     * for the call; the apply answer names the media room, which the call enters through the Zego
-     * stand-in and asks for its frame settings; hanging up tells the server and leaves the room.
+     * The profile's voice button (microphone held) opens the call screen for the signed-in user,
+     * which applies for the call; the server's answer names the media room (for the two users),
+     * which the call enters through the Zego stand-in and asks for its frame settings; hanging up
+     * tells the server and leaves the room.
      */
     @Test
     fun aVoiceCallFromTheProfileAppliesAndEntersItsChannel() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        server.setAnswer("/multilive/pepper/multilive/apply", unnamed.ChatProtos3.PlayerStatus.newBuilder()
-            .setCode(0).setChannelName("call-42").setAuthMsg("token").setTimestamp(77L).build())
-        server.setAnswer("/multilive/pepper/multilive/out", com.ixdevex.uplive.beepme.business.phonecall.HangupResponseProto.HangupResponse.newBuilder().setCode(0).build())
-        server.setAnswer("/multilive/pepper/multilive/config/frame",
-            com.ixdevex.uplive.beepme.business.phonecall.ConfigFrameProto.ConfigFrame.newBuilder().setCode(0).setCheckFace(30).build())
+        UserConfig.userToken = "token-10001"
         val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
             JumpUtils.createProfileIntent(42L)).setup().get()
         val page = profile.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.profile.ProfileFragment>().single()
@@ -299,12 +296,13 @@ class ChatTest {
 
         idleUntil { PhoneCallManager.getCheckFace() == 30 }
         assertTrue(PhoneCallManager.isChannelEntered())
-        assertEquals(Triple("call-42", 77L, 42L), Triple(PhoneCallManager.currentRoomId, PhoneCallManager.callId, PhoneCallManager.getPeerUid()))
+        assertEquals(Triple("call_token-10001_42", 1L, 42L), Triple(PhoneCallManager.currentRoomId, PhoneCallManager.callId, PhoneCallManager.getPeerUid()))
         assertEquals(PhoneCallManager.CallState.CALLING, PhoneCallManager.callState().value)
 
         hangUpAndSettle()
         assertFalse(PhoneCallManager.isChannelEntered())
         assertTrue(server.servedPaths().containsAll(listOf("/multilive/pepper/multilive/apply", "/multilive/pepper/multilive/out")))
+        UserConfig.userToken = null
     }
 
     /** A call invite (cmd 2002, mulAction 1) from [uid] as the IM link stores it. */
