@@ -68,7 +68,7 @@ public final class ApiStandInServer {
     private final List<String> served = Collections.synchronizedList(new ArrayList<>());
     /** Answers a test set for a path (a protobuf message, or a JSON text), in place of the computed one. */
     private final Map<String, Object> setAnswers = new java.util.concurrent.ConcurrentHashMap<>();
-    /** The plain OkHttp calls (the paid call and its evaluation). */
+    /** The plain OkHttp calls (the paid call, its evaluation, the ST file). */
     private final PlainCalls plainCalls = new PlainCalls();
 
     private ApiStandInServer(HttpServer http, Class<?>... services) {

@@ -9,6 +9,10 @@
  *    call, "out" with the seconds it was on the line; "config/frame" answers the call's face-check
  *    interval; "action" and "album/report" are taken (code 0).
  *  - The call's evaluation ("evaluate", "evaluate/rewards/config"): taken, code 0.
+ *  - The ST file (UpdateManager): GET base-restfull/basic/st/config names the md5 and address of
+ *    the server's ST file, which GET base-restfull/basic/st/file serves. The app hands that file to
+ *    SenseTime as its licence; this server holds no SenseTime licence and makes none, so its ST file
+ *    is a plain placeholder that no licence check accepts.
  */
 package server;
 
@@ -20,6 +24,10 @@ import com.ixdevex.uplive.beepme.business.phonecall.HangupResponseProto.HangupRe
 import com.ixdevex.uplive.beepme.business.phonecall.RejectResponseProto.RejectResponse;
 import com.ixdevex.uplive.beepme.business.phonecall.ResponseLogProto.ResponseLog;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -28,6 +36,7 @@ import unnamed.CallEvaluationProto.CallEvaluationResponse;
 import unnamed.CallJoinProto.JoinResponse;
 import unnamed.ChatProtos3.PlayerStatus;
 import unnamed.RewardProtos.RewardsConfigResponse;
+import unnamed.UpdateProtos;
 
 final class PlainCalls {
 
@@ -60,20 +69,30 @@ final class PlainCalls {
     }
 
     private static final String CALL_ROOT = "/multilive/pepper/multilive/";
+    private static final String ST_CONFIG = "/base-restfull/basic/st/config";
+    private static final String ST_FILE = "/base-restfull/basic/st/file";
     /** Code of an answer about a call this server doesn't hold (JoinCallCallback: the call doesn't exist). */
     private static final int NO_SUCH_CALL = 5001;
     /** Seconds between face checks this server asks of every call. */
     static final int FACE_CHECK_SECONDS = 30;
+    /** The server's ST file: a placeholder, not a licence. */
+    private static final byte[] ST_CONTENT = "ST file of the API stand-in: it holds no SenseTime licence.\n"
+            .getBytes(StandardCharsets.UTF_8);
 
     private final Map<Long, Call> calls = new ConcurrentHashMap<>();
     private final AtomicLong nextCallId = new AtomicLong(1);
 
     boolean serves(String path) {
-        return path.startsWith(CALL_ROOT);
+        return path.startsWith(CALL_ROOT) || path.equals(ST_CONFIG) || path.equals(ST_FILE);
     }
 
     /** The answer to [path], asked by the user of [userToken] (null when signed out), with the request [body]. */
     Answer answer(String path, String userToken, byte[] body, String baseUrl) {
+        if (path.equals(ST_CONFIG)) {
+            return Answer.of(UpdateProtos.ApiResponse.newBuilder().setCode(0).setMd5(md5(ST_CONTENT)).setHasUpdate(true)
+                    .setDownloadUrl(baseUrl + ST_FILE.substring(1)).build());
+        }
+        if (path.equals(ST_FILE)) return new Answer(200, ST_CONTENT);
         String action = path.substring(CALL_ROOT.length());
         if (action.equals("evaluate")) return Answer.of(CallEvaluationResponse.newBuilder().setCode(0).build());
         if (action.equals("evaluate/rewards/config")) return Answer.of(RewardsConfigResponse.newBuilder().setCode(0).build());
@@ -117,6 +136,15 @@ final class PlainCalls {
                 return Answer.of(ResponseLog.newBuilder().setCode(0).build());
             default:
                 return new Answer(404, new byte[0]);
+        }
+    }
+
+    /** The lower-case hex md5 of [bytes], as the app's Md5Utils writes it. */
+    private static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
+import com.liulishuo.filedownloader.FileDownloader
 import android.text.TextUtils
 import com.lorsalin.live.utils.Md5Utils
 import unnamed.UpdateProtos.ApiResponse
@@ -9,9 +14,96 @@ import java.io.File
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.Request
 import okhttp3.Response
 
+/**
+ * Keeps the server's ST file, SenseTime's licence for the camera's beauty and face detection, on
+ * the device. From the home screen's start the server is asked for its ST file (md5, address); a
+ * file not yet kept is downloaded and checked against the md5, and the kept file is handed to
+ * SenseTime, whose own licence check decides whether it runs. A failed request or download starts
+ * the check again while the retry count is at most 5.
+ */
 object UpdateManager {
+
+    /** The server's ST file: a new path, in the form of the basic config paths beside it. */
+    private const val ST_PATH = "base-restfull/basic/st/config"
+
+    private const val MAX_RETRY = 5
+
+    private lateinit var context: Context
+
+    private var retryCount = 0
+
+    /** Set while a check is asking the server, so one check runs at a time. */
+    private var requesting = false
+
+    /** The ST request's url and index the running check started with; a failed download starts it again from them. */
+    private var downloadUrl = ""
+    private var startIndex = 0
+
+    private val prefs: SharedPreferences
+        get() = context.getSharedPreferences("update", Context.MODE_PRIVATE)
+
+    /** Where the ST file is kept. */
+    private val stFile: File
+        get() = File(context.filesDir, "service_st")
+
+    /** Runs the ST file check from [activity]'s start. */
+    @JvmStatic
+    fun checkUpdate(activity: Activity) {
+        context = activity.applicationContext
+        if (requesting) return
+        requesting = true
+        retryCount = 0
+        startDownload(ApiUrls.getBaseUrl() + ST_PATH, 0)
+    }
+
+    private fun clearRequestFlag() {
+        requesting = false
+    }
+
+    /** Asks the server at [url] for its ST file, [index] being the start index the check keeps for its retries (0 from checkUpdate); stops once the retries are used up. */
+    private fun startDownload(url: String, index: Int) {
+        if (retryCount > MAX_RETRY) return
+        downloadUrl = url
+        startIndex = index
+        AppLogger.log("ST request $url index=$index retry=$retryCount")
+        FirebasePerfOkHttpClient.enqueue(
+            NetworkManager.client.newCall(Request.Builder().url(url).build()),
+            StRequestCallback(url, index)
+        )
+    }
+
+    /** Downloads the ST file from [url] unless the kept one already has the server's [md5]. */
+    private fun startWithMd5(url: String, md5: String) {
+        val file = stFile
+        if (file.exists() && Md5Utils.computeFileMd5(file) == md5) {
+            finishDownload()
+            return
+        }
+        // a file left from a failed check (deleteOnExit) is replaced
+        file.delete()
+        FileDownloader.getImpl().create(url).setPath(file.path).setForceReDownload(true)
+            .setListener(ServiceDownloadListener(file, md5)).start()
+    }
+
+    /** The kept ST file is handed to SenseTime if it is the one the server named. */
+    private fun finishDownload() {
+        if (ValidityCheck()) LaunchTask()
+    }
+
+    /** Whether the kept ST file has the md5 the server named last (kept in prefs). */
+    private fun isValid(): Boolean {
+        val file = stFile
+        return file.exists() && file.length() > 0L &&
+                Md5Utils.computeFileMd5(file) == prefs.getString("pref_service_st_md5", null)
+    }
+
+    /** Hands the kept ST file to SenseTime as its licence; SenseTime's check decides whether it runs. */
+    private fun launch() {
+        CameraExecutor.applyLicence(stFile)
+    }
 
     private class StRequestCallback(
         private val url: String,

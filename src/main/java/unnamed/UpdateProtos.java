@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
+/* Field numbers inferred from the caller (UpdateManager; no .proto in the tree). */
 public final class UpdateProtos {
     private UpdateProtos() {
     }
@@ -19,11 +20,43 @@ public final class UpdateProtos {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
+    /** The server's ST file: its md5, whether it has one to fetch, and where to download it. */
     public static final class ApiResponse extends GeneratedMessageLite<ApiResponse, ApiResponse.Builder> implements ApiResponseOrBuilder {
         private static final ApiResponse DEFAULT_INSTANCE;
         private static volatile Parser<ApiResponse> PARSER;
+        private int code_;
+        private String md5_ = "";
+        private boolean hasUpdate_;
+        private String downloadUrl_ = "";
 
         private ApiResponse() {
+        }
+
+        @Override
+        public int getCode() {
+            return this.code_;
+        }
+
+        @Override
+        public String getMd5() {
+            return this.md5_;
+        }
+
+        @Override
+        public boolean hasUpdate() {
+            return this.hasUpdate_;
+        }
+
+        @Override
+        public String getDownloadUrl() {
+            return this.downloadUrl_;
+        }
+
+        private static String checked(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            return value;
         }
 
         public static ApiResponse getDefaultInstance() {
@@ -36,6 +69,11 @@ public final class UpdateProtos {
 
         public static Builder newBuilder(ApiResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        /** The answer in [data]; a missing body (null) reads as an empty answer. */
+        public static ApiResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return parseFrom(data == null ? new byte[0] : data);
         }
 
         public static ApiResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -64,7 +102,18 @@ public final class UpdateProtos {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
+            }
+            if (!this.md5_.isEmpty()) {
+                output.writeString(2, this.md5_);
+            }
+            if (this.hasUpdate_) {
+                output.writeBool(3, this.hasUpdate_);
+            }
+            if (!this.downloadUrl_.isEmpty()) {
+                output.writeString(4, this.downloadUrl_);
+            }
         }
 
         @Override
@@ -74,7 +123,18 @@ public final class UpdateProtos {
                 return size;
             }
             size = 0;
-
+            if (this.code_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if (!this.md5_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, this.md5_);
+            }
+            if (this.hasUpdate_) {
+                size += CodedOutputStream.computeBoolSize(3, this.hasUpdate_);
+            }
+            if (!this.downloadUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, this.downloadUrl_);
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -94,7 +154,10 @@ public final class UpdateProtos {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ApiResponse other = (ApiResponse) arg1;
-
+                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                    this.md5_ = visitor.visitString(!this.md5_.isEmpty(), this.md5_, !other.md5_.isEmpty(), other.md5_);
+                    this.hasUpdate_ = visitor.visitBoolean(this.hasUpdate_, this.hasUpdate_, other.hasUpdate_, other.hasUpdate_);
+                    this.downloadUrl_ = visitor.visitString(!this.downloadUrl_.isEmpty(), this.downloadUrl_, !other.downloadUrl_.isEmpty(), other.downloadUrl_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -106,7 +169,14 @@ public final class UpdateProtos {
                             int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
-
+                            } else if (tag == 8) {
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.md5_ = input.readStringRequireUtf8();
+                            } else if (tag == 24) {
+                                this.hasUpdate_ = input.readBool();
+                            } else if (tag == 34) {
+                                this.downloadUrl_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -144,11 +214,57 @@ public final class UpdateProtos {
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.code_ = value;
+                return this;
+            }
+
+            @Override
+            public String getMd5() {
+                return this.instance.getMd5();
+            }
+
+            public Builder setMd5(String value) {
+                copyOnWrite();
+                this.instance.md5_ = checked(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasUpdate() {
+                return this.instance.hasUpdate();
+            }
+
+            public Builder setHasUpdate(boolean value) {
+                copyOnWrite();
+                this.instance.hasUpdate_ = value;
+                return this;
+            }
+
+            @Override
+            public String getDownloadUrl() {
+                return this.instance.getDownloadUrl();
+            }
+
+            public Builder setDownloadUrl(String value) {
+                copyOnWrite();
+                this.instance.downloadUrl_ = checked(value);
+                return this;
+            }
         }
     }
 
     public interface ApiResponseOrBuilder extends MessageLiteOrBuilder {
-
+        int getCode();
+        String getMd5();
+        boolean hasUpdate();
+        String getDownloadUrl();
     }
 
 }

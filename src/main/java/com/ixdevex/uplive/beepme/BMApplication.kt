@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme
 
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.liulishuo.filedownloader.FileDownloader
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import kotlinx.coroutines.CoroutineScope
@@ -54,6 +55,9 @@ class BMApplication : BaseApplication() {
     override fun initApp() {
         // the image pipeline behind every SimpleDraweeView, which no step of the start-up sets up
         Fresco.initialize(this)
+        // the download service behind FileDownloader's tasks (chat media, H5 pages, the ST file),
+        // which no step of the start-up sets up either
+        FileDownloader.setup(this)
         UserCenter2.init(this)
     }
 }

@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import unnamed.CrashReporter
 import unnamed.EventBus
 import unnamed.Logger
-import unnamed.AppUpdateChecker
+import unnamed.UpdateManager
 import unnamed.UserCenter2
 import unnamed.UserConfig
 
@@ -51,7 +51,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         UserCenter2.onLoggedIn()
         LiveManager2.init(applicationContext) { }
-        AppUpdateChecker.checkForUpdate(this, this)
+        UpdateManager.checkUpdate(this)
         checkAnimationScale()
         // A database creation failure is reported but not rethrown, so the activity still finishes
         // starting up.

@@ -35,6 +35,13 @@ import unnamed.Resource
 import unnamed.UserConfigProto
 import unnamed.MmkvHolder
 import unnamed.UserConfig
+import unnamed.CameraExecutor
+import unnamed.UpdateProtos
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.lorsalin.live.utils.Md5Utils
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The start: the app comes up under Robolectric as the manifest names it, runs its start-up, and the splash routes the user. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +137,54 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab(3) is MessageFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
         assertTrue(home.binding.btnTabMessage.isSelected && !home.binding.btnTabRecommend.isSelected)
+    }
+
+    /**
+     * The home screen's start runs the ST file check: the server's ST file is fetched, downloaded
+     * (FileDownloader's service started here as the system would), checked against the server's md5
+     * and kept, and SenseTime's own licence check still refuses it. A download that doesn't match the
+     * server's md5 is not kept: the check starts again while its retry count is at most 5.
+     */
+    @Test
+    fun theHomeStartKeepsTheServersStFileAndRetriesAWrongOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val config = "/base-restfull/basic/st/config"
+        val file = "/base-restfull/basic/st/file"
+        val kept = java.io.File(app.filesDir, "service_st")
+        fun serverMd5() = app.getSharedPreferences("update", 0).getString("pref_service_st_md5", null)
+        fun asked() = server.servedPaths().count { it == config }
+        fun settle(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(app).nextStartedService?.takeIf { it.component?.className?.contains("FileDownloadService") == true }?.let {
+                    Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java, it).create().startCommand(0, 0)
+                }
+                // FileDownloader hands its callbacks to the main thread a few milliseconds later
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+        }
+        fun pause() = repeat(25) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(40) }
+        val before = asked()
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        settle { kept.exists() && Md5Utils.computeFileMd5(kept) == serverMd5() }
+        assertEquals(serverMd5(), Md5Utils.computeFileMd5(kept))
+        assertTrue(server.servedPaths().contains(file))
+        // the download's own callback checks the file and hands it on
+        pause()
+        assertEquals(before + 1, asked())
+        assertFalse(CameraExecutor.isSensetimeSupported())
+
+        val wrong = "0".repeat(32)
+        server.setAnswer(config, UpdateProtos.ApiResponse.newBuilder().setCode(0).setMd5(wrong).setHasUpdate(true)
+            .setDownloadUrl(server.baseUrl() + file.substring(1)).build())
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        // the first ask, then six more while the count is at most 5, and no more
+        settle { asked() >= before + 8 }
+        pause()
+        assertEquals(before + 8, asked())
+        assertEquals(wrong, serverMd5())
+        assertTrue(Md5Utils.computeFileMd5(kept) != wrong)
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
