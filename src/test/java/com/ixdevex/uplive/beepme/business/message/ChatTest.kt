@@ -47,7 +47,7 @@ class ChatTest {
         @BeforeClass
         fun startServer() {
             server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java,
-                PhoneCallService::class.java, FollowService2::class.java, unnamed.MainService::class.java)
+                PhoneCallService::class.java, FollowService2::class.java, unnamed.MainService::class.java, unnamed.BriefProfileService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -452,6 +452,29 @@ class ChatTest {
         } finally {
             com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
         }
+    }
+
+    /**
+     * A strategy call while the user is in no room opens the strategy call screen (ringing) with the
+     * caller's name from the server; a user without VIP who answers gets the call's record (2002,
+     * answered: 4) in the chat with the caller.
+     */
+    @Test
+    fun aStrategyCallOpensItsScreenAndAnsweringRecordsIt() {
+        // the host has no audio decoder: the ringtone plays as an empty clip
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
+        server.setAnswer("/user-web/user/batch/profile/get", UserBatchProfileGetProto.UserProfileResponse.newBuilder().setCode(0)
+            .addProfiles(UserProfileOuterClass.UserProfile.newBuilder().setUid(47L).setUsername("Zoe")).build())
+        JumpUtils.jumpToStrategy(47L, 2)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.strategy.StrategyActivity::class.java, intent).setup().get()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.strategy.StrategyFragment>().single()
+        idleUntil { page.binding.userName.text.toString() == "Zoe" }
+        assertEquals("Zoe", page.binding.userName.text.toString())
+
+        page.binding.btnAccept.findViewById<android.widget.Button>(com.cinta.videochat.R.id.btn_call).performClick()
+        val record = ChatRepository.queryMessages(47L, null, 10).single()
+        assertEquals(4, (unnamed.MessageMapper.parseContent(2002, record.body) as com.aig.cloud.im.proto.AigIMContent.Multilive).mulAction)
     }
 
     /**
