@@ -1,18 +1,28 @@
 package com.lorsalin.live
 
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
+import com.ixdevex.uplive.beepme.util.AppSettings
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.LiveMsgCenter
+import com.lorsalin.live.business.vo.UIMsgEntity
+import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import javax.inject.Inject
+import unnamed.RoomMessages
+import unnamed.UserConfig
 
 /**
- * One watched live room (fragment_inner_show_live): the room's chat list, fed and handled by
- * [BaseInnerFragment] (system tips, profile card, translation, kick, report), the exit button, and
- * the gift the combo button of the room's gift panel (LiveGiftFragment) sends again.
+ * One watched live room (fragment_inner_show_live): the room's chat list, fed by the room's chat
+ * room (LiveMsgCenter) and handled by [BaseInnerFragment] (system tips, profile card, translation,
+ * kick, report), the input that sends to the chat room, the exit button, and the gift button that
+ * opens the room's gift panel (LiveGiftFragment): a gift picked there, or sent again by its combo
+ * button, is sent to the server for the room's host.
  */
 class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() {
 
@@ -47,13 +57,60 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
         binding.rvChatList.layoutManager = LinearLayoutManager(context)
         binding.rvChatList.adapter = getAdapter()
         initLiveEventBus()
+        LiveMsgCenter.liveMsgObserver.observe(this) { list ->
+            list?.toList()?.forEach { getAdapter().addMessage(UIMsgEntity(it)) }
+            scrollToBottom()
+        }
+        // the gift labels the panel fetched become the room's gift list that the panel shows
+        val roomVm = getViewModelOfActivity(ShowLiveViewModel::class.java)
+        LiveHelper.giftLabelRes().observe(this) {
+            (if (roomVm.isPrivateShow()) LiveHelper.privateGiftList() else LiveHelper.giftList()).value = it.labelList
+        }
         LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).observe(this) {
+            // the combo button sends the last gift again, none before the first
             lastGift = it
+            if (it != null) sendGift(it)
         }
     }
 
     override fun initListener() {
-        binding.btnExit.setOnClickListener { lifecycleActivity?.finish() }
+        // the binding hands its clickable views (exit, gift, ...) this one listener
+        binding.clickListener = View.OnClickListener {
+            when (it.id) {
+                R.id.btnExit -> lifecycleActivity?.finish()
+                R.id.iv_gift -> LiveGiftFragment.newInstance().let { panel ->
+                    panel.show(childFragmentManager)
+                    panel.giftViewModel.getLiveGifts(LiveHelper.liveInfo?.liveUniqueId ?: "")
+                }
+            }
+        }
+        binding.input.btnSend.setOnClickListener {
+            val text = binding.input.etInput.text.toString().trim()
+            if (text.isNotEmpty()) {
+                LiveMsgCenter.sendTextMessage(LiveHelper.roomId.toString(), text)
+                binding.input.etInput.setText("")
+            }
+        }
+    }
+
+    /** Sends one [gift] to the room's host; a refusal shows the server's code. */
+    private fun sendGift(gift: LiveGiftEntity) {
+        val room = LiveHelper.liveInfo ?: return
+        val now = System.currentTimeMillis()
+        val request = RoomMessages.GiftMessage.newBuilder()
+            .setTime(now)
+            .setRid(room.uid)
+            .setGiftId(gift.giftId)
+            .setScene(2)
+            .setRoomId(room.roomId.toString())
+            .setTransactionId("${UserConfig.uid}_${room.uid}_${gift.giftId}_$now")
+            .setAmount(1)
+            .build()
+        liveVM.fetchLiveResult(request).observe(this) {
+            if (it.status == ApiStatus.SUCCESS && it.data?.code != 0) {
+                AppSettings.showErrorCode(this, it.data?.code)
+            }
+        }
     }
 
     override fun scrollToBottom() {

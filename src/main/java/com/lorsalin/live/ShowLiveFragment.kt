@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
@@ -34,7 +35,9 @@ import unnamed.ZegoDelegate
  * [setCurrentPosition] before opening it; the screen watches the room at that position: it marks
  * the user as watching it, joins its chat room and its Zego room as audience, where it plays the host's
  * stream (named by the host's uid, as the host publishes it), and leaves both when the user exits
- * or when a call takes over. Calls reach it through [liveAction], [liveData] and [callEventData].
+ * or when a call takes over. Over the video its pager holds the clear-screen page ([EmptyFragment])
+ * and, shown first, the room's chat page ([InnerShowLiveFragment]). Calls reach it through
+ * [liveAction], [liveData] and [callEventData].
  */
 class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
@@ -166,6 +169,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         LiveHelper.liveInfo = entity
         LiveHelper.roomId = entity.roomId ?: 0L
         LiveManager2.joinChatRoom(entity.roomId.toString())
+        getViewModelOfActivity(ShowLiveViewModel::class.java).liveInfoEntity = entity
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, arrayListOf(EmptyFragment(), InnerShowLiveFragment()), null)
+        binding.viewPager.currentItem = 1
         val hostStream = entity.uid.toString()
         val playView = TextureView(requireContext())
         binding.bigTextureViewContainer2.addView(playView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -208,9 +214,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         }
     }
 
-    /** Stands in for a screen that has nothing to show (ShowListActivity without a profile, which then finishes). */
+    /**
+     * The room's clear-screen page: nothing over the host's video. ShowListActivity also shows it when
+     * it has no profile, and then finishes.
+     */
     class EmptyFragment : BaseFragment() {
-        override fun getLayoutId(): Int = 0
+        override fun getLayoutId(): Int = R.layout.fragment_empty
 
         override fun init() {
         }

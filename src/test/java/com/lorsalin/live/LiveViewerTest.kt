@@ -261,10 +261,100 @@ class LiveViewerTest {
         deadline = System.currentTimeMillis() + 10_000
         while (!unnamed.ZegoDelegate.isPlaying("7002") && System.currentTimeMillis() < deadline) { Thread.sleep(20); looper.idle() }
         assertTrue(unnamed.ZegoDelegate.isPlaying("7002"))
+        // over the video the room shows its chat page, the clear-screen page a swipe away
+        val pages = room.get().supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single().binding.viewPager
+        val adapter = pages.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter
+        assertTrue(adapter.getItem(0) is ShowLiveFragment.EmptyFragment && pages.currentItem == 1)
+        val chat = adapter.getItem(1) as InnerShowLiveFragment
+        assertTrue(chat.isResumed && chat.binding.rvChatList.adapter === chat.getAdapter())
 
         // leaving the room leaves its Zego room
         room.get().onBackPressed()
         assertFalse(unnamed.ZegoDelegate.isPlaying("7002"))
         assertTrue(room.get().isFinishing)
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * A signed-in viewer with the chat room key enters room [roomId] of host [hostId] as the live lists open it:
+     * the room's screen and its chat page.
+     */
+    private fun openRoomsChatPage(roomId: Long, hostId: Long): Pair<org.robolectric.android.controller.ActivityController<ShowLiveActivity>, InnerShowLiveFragment> {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        unnamed.UserConfig.uid = 10001L
+        unnamed.UserConfig.userToken = "token-10001"
+        unnamed.UserConfig.crM1 = android.util.Base64.encodeToString("key".toByteArray(), android.util.Base64.NO_WRAP)
+        unnamed.UserConfig.primaryChatroomHost = "127.0.0.1"
+        unnamed.UserConfig.backupChatroomHosts = emptyList()
+        com.lorsalin.live.business.LiveManager2.init(app) { } // as MainActivity does when the app starts
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val room = com.lorsalin.live.gift.vo.LiveInfoEntity().apply { this.roomId = roomId; uid = hostId; liveType = 1L }
+        val screen = Robolectric.buildActivity(ShowLiveActivity::class.java,
+            com.ixdevex.uplive.beepme.util.JumpUtils.createLiveIntent(0, arrayListOf(room), 1)).setup()
+        idleUntil { com.lorsalin.live.business.LiveHelper.isChatRoomConnected }
+        val pages = screen.get().supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single().binding.viewPager
+        return screen to (pages.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(1) as InnerShowLiveFragment
+    }
+
+    /** A message typed on a watched room's chat page reaches the room's chat room and shows in the page's list. */
+    @Test
+    fun aMessageSentFromTheRoomsChatPageReachesItsChatRoomAndShows() {
+        val (screen, chat) = openRoomsChatPage(601L, 7601L)
+        // what reaches the chat room (the stand-in SDK's send) is noted on its way
+        val impl = unnamed.ChatRoomManager2::class.java.getDeclaredField("impl").apply { isAccessible = true }
+        val sdk = impl.get(unnamed.ChatRoomManager2.instance) as unnamed.ChatRoomService
+        val sent = mutableListOf<Pair<String, String>>()
+        impl.set(unnamed.ChatRoomManager2.instance, object : unnamed.ChatRoomService by sdk {
+            override fun sendMessage(targetId: String, content: com.aig.chatroom.protocol.msg.body.MsgBody, sender: User) {
+                sent += targetId to (content as MsgTextBody).content
+                sdk.sendMessage(targetId, content, sender)
+            }
+        })
+
+        chat.binding.input.etInput.setText("hola")
+        chat.binding.input.btnSend.performClick()
+        idleUntil { chat.getAdapter().itemCount > 0 }
+        assertEquals(listOf("601" to "hola"), sent)
+        assertTrue(chat.getAdapter().list.last().content.endsWith(": hola"))
+        assertEquals("", chat.binding.input.etInput.text.toString())
+        impl.set(unnamed.ChatRoomManager2.instance, sdk)
+        screen.pause().stop().destroy() // leaves the room
+    }
+
+    /** A watched room's gift button opens its gift panel with the server's gifts; a gift picked there is sent to the server. */
+    @Test
+    fun theRoomsGiftPanelListsTheServersGiftsAndSendsOne() {
+        server.setAnswer("/pepper-mall-rest/mall/gift/scene", """{"code":0,"labelList":[{"name":"Hot","liveGiftList":""" +
+            """[{"giftId":"7","name":"Rose","price":10},{"giftId":"8","name":"Car","price":500}]}]}""")
+        val (screen, chat) = openRoomsChatPage(602L, 7602L)
+        chat.binding.ivGift.performClick()
+        val panel = chat.childFragmentManager.findFragmentByTag(com.lorsalin.live.gift.LiveGiftFragment.TAG) as com.lorsalin.live.gift.LiveGiftFragment
+        idleUntil { panel.binding.viewPager.adapter?.count == 2 }
+        layOut(panel.requireView())
+        // the server's label page, then the backpack
+        val label = panel.childFragmentManager.fragments.filterIsInstance<com.lorsalin.live.gift.GiftFragment>().single()
+        val gifts = label.binding.recyclerView
+        assertEquals(listOf("Hot", panel.getString(com.cinta.videochat.R.string.title_backpack)), com.lorsalin.live.gift.LiveGiftFragment.giftList.map { it.name })
+        assertEquals(2, gifts.adapter!!.itemCount)
+
+        layOut(gifts)
+        gifts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.cinta.videochat.R.id.giftLayout).performClick()
+        idleUntil { server.servedPaths().contains("/liveroom/gift/result") }
+        assertTrue(server.servedPaths().contains("/liveroom/gift/result"))
+        assertEquals("8", chat.comboGift()?.giftId)
+        screen.pause().stop().destroy() // leaves the room
     }
 }
