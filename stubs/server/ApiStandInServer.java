@@ -9,7 +9,8 @@
  * it: an object with each field that the request also carries set to the request's value and each
  * list field empty (an empty list for a list answer). A path is served by the first method that
  * names it, protobuf before JSON. The app's plain OkHttp calls, which no Retrofit method names, are
- * answered by PlainCalls. Unknown paths are answered 404. Point the app at it with the
+ * answered by PlainCalls; the home screen's bodiless status queries by their result messages.
+ * Unknown paths are answered 404. Point the app at it with the
  * system property "app.api.url" set to baseUrl().
  */
 package server;
@@ -87,6 +88,10 @@ public final class ApiStandInServer {
             }
         }
         jsonRoutes.forEach(routes::putIfAbsent);
+        // the home screen's status queries (MainFragment.fetchStatus1/fetchStatus2): posts with no
+        // body through HttpInitializer, answered with their result message
+        routes.putIfAbsent("/user-rest/user/status", new Route(null, unnamed.StatusQuery.Result.class, null));
+        routes.putIfAbsent("/pepper-rest/game/status", new Route(null, unnamed.GameQuery.Result.class, null));
         http.createContext("/", this::handle);
     }
 
@@ -226,7 +231,7 @@ public final class ApiStandInServer {
             }
             MessageLite request;
             try {
-                request = (MessageLite) route.requestType.getMethod("parseFrom", byte[].class)
+                request = route.requestType == null ? null : (MessageLite) route.requestType.getMethod("parseFrom", byte[].class)
                         .invoke(null, (Object) readAll(exchange.getRequestBody()));
             } catch (ReflectiveOperationException e) {
                 reply(exchange, 400, new byte[0]);
@@ -246,11 +251,11 @@ public final class ApiStandInServer {
         }
     }
 
-    /** The response message, with each field that the request also has set to the request's value. */
+    /** The response message, with each field that the request (if the call has one) also has set to the request's value. */
     private static MessageLite answer(MessageLite request, Class<?> responseType) throws ReflectiveOperationException {
         // from the default instance: some of the app's messages name their builder factory builder(), not newBuilder()
         Object builder = ((MessageLite) responseType.getMethod("getDefaultInstance").invoke(null)).toBuilder();
-        for (Method getter : request.getClass().getMethods()) {
+        for (Method getter : request == null ? new Method[0] : request.getClass().getMethods()) {
             String name = getter.getName();
             if (!name.startsWith("get") || getter.getParameterTypes().length != 0
                     || getter.getDeclaringClass() != request.getClass()

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
@@ -18,19 +19,28 @@ import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
+import com.ixdevex.uplive.beepme.util.ActionHelper
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.LiveFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActionListener
 import unnamed.EventConstants
+import unnamed.GameQuery
+import unnamed.HttpInitializer
 import unnamed.Logger
+import unnamed.StatusQuery
+import unnamed.toParsedCall
 
 /**
  * The home screen (MainActivity's content): five tabs — recommend, live, show, messages, me — over
  * one container, switched by the bottom buttons and by [selectedTab] (deep links, pushes and system
  * messages set it). Each tab's fragment is added the first time it is shown and hidden, not removed,
  * when another tab is shown. [mActiveStatus] is 1 while the home screen is in the foreground, 2
- * otherwise (the online-status report reads it).
+ * otherwise (the online-status report reads it). When it first shows it asks the server for the
+ * user's status and the game status ([fetchStatus1], [fetchStatus2]), run as ActionHelper's primary
+ * and secondary actions.
  */
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -40,6 +50,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         const val TAB_SHOW = 2
         const val TAB_MESSAGE = 3
         const val TAB_MINE = 4
+
+        /** The status queries' paths: none is named in the code, these stand beside the user and game calls. */
+        private const val STATUS_PATH = "user-rest/user/status"
+        private const val GAME_STATUS_PATH = "pepper-rest/game/status"
 
         private val tabIndex = MutableLiveData<Int>()
 
@@ -107,6 +121,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             LiveFragment.selectedTab().value = LiveFragment.TAB_GAME
         }
         rightEntrance = binding.groupVip.visibility == View.VISIBLE
+        ActionHelper.primary = object : ActionListener {
+            override fun onAction() = query { status1(this@MainFragment) }
+        }
+        ActionHelper.secondary = object : ActionListener {
+            override fun onAction() = query { status2(this@MainFragment) }
+        }
     }
 
     override fun onLazyLoad() {
@@ -114,6 +134,32 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         vm.fetchUserConfig().observe(viewLifecycleOwner) {
             if (it?.status == ApiStatus.SUCCESS || it?.status == ApiStatus.ERROR) {
                 Logger.log("MainFragment: user config ${it.status}")
+            }
+        }
+        UtilJAction()
+        UtilIAction()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ActionHelper.clear()
+    }
+
+    /** The user's status, from the server. */
+    suspend fun fetchStatus1(): StatusQuery.Result =
+        HttpInitializer.instance.request(STATUS_PATH).toParsedCall(StatusTypeReference()).await()
+
+    /** The game status, from the server. */
+    suspend fun fetchStatus2(): GameQuery.Result =
+        HttpInitializer.instance.request(GAME_STATUS_PATH).toParsedCall(GameTypeReference()).await()
+
+    /** Runs [block] while the page is up; a failed query is logged. */
+    private fun query(block: suspend () -> Any) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                Logger.log("MainFragment: ${block()}")
+            } catch (e: Exception) {
+                Logger.debug("MainFragment: status query failed $e")
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.main
 
 import unnamed.StatusQuery
-import com.google.gson.reflect.TypeToken
+import unnamed.TypeToken
 
 /**
  * A concrete subclass keeps the StatusQuery.Result type argument available at runtime.

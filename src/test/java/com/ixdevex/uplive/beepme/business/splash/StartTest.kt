@@ -178,6 +178,20 @@ class StartTest {
         MainFragment.selectedTab().value = 0
     }
 
+    /** The home screen, once shown, asks the server for the user's status and the game status. */
+    @Test
+    fun theHomeStartAsksForTheStatusAndTheGameStatus() {
+        val before = server.servedPaths().size
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun asked() = server.servedPaths().drop(before)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!asked().containsAll(listOf("/user-rest/user/status", "/pepper-rest/game/status")) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(asked().containsAll(listOf("/user-rest/user/status", "/pepper-rest/game/status")))
+    }
+
     /**
      * The home screen's start runs the ST file check: the server's ST file is fetched, downloaded
      * (FileDownloader's service started here as the system would), checked against the server's md5
