@@ -1,10 +1,11 @@
 package com.ixdevex.uplive.beepme.business.loverrecord
 
-import unnamed.AlternateRecordComponent
+import unnamed.MediaDurationHelper
 
 /**
- * Builds a new AlternateRecordComponent on every call; nothing is cached.
+ * Builds a new MediaDurationHelper on every call; nothing is cached. LoverRecordFragment's player
+ * is made from it lazily.
  */
-object AlternateInstanceFactory : () -> AlternateRecordComponent {
-    override fun invoke(): AlternateRecordComponent = AlternateRecordComponent()
+object AlternateInstanceFactory : () -> MediaDurationHelper {
+    override fun invoke(): MediaDurationHelper = MediaDurationHelper()
 }

@@ -1,10 +1,11 @@
 package com.ixdevex.uplive.beepme.business.loverrecord
 
-import unnamed.DefaultRecordComponent
+import unnamed.AudioRecorder2
 
 /**
- * Builds a new DefaultRecordComponent on every call; nothing is cached.
+ * Builds a new AudioRecorder2 on every call; nothing is cached. LoverRecordFragment's recorder is
+ * made from it lazily.
  */
-object DefaultInstanceFactory : () -> DefaultRecordComponent {
-    override fun invoke(): DefaultRecordComponent = DefaultRecordComponent()
+object DefaultInstanceFactory : () -> AudioRecorder2 {
+    override fun invoke(): AudioRecorder2 = AudioRecorder2()
 }

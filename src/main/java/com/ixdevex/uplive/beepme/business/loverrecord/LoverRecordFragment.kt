@@ -7,14 +7,14 @@ import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentLoverRecordBinding
 import java.io.File
 import javax.inject.Inject
-import unnamed.AudioRecorder2
 import unnamed.handlePermissionResult
 import unnamed.requestRecordPermissions
 
 /**
  * The lover-record screen that LoverRecordActivity hosts: the record button records a voice note
- * (it needs the microphone and storage, asked for on the first tap) and a second tap stops it; the
- * media list is redrawn when an upload hands back an item's url.
+ * (it needs the microphone and storage, asked for on the first tap) and a second tap stops it and
+ * shows its length; the play button plays it back. The media list is redrawn when an upload hands
+ * back an item's url.
  */
 class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
 
@@ -25,7 +25,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
     @Inject
     lateinit var viewModel: LoverRecordViewModel
 
-    private var recorder: AudioRecorder2? = null
+    private val recorder by lazy(DefaultInstanceFactory)
+    private val player by lazy(AlternateInstanceFactory)
     private var recording = false
 
     /** The last voice note recorded, if any. */
@@ -37,6 +38,9 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
     override fun init() {
         binding.ivRecord.setOnClickListener {
             if (recording) stopRecording() else requestRecordPermissions()
+        }
+        binding.sdvPlay.setOnClickListener {
+            if (!recording) voicePath?.let { playVoice(it) }
         }
     }
 
@@ -50,17 +54,29 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
         val dir = File(requireContext().cacheDir, "lover_record")
         dir.mkdirs()
         val path = File(dir, "voice_${System.currentTimeMillis()}.amr").absolutePath
-        val r = recorder ?: AudioRecorder2().also { recorder = it }
-        r.start(path)
+        recorder.start(path)
         voicePath = path
         recording = true
         binding.ivRecordStatus.isSelected = true
     }
 
     private fun stopRecording() {
-        recorder?.stop()
+        recorder.stop()
         recording = false
         binding.ivRecordStatus.isSelected = false
+        voicePath?.let { binding.tvRecordTime.text = "${player.getDuration(it)}''" }
+    }
+
+    /** Plays the voice note; the play button stays selected until it ends. */
+    private fun playVoice(path: String) {
+        binding.sdvPlay.isSelected = true
+        player.play(path, {
+            player.stop()
+            binding.sdvPlay.isSelected = false
+        }, { _, _, _ ->
+            binding.sdvPlay.isSelected = false
+            true
+        })
     }
 
     fun onPermissionDenied() {
@@ -74,8 +90,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (recording) recorder?.stop()
-        recorder?.release()
-        recorder = null
+        if (recording) recorder.stop()
+        recorder.release()
+        player.release()
     }
 }

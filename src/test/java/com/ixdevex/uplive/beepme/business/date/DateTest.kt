@@ -7,9 +7,15 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
 import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
 import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import android.Manifest
+import android.media.MediaMetadataRetriever
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.ApiStandInServer
 import unnamed.DynamicInfoService
 import unnamed.DynamicPersonalList
@@ -84,6 +93,46 @@ class DateTest {
         assertEquals(AlbumPreviewActivity::class.java.name, opened.component!!.className)
         assertEquals(101L, opened.getLongExtra("vid", 0L))
         assertTrue(server.servedPaths().contains("/dynamic-web/dynamic/personal/list"))
+        UserConfig.uid = 0L
+    }
+
+    /**
+     * A VIP's release button on the voice-post page opens the lover record screen; its record button
+     * records a voice note, a second tap stops it and shows its length, and play plays it to the end.
+     */
+    @Test
+    fun releaseOpensTheLoverRecordWhichRecordsAndPlaysAVoiceNote() {
+        UserConfig.uid = 10001L
+        UserConfig.vip = 1
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        home.binding.btnTabDate.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val date = home.childFragmentManager.findFragmentByTag("main_tab_2") as DateFragment
+        date.childFragmentManager.fragments.filterIsInstance<LoverFragment>().single().binding.btnRealse.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(LoverRecordActivity::class.java.name, opened.component!!.className)
+
+        val screen = Robolectric.buildActivity(LoverRecordActivity::class.java, opened).setup().get()
+        val record = screen.supportFragmentManager.fragments.filterIsInstance<LoverRecordFragment>().single()
+        val binding = record.binding
+        binding.ivRecord.performClick()
+        assertTrue(binding.ivRecordStatus.isSelected)
+        val path = record.voicePath!!
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(path), MediaMetadataRetriever.METADATA_KEY_DURATION, "2500")
+        binding.ivRecord.performClick()
+        assertFalse(binding.ivRecordStatus.isSelected)
+        assertEquals("3''", binding.tvRecordTime.text.toString())
+
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2500, 0) }
+        binding.sdvPlay.performClick()
+        assertTrue(binding.sdvPlay.isSelected)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(binding.sdvPlay.isSelected)
+        UserConfig.vip = 0
         UserConfig.uid = 0L
     }
 }
