@@ -6,17 +6,20 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
+import dagger.android.AndroidInjection;
+
 /**
  * [BroadcastReceiver] 扩展实现
  */
 public abstract class BaseReceiver extends BroadcastReceiver {
 
     /**
-     * Subclasses overriding onReceive must call super so ReceiverUtils.handle still runs.
+     * Injects the receiver's members through the application's injector (as dagger-android's
+     * DaggerBroadcastReceiver does); subclasses overriding onReceive must call super.
      */
     @CallSuper
     @Override
     public void onReceive(Context context, Intent intent) {
-        ReceiverUtils.handle(this, context);
+        AndroidInjection.inject(this, context);
     }
 }
