@@ -19,7 +19,7 @@ import com.lorsalin.live.gift.CommonGiftFragment;
 import com.lorsalin.live.gift.GiftBackFragment;
 import com.lorsalin.live.gift.GiftFragment;
 import com.lorsalin.live.gift.LiveGiftFragment;
-import com.lorsalin.live.xpop.contributor.ContributorItemFragment;
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment;
 import dagger.android.ContributesAndroidInjector;
 
 /**
