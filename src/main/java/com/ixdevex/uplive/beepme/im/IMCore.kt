@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.im
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.tencent.mmkv.MMKV
 import unnamed.Configs
 import unnamed.ImUserInfo
 import unnamed.Logger
@@ -18,15 +19,20 @@ class IMCore private constructor() {
 
     fun getUserInfo(): ImUserInfo? = userInfo
 
-    /** Keeps the user's IM credentials and connects with them. */
+    /** Keeps the user's IM credentials, in memory and in its store for the next start, and connects with them. */
     fun login(info: ImUserInfo) {
         userInfo = info
+        store().edit().putLong("uid", info.uid).putString("authToken", info.authToken).putString("imToken", info.imToken)
+            .putString("imKey", info.imKey).putString("userToken", info.userToken).apply()
         connect(Configs.getContext(), false)
     }
 
-    /** Connects with the stored credentials; without an IM token the login fails. */
+    /**
+     * Connects with the kept credentials (after a restart, those of the store); without an IM
+     * token the login fails.
+     */
     fun connect(context: Context?, reconnect: Boolean) {
-        val info = userInfo
+        val info = userInfo ?: context?.let { stored() }?.also { userInfo = it }
         if (reconnect) {
             connectionState.postValue(STATE_RECONNECTING)
         }
@@ -42,11 +48,20 @@ class IMCore private constructor() {
 
     fun disconnect() {
         userInfo = null
+        store().edit().clear().apply()
         Configs.imLogin = false
         connectionState.postValue(STATE_DISCONNECTED)
     }
 
     fun isConnected(): Boolean = connectionState.value == STATE_CONNECTED
+
+    private fun store(): MMKV = MMKV.mmkvWithID("im")
+
+    private fun stored(): ImUserInfo? = store().takeIf { it.contains("imToken") }?.let {
+        ImUserInfo.Builder.newBuilder().setUid(it.getLong("uid", 0L)).setAuthToken(it.getString("authToken", null))
+            .setImToken(it.getString("imToken", null)).setImKey(it.getString("imKey", null))
+            .setUserToken(it.getString("userToken", null)).build()
+    }
 
     companion object {
         const val STATE_CONNECTED = 0

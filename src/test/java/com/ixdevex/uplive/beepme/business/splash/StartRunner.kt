@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.tencent.mmkv.MMKV
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -78,6 +79,9 @@ class StartRunner {
             // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
             MmkvHolder.put("uid", 10001L)
             MmkvHolder.put("userToken", "token-10001")
+            // and what the IM login keeps from the profile's imToken (IMCore.login)
+            MMKV.mmkvWithID("im").encode("uid", 10001L)
+            MMKV.mmkvWithID("im").encode("imToken", "im-token-10001")
             // the application has started and read the empty store already, as login finds it
             UserConfig.uid = 10001L
             UserConfig.userToken = "token-10001"

@@ -117,6 +117,8 @@ class StartTest {
         // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
         UserConfig.userToken = "token-10001"
         MmkvHolder.put("userToken", "token-10001")
+        // and what the IM login keeps from the profile's imToken (IMCore.login)
+        com.tencent.mmkv.MMKV.mmkvWithID("im").encode("imToken", "im-token-10001")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         // the providers the manifest declares start with the process (the Facebook SDK's among them)
@@ -142,6 +144,10 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab(3) is MultiChatFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
         assertTrue(home.binding.btnTabMessage.isSelected && !home.binding.btnTabRecommend.isSelected)
+        // the start logged into IM with the kept credentials: the chats page shows no IM failure
+        val chats = tab(3)!!.childFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.message.MessageFragment>().single()
+        assertEquals(android.view.View.GONE, chats.binding.imServiceStatus.visibility)
+        com.ixdevex.uplive.beepme.im.IMCore.getInstance().disconnect()
     }
 
     /**
