@@ -210,6 +210,8 @@ class StartTest {
             }
         }
         fun pause() = repeat(25) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(40) }
+        // the server's own answer, put back at the end: an answer set here would stay for the later tests of this class
+        val own = UpdateProtos.ApiResponse.parseFrom(java.net.URL(server.baseUrl() + config.substring(1)).readBytes())
         val before = asked()
         Robolectric.buildActivity(MainActivity::class.java).create()
         settle { kept.exists() && Md5Utils.computeFileMd5(kept) == serverMd5() }
@@ -223,13 +225,17 @@ class StartTest {
         val wrong = "0".repeat(32)
         server.setAnswer(config, UpdateProtos.ApiResponse.newBuilder().setCode(0).setMd5(wrong).setHasUpdate(true)
             .setDownloadUrl(server.baseUrl() + file.substring(1)).build())
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        // the first ask, then six more while the count is at most 5, and no more
-        settle { asked() >= before + 8 }
-        pause()
-        assertEquals(before + 8, asked())
-        assertEquals(wrong, serverMd5())
-        assertTrue(Md5Utils.computeFileMd5(kept) != wrong)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).create()
+            // the first ask, then six more while the count is at most 5, and no more
+            settle { asked() >= before + 8 }
+            pause()
+            assertEquals(before + 8, asked())
+            assertEquals(wrong, serverMd5())
+            assertTrue(Md5Utils.computeFileMd5(kept) != wrong)
+        } finally {
+            server.setAnswer(config, own)
+        }
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
