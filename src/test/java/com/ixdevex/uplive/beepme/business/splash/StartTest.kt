@@ -117,6 +117,8 @@ class StartTest {
         // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
         UserConfig.userToken = "token-10001"
         MmkvHolder.put("userToken", "token-10001")
+        // and what the IM login keeps from the profile's imToken (IMCore.login)
+        com.tencent.mmkv.MMKV.mmkvWithID("im").encode("imToken", "im-token-10001")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         // the providers the manifest declares start with the process (the Facebook SDK's among them)
@@ -142,6 +144,10 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab(3) is MultiChatFragment && tab(3)!!.isVisible && tab(0)!!.isHidden)
         assertTrue(home.binding.btnTabMessage.isSelected && !home.binding.btnTabRecommend.isSelected)
+        // the start logged into IM with the kept credentials: the chats page shows no IM failure
+        val chats = tab(3)!!.childFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.message.MessageFragment>().single()
+        assertEquals(android.view.View.GONE, chats.binding.imServiceStatus.visibility)
+        com.ixdevex.uplive.beepme.im.IMCore.getInstance().disconnect()
     }
 
     /**
@@ -218,6 +224,8 @@ class StartTest {
             }
         }
         fun pause() = repeat(25) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(40) }
+        // the server's own answer, put back at the end: an answer set here would stay for the later tests of this class
+        val own = UpdateProtos.ApiResponse.parseFrom(java.net.URL(server.baseUrl() + config.substring(1)).readBytes())
         val before = asked()
         Robolectric.buildActivity(MainActivity::class.java).create()
         settle { kept.exists() && Md5Utils.computeFileMd5(kept) == serverMd5() }
@@ -231,13 +239,17 @@ class StartTest {
         val wrong = "0".repeat(32)
         server.setAnswer(config, UpdateProtos.ApiResponse.newBuilder().setCode(0).setMd5(wrong).setHasUpdate(true)
             .setDownloadUrl(server.baseUrl() + file.substring(1)).build())
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        // the first ask, then six more while the count is at most 5, and no more
-        settle { asked() >= before + 8 }
-        pause()
-        assertEquals(before + 8, asked())
-        assertEquals(wrong, serverMd5())
-        assertTrue(Md5Utils.computeFileMd5(kept) != wrong)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).create()
+            // the first ask, then six more while the count is at most 5, and no more
+            settle { asked() >= before + 8 }
+            pause()
+            assertEquals(before + 8, asked())
+            assertEquals(wrong, serverMd5())
+            assertTrue(Md5Utils.computeFileMd5(kept) != wrong)
+        } finally {
+            server.setAnswer(config, own)
+        }
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
