@@ -20,12 +20,14 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.ixdevex.uplive.beepme.util.ActionHelper
+import com.ixdevex.uplive.beepme.util.DeepLinkHelper
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.LiveFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ActionListener
+import unnamed.DeepLinkEvent
 import unnamed.EventConstants
 import unnamed.GameQuery
 import unnamed.HttpInitializer
@@ -40,7 +42,9 @@ import unnamed.toParsedCall
  * when another tab is shown. [mActiveStatus] is 1 while the home screen is in the foreground, 2
  * otherwise (the online-status report reads it). When it first shows it asks the server for the
  * user's status and the game status ([fetchStatus1], [fetchStatus2]), run as ActionHelper's primary
- * and secondary actions.
+ * and secondary actions. A deep link's jump that waited on the "DEEP_LINK" bus while the splash was up
+ * runs once the home screen is here, and the link a dynamic link stored is routed 500 ms later
+ * ([bannerAdCoroutine]).
  */
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -64,6 +68,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val mActiveStatus = MutableLiveData<Int>()
 
         private var rightEntrance = false
+
+        /** The last deferred jump run, so that a home screen made again doesn't run it twice. */
+        private var ranDeepLink: DeepLinkEvent? = null
 
         /** The selected tab, 0 to 4. */
         @JvmStatic
@@ -119,6 +126,19 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus.get(EventConstants.EVENT_NAME_GAME_CENTER, String::class.java).observe(viewLifecycleOwner) {
             selectedTab().value = TAB_LIVE
             LiveFragment.selectedTab().value = LiveFragment.TAB_GAME
+        }
+        LiveEventBus.get(DeepLinkHelper.DEEP_LINK, DeepLinkEvent::class.java).observeSticky(viewLifecycleOwner) {
+            if (it !== ranDeepLink) {
+                ranDeepLink = it
+                it.action()
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                bannerAdCoroutine()
+            } catch (e: Exception) {
+                Logger.debug("MainFragment: no stored deep link $e")
+            }
         }
         rightEntrance = binding.groupVip.visibility == View.VISIBLE
         ActionHelper.primary = object : ActionListener {

@@ -12,6 +12,11 @@ import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.message.vo.SysGroupActionType
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import unnamed.ActivityStack
+import unnamed.UriRouter
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -117,13 +122,7 @@ class StartTest {
         // what the login code keeps (UserConfig.loadFromProfile -> saveAllToStore)
         UserConfig.userToken = "token-10001"
         MmkvHolder.put("userToken", "token-10001")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        // the providers the manifest declares start with the process (the Facebook SDK's among them)
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-        }
+        val app = startProcess()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -238,6 +237,45 @@ class StartTest {
         assertEquals(before + 8, asked())
         assertEquals(wrong, serverMd5())
         assertTrue(Md5Utils.computeFileMd5(kept) != wrong)
+    }
+
+    /**
+     * Links held for the home screen: one routed while the splash is on top waits on "DEEP_LINK" and
+     * opens once home is up; the one a dynamic link stored is routed 500 ms later, then forgotten.
+     */
+    @Test
+    fun theHomeStartOpensTheLinksHeldForIt() {
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        val app = startProcess()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(splash).nextStartedActivity
+        // home screens that earlier tests left up would take the held link at once: close their pages
+        ActivityStack.activities.filterIsInstance<MainActivity>().forEach { old ->
+            old.supportFragmentManager.fragments.forEach { old.supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        }
+        UriRouter.getInstance().route(UriRouter.buildUri(19, 0))
+        UserPrefs.deepLinkInfo = UriRouter.buildUri(5, 20002)
+        fun started() = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        started()
+        Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(started().contains(RankingActivity::class.java.name))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertTrue(started().contains(ProfileActivity::class.java.name))
+        assertEquals("", UserPrefs.deepLinkInfo)
+    }
+
+    /** What the system does as the process starts: phone state granted, the manifest's providers (the Facebook SDK's among them) started. */
+    private fun startProcess(): android.app.Application {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        return app
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
