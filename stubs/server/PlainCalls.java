@@ -13,6 +13,8 @@
  *    the server's ST file, which GET base-restfull/basic/st/file serves. The app hands that file to
  *    SenseTime as its licence; this server holds no SenseTime licence and makes none, so its ST file
  *    is a plain placeholder that no licence check accepts.
+ *  - The online report (online/user/report, a RoomInfo naming the user, with any waiting status
+ *    reports as its labels): taken (code 0) from a signed-in user naming a uid, else refused.
  */
 package server;
 
@@ -35,6 +37,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.CallEvaluationProto.CallEvaluationResponse;
 import unnamed.CallJoinProto.JoinResponse;
 import unnamed.ChatProtos3.PlayerStatus;
+import unnamed.ProtoMessages10;
 import unnamed.RewardProtos.RewardsConfigResponse;
 import unnamed.UpdateProtos;
 
@@ -71,6 +74,9 @@ final class PlainCalls {
     private static final String CALL_ROOT = "/multilive/pepper/multilive/";
     private static final String ST_CONFIG = "/base-restfull/basic/st/config";
     private static final String ST_FILE = "/base-restfull/basic/st/file";
+    private static final String STATUS_REPORT = "/online/user/report";
+    /** Code of a report refused for naming no signed-in user. */
+    private static final int NOT_SIGNED_IN = 401;
     /** Code of an answer about a call this server doesn't hold (JoinCallCallback: the call doesn't exist). */
     private static final int NO_SUCH_CALL = 5001;
     /** Seconds between face checks this server asks of every call. */
@@ -83,7 +89,7 @@ final class PlainCalls {
     private final AtomicLong nextCallId = new AtomicLong(1);
 
     boolean serves(String path) {
-        return path.startsWith(CALL_ROOT) || path.equals(ST_CONFIG) || path.equals(ST_FILE);
+        return path.startsWith(CALL_ROOT) || path.equals(ST_CONFIG) || path.equals(ST_FILE) || path.equals(STATUS_REPORT);
     }
 
     /** The answer to [path], asked by the user of [userToken] (null when signed out), with the request [body]. */
@@ -93,6 +99,17 @@ final class PlainCalls {
                     .setDownloadUrl(baseUrl + ST_FILE.substring(1)).build());
         }
         if (path.equals(ST_FILE)) return new Answer(200, ST_CONTENT);
+        if (path.equals(STATUS_REPORT)) {
+            ProtoMessages10.RoomInfo report;
+            try {
+                report = ProtoMessages10.RoomInfo.parseFrom(body);
+            } catch (InvalidProtocolBufferException e) {
+                return new Answer(400, new byte[0]);
+            }
+            boolean signedIn = userToken != null && !userToken.isEmpty() && report.getUid() != 0;
+            return Answer.of(signedIn ? ProtoMessages10.StatusReply.newBuilder().setCode(0).build()
+                    : ProtoMessages10.StatusReply.newBuilder().setCode(NOT_SIGNED_IN).setMsg("not signed in").build());
+        }
         String action = path.substring(CALL_ROOT.length());
         if (action.equals("evaluate")) return Answer.of(CallEvaluationResponse.newBuilder().setCode(0).build());
         if (action.equals("evaluate/rewards/config")) return Answer.of(RewardsConfigResponse.newBuilder().setCode(0).build());

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApiUtil
 import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
@@ -19,6 +20,7 @@ import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
+import com.ixdevex.uplive.beepme.im.IMCore
 import com.ixdevex.uplive.beepme.util.ActionHelper
 import com.ixdevex.uplive.beepme.util.DeepLinkHelper
 import com.lorsalin.live.business.LiveViewModel
@@ -32,7 +34,9 @@ import unnamed.EventConstants
 import unnamed.GameQuery
 import unnamed.HttpInitializer
 import unnamed.Logger
+import unnamed.ProtoMessages10
 import unnamed.StatusQuery
+import unnamed.UserConfig
 import unnamed.toParsedCall
 
 /**
@@ -44,7 +48,8 @@ import unnamed.toParsedCall
  * user's status and the game status ([fetchStatus1], [fetchStatus2]), run as ActionHelper's primary
  * and secondary actions. A deep link's jump that waited on the "DEEP_LINK" bus while the splash was up
  * runs once the home screen is here, and the link a dynamic link stored is routed 500 ms later
- * ([bannerAdCoroutine]).
+ * ([bannerAdCoroutine]). Each time it comes to the foreground it sends the status reports still
+ * waiting in IMCore.pendingStatus.
  */
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -58,6 +63,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         /** The status queries' paths: none is named in the code, these stand beside the user and game calls. */
         private const val STATUS_PATH = "user-rest/user/status"
         private const val GAME_STATUS_PATH = "pepper-rest/game/status"
+
+        /** The online report's path (ApplicationStatusService), which also takes the waiting status reports. */
+        private const val STATUS_REPORT_PATH = "online/user/report"
 
         private val tabIndex = MutableLiveData<Int>()
 
@@ -187,6 +195,20 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     override fun onResume() {
         super.onResume()
         mActiveStatus.value = 1
+        uploadPendingStatus()
+    }
+
+    /**
+     * Sends the waiting status reports with the online report (the user and the foreground status);
+     * one the server refuses, or that fails, waits again (UploadResponseHandler, UploadErrorHandler).
+     */
+    private fun uploadPendingStatus() {
+        val pending = IMCore.pendingStatus()
+        if (pending.isEmpty()) return
+        val map = HashMap(pending)
+        map.forEach { (key, value) -> pending.remove(key, value) }
+        val report = ProtoMessages10.RoomInfo.newBuilder().setUid(UserConfig.uid).setActiveStatus(1).putAllLabels(map).build()
+        ApiUtil.postRequest(STATUS_REPORT_PATH, report.toByteArray(), UploadResponseHandler(map), UploadErrorHandler(map))
     }
 
     override fun onStop() {

@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.ixdevex.uplive.beepme.im.IMCore
 import unnamed.ActivityStack
 import unnamed.UriRouter
 import android.os.Bundle
@@ -265,6 +266,38 @@ class StartTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertTrue(started().contains(ProfileActivity::class.java.name))
         assertEquals("", UserPrefs.deepLinkInfo)
+    }
+
+    /**
+     * Status reports still waiting go with the online report when the home screen comes to the
+     * front: one the server refuses (no user named) waits again; a signed-in user's is taken.
+     */
+    @Test
+    fun waitingStatusReportsGoWhenHomeShowsAndWaitAgainIfRefused() {
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        val uid = UserConfig.uid
+        UserConfig.uid = 0
+        val pending = IMCore.pendingStatus()
+        pending["call"] = "busy"
+        fun reports() = server.servedPaths().count { it == "/online/user/report" }
+        fun settle(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        val before = reports()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { reports() == before + 1 && pending.isNotEmpty() }
+        assertEquals(mapOf("call" to "busy"), pending.toMap())
+        UserConfig.uid = 10001L
+        home.pause().resume()
+        settle { reports() == before + 2 }
+        Thread.sleep(200)
+        assertTrue(pending.isEmpty())
+        UserConfig.uid = uid
     }
 
     /** What the system does as the process starts: phone state granted, the manifest's providers (the Facebook SDK's among them) started. */
