@@ -50,7 +50,7 @@ class MainActivity : BaseActivity() {
         NBSTraceEngine.startTracing(MainActivity::class.java.name)
         super.onCreate(savedInstanceState)
         UserCenter2.onLoggedIn()
-        LiveManager2.init(applicationContext) { }
+        LiveManager2.init(applicationContext, EmptyActionA)
         UpdateManager.checkUpdate(this)
         checkAnimationScale()
         // A database creation failure is reported but not rethrown, so the activity still finishes
