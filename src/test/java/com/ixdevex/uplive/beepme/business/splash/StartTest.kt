@@ -12,6 +12,12 @@ import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.message.vo.SysGroupActionType
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.ixdevex.uplive.beepme.im.IMCore
+import unnamed.ActivityStack
+import unnamed.UriRouter
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -119,13 +125,7 @@ class StartTest {
         MmkvHolder.put("userToken", "token-10001")
         // and what the IM login keeps from the profile's imToken (IMCore.login)
         com.tencent.mmkv.MMKV.mmkvWithID("im").encode("imToken", "im-token-10001")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        // the providers the manifest declares start with the process (the Facebook SDK's among them)
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-        }
+        val app = startProcess()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -250,6 +250,77 @@ class StartTest {
         } finally {
             server.setAnswer(config, own)
         }
+    }
+
+    /**
+     * Links held for the home screen: one routed while the splash is on top waits on "DEEP_LINK" and
+     * opens once home is up; the one a dynamic link stored is routed 500 ms later, then forgotten.
+     */
+    @Test
+    fun theHomeStartOpensTheLinksHeldForIt() {
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        val app = startProcess()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(splash).nextStartedActivity
+        // home screens that earlier tests left up would take the held link at once: close their pages
+        ActivityStack.activities.filterIsInstance<MainActivity>().forEach { old ->
+            old.supportFragmentManager.fragments.forEach { old.supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        }
+        UriRouter.getInstance().route(UriRouter.buildUri(19, 0))
+        UserPrefs.deepLinkInfo = UriRouter.buildUri(5, 20002)
+        fun started() = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        started()
+        Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(started().contains(RankingActivity::class.java.name))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertTrue(started().contains(ProfileActivity::class.java.name))
+        assertEquals("", UserPrefs.deepLinkInfo)
+    }
+
+    /**
+     * Status reports still waiting go with the online report when the home screen comes to the
+     * front: one the server refuses (no user named) waits again; a signed-in user's is taken.
+     */
+    @Test
+    fun waitingStatusReportsGoWhenHomeShowsAndWaitAgainIfRefused() {
+        UserConfig.userToken = "token-10001"
+        MmkvHolder.put("userToken", "token-10001")
+        val uid = UserConfig.uid
+        UserConfig.uid = 0
+        val pending = IMCore.pendingStatus()
+        pending["call"] = "busy"
+        fun reports() = server.servedPaths().count { it == "/online/user/report" }
+        fun settle(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        val before = reports()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { reports() == before + 1 && pending.isNotEmpty() }
+        assertEquals(mapOf("call" to "busy"), pending.toMap())
+        UserConfig.uid = 10001L
+        home.pause().resume()
+        settle { reports() == before + 2 }
+        Thread.sleep(200)
+        assertTrue(pending.isEmpty())
+        UserConfig.uid = uid
+    }
+
+    /** What the system does as the process starts: phone state granted, the manifest's providers (the Facebook SDK's among them) started. */
+    private fun startProcess(): android.app.Application {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        return app
     }
 
     /** Shows the splash fragment (phone state already granted); returns the screen it opens and the "data" it passes. */
