@@ -1,10 +1,12 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.view.KeyEvent
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.api.ApplicationStatusService
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.ixdevex.uplive.beepme.util.LevelNoticeManager
@@ -50,6 +52,8 @@ class MainActivity : BaseActivity() {
         NBSTraceEngine.startTracing(MainActivity::class.java.name)
         super.onCreate(savedInstanceState)
         UserCenter2.onLoggedIn()
+        // the online report runs every 30 s while the process lives (the manifest declares the service)
+        startService(Intent(this, ApplicationStatusService::class.java))
         LiveManager2.init(applicationContext, EmptyActionA)
         UpdateManager.checkUpdate(this)
         checkAnimationScale()

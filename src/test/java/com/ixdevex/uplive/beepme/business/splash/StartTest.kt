@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.splash
 import android.Manifest
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.ixdevex.uplive.beepme.business.api.ApplicationStatusService
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
@@ -310,6 +311,22 @@ class StartTest {
         Thread.sleep(200)
         assertTrue(pending.isEmpty())
         UserConfig.uid = uid
+    }
+
+    /** The home start starts the online report service, whose report reaches the server. */
+    @Test
+    fun theHomeStartStartsTheOnlineReport() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component?.className == ApplicationStatusService::class.java.name }
+        fun reports() = server.servedPaths().count { it == "/online/user/report" }
+        val before = reports()
+        // its timer's task, run once (onCreate's timer would keep running after the test)
+        Robolectric.buildService(ApplicationStatusService::class.java, intent).get().reportStatus()
+        val end = System.currentTimeMillis() + 10_000
+        while (reports() == before && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(before + 1, reports())
     }
 
     /** What the system does as the process starts: phone state granted, the manifest's providers (the Facebook SDK's among them) started. */
