@@ -1,10 +1,15 @@
 package com.common.voiceroom
 
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.body.MsgNoticeBody
+import com.aig.chatroom.protocol.msg.user.User
+import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
@@ -15,10 +20,13 @@ import com.common.voiceroom.vo.MicIndexEntity
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.LiveViewModel
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import unnamed.AppLogger
 import unnamed.Event
 import unnamed.FloatInsertCall
@@ -27,6 +35,7 @@ import unnamed.LiveEvent
 import unnamed.OnItemClickListener
 import unnamed.Resource
 import unnamed.UserConfig
+import unnamed.UserInfoProto2
 import javax.inject.Inject
 
 /**
@@ -83,9 +92,61 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
         micListManager.setItemListener(object : OnItemClickListener<MicIndexEntity> {
             override fun onItemClick(view: View, t: MicIndexEntity, position: Int) {
                 val uid = t.userEntity?.uid ?: 0L
-                if (uid != 0L) showProfile(ProfileInfo(uid, hostId() == UserConfig.uid))
+                if (uid != 0L) showProfile(ProfileInfo(uid, hostId() == UserConfig.uid)) else onEmptySeat(t, position)
             }
         })
+        // the seat sheet's invite entry opens the room's invite list
+        LiveEventBus.get("OPEN_MODE_LIST_INIVITE", Boolean::class.java).observe(viewLifecycleOwner) {
+            context?.let { XPopup.Builder(it).asCustom(InvitationBottomPopup(this)).show() }
+        }
+    }
+
+    /** An empty seat (at [position] of the grid) was tapped: whoever manages the seats gets the seat sheet. */
+    open fun onEmptySeat(seat: MicIndexEntity, position: Int) = Unit
+
+    /**
+     * What confirming the invitation of [profile] does in this room (the confirm popup is handed to
+     * it); none where the room has no seat sheet to invite from.
+     */
+    open fun inviteAction(profile: BriefProfileEntity): ((BasePopupView) -> Unit)? = null
+
+    /** [user] was picked in the invite list: asks whether to invite them to the mic. */
+    fun confirmInvite(user: UserInfoProto2.UserInfo) {
+        val context = context ?: return
+        val profile = BriefProfileEntity().apply {
+            id = user.uid
+            username = user.userName
+            avatar = user.avatar
+            gender = user.gender
+            country = user.country
+            vip = user.vip
+        }
+        val action = inviteAction(profile) ?: return
+        val dialog = CommonNormalDialog(context)
+        dialog.setContent(getString(R.string.multi_voice_invite_tips, profile.username ?: ""))
+        dialog.setCenter(true)
+        dialog.setCancel(true)
+        dialog.setCancelText(getString(R.string.cancel))
+        dialog.setSubmit(getString(R.string.ok))
+        dialog.setOnClick(action)
+        XPopup.Builder(context).asCustom(dialog).show()
+    }
+
+    /**
+     * Invites [uid] ([name]) to the mic: a MULTI_VOICE_APPLY message naming them goes to the room's
+     * chat room (as a kick's notice names the kicked user), where their app offers to take a seat.
+     */
+    fun sendMicInvite(uid: Long, name: String) {
+        val roomId = viewModel.getMultiVoiceInfo()?.roomId ?: return
+        val body = MsgNoticeBody().apply {
+            receivedUser = User().apply {
+                id = uid
+                this.name = name
+            }
+        }
+        LiveMsgCenter.sendCustomMessage(roomId.toString(), EnumMsgType.MULTI_VOICE_APPLY.code, body)
+        AppLogger.d(logTag, "邀请上麦 uid=$uid")
+        lifecycleActivity?.let { Toast.makeText(it, R.string.livemodule_invite_sent, Toast.LENGTH_SHORT).show() }
     }
 
     /** Records where each mic seat sits, in seat order. */

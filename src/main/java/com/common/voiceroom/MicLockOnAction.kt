@@ -14,7 +14,7 @@ import unnamed.ToastUtils
  * Sends a lock request with state 1 for one mic seat and shows the server's answer in the seat
  * list.
  */
-private class MicLockOnAction(private val fragment: VoiceRoomFragment, private val position: Int) :
+internal class MicLockOnAction(private val fragment: VoiceRoomFragment, private val position: Int) :
     () -> Unit {
     override fun invoke() {
         // Nothing is sent unless both the host id and the room id are known. Both are converted to

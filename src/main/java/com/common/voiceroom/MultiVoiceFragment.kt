@@ -3,13 +3,22 @@ package com.common.voiceroom
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cinta.videochat.R
+import com.common.voiceroom.dialog.room.RoomWheatDialog
+import com.common.voiceroom.vo.MicIndexEntity
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceBinding
+import com.ixdevex.uplive.beepme.util.AppSettings
+import com.lorsalin.live.business.LiveManager2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
+import unnamed.UserConfig
 import unnamed.VoiceRoomStatus
 import javax.inject.Inject
 
@@ -63,7 +72,47 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>() {
             delay(500)
             showHeadAnchorCoroutine(this@MultiVoiceFragment)
         }
+        // the room's chat room, which VoiceRoomManager leaves when the room closes
+        info?.let { LiveManager2.joinChatRoom(it.roomId.toString()) }
     }
 
     override fun micView(): RecyclerView = binding.rvMic
+
+    /**
+     * A manager of the room gets the seat sheet for an empty seat: invite a user, take the seat
+     * when not on a mic, or lock / unlock it.
+     */
+    override fun onEmptySeat(seat: MicIndexEntity, position: Int) {
+        if (viewModel.userRole != MicRole.MANAGER.code) return
+        val sheet = RoomWheatDialog(this, MicRole.MANAGER.code, seat.lock, micListManager.hasUser(UserConfig.uid),
+            { lockSeat(position, if (seat.lock) 2 else 1) }, { takeSeat(seat.index) })
+        XPopup.Builder(requireContext()).asCustom(sheet).show()
+    }
+
+    /** Locks (1) or unlocks (2) the seat at [position]; the grid follows once the server did it. */
+    private fun lockSeat(position: Int, lockType: Int) {
+        val room = viewModel.getMultiVoiceInfo() ?: return
+        viewModel.updateMicLock(room.uid ?: 0L, room.roomId, position + 1, lockType).observe(viewLifecycleOwner) {
+            if (it.status != ApiStatus.SUCCESS) return@observe
+            if (it.data?.code == 0) micListManager.updateLock(position, lockType) else AppSettings.showErrorCode(this, it.data?.code)
+        }
+    }
+
+    /** Takes the seat [index] (1-based): the user is a guest on the mic once the server seats them. */
+    private fun takeSeat(index: Int) {
+        viewModel.changeMicStatus(index, 1L).observe(viewLifecycleOwner) {
+            if (it.status != ApiStatus.SUCCESS) return@observe
+            if (it.data?.code == 0) {
+                MultiVoiceHelper.status = VoiceRoomStatus.GUEST
+                VoiceRoomManager.setUserIndex(index)
+            } else {
+                AppSettings.showErrorCode(this, it.data?.code)
+            }
+        }
+    }
+
+    override fun inviteAction(profile: BriefProfileEntity): (BasePopupView) -> Unit = InviteDismissCallback(this, profile)
+
+    /** A manager confirmed inviting [id] ([name]) to the mic. */
+    fun inviteUser(id: Long, name: String) = sendMicInvite(id, name)
 }

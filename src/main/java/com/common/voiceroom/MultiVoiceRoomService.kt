@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.ApiResponse
+import unnamed.ChatMessages
 import unnamed.MicLockProto
 import unnamed.MultiRoomApplyMicProto
 
@@ -23,4 +24,8 @@ interface MultiVoiceRoomService {
 
     @POST("liveroom/multi/room/heartbeat")
     fun switchHeartBeat(@Body request: HeartBeatProto.Request): LiveData<ApiResponse<HeartBeatProto.Response>>
+
+    /** The users now in the host's voice room (type 2, as the manager list names the room), for the room's invite list. */
+    @POST("liveroom/multi/room/online")
+    fun getOnlineList(@Body request: ChatMessages.HostInfo): LiveData<ApiResponse<MultiRoomOnlineProto.Response>>
 }

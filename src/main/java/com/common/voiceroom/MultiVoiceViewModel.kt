@@ -10,6 +10,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import unnamed.ApiResponse
 import unnamed.ApiSuccessResponse
 import unnamed.AppExecutors
+import unnamed.ChatMessages
 import unnamed.ContributorRepository
 import unnamed.FollowRepository
 import unnamed.LiveRepository
@@ -88,6 +89,16 @@ class MultiVoiceViewModel : BaseViewModel() {
 
     /** The user agreed to the host's invitation: takes a seat (optType 1, the counterpart of leaving). */
     fun agreeJoinMic(): LiveData<Resource<MultiRoomApplyMicProto.Response>> = changeMicStatus(-1, 1L)
+
+    /** The users now in this room (its host's voice room), for the room's invite list. */
+    fun fetchOnlineUsers(): LiveData<Resource<MultiRoomOnlineProto.Response>> {
+        val request = ChatMessages.HostInfo.newBuilder().setType(2).setHostId(multiVoiceInfo?.uid ?: 0L).build()
+        return object : SNBResource<MultiRoomOnlineProto.Response, MultiRoomOnlineProto.Response>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<MultiRoomOnlineProto.Response>> = service.getOnlineList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<MultiRoomOnlineProto.Response>) = response.body
+        }.asLiveData()
+    }
 
     /** The menu entries (ChatMenuType names) a manager of this room may use, for the manager's menu. */
     val managerAuths = MutableLiveData<MutableList<String>>()

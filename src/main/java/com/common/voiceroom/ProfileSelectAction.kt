@@ -3,7 +3,7 @@ package com.common.voiceroom
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.lxj.xpopup.core.BasePopupView
 
-private class ProfileSelectAction(
+class ProfileSelectAction(
     private val fragment: VoiceRoomFragment,
     private val profile: BriefProfileEntity
 ) : (BasePopupView) -> Unit {

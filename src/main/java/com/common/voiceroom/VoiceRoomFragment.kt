@@ -11,15 +11,20 @@ import com.common.mall.animview.BigAnimationView
 import com.common.mall.animview.GiftResourceCoroutine
 import com.common.mall.animview.LargeAnimationQueue
 import com.common.mall.ext.getGiftEntity
+import com.common.voiceroom.dialog.room.RoomWheatDialog
 import com.common.voiceroom.vo.BigGiftBean
+import com.common.voiceroom.vo.MicIndexEntity
 import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
 import com.google.gson.Gson
 import com.lorsalin.live.business.LiveManager2
 import com.lorsalin.live.business.LiveMsgCenter
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.Event
@@ -150,4 +155,19 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>() {
     }
 
     override fun micView(): RecyclerView = binding.rvMic
+
+    /** The owner's seat sheet for an empty seat: invite a user, or lock / unlock the seat. */
+    override fun onEmptySeat(seat: MicIndexEntity, position: Int) {
+        val sheet = RoomWheatDialog(this, MicRole.ANCHOR.code, seat.lock, true, {
+            if (seat.lock) MicPositionRequest(this, position).invoke() else MicLockOnAction(this, position).invoke()
+        }, {
+            // the owner's sheet has no take-the-seat entry
+        })
+        XPopup.Builder(requireContext()).asCustom(sheet).show()
+    }
+
+    override fun inviteAction(profile: BriefProfileEntity): (BasePopupView) -> Unit = ProfileSelectAction(this, profile)
+
+    /** The owner picked [id] ([name]) in the invite list and confirmed: they are invited to the mic. */
+    fun selectProfile(id: Long, name: String) = sendMicInvite(id, name)
 }

@@ -29,6 +29,20 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import server.ApiStandInServer
+import android.Manifest
+import android.app.Activity
+import android.util.Base64
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.CustomMsg
+import com.aig.chatroom.protocol.msg.body.MsgNoticeBody
+import com.aig.chatroom.protocol.msg.user.User
+import com.google.gson.Gson
+import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.lorsalin.live.business.LiveManager2
+import com.lorsalin.live.business.LiveMsgCenter
+import unnamed.UserInfoProto2
 import unnamed.AppServices
 import unnamed.DjManager
 import unnamed.MultiVoiceService
@@ -124,6 +138,98 @@ class VoiceRoomTest {
         }
         assertEquals("Mia", name())
         assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/get"))
+    }
+
+    /** Signs in [uid] and connects the app's chat room, as the app does when it starts. */
+    private fun signInWithChatRoom(uid: Long) {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        UserConfig.uid = uid
+        UserConfig.userToken = "token-$uid"
+        UserConfig.crM1 = Base64.encodeToString("key".toByteArray(), Base64.NO_WRAP)
+        UserConfig.primaryChatroomHost = "127.0.0.1"
+        UserConfig.backupChatroomHosts = emptyList()
+        LiveManager2.init(app) { }
+        MultiVoiceHelper.exitRoom()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(what())
+    }
+
+    /**
+     * In the open room [page]: taps the empty second seat, the sheet's invite entry, then the invite
+     * button of the first user the room's online list shows, and confirms. Returns the sheet's
+     * take-the-seat entry and the invitation the room's chat room carried.
+     */
+    private fun inviteFromTheEmptySeat(room: Activity, page: BaseMultiVoiceFragment<*>): Pair<View, MsgNoticeBody> {
+        server.setAnswer("/liveroom/multi/room/online", MultiRoomOnlineProto.Response.newBuilder().setCode(0)
+            .addUserList(UserInfoProto2.UserInfo.newBuilder().setUid(7L).setUserName("Mia"))
+            .addUserList(UserInfoProto2.UserInfo.newBuilder().setUid(21L).setUserName("Leo"))
+            .addUserList(UserInfoProto2.UserInfo.newBuilder().setUid(22L).setUserName("Ann")).build())
+        val sent = mutableListOf<CustomMsg>()
+        LiveMsgCenter.liveMsgObserver.observeForever { sent.addAll(it) }
+        page.micView().measure(0, 0)
+        page.micView().layout(0, 0, 1000, 1000)
+        page.micView().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = room.window.decorView
+        val takeSeat = decor.findViewById<View>(R.id.outRoomManager)
+        decor.findViewById<View>(R.id.tv_apply_manger).performClick()
+        val users = { decor.findViewById<RecyclerView>(R.id.recyclerView) }
+        // Mia is on a seat already
+        waitFor { users()?.adapter?.itemCount == 2 }
+        users().measure(0, 0)
+        users().layout(0, 0, 1000, 2000)
+        users().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivInvite).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        decor.findViewById<View>(R.id.dialog_common_ok_button).performClick()
+        waitFor { sent.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code } }
+        val invitation = sent.first { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code }
+        return takeSeat to Gson().fromJson(invitation.body, MsgNoticeBody::class.java)
+    }
+
+    /**
+     * The owner taps an empty seat of their room: the seat sheet's invite entry lists the users in
+     * the room not on a mic; the owner selects one, confirms, and the invitation naming them goes to
+     * the room's chat room.
+     */
+    @Test
+    fun theOwnerSelectsAUserToInviteFromAnEmptySeat() {
+        signInWithChatRoom(10001L)
+        VoiceRoomManager.multiMirList = arrayListOf(MultiMirListEntity(1, 7L, "", "Mia", 2), MultiMirListEntity(2))
+        val intent = JumpUtils.createPrincessVoiceIntent(MultiVoiceInfoEntity(roomId = 5L, uid = 10001L), 5)
+        val room = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = room.supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
+
+        val (takeSeat, invitation) = inviteFromTheEmptySeat(room, page)
+        assertEquals(View.GONE, takeSeat.visibility)
+        assertEquals(21L, invitation.receivedUser.id)
+        assertEquals("Leo", invitation.receivedUser.name)
+    }
+
+    /** A manager in the audience of a room invites a user to the mic from an empty seat. */
+    @Test
+    fun aManagerInTheRoomInvitesAUserToTheMic() {
+        signInWithChatRoom(10003L)
+        UserPrefs.setMultiVoiceRole(MicRole.MANAGER.code)
+        VoiceRoomManager.multiMirList = arrayListOf(MultiMirListEntity(1, 7L, "", "Mia", 2), MultiMirListEntity(2))
+        val intent = JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = 6L, uid = 10001L), 5)
+        val room = Robolectric.buildActivity(MultiVoiceActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = room.supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
+
+        val (takeSeat, invitation) = inviteFromTheEmptySeat(room, page)
+        // not on a mic, the manager may also take the seat
+        assertEquals(View.VISIBLE, takeSeat.visibility)
+        assertEquals(21L, invitation.receivedUser.id)
     }
 
     @Test

@@ -20,16 +20,23 @@ public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.forbiddenWordsManager, 1);
     sViewsWithIds.put(R.id.outRoomManager, 2);
+    sViewsWithIds.put(R.id.tv_apply_manger, 3);
+    sViewsWithIds.put(R.id.tv_out_room_manger, 4);
+    sViewsWithIds.put(R.id.tv_forbidden_words_manger, 5);
+    sViewsWithIds.put(R.id.tv_cancel, 6);
   }
 
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  /** The sheet's entries, each handed the clickListener variable (RoomWheatDialog tells them apart by id). */
+  @NonNull
+  private final View[] entries;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public XpopRoomWheatLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private XpopRoomWheatLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -38,6 +45,7 @@ public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.entries = new View[] {(View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6]};
     setRootTag(root);
     invalidateAll();
   }
@@ -95,6 +103,12 @@ public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // 0x1: the listener was set; 0x2: everything is bound again
+    if ((dirtyFlags & 0x3L) != 0) {
+      for (View entry : entries) {
+        entry.setOnClickListener(mClickListener);
+      }
     }
   }
 }
