@@ -3,6 +3,8 @@ package com.common.voiceroom
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.UserPrefs
@@ -21,6 +23,8 @@ import unnamed.ProfileRepository2
 import unnamed.Resource
 import unnamed.RoomSettingModule
 import unnamed.UserProfileRepository
+import com.common.voiceroom.vo.MultiVoiceHelper
+import unnamed.VoiceRoomStatus
 
 /**
  * The state of the voice room now open, shared by the room screen, its gift panel and its dialogs
@@ -87,8 +91,21 @@ class MultiVoiceViewModel : BaseViewModel() {
     /** Leaves the seat [index] (optType 2, as VoiceRoomManager leaves a seat). */
     fun quitMic(index: Int): LiveData<Resource<MultiRoomApplyMicProto.Response>> = changeMicStatus(index, 2L)
 
-    /** The user agreed to the host's invitation: takes a seat (optType 1, the counterpart of leaving). */
-    fun agreeJoinMic(): LiveData<Resource<MultiRoomApplyMicProto.Response>> = changeMicStatus(-1, 1L)
+    /**
+     * The user agreed to an invitation to the mic: takes a seat (optType 1, the counterpart of
+     * leaving; seat -1, the server picks it). Nobody waits for the answer, so the request is observed
+     * here until it comes; taken (code 0), the user is a guest on the mic.
+     */
+    fun agreeJoinMic() {
+        val answer = changeMicStatus(-1, 1L)
+        answer.observeForever(object : Observer<Resource<MultiRoomApplyMicProto.Response>> {
+            override fun onChanged(value: Resource<MultiRoomApplyMicProto.Response>) {
+                if (value.status == ApiStatus.LOADING) return
+                answer.removeObserver(this)
+                if (value.status == ApiStatus.SUCCESS && value.data?.code == 0) MultiVoiceHelper.status = VoiceRoomStatus.GUEST
+            }
+        })
+    }
 
     /** The users now in this room (its host's voice room), for the room's invite list. */
     fun fetchOnlineUsers(): LiveData<Resource<MultiRoomOnlineProto.Response>> {

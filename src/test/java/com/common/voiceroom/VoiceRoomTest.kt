@@ -232,6 +232,45 @@ class VoiceRoomTest {
         assertEquals(21L, invitation.receivedUser.id)
     }
 
+    /**
+     * A user leaves the room's screen with back: the room goes on in its floating window. The host's
+     * invitation to the mic arrives there; agreeing asks the server for a seat and opens the room
+     * again, as a guest, and the window goes.
+     */
+    @Test
+    fun agreeingToAMicInviteInTheFloatingWindowOpensTheRoom() {
+        signInWithChatRoom(10003L)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VoiceRoomManager.multiMirList = arrayListOf(MultiMirListEntity(1), MultiMirListEntity(2))
+        val intent = JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = 31L, uid = 10002L, roomTitle = "Night talk"), 5)
+        val room = Robolectric.buildActivity(MultiVoiceActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        room.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(room.isFinishing)
+        assertTrue(VoiceRoomManager.isFloatingState)
+        // the host invites the user through the room's chat room
+        val host = User().apply {
+            id = 10002L
+            name = "Kai"
+        }
+        val invitation = MsgNoticeBody().apply { receivedUser = User().apply { id = 10003L } }
+        LiveMsgCenter.sendCustomMessage("31", EnumMsgType.MULTI_VOICE_APPLY.code, invitation, host)
+        val agree = { home.window.decorView.findViewById<TextView>(R.id.dialog_common_ok_button) }
+        waitFor { agree() != null }
+        agree()!!.performClick()
+
+        waitFor { MultiVoiceHelper.status == VoiceRoomStatus.GUEST }
+        assertTrue(server.servedPaths().contains("/liveroom/multi/room/apply"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MultiVoiceActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getBooleanExtra("BUNDLE_KEY_MULTI_VOICE_ISACCEPT", false))
+        assertFalse(VoiceRoomManager.isFloatingState)
+    }
+
     @Test
     fun djSongsAreOrderedByPinyin() {
         val names = listOf("上海", "北京", "安静")

@@ -7,7 +7,6 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.common.voiceroom.MultiVoiceViewModel
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.functions.Function1
 import unnamed.AppLogger
 
 class AgreeMultiVoiceAction(

@@ -2,7 +2,6 @@ package com.ixdevex.uplive.beepme.floatingwindow
 
 import com.common.voiceroom.VoiceRoomManager
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.functions.Function1
 
 class CloseRoomAfterConfirm(private val onConfirm: () -> Unit) : Function1<BasePopupView, Unit> {
 

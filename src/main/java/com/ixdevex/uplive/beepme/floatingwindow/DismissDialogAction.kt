@@ -1,7 +1,6 @@
 package com.ixdevex.uplive.beepme.floatingwindow
 
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.functions.Function1
 
 class DismissDialogAction : Function1<BasePopupView, Unit> {
     /**
