@@ -13,7 +13,7 @@ data class HotPkItem(
     var leftPlayer: Player? = null,
     var rightPlayer: Player? = null
 ) {
-    /** A host in a PK: who, their score and star rank, their country and, in an arena, their wins in a row. */
+    /** A host in a PK: who, their score and star rank, their country, in an arena their wins in a row, and their live room. */
     data class Player(
         var uid: Long? = null,
         var nickname: String? = null,
@@ -21,6 +21,7 @@ data class HotPkItem(
         var score: Long? = null,
         var rank: Int? = null,
         var countryCode: String? = null,
-        var winTimes: Int? = null
+        var winTimes: Int? = null,
+        var roomId: Long? = null
     )
 }

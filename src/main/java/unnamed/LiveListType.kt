@@ -5,5 +5,7 @@ package unnamed
  * (JumpUtils.startLiveList) and each room's trackFrom.
  */
 enum class LiveListType(val type: Int) {
-    HOT(1)
+    FOLLOW(0),
+    HOT(1),
+    PK(2)
 }

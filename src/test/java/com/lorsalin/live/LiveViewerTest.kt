@@ -52,9 +52,9 @@ class LiveViewerTest {
         fun stopServer() = server.stop()
     }
 
-    /** The live tab shows its hot and party pages, and the hot list's request is answered. */
+    /** The live tab shows its five pages with the hot list first, and the hot list's request is answered. */
     @Test
-    fun liveTabShowsHotAndPartyAndTheHotListIsAnswered() {
+    fun liveTabShowsItsPagesHotFirstAndTheHotListIsAnswered() {
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         val live = com.lorsalin.live.business.live.LiveFragment.newInstance()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
@@ -62,12 +62,12 @@ class LiveViewerTest {
         looper.idle()
         val pager = live.binding.viewPager
         val pages = pager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter
-        assertEquals(listOf(host.getString(com.cinta.videochat.R.string.live_tab_hot), host.getString(com.cinta.videochat.R.string.live_tab_party),
-            host.getString(com.cinta.videochat.R.string.live_tab_game)),
+        assertEquals(listOf(com.cinta.videochat.R.string.live_tab_follow, com.cinta.videochat.R.string.live_tab_hot, com.cinta.videochat.R.string.live_tab_pk,
+            com.cinta.videochat.R.string.live_tab_party, com.cinta.videochat.R.string.live_tab_game).map { host.getString(it) },
             (0 until pages.count).map { pages.getPageTitle(it).toString() })
-        assertEquals(0, pager.currentItem)
-        val hot = pages.getItem(0) as com.lorsalin.live.business.live.hot.HotListFragment
-        assertTrue(hot.view != null && pages.getItem(1) is com.lorsalin.live.business.live.multi.MultiRoomListFragment)
+        assertEquals(1, pager.currentItem)
+        val hot = pages.getItem(1) as com.lorsalin.live.business.live.hot.HotListFragment
+        assertTrue(hot.view != null && pages.getItem(3) is com.lorsalin.live.business.live.multi.MultiRoomListFragment)
         val deadline = System.currentTimeMillis() + 10_000
         while (hot.vm.liveRoomHotList.value?.status != com.ixdevex.uplive.beepme.business.api.ApiStatus.SUCCESS && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
@@ -75,9 +75,9 @@ class LiveViewerTest {
         }
         assertEquals(com.ixdevex.uplive.beepme.business.api.ApiStatus.SUCCESS, hot.vm.liveRoomHotList.value?.status)
         assertTrue(server.servedPaths().contains("/liveroom/hot/list"))
-        live.binding.tabLayout.getTabAt(1)!!.select()
+        live.binding.tabLayout.getTabAt(3)!!.select()
         looper.idle()
-        assertTrue(pager.currentItem == 1 && pages.getItem(1).view != null)
+        assertTrue(pager.currentItem == 3 && pages.getItem(3).view != null)
     }
 
     /**
@@ -225,6 +225,7 @@ class LiveViewerTest {
             dialog.findViewById<TextView>(com.ixdevex.uplive.beepme.R.id.dialog_common_center_tv).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(com.ixdevex.uplive.beepme.R.id.dialog_common_cancel_button).visibility)
 
+        Thread.sleep(400) // ClickGuard drops a click within 400 ms of another test's list click
         dialog.findViewById<View>(com.ixdevex.uplive.beepme.R.id.dialog_common_close_button).performClick()
         assertTrue(closedWith === dialog)
         assertTrue(dialog.isShow)
@@ -245,7 +246,7 @@ class LiveViewerTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
         looper.idle()
-        val hot = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(0) as com.lorsalin.live.business.live.hot.HotListFragment
+        val hot = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(1) as com.lorsalin.live.business.live.hot.HotListFragment
         val list = hot.binding.rvHotList
         var deadline = System.currentTimeMillis() + 10_000
         while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) { Thread.sleep(20); looper.idle() }
@@ -272,6 +273,61 @@ class LiveViewerTest {
         room.get().onBackPressed()
         assertFalse(unnamed.ZegoDelegate.isPlaying("7002"))
         assertTrue(room.get().isFinishing)
+    }
+
+    /** The live tab as the home screen holds it, on its page [index] once that page's list holds [rows] rows. */
+    private fun liveTabPage(index: Int, rows: Int, list: (androidx.fragment.app.Fragment) -> androidx.recyclerview.widget.RecyclerView):
+        Pair<androidx.fragment.app.FragmentActivity, androidx.recyclerview.widget.RecyclerView> {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val live = com.lorsalin.live.business.live.LiveFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        live.binding.tabLayout.getTabAt(index)!!.select()
+        val page = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(index)
+        idleUntil { page.view != null && (list(page).adapter?.itemCount ?: 0) >= rows }
+        val rv = list(page)
+        layOut(rv)
+        return host to rv
+    }
+
+    /** The live tab's Following page lists the server's followed rooms; a room picked there opens in the room pager. */
+    @Test
+    fun theFollowingPageListsTheServersRoomsAndOneOpens() {
+        server.setAnswer("/liveroom/multi/follow/list", """[{"type":"FOLLOW","multiVoiceInfoEntity":{"roomId":801,"uid":8001,"userName":"Ana"}},""" +
+            """{"type":"FOLLOW","multiVoiceInfoEntity":{"roomId":802,"uid":8002,"userName":"Bea"}}]""")
+        // two rooms and the footer
+        val (host, list) = liveTabPage(0, 3) { (it as com.lorsalin.live.business.live.follow.FollowListFragment).binding.rvFollowList }
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Bea", row.findViewById<TextView>(com.cinta.videochat.R.id.tvUserName).text.toString())
+        row.performClick()
+        val intent = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
+        assertEquals(ShowLiveActivity::class.java.name, intent.component!!.className)
+        assertEquals(802L, intent.getParcelableExtra<com.lorsalin.live.gift.vo.LiveInfoEntity>("bundle_key_live_data")!!.roomId)
+        assertEquals(listOf(801L, 802L), ShowLiveFragment.liveList().map { it.roomId })
+        com.lorsalin.live.business.LiveHelper.roomId = 0L // the room is not entered here
+    }
+
+    /** The live tab's PK page lists the server's PKs; a host's avatar opens that host's room. */
+    @Test
+    fun thePkPageListsTheServersPksAndAHostsRoomOpens() {
+        fun host(uid: Long, name: String, room: Long) = unnamed.PkList.Player.newBuilder().setUid(uid).setNickname(name).setRoomId(room).setScore(12345)
+        server.setAnswer("/liveroom/pk/list", unnamed.PkList.Response.newBuilder()
+            .addItems(unnamed.PkList.Item.newBuilder().setType(1).setLeftPlayer(host(9001, "Kai", 901)).setRightPlayer(host(9002, "Lu", 902)))
+            .addItems(unnamed.PkList.Item.newBuilder().setType(2).setLeftPlayer(host(9003, "Mo", 903)))
+            .build())
+        val (activity, list) = liveTabPage(2, 2) { (it as com.lorsalin.live.business.live.pk.HotListPkFragment).binding.rvPkList }
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Lu", first.findViewById<TextView>(com.cinta.videochat.R.id.tvRightName).text.toString())
+        assertEquals("12.3k", first.findViewById<TextView>(com.cinta.videochat.R.id.tvLeftScore).text.toString())
+        // the arena PK waits for its right host
+        val second = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(View.VISIBLE, second.findViewById<View>(com.cinta.videochat.R.id.tvWaiting).visibility)
+        first.findViewById<View>(com.cinta.videochat.R.id.ivRight).performClick()
+        val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(ShowLiveActivity::class.java.name, intent.component!!.className)
+        assertEquals(902L, intent.getParcelableExtra<com.lorsalin.live.gift.vo.LiveInfoEntity>("bundle_key_live_data")!!.roomId)
+        assertEquals(listOf(901L, 902L, 903L), ShowLiveFragment.liveList().map { it.roomId })
+        com.lorsalin.live.business.LiveHelper.roomId = 0L // the room is not entered here
     }
 
     private fun layOut(view: View) {

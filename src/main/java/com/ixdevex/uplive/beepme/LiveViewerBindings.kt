@@ -29,6 +29,9 @@ import com.lorsalin.live.business.LiveViewModel_Factory
 import com.lorsalin.live.business.live.LiveFragment
 import com.lorsalin.live.business.live.LiveFragment_MembersInjector
 import com.lorsalin.live.business.live.hot.HotListFragment
+import com.lorsalin.live.business.live.follow.FollowListFragment
+import com.lorsalin.live.business.live.pk.HotListPkFragment
+import com.lorsalin.live.business.live.pk.HotListPkReqViewModel
 import com.ixdevex.uplive.beepme.business.main.MainRepository_Factory
 import com.ixdevex.uplive.beepme.business.main.MainViewModel_Factory
 import unnamed.MainService
@@ -70,6 +73,15 @@ internal fun BMAppComponent.bindLiveViewer() {
         BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
         it.vm = liveViewModel.get()
     }
+    // its followed list and its PK list (HotListPkReqViewModel from the view model factory)
+    bind(FollowListFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.vm = liveViewModel.get()
+    }
+    bind(HotListPkFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+    }
+    viewModel(HotListPkReqViewModel::class.java, Provider { HotListPkReqViewModel() })
 
     viewModel(LiveViewModel::class.java, liveViewModel)
 

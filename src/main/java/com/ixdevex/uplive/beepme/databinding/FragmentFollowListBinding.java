@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_follow_list layout, with no views of its own.
+ * Base for the fragment_follow_list layout: swipeRefresh (holding rvFollowList), rvFollowList, txtInfoEmptyMessage.
  */
 public abstract class FragmentFollowListBinding extends ViewDataBinding {
-  protected FragmentFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFollowList;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  protected FragmentFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+      androidx.recyclerview.widget.RecyclerView rvFollowList,
+      android.widget.TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swipeRefresh = swipeRefresh;
+    this.rvFollowList = rvFollowList;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
   @NonNull

@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_hot_list_pk layout, with no views of its own.
+ * Base for the fragment_hot_list_pk layout: swipeRefresh (holding rvPkList), rvPkList, txtInfoEmptyMessage.
  */
 public abstract class FragmentHotListPkBinding extends ViewDataBinding {
-  protected FragmentHotListPkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPkList;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  protected FragmentHotListPkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+      androidx.recyclerview.widget.RecyclerView rvPkList,
+      android.widget.TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swipeRefresh = swipeRefresh;
+    this.rvPkList = rvPkList;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
   @NonNull

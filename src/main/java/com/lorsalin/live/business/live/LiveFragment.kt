@@ -8,8 +8,10 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveBinding
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.follow.FollowListFragment
 import com.lorsalin.live.business.live.hot.HotListFragment
 import com.lorsalin.live.business.live.multi.MultiRoomListFragment
+import com.lorsalin.live.business.live.pk.HotListPkFragment
 import com.common.game.GameFragment
 import javax.inject.Inject
 
@@ -53,8 +55,7 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
             getString(R.string.live_tab_party),
             getString(R.string.live_tab_game)
         )
-        // Only the tabs whose lists are in the app get a page; selectedTab() names a tab, which
-        // is turned into its page.
+        // selectedTab() names a tab, which is turned into its page.
         val tabs = pageTabs()
         val pages: List<BaseFragment> = tabs.map { createPage(it) }
         binding.viewPager.offscreenPageLimit = 1
@@ -71,14 +72,15 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
     }
 
     /**
-     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_GAME]: the hot list, the party rooms and
-     * the game centre (the followed and PK lists, FollowListFragment and HotListPkFragment, have no
-     * screen in the app yet).
+     * The tabs shown, in the order of [TAB_FOLLOW] .. [TAB_GAME]: the followed list, the hot list,
+     * the PK list, the party rooms and the game centre.
      */
-    private fun pageTabs(): List<Int> = listOf(TAB_HOT, TAB_MULTI, TAB_GAME)
+    private fun pageTabs(): List<Int> = listOf(TAB_FOLLOW, TAB_HOT, TAB_PK, TAB_MULTI, TAB_GAME)
 
     private fun createPage(tab: Int): BaseFragment = when (tab) {
+        TAB_FOLLOW -> FollowListFragment.newInstance()
         TAB_HOT -> HotListFragment.newInstance()
+        TAB_PK -> HotListPkFragment.newInstance()
         TAB_GAME -> GameFragment.newInstance()
         else -> MultiRoomListFragment()
     }
