@@ -7,6 +7,9 @@ import unnamed.Configs
 import unnamed.NotificationHelper2
 import unnamed.CallSettlementProto
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.api.ApiUtil
+import unnamed.UserBatchProfileGetProto
 import java.util.concurrent.ScheduledExecutorService
 import android.os.Handler
 import android.os.Looper
@@ -30,6 +33,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.IOException
 import java.util.Timer
+import java.util.TimerTask
 import unnamed.AppLogger
 import unnamed.CallFactory
 import unnamed.ChatRepository
@@ -298,6 +302,34 @@ object PhoneCallManager {
         if (!observingRecords) {
             observingRecords = true
             ChatRepository.chatMessageLiveData().observeForever { it?.let { entity -> onCallRecord(entity) } }
+            callStateData.observeForever { onCallState(it) }
+            playStreamData.observeForever { if (it != null) streamTimeoutTask?.cancel() }
+        }
+    }
+
+    /** Runs the call's timers while it is on the line. */
+    private var callTimer: Timer? = null
+
+    /** Ends the call when the peer's stream has not shown 30 s after it went on the line. */
+    private var streamTimeoutTask: TimerTask? = null
+
+    /**
+     * On the line, the call's time counts from then (CallDurationTask, each second) and the peer's
+     * stream must show within 30 s (CallTimeoutTask); any other state stops both.
+     */
+    private fun onCallState(state: CallState?) {
+        if (state != CallState.ON_THE_LINE) {
+            callTimer?.cancel()
+            callTimer = null
+            return
+        }
+        if (callTimer != null) return
+        callStartTime = System.currentTimeMillis()
+        callTimer = Timer().apply {
+            schedule(CallDurationTask(), 0, 1000)
+            if (playStreamData.value == null) {
+                streamTimeoutTask = CallTimeoutTask().also { schedule(it, 30_000) }
+            }
         }
     }
 
@@ -677,6 +709,14 @@ object PhoneCallManager {
 
     @JvmStatic
     fun getCurrentUserId(): Long = UserConfig.uid
+
+    /** Asks the server for the brief profile of [uid] (cached as it comes) for [onSuccess]. */
+    @JvmStatic
+    fun loadProfile(uid: Long, onSuccess: (BriefProfileEntity) -> Unit, onFailure: (Exception?) -> Unit) {
+        val request = UserBatchProfileGetProto.UserBatchProfileGetReq.newBuilder().addUids(uid).setQueryLabels(1).build()
+        ApiUtil.postRequest("user-web/user/batch/profile/get", request.toByteArray(),
+            ProfileResponseHandler(onFailure, onSuccess, uid), ProfileErrorHandler(onFailure))
+    }
 
     /** Reports the call album uploaded to [url] by [uid], with the [users] it shows. */
     @JvmStatic

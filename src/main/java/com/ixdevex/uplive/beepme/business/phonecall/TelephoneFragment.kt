@@ -13,6 +13,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import unnamed.ImageUrlHelper
 import unnamed.Logger
+import unnamed.MessageMapper
+import com.aig.cloud.im.proto.AigIMContent
 
 /**
  * The one-to-one video/voice call screen, hosted by TelephoneActivity. The call's extras
@@ -136,6 +138,19 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 activity?.finish()
             }
         }
+    }
+
+    /**
+     * The app goes to the background over a call received (its record, cmd 2002, is the call's): the
+     * call shows as a notification with the caller's name and avatar, which opens this screen again.
+     */
+    override fun onStop() {
+        super.onStop()
+        val entity = PhoneCallManager.chatEntity ?: return
+        val intent = activity?.intent ?: return
+        if (!PhoneCallManager.isInCall() || entity.chatWithId != PhoneCallManager.getPeerUid()) return
+        val multilive = (entity.msg ?: MessageMapper.parseContent(entity.cmd, entity.body)) as? AigIMContent.Multilive ?: return
+        PhoneCallManager.loadProfile(entity.chatWithId, CallNotificationBuilder(multilive, intent, entity), IgnoreExceptionHandler)
     }
 
     /** Back hangs the call up; the screen closes when the hang-up is reported. */

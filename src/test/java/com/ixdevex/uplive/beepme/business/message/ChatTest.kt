@@ -8,6 +8,8 @@ import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -399,6 +401,51 @@ class ChatTest {
         body = com.aig.cloud.im.proto.AigIMContent.Multilive.newBuilder().setMulAction(1).setChatType(2)
             .setInviterUid(uid).setApplyMultiLiveId(callId).build().toByteString()
     })
+
+    /** The call screen of an invite from [uid], as the app opens it once the invite has rung (DelayedCallTask). */
+    private fun ringingCallScreen(uid: Long, callId: Long): org.robolectric.android.controller.ActivityController<TelephoneActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        receiveInvite(uid, callId)
+        var opened: android.content.Intent? = null
+        idleUntil { opened = shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(TelephoneActivity::class.java.name, opened!!.component!!.className)
+        return Robolectric.buildActivity(TelephoneActivity::class.java, opened).setup()
+    }
+
+    /** Answering a received call puts it on the line, and the call screen counts its time there each second. */
+    @Test
+    fun anAnsweredCallCountsItsTimeOnTheCallScreen() {
+        val screen = ringingCallScreen(45L, 92L)
+        val page = screen.get().supportFragmentManager.fragments.filterIsInstance<TelephoneFragment>().single()
+        joinAnswer("call-time")
+        page.binding.btnAccept.performClick()
+        idleUntil { page.binding.durationAudio.text.toString() == "00:01" }
+        assertEquals(PhoneCallManager.CallState.ON_THE_LINE, PhoneCallManager.callState().value)
+        assertEquals("00:01", page.binding.durationAudio.text.toString())
+        hangUpAndSettle()
+    }
+
+    /**
+     * The app going to the background over a received call's screen shows the call as a notification,
+     * once the caller's profile comes from the server; it opens the call screen again and goes when
+     * the call ends.
+     */
+    @Test
+    fun aCallScreenLeftForTheBackgroundShowsTheCallAsANotification() {
+        server.setAnswer("/user-web/user/batch/profile/get", UserBatchProfileGetProto.UserProfileResponse.newBuilder().setCode(0)
+            .addProfiles(UserProfileOuterClass.UserProfile.newBuilder().setUid(46L).setUsername("Noa")).build())
+        val screen = ringingCallScreen(46L, 93L)
+        val field = unnamed.NotificationHelper2::class.java.getDeclaredField("notificationManager").apply { isAccessible = true }
+        val notifications = shadowOf(field.get(null) as android.app.NotificationManager)
+        val before = notifications.allNotifications.size
+        screen.pause().stop()
+        idleUntil { notifications.allNotifications.size > before }
+        val shown = notifications.allNotifications.last()
+        assertEquals("Phone", shown.channelId)
+        assertEquals(TelephoneActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)
+        hangUpAndSettle()
+        assertEquals(before, notifications.allNotifications.size)
+    }
 
     /**
      * An invite that comes while the user watches a live room is inserted over the room when its
