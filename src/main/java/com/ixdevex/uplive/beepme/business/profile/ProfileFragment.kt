@@ -14,6 +14,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lorsalin.live.ShowLiveViewModel
+import com.lxj.xpopup.XPopup
 import javax.inject.Inject
 import unnamed.SayHelloContract
 import unnamed.onProfilePermissionsResult
@@ -64,6 +65,8 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     override fun init() {
         vid = lifecycleActivity?.intent?.getLongExtra("vid", 0L) ?: 0L
         binding.setClickListener(this)
+        // the binding hands its click listener to every button but the real-person badge
+        binding.ivProfileRealPerson.setOnClickListener(this)
 
         mineViewModel.profileGet.observe(this, Observer {
             when (it?.status) {
@@ -116,10 +119,20 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             binding.imgGoChat -> sayHello()
             binding.imgVideoChat -> requestProfileMediaPermissions()
             binding.imgVoiceChat -> requestAudioPermission()
-            binding.ivProfileRealPerson -> requestCameraPermissions()
+            binding.ivProfileRealPerson -> showRealPersonDialog()
             binding.linMyAlbum -> with(JumpUtils) { jumpToAlbum(vid, 0, REQUEST_ALBUM_CODE) }
             binding.linPrivateAlbum -> with(JumpUtils) { jumpToAlbum(vid, 1, REQUEST_ALBUM_CODE) }
         }
+    }
+
+    /** The real-person badge: the user is verified by a real person; OK starts the user's own check. */
+    private fun showRealPersonDialog() {
+        val dialog = ProfileRealPersonDialog(requireContext())
+        dialog.setListener {
+            dialog.dismiss()
+            requestCameraPermissions()
+        }
+        XPopup.Builder(requireContext()).asCustom(dialog).show()
     }
 
     private fun follow() {

@@ -395,6 +395,27 @@ class ChatTest {
         UserConfig.userToken = null
     }
 
+    /** A profile's real-person badge says the user is verified by a real person; OK starts the user's own check. */
+    @Test
+    fun theRealPersonBadgeExplainsItselfAndOkStartsTheUsersOwnCheck() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
+            JumpUtils.createProfileIntent(42L)).setup().get()
+        val page = profile.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.profile.ProfileFragment>().single()
+        page.binding.ivProfileRealPerson.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = profile.window.decorView.findViewById<android.widget.TextView>(com.ixdevex.uplive.beepme.R.id.tvRealPersonContent)
+        assertEquals(app.getString(com.quavalin.live.R.string.verified_by_a_real_person), content.text.toString())
+
+        profile.window.decorView.findViewById<android.view.View>(com.ixdevex.uplive.beepme.R.id.tvRealPersonOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(com.ixdevex.uplive.beepme.business.mine.verify.AuthControlActivity::class.java.name,
+            shadowOf(profile).nextStartedActivity.component!!.className)
+        assertEquals(null, profile.window.decorView.findViewById<android.view.View>(com.ixdevex.uplive.beepme.R.id.tvRealPersonOk))
+    }
+
     /** A call invite (cmd 2002, mulAction 1) from [uid] as the IM link stores it. */
     private fun receiveInvite(uid: Long, callId: Long) = ChatRepository.saveChat(ChatEntity().apply {
         cmd = 2002; msgId = "invite-$callId"; sendUid = uid; chatWithId = uid; receiver = UserConfig.uid
