@@ -24,12 +24,15 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.live.biz.report.ReportDialog
 import unnamed.AudioRecorder2
 import unnamed.ChatMessageFactory
 import unnamed.ChatMessageHelper
 import unnamed.ChatRepository
 import unnamed.MediaDurationHelper
 import unnamed.MessageMapper
+import unnamed.ReportInfo
 import unnamed.onRequestPermissionsResult
 import unnamed.requestAudioPermission
 import unnamed.requestCameraStoragePermission
@@ -129,6 +132,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 }
             })
         }
+        // a long press on a received text, voice or picture row: the report reasons for that message
+        LiveEventBus.get("event_delete_text", ChatEntity::class.java).observe(viewLifecycleOwner) { showReport(ReportTextAction(this, it)) }
+        LiveEventBus.get("event_delete_audio", ChatEntity::class.java).observe(viewLifecycleOwner) { showReport(ReportVoiceAction(this, it)) }
+        LiveEventBus.get("event_delete_img", ChatEntity::class.java).observe(viewLifecycleOwner) { showReport(ReportImageAction(this, it)) }
         pageEvent.observe(viewLifecycleOwner, Observer {
             if (it == "close") {
                 pageEvent.value = null
@@ -146,6 +153,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    private fun showReport(action: kotlin.jvm.functions.Function1<ReportInfo, Unit>) {
+        ReportDialog(requireContext()) { action.invoke(ReportInfo(it.id)) }.showDialog(ReportDialog.REPORT_CHAT)
     }
 
     private fun sendText() {

@@ -40,6 +40,7 @@ import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ProfileLabelResolver
 import unnamed.ReportInfo
+import com.ixdevex.uplive.beepme.business.message.ReportOtherDismissAction
 import unnamed.ReportProto
 import unnamed.Resource
 import unnamed.UserInfoProto3
@@ -239,9 +240,7 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
                         .setConfirmText(getString(R.string.alread_know))
                         .setContent(String.format(AppSettings.getString(R.string.report_dialog_success),
                                 String.format(AppSettings.getString(R.string.group_name), getString(com.quavalin.base.R.string.app_name))))
-                        .show(object : kotlin.jvm.functions.Function1<android.app.Dialog?, Unit> {
-                            override fun invoke(dialog: android.app.Dialog?) {}
-                        })
+                        .show(ReportOtherDismissAction.instance)
             }
         }
     }
