@@ -4,9 +4,11 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.MessageReadAllDialog
 import com.ixdevex.uplive.beepme.business.message.friend.FriendFragment
 import com.ixdevex.uplive.beepme.business.message.intimacy.IntimacyListFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiChatBinding
+import com.lxj.xpopup.XPopup
 
 /**
  * The messages screen of the home screen (FragmentBindingModule's Main block; fragment_multi_chat):
@@ -24,5 +26,7 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
         binding.viewPager.offscreenPageLimit = pages.size
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, pages, titles)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
+        // the edit button: mark every conversation read, or delete the messages of a time range
+        binding.editButton.setOnClickListener { XPopup.Builder(requireContext()).asCustom(MessageReadAllDialog(requireContext())).show() }
     }
 }
