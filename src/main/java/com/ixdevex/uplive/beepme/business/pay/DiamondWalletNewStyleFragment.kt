@@ -234,9 +234,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 lifecycleActivity?.finish()
             },
             nagText = sureText,
-            nagListener = {
-                BuriedPointManager2.trackEvent("payment_back_wait", PaymentManager.BuyType.VIP.value)
-            })
+            nagListener = DialogDismissListener)
 
         // Returning true consumes the back press; the screen closes only through the dialog's
         // positive button.

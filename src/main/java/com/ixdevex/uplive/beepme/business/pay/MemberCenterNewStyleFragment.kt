@@ -174,9 +174,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             // Products are sorted by the amount of their first plan and the three cheapest are
             // kept. The cheapest is then moved to the middle, so amounts 10, 30, 50 are shown as
             // 30, 10, 50. A null or empty pList throws here and is handled by the catch below.
-            var topProducts = PaymentManager.productMap!![PaymentManager.BuyType.VIP.value]?.sortedBy {
-                it.pList!![0].amount
-            }?.take(3)?.toMutableList()!!
+            var topProducts = PaymentManager.productMap!![PaymentManager.BuyType.VIP.value]?.sortedWith(ProductAmountComparator())?.take(3)?.toMutableList()!!
             val firstProduct = topProducts.get(0)
             topProducts.removeAt(0)
             topProducts.add(1, firstProduct)
@@ -238,15 +236,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
             vipList.run {
                 // Scrolling is disabled in both directions, so the products stay in place as a
                 // fixed row.
-                val gridLayoutManager = object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
-                    override fun canScrollHorizontally(): Boolean {
-                        return false
-                    }
-
-                    override fun canScrollVertically(): Boolean {
-                        return false
-                    }
-                }
+                val gridLayoutManager = HorizontalNoScrollLayoutManager(context)
                 adapter = mAdapter
                 mAdapter.setOnItemClickListener(object : OnItemClickListener<ProductInfoList> {
                     override fun onItemClick(v: View, t: ProductInfoList, position: Int) {
@@ -294,11 +284,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                 lifecycleActivity?.finish()
             },
             nagText = leftText,
-            nagListener = {
-                BuriedPointManager2.trackEvent(
-                    "payment_back_wait", PaymentManager.BuyType.VIP.value
-                )
-            }
+            nagListener = DialogDismissListener
         )
         // Back is always consumed. The screen closes only through the dialog's positive action.
         return true

@@ -90,10 +90,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipDialogBinding>() {
             }
             vipList.run {
                 // The three products stay in place as one fixed row.
-                layoutManager = object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
-                    override fun canScrollHorizontally(): Boolean = false
-                    override fun canScrollVertically(): Boolean = false
-                }
+                layoutManager = HorizontalNoScrollLayoutManager(context)
                 adapter = mAdapter
             }
             mAdapter.setOnItemClickListener(object : OnItemClickListener<ProductInfoList> {
@@ -192,9 +189,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipDialogBinding>() {
         try {
             // The three cheapest by their first plan, the cheapest moved to the middle and
             // preselected (VIPSubAdapter selects position 1 at first).
-            val topProducts = PaymentManager.productMap!![PaymentManager.BuyType.VIP.value]!!.sortedBy {
-                it.pList!![0].amount
-            }.take(3).toMutableList()
+            val topProducts = PaymentManager.productMap!![PaymentManager.BuyType.VIP.value]!!.sortedWith(ProductAmountComparator()).take(3).toMutableList()
             val firstProduct = topProducts.removeAt(0)
             topProducts.add(1, firstProduct)
             PaymentManager.prePayEntity.productInfoEntity = firstProduct

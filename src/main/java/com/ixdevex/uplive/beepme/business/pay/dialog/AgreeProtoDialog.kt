@@ -13,6 +13,7 @@ import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import android.view.View
 import android.widget.TextView
+import com.ixdevex.uplive.beepme.business.pay.LinkClickSpan
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.quavalin.base.R
@@ -96,7 +97,7 @@ class AgreeProtoDialog(context: Context, val onSubmitListener: () -> Unit) : Cen
      */
     fun applyClickSpan(spanBuilder: SpannableStringBuilder, content: String, span: String, url: String) {
         var start = content.indexOf(span)
-        spanBuilder.setSpan(LinkSpan(url), start, start + span.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        spanBuilder.setSpan(LinkClickSpan(url), start, start + span.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         spanBuilder.setSpan(
             StyleSpan(Typeface.BOLD),
             start,
@@ -111,20 +112,6 @@ class AgreeProtoDialog(context: Context, val onSubmitListener: () -> Unit) : Cen
         )
         spanBuilder.setSpan(UnderlineSpan(), start, start + span.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-    }
-
-    class LinkSpan(private val url: String) : ClickableSpan() {
-
-        override fun onClick(widget: View) {
-            JumpUtils.startWebView(url)
-        }
-
-        override fun updateDrawState(ds: TextPaint) {
-            // super is not called, so the default link color is not applied and the
-            // ForegroundColorSpan color stays.
-            ds.isUnderlineText = false //不显示下划线
-
-        }
     }
 
 }
