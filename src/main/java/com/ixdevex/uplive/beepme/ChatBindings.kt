@@ -78,6 +78,7 @@ import com.ixdevex.uplive.beepme.business.message.UserReportFragmentInjector
 import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModelFactory
 import javax.inject.Provider
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowRepositoryFactory
 import unnamed.AnalyticsTracker
 import unnamed.ReportService
 import unnamed.BmAppData
@@ -116,9 +117,7 @@ internal fun BMAppComponent.bindChat() {
 
     // the call screens' view model: follow the peer, join a multi-person live, translate a line
     val phoneCallService = Provider { NetworkManager.getRetrofit().create(PhoneCallService::class.java) }
-    val followRepository = Provider {
-        FollowRepository(appExecutors.get(), NetworkManager.getRetrofit().create(FollowService2::class.java))
-    }
+    val followRepository = FollowRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(FollowService2::class.java) })
     viewModel(PhoneCallViewModel::class.java,
         PhoneCallViewModelFactory.create(PhoneCallRepositoryFactory.create(appExecutors, phoneCallService), bmAppData, followRepository))
 

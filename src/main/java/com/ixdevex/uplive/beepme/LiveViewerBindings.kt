@@ -49,6 +49,7 @@ import unnamed.MessageService
 import unnamed.ProfileRepository2
 import unnamed.UserProfileRepository
 import javax.inject.Provider
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowRepositoryFactory
 import unnamed.LiveService2
 import unnamed.NetworkManager
 import unnamed.resolveService
@@ -102,7 +103,7 @@ internal fun BMAppComponent.bindLiveViewer() {
     // records) and one watched room's page, InnerShowLiveFragment
     val commonLiveViewModel = CommonLiveViewModelFactory.create(
         Provider { UserProfileRepository(appExecutors.get(), NetworkManager.getRetrofit().create(BriefProfileService::class.java)) },
-        Provider { FollowRepository(appExecutors.get(), NetworkManager.getRetrofit().create(FollowService2::class.java)) },
+        FollowRepositoryFactory.create(appExecutors, Provider { NetworkManager.getRetrofit().create(FollowService2::class.java) }),
         Provider { LiveRepository(appExecutors.get(), liveService.get()) },
         Provider { ContributorRepository(appExecutors.get(), NetworkManager.getRetrofit().create(ContributorService2::class.java)) },
         Provider { ProfileRepository2(appExecutors.get(), NetworkManager.getRetrofit().create(AppServices::class.java)) },
