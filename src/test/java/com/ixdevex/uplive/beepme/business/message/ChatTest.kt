@@ -47,7 +47,8 @@ class ChatTest {
         @BeforeClass
         fun startServer() {
             server = ApiStandInServer.start(MessageService::class.java, FriendService::class.java,
-                PhoneCallService::class.java, FollowService2::class.java, unnamed.MainService::class.java, unnamed.BriefProfileService::class.java)
+                PhoneCallService::class.java, FollowService2::class.java, unnamed.MainService::class.java, unnamed.BriefProfileService::class.java,
+                unnamed.ReportService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
     }
@@ -202,6 +203,49 @@ class ChatTest {
             android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /**
+     * A long press on a received text opens the report reasons; the picked one is sent with the
+     * message to the server, and its answer (code 0) shows the report's success notice.
+     */
+    @Test
+    fun aLongPressedTextIsReportedWithThePickedReason() {
+        ChatRepository.saveChat(ChatEntity().apply {
+            msgId = "rude-1"; cmd = 2001; chatWithId = 48L; sendUid = 48L; receiveTime = 1000L
+            msg = com.aig.cloud.im.proto.AigIMContent.MsgTxt.newBuilder().setContent("rude").build()
+        })
+        val (chat, page) = openChat(48L, "Mia")
+        val list = page.binding.containerLayout.rvList
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        assertTrue(server.servedPaths().contains("/pepper-rest/report/submit"))
+        val notice = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(notice.isShowing)
+        assertEquals(chat.getString(com.cinta.videochat.R.string.alread_know),
+            notice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text.toString())
+    }
+
+    /** The messages screen's edit button opens its sheet; "mark all as read" clears every unread conversation. */
+    @Test
+    fun editButtonMarksAllConversationsRead() {
+        ChatRepository.saveChat(ChatEntity().apply { msgId = "u1"; cmd = 2001; chatWithId = 7L; sendUid = 7L; receiveTime = 1000L })
+        val (main, _) = openMessagesPage(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, ChatRepository.unreadLiveData.value)
+        val home = main as androidx.fragment.app.FragmentActivity
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
+            .childFragmentManager.findFragmentByTag("main_tab_3") as MultiChatFragment
+        screen.binding.editButton.performClick()
+        main.window.decorView.findViewById<android.view.View>(com.cinta.videochat.R.id.tvMarkAllRead).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, ChatRepository.unreadLiveData.value)
+        assertEquals(null, main.window.decorView.findViewById<android.view.View>(com.cinta.videochat.R.id.tvMarkAllRead))
+        com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
     }
 
     /** The messages screen's friends page lists the server's friends; a row opens the chat with that friend. */
