@@ -1,5 +1,6 @@
 package com.common.mall.viewpager
 
+import com.ixdevex.uplive.beepme.common.EventObserver
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -279,30 +280,28 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 })
         }
 
-        marqueeBarrageQueue.msgLiveEvent.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { msg ->
-                binding.marqueeBarrage.run {
-                    // Each message gets 10 * 1000 = 10000 as its barrage duration.
-                    setBarrageDuration(10 * 1000)
-                    startBarrage(
-                        jobStatus, MarqueeBarrageView.BarrageData(
-                            msgTitle = msg.msgTitle, msgContent = msg.msgContent
-                        ),
-                        object : MarqueeBarrageView.AnimationListener {
-                            // The queue is told when each animation ends and starts, so it can
-                            // pace the next message.
-                            override fun animationEnd() {
-                                marqueeBarrageQueue.setRunning(true)
-                            }
-
-                            override fun animationStart() {
-                                marqueeBarrageQueue.setRunning(false)
-                            }
+        marqueeBarrageQueue.msgLiveEvent.observe(viewLifecycleOwner, EventObserver { msg ->
+            binding.marqueeBarrage.run {
+                // Each message gets 10 * 1000 = 10000 as its barrage duration.
+                setBarrageDuration(10 * 1000)
+                startBarrage(
+                    jobStatus, MarqueeBarrageView.BarrageData(
+                        msgTitle = msg.msgTitle, msgContent = msg.msgContent
+                    ),
+                    object : MarqueeBarrageView.AnimationListener {
+                        // The queue is told when each animation ends and starts, so it can
+                        // pace the next message.
+                        override fun animationEnd() {
+                            marqueeBarrageQueue.setRunning(true)
                         }
-                    )
-                }
+
+                        override fun animationStart() {
+                            marqueeBarrageQueue.setRunning(false)
+                        }
+                    }
+                )
             }
-        }
+        })
 
     }
 
