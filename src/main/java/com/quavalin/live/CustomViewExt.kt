@@ -366,8 +366,8 @@ fun Fragment.addGiftShowView(
     item: CustomMsg,
     msgbody: MsgGiftBody,
     constraintLayoutview: ConstraintLayout,
-    blockEmpty: () -> Unit = {},
-    block: (luckyTip: String) -> Unit = {}
+    blockEmpty: () -> Unit = AddGiftShowViewLambda1,
+    block: (luckyTip: String) -> Unit = AddGiftShowViewLambda2
 ) {
     try {
         MultBigGiftCenter.type = false
@@ -854,7 +854,7 @@ fun picFrameLoad(
 fun Fragment.lifeRequest(
     block: suspend () -> Boolean,
     success: () -> Unit,
-    error: () -> Unit = {}
+    error: () -> Unit = LifeRequestLambda1
 ) = lifecycleScope.launch {
     // block runs on the IO dispatcher. true calls success and false calls error, but an exception
     // is only logged and calls neither.
@@ -869,7 +869,7 @@ fun Fragment.lifeRequest(
 fun lowImage(
     block: suspend () -> Boolean,
     success: () -> Unit,
-    error: () -> Unit = {}
+    error: () -> Unit = LowImageLambda1
 ) = CoroutineScopes.launch {
     kotlin.runCatching {
         block()
