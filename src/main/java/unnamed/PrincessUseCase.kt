@@ -17,15 +17,15 @@ import kotlinx.coroutines.launch
  */
 class PrincessUseCase : DHNBaseUseCase() {
 
-    private val topFiveContributors = MutableLiveData<List<ContributorUserinfo>>()
+    private val topFiveContributors = MutableLiveData<MutableList<ContributorUserinfo>>()
 
     private val rankUseCase by lazy { ContributorRankUseCase() }
 
-    fun getTopFiveContributorLiveData(): LiveData<List<ContributorUserinfo>> = topFiveContributors
+    fun getTopFiveContributorLiveData(): LiveData<MutableList<ContributorUserinfo>> = topFiveContributors
 
     /** The list comes ranked; posted so a background caller may set it. */
     fun setContributorList(list: List<ContributorUserinfo>) {
-        topFiveContributors.postValue(list.take(5))
+        topFiveContributors.postValue(list.take(5).toMutableList())
     }
 
     /** A chat room message of the host's live. */

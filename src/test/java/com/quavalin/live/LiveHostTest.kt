@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 import com.quavalin.live.biz.common.LiveHelper
+import com.quavalin.live.biz.contributor.ContributorService
 import com.quavalin.live.biz.gift.leftshow.LeftGiftShowManager
 import com.quavalin.live.biz.gift.leftshow.LeftShowEntity
 import com.quavalin.live.databinding.ItemLiveGiftViewBinding
@@ -35,10 +36,13 @@ import unnamed.ClosePkProto
 import unnamed.PkInfoProto
 import unnamed.Resource
 import unnamed.TranslateProto
+import unnamed.UserProto
 import java.util.Locale
 import android.app.AlertDialog
 import android.util.Base64
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.aig.chatroom.protocol.enums.EnumMsgType
 import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgTextBody
@@ -76,7 +80,7 @@ class LiveHostTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(LiveService::class.java, TranslateService::class.java)
+            server = ApiStandInServer.start(LiveService::class.java, TranslateService::class.java, ContributorService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
 
@@ -103,25 +107,10 @@ class LiveHostTest {
     @Test
     @Config(application = BMApplication::class)
     fun theHostsRoomShowsItsChatATipATranslationAndAnswersAPkInvitation() {
-        val app = RuntimeEnvironment.getApplication()
-        MMKV.initialize(app)
-        // a signed-in host with the chat room key and hosts the login gives
-        UserConfig.uid = 10001L
-        UserConfig.userToken = "token-10001"
-        UserConfig.crM1 = Base64.encodeToString("key".toByteArray(), Base64.NO_WRAP)
-        UserConfig.primaryChatroomHost = "127.0.0.1"
-        UserConfig.backupChatroomHosts = emptyList()
-        LiveManager2.init(app) { } // as MainActivity does when the app starts
         server.setAnswer("/pepper-live-rest/live/translate", TranslateProto.TranslateResponse.newBuilder().setCode(0)
             .addItems(TranslateProto.ItemsItem.newBuilder().setTranslation("hello")).build())
-
-        val from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        PrincessLiveActivity.startLive(from, LiveStartResEntity(26008,
-            """{"liveUniqueId":"u-9","roomId":900,"pushUrl":"rtmp://push","pullUrl":"rtmp://pull"}"""))
-        val host = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        idleUntil { host.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
-        val page = host.supportFragmentManager.fragments.filterIsInstance<PrincessLiveFragment>().single()
+        val page = openHostRoom()
+        val host = page.requireActivity()
         val chat = page.logic.adapter
         assertEquals(host.getString(R.string.start_join_chatroom_tips), chat.getItem(0).text)
 
@@ -146,6 +135,59 @@ class LiveHostTest {
         invitation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { server.servedPaths().contains("/pepper-live-rest/live/pk/invite/agree") }
         assertTrue(server.servedPaths().contains("/pepper-live-rest/live/pk/invite/agree"))
+    }
+
+    /**
+     * In the host's room a viewer's barrage message crosses the video as a bullet comment, and a gift
+     * sent to the room shows the room's top contributors from the server's ranking.
+     */
+    @Test
+    @Config(application = BMApplication::class)
+    fun aBarrageCrossesTheHostsRoomAndAGiftShowsTheTopContributors() {
+        server.setAnswer("/pepper-mall-rest/mall/live/contribution/list", UserProto.UserResponse.newBuilder()
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(7L).setUsername5("Ann").setScore(300).build())
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(8L).setUsername5("Bob").setScore(200).build()).build())
+        val page = openHostRoom()
+
+        // the comment crosses the video and leaves it once across
+        val crossed = ArrayList<View>()
+        page.binding.danmuRoot.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View?, child: View) { crossed.add(child) }
+            override fun onChildViewRemoved(parent: View?, child: View?) {}
+        })
+        ChatRoomManager2.getInstance().sendMessage("900", MsgTextBody().apply { content = "wow"; barrageType = 1 }, User().apply { id = 7L; name = "Ann" })
+        idleUntil { crossed.isNotEmpty() }
+        assertEquals("wow", ((crossed.single() as ViewGroup).getChildAt(1) as TextView).text.toString())
+
+        ChatRoomManager2.getInstance().sendCustomMessage("900", CustomMsg().apply {
+            msgType = EnumMsgType.GIFT.code
+            body = "{}"
+            msgId = "gift-1"
+        }, User().apply { id = 7L; name = "Ann" })
+        // each contributor: its place, avatar and border
+        idleUntil { page.binding.contributorLayout.childCount == 6 }
+        assertEquals(6, page.binding.contributorLayout.childCount)
+    }
+
+    /** The host's room as the app resumes a live (PrincessLiveActivity.startLive with the start answer, code 26008). */
+    private fun openHostRoom(): PrincessLiveFragment {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        // a signed-in host with the chat room key and hosts the login gives
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        UserConfig.crM1 = Base64.encodeToString("key".toByteArray(), Base64.NO_WRAP)
+        UserConfig.primaryChatroomHost = "127.0.0.1"
+        UserConfig.backupChatroomHosts = emptyList()
+        LiveManager2.init(app) { } // as MainActivity does when the app starts
+
+        val from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        PrincessLiveActivity.startLive(from, LiveStartResEntity(26008,
+            """{"liveUniqueId":"u-9","roomId":900,"pushUrl":"rtmp://push","pullUrl":"rtmp://pull"}"""))
+        val host = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        idleUntil { host.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
+        return host.supportFragmentManager.fragments.filterIsInstance<PrincessLiveFragment>().single()
     }
 
     private fun <T> lastValue(data: LiveData<T>): T? {

@@ -13,9 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.quavalin.live.R;
 
 /**
- * Base for the fragment_princess_live layout (the host's live page, PrincessLiveFragment): followGuildView, followGuildViewGroup, inputBarrier, ivAdd, ivAddClose, ivAddController, previewView, rvChatList, tvGuide.
+ * Base for the fragment_princess_live layout (the host's live page, PrincessLiveFragment): contributorLayout, danmuRoot, followGuildView, followGuildViewGroup, inputBarrier, ivAdd, ivAddClose, ivAddController, previewView, rvChatList, tvGuide.
  */
 public abstract class FragmentPrincessLiveBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout contributorLayout;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout danmuRoot;
+
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout followGuildView;
 
@@ -44,6 +50,8 @@ public abstract class FragmentPrincessLiveBinding extends ViewDataBinding {
   public final android.widget.TextView tvGuide;
 
   protected FragmentPrincessLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout contributorLayout,
+      androidx.constraintlayout.widget.ConstraintLayout danmuRoot,
       androidx.constraintlayout.widget.ConstraintLayout followGuildView,
       androidx.constraintlayout.widget.ConstraintLayout followGuildViewGroup,
       androidx.constraintlayout.widget.Barrier inputBarrier,
@@ -54,6 +62,8 @@ public abstract class FragmentPrincessLiveBinding extends ViewDataBinding {
       androidx.recyclerview.widget.RecyclerView rvChatList,
       android.widget.TextView tvGuide) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contributorLayout = contributorLayout;
+    this.danmuRoot = danmuRoot;
     this.followGuildView = followGuildView;
     this.followGuildViewGroup = followGuildViewGroup;
     this.inputBarrier = inputBarrier;

@@ -27,6 +27,8 @@ public class FragmentPrincessLiveBindingImpl extends FragmentPrincessLiveBinding
     sViewsWithIds.put(R.id.previewView, 7);
     sViewsWithIds.put(R.id.rvChatList, 8);
     sViewsWithIds.put(R.id.tvGuide, 9);
+    sViewsWithIds.put(R.id.contributorLayout, 10);
+    sViewsWithIds.put(R.id.danmuRoot, 11);
   }
 
   // views
@@ -36,10 +38,12 @@ public class FragmentPrincessLiveBindingImpl extends FragmentPrincessLiveBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentPrincessLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private FragmentPrincessLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (androidx.constraintlayout.widget.Barrier) bindings[3]

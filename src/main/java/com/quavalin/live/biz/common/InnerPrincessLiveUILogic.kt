@@ -9,28 +9,35 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.lxj.xpopup.core.BasePopupView
 import com.quavalin.live.databinding.FragmentPrincessLiveBinding
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
+import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
 import com.quavalin.live.biz.profiledialog.ProfileDialog
 import com.quavalin.live.biz.profiledialog.action.AddManagerPermission
 import com.quavalin.live.biz.profiledialog.action.CancelManagerPermission
 import com.quavalin.live.biz.profiledialog.action.KickoutPermission
 import com.quavalin.live.biz.profiledialog.action.ManagerShutUpPermission
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
+import com.quavalin.live.biz.profiledialog.action.ReportPermission
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.biz.share.RoomShareDialog
 import com.quavalin.live.utils.netWorkTip
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.aig.chatroom.protocol.enums.EnumMsgType
 import com.aig.chatroom.protocol.msg.CustomMsg
 import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.quavalin.live.R
+import com.quavalin.live.biz.contributor.live.ContributorTopFiveUiLogic
 import com.quavalin.live.biz.message.ChatRoomAdapter
+import com.quavalin.live.biz.message.logic.DanmuLogic
 import com.quavalin.live.biz.pk.PkInviteLogic
 import com.quavalin.live.biz.speciallive.privateshow.PrivateRoomTicketDialog
 import com.quavalin.live.chatroom.vo.UIMsgEntity
 import com.quavalin.live.need.LiveSupport
 import kotlinx.coroutines.launch
+import unnamed.ApiResult
 import unnamed.Resource
 import unnamed.TicketProto
 import unnamed.ToastUtils
@@ -63,6 +70,9 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
     val commonVm: LiveCommonLiveViewModel
         get() = fragment.commonVm
 
+    /** Follows and reports the users of the profile card. */
+    val profileVm: LiveProfileViewModel by lazy { fragment.getViewModel(LiveProfileViewModel::class.java) }
+
     /** The host of this page is the signed-in user. */
     val hostId: Long
         get() = UserConfig.uid
@@ -81,7 +91,8 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
             KickoutPermission(fragment, commonVm, hostId),
             ManagerShutUpPermission(fragment, commonVm, hostId),
             AddManagerPermission(fragment, commonVm),
-            CancelManagerPermission(fragment, commonVm)
+            CancelManagerPermission(fragment, commonVm),
+            ReportPermission(fragment, profileVm)
         ).associateBy { it.permission }
     }
 
@@ -102,11 +113,16 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
 
     private val messageTranslator = InnerPrincessLiveUILogicMessageTranslator(this)
 
+    /** The room's bullet comments (barrage messages) over the video. */
+    private val danmuLogic: DanmuLogic by lazy { DanmuLogic(binding.danmuRoot) }
+
     /**
      * Shows the room's chat: the list, the joining tip, then every message of the room's chat room
-     * (joined as its host); a PK invitation among them goes to [pkInviteLogic].
+     * (joined as its host); a PK invitation among them goes to [pkInviteLogic], a barrage message
+     * also crosses the video, and a gift refreshes the top five contributors.
      */
     fun initChatRoom() {
+        ContributorTopFiveUiLogic(binding.contributorLayout, fragment.viewLifecycleOwner, princessVm.topFiveContributorLiveData)
         binding.rvChatList.layoutManager = LinearLayoutManager(context)
         binding.rvChatList.adapter = adapter
         sendSystemTips(R.string.start_join_chatroom_tips, adapter, true)
@@ -122,6 +138,8 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
             msg.user?.let { pkInviteLogic.onInviteReceived(it) }
             return
         }
+        princessVm.onReviceMsg(msg)
+        if (msg.msgType == EnumMsgType.TEXT.code) danmuLogic.handleMessage(msg)
         val entity = UIMsgEntity(msg)
         if (entity.text.isEmpty()) return
         // with the room's auto translation on, a message shows once translated
@@ -130,6 +148,17 @@ class InnerPrincessLiveUILogic(val fragment: PrincessLiveFragment) {
         } else {
             adapter.addMsg(entity)
             sendMsgCallback()
+        }
+    }
+
+    /** The profile card's follow button ("LIVE_PROFILE_FOLLOW" with the user's uid) follows the user. */
+    @Suppress("UNCHECKED_CAST")
+    fun initProfileFollow() {
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(fragment.viewLifecycleOwner) { uid ->
+            profileVm.addFollow(uid).observe(
+                fragment,
+                InnerPrincessLiveUILogicObserver(this, uid) as Observer<Resource<ApiResult.ApiResultData>>
+            )
         }
     }
 

@@ -50,6 +50,7 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
         logic = InnerPrincessLiveUILogic(this)
         logic.initPrincessGuide()
         logic.initChatRoom()
+        logic.initProfileFollow()
         lifecycleScope.launch {
             logic.initPrincessGuideDelay()
         }
