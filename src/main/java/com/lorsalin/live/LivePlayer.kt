@@ -12,6 +12,7 @@ import com.lorsalin.live.business.LiveHelper
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import unnamed.AppDispatchers
@@ -230,10 +231,7 @@ class LivePlayer @JvmOverloads constructor(
                 removeCallbacks(reconnectRunnable)
                 mPlayer?.stop()
                 withContext(AppDispatchers.background()) {
-                    mPlayer?.release()
-                    mPlayer = null
-                    mPreparePlayer?.release()
-                    mPreparePlayer = null
+                    ReleasePlayersTask(this@LivePlayer).run()
                 }
             }
         } catch (e: Exception) {
@@ -249,14 +247,14 @@ class LivePlayer @JvmOverloads constructor(
         Logger.d(TAG, "$playerUrlTag -> 重置状态")
         if (mPlayer == null) return
         // mPlayer is cleared before the background job starts, so a new player can be created
-        // while the old one is reset and released off the main thread.
-        var resetPlayer: IjkMediaPlayer? = mPlayer
+        // while the old one is reset off the main thread; it is then kept as the prepared player
+        // when none is held, else released.
+        val resetPlayer = Ref.ObjectRef<IjkMediaPlayer?>()
+        resetPlayer.element = mPlayer
         mPlayer = null
-        resetPlayer?.let { player ->
+        resetPlayer.element?.let { player ->
             mScope.launch(AppDispatchers.background()) {
-                player.reset()
-                player.release()
-                resetPlayer = null
+                ResetPlayerTask(player, this@LivePlayer, resetPlayer).run()
             }
         }
     }
