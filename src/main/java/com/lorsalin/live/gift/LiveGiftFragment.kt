@@ -40,7 +40,7 @@ import unnamed.WebpAnimatorListener
  * Android recreates fragments through the no-argument constructor, so a restored instance gets the
  * empty default listener instead of the one passed here.
  */
-class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
+class LiveGiftFragment(var dismissListener: () -> Unit = NoOpFragmentAction) :
     BaseSimpleFragment<FragmentLiveGiftBinding>() {
     private val fragmentList = ArrayList<BaseFragment>()
     lateinit var vm: ShowLiveViewModel
@@ -335,7 +335,7 @@ class LiveGiftFragment(var dismissListener: () -> Unit = { }) :
 
     companion object {
 
-        fun newInstance(dismissListener: () -> Unit = {}) = LiveGiftFragment(dismissListener)
+        fun newInstance(dismissListener: () -> Unit = NoOpTabAction) = LiveGiftFragment(dismissListener)
 
         /**
          * Shared by every instance and kept across dialog shows. It is refilled by
