@@ -11,18 +11,22 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.vo.UIMsgEntity
+import com.lorsalin.live.contributor.ContributorFragment
+import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.lxj.xpopup.XPopup
 import javax.inject.Inject
 import unnamed.RoomMessages
 import unnamed.UserConfig
+import unnamed.ranking
 
 /**
  * One watched live room (fragment_inner_show_live): the room's chat list, fed by the room's chat
  * room (LiveMsgCenter) and handled by [BaseInnerFragment] (system tips, profile card, translation,
- * kick, report), the input that sends to the chat room, the exit button, and the gift button that
- * opens the room's gift panel (LiveGiftFragment): a gift picked there, or sent again by its combo
- * button, is sent to the server for the room's host.
+ * kick, report), the input that sends to the chat room, the exit button, the contributor button, and
+ * the gift button that opens the room's gift panel (LiveGiftFragment): a gift picked there, or sent
+ * again by its combo button, is sent to the server for the room's host.
  */
 class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() {
 
@@ -66,6 +70,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
         LiveHelper.giftLabelRes().observe(this) {
             (if (roomVm.isPrivateShow()) LiveHelper.privateGiftList() else LiveHelper.giftList()).value = it.labelList
         }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Int::class.java).observe(this) { showGiftPanel() }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { followUser(it) {} }
         LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).observe(this) {
             // the combo button sends the last gift again, none before the first
             lastGift = it
@@ -78,10 +84,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
         binding.clickListener = View.OnClickListener {
             when (it.id) {
                 R.id.btnExit -> lifecycleActivity?.finish()
-                R.id.iv_gift -> LiveGiftFragment.newInstance().let { panel ->
-                    panel.show(childFragmentManager)
-                    panel.giftViewModel.getLiveGifts(LiveHelper.liveInfo?.liveUniqueId ?: "")
-                }
+                R.id.iv_gift -> showGiftPanel()
+                R.id.btnContributor -> showContributors()
             }
         }
         binding.input.btnSend.setOnClickListener {
@@ -90,6 +94,26 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
                 LiveMsgCenter.sendTextMessage(LiveHelper.roomId.toString(), text)
                 binding.input.etInput.setText("")
             }
+        }
+    }
+
+    private fun showGiftPanel() {
+        LiveGiftFragment.newInstance().let { panel ->
+            panel.show(childFragmentManager)
+            panel.giftViewModel.getLiveGifts(LiveHelper.liveInfo?.liveUniqueId ?: "")
+        }
+    }
+
+    /**
+     * The room's contributors, ranked, in their bottom popup (ContributorFragment): a row opens the
+     * user's profile card, its follow button follows them, the send button opens the gift panel.
+     */
+    private fun showContributors() {
+        commonVm.getContributorList(LiveHelper.liveInfo?.liveUniqueId ?: "").observe(this) {
+            if (it.status != ApiStatus.SUCCESS || it.data?.code != 0) return@observe
+            val list = it.data!!.userInfoList.map { info -> ContributorEntity(info) }.toMutableList()
+            list.ranking()
+            XPopup.Builder(context).asCustom(ContributorFragment(requireContext(), list) {}).show()
         }
     }
 
