@@ -10,19 +10,19 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.common.voiceroom.vo.BigGiftBean
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileInputStream
+import kotlin.jvm.internal.Ref
+import unnamed.ResponseCallback
+import videoplayer.PlayerHelper
 
 /**
  * The voice and mall rooms' full-screen effect layer: car entries (an animated image with the
@@ -109,8 +109,10 @@ class BigAnimationView @JvmOverloads constructor(
     }
 
     /**
-     * Plays a gift's local mp4 with ExoPlayer on a new texture view; the end is reported when the
-     * video ends or fails, or when the fragment's scope stops waiting for it.
+     * Plays a gift's local mp4 with ExoPlayer ([PlayerHelper]) on a new texture view, with its
+     * sound: once ready it plays for the video's duration ([PlayerReadyListener]); when it ends or
+     * fails the surface goes and the end is reported ([PlayerStateListener], [ResponseListener]).
+     * The view stops when the fragment is destroyed ([GiftLifecycleObserver]).
      */
     fun showGiftMp4(bean: BigGiftBean, listener: AnimationListener, entity: LiveGiftEntity, msgBody: MsgGiftBody, fragment: Fragment) {
         val path = entity.localMp4
@@ -119,34 +121,20 @@ class BigAnimationView @JvmOverloads constructor(
             return
         }
         listener.animationStart()
+        fragment.lifecycle.addObserver(GiftLifecycleObserver(fragment, this))
         val view = TextureView(context)
         textureView = view
         addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        val exoPlayer = SimpleExoPlayer.Builder(context).build()
-        player = exoPlayer
+        val playerHelper = PlayerHelper(context)
+        val exoPlayer = playerHelper.player
         exoPlayer.setVideoTextureView(view)
-        exoPlayer.addListener(object : Player.Listener {
-            override fun onPlaybackStateChanged(state: Int) {
-                if (state == Player.STATE_READY && exoPlayer.playWhenReady.not()) {
-                    attachPlayer(exoPlayer)
-                    exoPlayer.playWhenReady = true
-                    PlayAudioCoroutine(entity, this@BigAnimationView).run()
-                    // The end is reported once the video's duration has passed.
-                    fragment.lifecycleScope.launch {
-                        delay(exoPlayer.duration.coerceAtLeast(0L))
-                        hideGiftView()
-                        listener.animationEnd()
-                    }
-                }
-            }
-
-            override fun onPlayerError(error: com.google.android.exoplayer2.ExoPlaybackException) {
-                hideGiftView()
-                listener.animationEnd()
-            }
-        })
+        val endListener = Ref.ObjectRef<ResponseCallback<Boolean>?>()
+        endListener.element = ResponseListener(this, listener)
+        exoPlayer.playWhenReady = true
+        exoPlayer.addListener(PlayerStateListener(PlayerReadyListener(this, fragment, listener), playerHelper, this, this, endListener))
         exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(File(path))))
         exoPlayer.prepare()
+        PlayAudioCoroutine(entity, this).run()
     }
 
     /** Makes [player] the one this view releases when the gift is hidden. */
