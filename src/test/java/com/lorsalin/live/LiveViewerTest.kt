@@ -357,4 +357,73 @@ class LiveViewerTest {
         assertEquals("8", chat.comboGift()?.giftId)
         screen.pause().stop().destroy() // leaves the room
     }
+
+    /** A watched room's contributor button shows the room's contributors; tapping one closes the list and asks the server for their card. */
+    @Test
+    fun theRoomsContributorButtonListsItsContributorsAndOneOpensTheirCard() {
+        server.setAnswer("/pepper-mall-rest/mall/live/contribution/list", unnamed.UserProto.UserResponse.newBuilder().setCode13(0)
+            .addUserInfo(unnamed.UserProto.UserInfo.newBuilder().setUid14(8101L).setUsername("Ana").build())
+            .addUserInfo(unnamed.UserProto.UserInfo.newBuilder().setUid14(8102L).setUsername("Bo").build()).build())
+        server.setAnswer("/pepper-rest/user/profile/info", unnamed.GameRoomProto.RoomInfo.newBuilder().setCode(1).build())
+        val (screen, chat) = openRoomsChatPage(603L, 7603L)
+        val decor = screen.get().window.decorView as android.view.ViewGroup
+        fun popup() = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<com.lorsalin.live.contributor.ContributorFragment>().firstOrNull()
+        chat.binding.btnContributor.performClick()
+        idleUntil { popup()?.isShow == true }
+        val list = popup()!!.findViewById<androidx.recyclerview.widget.RecyclerView>(com.cinta.videochat.R.id.contributorList)
+        layOut(popup()!!)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(View.GONE, popup()!!.findViewById<View>(com.cinta.videochat.R.id.emptyText).visibility)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { server.servedPaths().contains("/pepper-rest/user/profile/info") }
+        assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/info"))
+        assertNull(popup())
+        screen.pause().stop().destroy() // leaves the room
+    }
+
+    /** A live stream's player that is stopped (the hot list's preview moving on) is kept for the next stream. */
+    @Test
+    fun aStoppedStreamsPlayerIsReusedByTheNextStream() {
+        unnamed.PlayerController.init()
+        val player = unnamed.PlayerController.getPlayer()!!
+        player.playUrl("http://127.0.0.1:1/live/first")
+        val first = player.getPlayer()!!
+        unnamed.PlayerController.stopPlayer()
+        idleUntil { player.getPreparePlayer() != null }
+        assertTrue(player.getPreparePlayer() === first)
+        player.playUrl("http://127.0.0.1:1/live/second")
+        assertTrue(player.getPlayer() === first)
+        assertNull(player.getPreparePlayer())
+        player.release()
+        idleUntil { player.getPlayer() == null }
+        assertNull(player.getPlayer())
+    }
+
+    /** A big gift whose video can't be played ends its animation and takes its surface away. */
+    @Test
+    fun aBigGiftsVideoThatCantPlayEndsItsAnimation() {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val room = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(room, "room").commitNow()
+        val view = com.common.mall.animview.BigAnimationView(activity)
+        activity.setContentView(view) // over the room, as the room's layout holds it
+        val video = java.io.File.createTempFile("gift", ".mp4").apply { writeText("not a video"); deleteOnExit() }
+        var started = false
+        var ended = false
+        view.showGiftMp4(com.common.voiceroom.vo.BigGiftBean(), object : com.common.mall.animview.BigAnimationView.AnimationListener {
+            override fun animationStart() { started = true }
+            override fun animationEnd() { ended = true }
+        }, com.lorsalin.live.gift.vo.LiveGiftEntity().apply { localMp4 = video.path },
+            com.aig.chatroom.protocol.msg.body.MsgGiftBody(), room)
+        assertTrue(started && view.textureView != null)
+        // the player's own thread runs on the clock; it goes on while the main looper is idled forward
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ended && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+        assertTrue(ended)
+        assertNull(view.textureView)
+    }
 }
