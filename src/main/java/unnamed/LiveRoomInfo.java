@@ -193,8 +193,12 @@ public final class LiveRoomInfo {
         private static volatile Parser<InfoRes> PARSER;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
+        public static final int ROOMID_FIELD_NUMBER = 3;
+        public static final int UID_FIELD_NUMBER = 4;
         private int code_;
         private String msg_ = "";
+        private long roomId_;
+        private long uid_;
 
         private InfoRes() {
         }
@@ -241,6 +245,24 @@ public final class LiveRoomInfo {
             this.msg_ = value.toStringUtf8();
         }
 
+        @Override
+        public long getRoomId() {
+            return this.roomId_;
+        }
+
+        private void setRoomId(long value) {
+            this.roomId_ = value;
+        }
+
+        @Override
+        public long getUid() {
+            return this.uid_;
+        }
+
+        private void setUid(long value) {
+            this.uid_ = value;
+        }
+
         public static InfoRes getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -285,6 +307,12 @@ public final class LiveRoomInfo {
             if (!this.msg_.isEmpty()) {
                 output.writeString(2, this.msg_);
             }
+            if (this.roomId_ != 0L) {
+                output.writeInt64(3, this.roomId_);
+            }
+            if (this.uid_ != 0L) {
+                output.writeInt64(4, this.uid_);
+            }
         }
 
         @Override
@@ -299,6 +327,12 @@ public final class LiveRoomInfo {
             }
             if (!this.msg_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.msg_);
+            }
+            if (this.roomId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(3, this.roomId_);
+            }
+            if (this.uid_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(4, this.uid_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -321,6 +355,8 @@ public final class LiveRoomInfo {
                     InfoRes other = (InfoRes) arg1;
                     this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                     this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                    this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
+                    this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -336,6 +372,10 @@ public final class LiveRoomInfo {
                                 this.code_ = input.readInt32();
                             } else if (tag == 18) {
                                 this.msg_ = input.readStringRequireUtf8();
+                            } else if (tag == 24) {
+                                this.roomId_ = input.readInt64();
+                            } else if (tag == 32) {
+                                this.uid_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -417,6 +457,28 @@ public final class LiveRoomInfo {
                 this.instance.setMsgBytes(value);
                 return this;
             }
+
+            @Override
+            public long getRoomId() {
+                return this.instance.getRoomId();
+            }
+
+            public Builder setRoomId(long value) {
+                copyOnWrite();
+                this.instance.setRoomId(value);
+                return this;
+            }
+
+            @Override
+            public long getUid() {
+                return this.instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                this.instance.setUid(value);
+                return this;
+            }
         }
     }
 
@@ -424,6 +486,8 @@ public final class LiveRoomInfo {
         int getCode();
         String getMsg();
         ByteString getMsgBytes();
+        long getRoomId();
+        long getUid();
     }
 
     public static final class LiveRoomInfoReq extends GeneratedMessageLite<LiveRoomInfoReq, LiveRoomInfoReq.Builder> implements LiveRoomInfoReqOrBuilder {

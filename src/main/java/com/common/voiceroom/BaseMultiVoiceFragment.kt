@@ -21,6 +21,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveMsgCenter
@@ -81,6 +82,8 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
 
     override fun init() {
         viewModel = getViewModelOfActivity(MultiVoiceViewModel::class.java)
+        // the role the room was opened with, where the room and its dialogs read it (userRole)
+        lifecycleActivity?.intent?.let { UserPrefs.setMultiVoiceRole(it.getIntExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", UserPrefs.getMultiVoiceRole())) }
         briefProfiles().userProfileInfo.observe(viewLifecycleOwner) { onCallerProfile(it) }
         observeNewEvents(VoiceRoomFragment.liveData()) { onCallInserted() }
         observeNewEvents(VoiceRoomFragment.roomAction()) { onLeaveForCall() }

@@ -21,6 +21,12 @@ class MultiVoiceActivity : BaseActivity() {
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
+    override fun onDestroy() {
+        // Clears the small-window flag as this host goes away, as the owner's room does.
+        VoiceRoomManager.setFromSmallWindow(false)
+        super.onDestroy()
+    }
+
     /**
      * Back leaves the room's screen, not the room: the user stays in it, shrunk to its floating
      * window, from where it opens again or is closed.

@@ -66,7 +66,8 @@ class VoiceRoomTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(AppServices::class.java, MultiVoiceService::class.java, MultiVoiceRoomService::class.java)
+            server = ApiStandInServer.start(AppServices::class.java, MultiVoiceService::class.java, MultiVoiceRoomService::class.java,
+                unnamed.LiveService2::class.java, unnamed.MainService::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
 
@@ -138,6 +139,49 @@ class VoiceRoomTest {
         }
         assertEquals("Mia", name())
         assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/get"))
+    }
+
+    /**
+     * Home, live tab, Party: the page lists the server's party rooms; a room tapped is asked of the
+     * server (liveroom/liveroom/info), whose answer opens the voice room, for the audience.
+     */
+    @Test
+    fun aRoomOnThePartyPageOpensTheVoiceRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        UserConfig.uid = 10003L
+        UserConfig.userToken = "token-10003"
+        unnamed.MmkvHolder.put("userToken", "token-10003")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.RECORD_AUDIO)
+        server.setAnswer("/liveroom/multi/room/list", """[{"type":"MULTI","multiVoiceInfoEntity":{"roomId":31,"uid":10002}},""" +
+            """{"type":"MULTI","multiVoiceInfoEntity":{"roomId":32,"uid":10004}}]""")
+        server.setAnswer("/liveroom/liveroom/info", unnamed.LiveRoomInfo.InfoRes.newBuilder().setCode(0).setRoomId(32L).setUid(10004L).build())
+        val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
+        home.binding.btnTabSameCity.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val live = home.childFragmentManager.findFragmentByTag("main_tab_1") as com.lorsalin.live.business.live.LiveFragment
+        live.binding.tabLayout.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val party = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(1)
+            as com.lorsalin.live.business.live.multi.MultiRoomListFragment
+        val rooms = party.binding.recyclerView
+        // the two rooms and the list's footer
+        waitFor { rooms.adapter?.itemCount == 3 }
+        rooms.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rooms.layout(0, 0, 1080, 1920)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        rooms.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clickLayout).performClick()
+
+        var opened: android.content.Intent? = null
+        waitFor { opened = opened ?: shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(MultiVoiceActivity::class.java.name, opened!!.component?.className)
+        assertEquals(32L, opened!!.getParcelableExtra<MultiVoiceInfoEntity>("BUNDLE_KEY_MULTI_VOICE_DATA")?.roomId)
+        assertTrue(server.servedPaths().contains("/liveroom/liveroom/info"))
+        com.lorsalin.live.business.live.LiveFragment.selectedTab().value = null
+        com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
     }
 
     /** Signs in [uid] and connects the app's chat room, as the app does when it starts. */

@@ -23,11 +23,10 @@ class MultiVoiceInfoEntity(
 ) : Parcelable {
 
     /**
-     * The voice room a live-room info reply (liveroom/liveroom/info, ApiUtil) describes. The reply
-     * as this build's LiveRoomInfo.InfoRes has it carries only its code and message, so roomId
-     * stays 0, which callers read as "no room".
+     * The voice room a live-room info reply (liveroom/liveroom/info, ApiUtil) describes: its room
+     * and owner. A roomId of 0 is read by callers as "no room".
      */
-    constructor(@Suppress("UNUSED_PARAMETER") res: unnamed.LiveRoomInfo.InfoRes) : this()
+    constructor(res: unnamed.LiveRoomInfo.InfoRes) : this(roomId = res.roomId, uid = res.uid)
 
     constructor(parcel: Parcel) : this(
         parcel.readLong(),

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_multi_room_list layout, with no views of its own.
+ * Base for the fragment_multi_room_list layout: recyclerView, the list of rooms.
  */
 public abstract class FragmentMultiRoomListBinding extends ViewDataBinding {
-  protected FragmentMultiRoomListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentMultiRoomListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -23,6 +23,9 @@ import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.ixdevex.uplive.beepme.util.ActionHelper
 import com.ixdevex.uplive.beepme.util.DeepLinkHelper
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.common.voiceroom.VoiceRoomManager
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.LiveFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -134,6 +137,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus.get(EventConstants.EVENT_NAME_GAME_CENTER, String::class.java).observe(viewLifecycleOwner) {
             selectedTab().value = TAB_LIVE
             LiveFragment.selectedTab().value = LiveFragment.TAB_GAME
+        }
+        // the voice room the server named (ApiUtil.fetchVoiceRoomInfo: a party room tapped, a voice
+        // room link or push) opens, the user's own as its owner; unless the floating window has
+        // just opened that room's screen again
+        LiveEventBus.get(EventConstants.EVENT_NAME_VOICE_ROOM, MultiVoiceInfoEntity::class.java).observe(viewLifecycleOwner) { room ->
+            if (VoiceRoomManager.isFromSamllWindow) return@observe
+            startActivity(if (room.uid == UserConfig.uid) JumpUtils.createPrincessVoiceIntent(room, 5) else JumpUtils.createMultiVoiceIntent(room, 5))
         }
         LiveEventBus.get(DeepLinkHelper.DEEP_LINK, DeepLinkEvent::class.java).observeSticky(viewLifecycleOwner) {
             if (it !== ranDeepLink) {
