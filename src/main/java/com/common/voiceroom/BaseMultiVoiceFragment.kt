@@ -17,6 +17,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import com.common.voiceroom.vo.MicIndexEntity
+import com.common.voiceroom.dj.dialog.user.UserMusicListDialog
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
@@ -101,6 +102,10 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
         // the seat sheet's invite entry opens the room's invite list
         LiveEventBus.get("OPEN_MODE_LIST_INIVITE", Boolean::class.java).observe(viewLifecycleOwner) {
             context?.let { XPopup.Builder(it).asCustom(InvitationBottomPopup(this)).show() }
+        }
+        // the room menu's DJ entry opens the room's DJ list
+        LiveEventBus.get("CLICK_DJ", Boolean::class.java).observe(viewLifecycleOwner) {
+            context?.let { XPopup.Builder(it).asCustom(UserMusicListDialog(this)).show() }
         }
     }
 

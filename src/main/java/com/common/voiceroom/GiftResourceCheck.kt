@@ -8,7 +8,7 @@ import com.lorsalin.live.business.GiftRepository
 /**
  * Picks the MP4 or WEBP animation for a gift, depending on whether a local MP4 path exists.
  */
-private class GiftResourceCheck(private val body: MsgGiftBody) {
+internal class GiftResourceCheck(private val body: MsgGiftBody) {
     suspend fun check(): Boolean {
         // Type 2 checks the lucky-win gift id, and every other type checks giftId.
         return if (body.luckyWinAnimationType == 2) {

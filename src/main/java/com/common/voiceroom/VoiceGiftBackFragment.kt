@@ -9,7 +9,8 @@ import com.ixdevex.uplive.beepme.databinding.FragmentRechargeListBinding
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
-import com.lorsalin.live.gift.LiveGiftBackAdapter
+import com.lorsalin.live.gift.vo.LiveGiftEntity
+import unnamed.OnItemClickListener
 import javax.inject.Inject
 
 /**
@@ -29,10 +30,15 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentRechargeListBindi
 
     lateinit var vm: CommonGiftViewModel
 
-    private val mAdapter: LiveGiftBackAdapter by lazy {
-        LiveGiftBackAdapter { gift ->
-            vm.onGiftSelect.value = gift
-            CommonGiftFragment.setSelectedState(1)
+    private val mAdapter: VoiceGiftBackPackListAdapter by lazy {
+        VoiceGiftBackPackListAdapter().apply {
+            setOnItemClickListener(object : OnItemClickListener<LiveGiftEntity> {
+                override fun onItemClick(view: View, t: LiveGiftEntity, position: Int) {
+                    selectEntity = t
+                    vm.onGiftSelect.value = t
+                    CommonGiftFragment.setSelectedState(1)
+                }
+            })
         }
     }
 
@@ -45,7 +51,8 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentRechargeListBindi
         ChatGiftFragment.backpackRes.observe(viewLifecycleOwner) { res ->
             val gifts = res?.backpackGiftInfo?.filter { it.giftAmount != 0 }.orEmpty()
             binding.emptyView.visibility = if (gifts.isEmpty()) View.VISIBLE else View.GONE
-            mAdapter.updateList(gifts, res?.serverTime ?: 0L)
+            mAdapter.setServerTimeMillis(res?.serverTime ?: 0L)
+            mAdapter.replace(gifts)
         }
     }
 }

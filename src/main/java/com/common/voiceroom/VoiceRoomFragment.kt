@@ -10,7 +10,6 @@ import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.common.mall.animview.BigAnimationView
 import com.common.mall.animview.GiftResourceCoroutine
 import com.common.mall.animview.LargeAnimationQueue
-import com.common.mall.ext.getGiftEntity
 import com.common.voiceroom.dialog.room.RoomWheatDialog
 import com.common.voiceroom.vo.BigGiftBean
 import com.common.voiceroom.vo.MicIndexEntity
@@ -132,8 +131,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>() {
             list?.toList()?.filter { it.msgType == EnumMsgType.MULTI_VOICE_GIFT.code }?.forEach { msg ->
                 val body = Gson().fromJson(msg.body, MsgGiftBody::class.java) ?: return@forEach
                 viewLifecycleOwner.lifecycleScope.launch {
-                    val gift = getGiftEntity(body.giftId)
-                    if (gift != null && (gift.giftType == 2 || !gift.mp4Url.isNullOrEmpty())) {
+                    // only a gift whose animation file (MP4 or WEBP) is at hand
+                    if (GiftResourceCheck(body).check()) {
                         BigGiftPushAction(msg, body, this@VoiceRoomFragment).invoke()
                     }
                 }

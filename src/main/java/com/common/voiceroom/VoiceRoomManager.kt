@@ -284,7 +284,7 @@ object VoiceRoomManager {
                 getMultiVoiceActivity()?.finish()
             }
             // The submit slot carries the "cancel" text and only dismisses the dialog.
-            dialog.setOnClick { v -> v.dismiss() }
+            dialog.setOnClick(DismissDialogCallback)
             builder.asCustom(dialog).show()
         }
     }

@@ -47,6 +47,7 @@ import unnamed.KickContract
 import unnamed.Logger
 import unnamed.OnItemClickListener
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
+import com.common.voiceroom.userpermission.UserKickPermission
 import com.quavalin.live.biz.report.ReportDialog
 import unnamed.ReportProto
 import unnamed.Resource
@@ -111,6 +112,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    abstract fun onKeyboardChanged(isShow: Boolean, keyboardHeight: Int)
 
    override fun init() {
+      // a manager's kick from a viewer's profile card (ProfileDialog's KICK_OUT entry)
+      UserKickPermission(this, commonVm, getHostId()).let { permissionHandler[it.permission] = it }
    }
 
    fun sendSystemTips(

@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.databinding.XpopRoomOwnerLayoutBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.BuriedPointManager2
 import com.cinta.videochat.R
+import com.common.voiceroom.DismissDialogCallback
 import com.common.voiceroom.MicRole
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.dialog.pk.HeartBeatDialog
@@ -59,9 +60,7 @@ class RoomOwnerDialog(
                     setCenter(true)
                     setSubmit(resources.getString(com.quavalin.live.R.string.intimacy_secret_ok_no_time))
                     setCancelText(resources.getString(R.string.cancel))
-                    setOnCancelClick {
-                        it.dismiss()
-                    }
+                    setOnCancelClick(DismissDialogCallback)
                     setOnClick {
                         // Requires liveInfoEntity with a roomId. The `!!` throws otherwise.
                         viewModel.clearChat(viewModel.getMultiVoiceInfo()?.roomId!!, UserConfig.uid)
@@ -191,8 +190,7 @@ class RoomOwnerDialog(
                     }
                     MUSIC_DJ -> {
                         dismiss()
-                        // Nothing opens here. The click is posted on the CLICK_DJ channel for its
-                        // observers.
+                        // The click is posted on the CLICK_DJ channel: the room opens its DJ list.
                         LiveEventBus.get("CLICK_DJ",Boolean::class.java).post(true)
                     }
                 }

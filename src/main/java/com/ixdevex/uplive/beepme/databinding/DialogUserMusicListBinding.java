@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_user_music_list layout, with no views of its own.
+ * Base for the dialog_user_music_list layout: recyclerView (the user's songs), tvAddMusic.
  */
 public abstract class DialogUserMusicListBinding extends ViewDataBinding {
-  protected DialogUserMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvAddMusic;
+
+  protected DialogUserMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvAddMusic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvAddMusic = tvAddMusic;
   }
 
   @NonNull
