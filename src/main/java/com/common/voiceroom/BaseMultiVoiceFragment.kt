@@ -17,10 +17,12 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import com.common.voiceroom.vo.MicIndexEntity
+import com.common.voiceroom.dj.dialog.user.UserMusicListDialog
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
+import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveMsgCenter
@@ -81,6 +83,8 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
 
     override fun init() {
         viewModel = getViewModelOfActivity(MultiVoiceViewModel::class.java)
+        // the role the room was opened with, where the room and its dialogs read it (userRole)
+        lifecycleActivity?.intent?.let { UserPrefs.setMultiVoiceRole(it.getIntExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", UserPrefs.getMultiVoiceRole())) }
         briefProfiles().userProfileInfo.observe(viewLifecycleOwner) { onCallerProfile(it) }
         observeNewEvents(VoiceRoomFragment.liveData()) { onCallInserted() }
         observeNewEvents(VoiceRoomFragment.roomAction()) { onLeaveForCall() }
@@ -98,6 +102,10 @@ abstract class BaseMultiVoiceFragment<E : ViewDataBinding> : BaseSimpleFragment<
         // the seat sheet's invite entry opens the room's invite list
         LiveEventBus.get("OPEN_MODE_LIST_INIVITE", Boolean::class.java).observe(viewLifecycleOwner) {
             context?.let { XPopup.Builder(it).asCustom(InvitationBottomPopup(this)).show() }
+        }
+        // the room menu's DJ entry opens the room's DJ list
+        LiveEventBus.get("CLICK_DJ", Boolean::class.java).observe(viewLifecycleOwner) {
+            context?.let { XPopup.Builder(it).asCustom(UserMusicListDialog(this)).show() }
         }
     }
 
