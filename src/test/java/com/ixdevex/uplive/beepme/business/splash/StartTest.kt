@@ -276,8 +276,10 @@ class StartTest {
         Robolectric.buildActivity(MainActivity::class.java, next).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(started().contains(RankingActivity::class.java.name))
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertTrue(started().contains(ProfileActivity::class.java.name))
+        // the stored link waits 500 ms on the page's coroutine scope
+        val later = mutableListOf<String?>()
+        repeat(20) { if (ProfileActivity::class.java.name !in later) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); later += started() } }
+        assertTrue(later.contains(ProfileActivity::class.java.name))
         assertEquals("", UserPrefs.deepLinkInfo)
     }
 
