@@ -163,9 +163,10 @@ class VoiceRoomTest {
         home.binding.btnTabSameCity.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val live = home.childFragmentManager.findFragmentByTag("main_tab_1") as com.lorsalin.live.business.live.LiveFragment
-        live.binding.tabLayout.getTabAt(1)!!.select()
+        val partyTab = com.lorsalin.live.business.live.LiveFragment.TAB_MULTI
+        live.binding.tabLayout.getTabAt(partyTab)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
-        val party = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(1)
+        val party = (live.binding.viewPager.adapter as com.ixdevex.uplive.beepme.base.BasePageAdapter).getItem(partyTab)
             as com.lorsalin.live.business.live.multi.MultiRoomListFragment
         val rooms = party.binding.recyclerView
         // the two rooms and the list's footer

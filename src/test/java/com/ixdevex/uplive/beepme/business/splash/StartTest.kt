@@ -275,11 +275,11 @@ class StartTest {
         started()
         Robolectric.buildActivity(MainActivity::class.java, next).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(started().contains(RankingActivity::class.java.name))
+        val seen = started().toMutableList()
+        assertTrue(seen.contains(RankingActivity::class.java.name))
         // the stored link waits 500 ms on the page's coroutine scope
-        val later = mutableListOf<String?>()
-        repeat(20) { if (ProfileActivity::class.java.name !in later) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); later += started() } }
-        assertTrue(later.contains(ProfileActivity::class.java.name))
+        repeat(20) { if (ProfileActivity::class.java.name !in seen) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); seen += started() } }
+        assertTrue(seen.contains(ProfileActivity::class.java.name))
         assertEquals("", UserPrefs.deepLinkInfo)
     }
 
