@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.lorsalin.live.business.live.vo.ListResEntity
 import com.lorsalin.live.business.live.vo.MultiRoomListEntity
+import com.lorsalin.live.exposed.vo.SuperExposedListRes
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.GoodGiftRes
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
@@ -129,6 +130,14 @@ class LiveRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<RoomMessages.StatusMessage>> = liveService.sendSuperExposed(request)
 
             override fun processResponse(response: ApiSuccessResponse<RoomMessages.StatusMessage>): RoomMessages.StatusMessage = response.body
+        }.asLiveData()
+    }
+
+    fun superExposedList(request: BuySuperPopular.Req): LiveData<Resource<SuperExposedListRes>> {
+        return object : SNBResource<SuperExposedListRes, SuperExposedListRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<SuperExposedListRes>> = liveService.superExposedList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<SuperExposedListRes>): SuperExposedListRes = response.body
         }.asLiveData()
     }
 

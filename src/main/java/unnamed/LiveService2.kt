@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.lorsalin.live.business.live.vo.ListResEntity
 import com.lorsalin.live.business.live.vo.MultiRoomListEntity
+import com.lorsalin.live.exposed.vo.SuperExposedListRes
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.GoodGiftRes
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
@@ -54,6 +55,9 @@ interface LiveService2 {
 
     @POST("liveroom/super/popular/buy")
     fun sendSuperExposed(@Body request: BuySuperPopular.Req): LiveData<ApiResponse<RoomMessages.StatusMessage>>
+
+    @POST("liveroom/super/popular/list")
+    fun superExposedList(@Body request: BuySuperPopular.Req): LiveData<ApiResponse<SuperExposedListRes>>
 
     @POST("liveroom/liveroom/info")
     fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResponse<LiveRoomInfo.InfoRes>>

@@ -27,6 +27,7 @@ import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback
 import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback
 import com.zego.zegoliveroom.callback.IZegoRoomCallback
 import com.zego.zegoliveroom.constants.ZegoAvConfig
+import com.zego.zegoliveroom.constants.ZegoConstants
 import com.zego.zegoliveroom.entity.ZegoPlayStreamQuality
 import com.zego.zegoliveroom.entity.ZegoPublishStreamQuality
 import com.zego.zegoliveroom.entity.ZegoStreamInfo
@@ -525,6 +526,14 @@ object ZegoDelegate {
         ) {
             Logger.d(TAG, "onStreamUpdated $type $streamList content $roomId")
             Logger.log("拉流。onStreamUpdated 拉流 ，$type, $roomId \n $streamList")
+            // streams that join or leave the room after login go to the listener as those in the
+            // room at login do
+            streamList?.forEach {
+                when (type) {
+                    ZegoConstants.StreamUpdateType.Added -> streamListener?.onStreamAdded(it.streamID)
+                    ZegoConstants.StreamUpdateType.Deleted -> streamListener?.onStreamDelete(it.streamID)
+                }
+            }
         }
 
         override fun onKickOut(errorCode: Int, roomId: String?, reson: String?) {

@@ -14,6 +14,7 @@ import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import javax.inject.Inject
+import unnamed.EventConstants
 import unnamed.RoomMessages
 import unnamed.UserConfig
 
@@ -22,7 +23,8 @@ import unnamed.UserConfig
  * room (LiveMsgCenter) and handled by [BaseInnerFragment] (system tips, profile card, translation,
  * kick, report), the input that sends to the chat room, the exit button, and the gift button that
  * opens the room's gift panel (LiveGiftFragment): a gift picked there, or sent again by its combo
- * button, is sent to the server for the room's host.
+ * button, is sent to the server for the room's host. When the live ends (the room status answer
+ * says the host has no stream), the room-over container shows the over page (ShowLiveOverFragment).
  */
 class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() {
 
@@ -71,6 +73,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
             lastGift = it
             if (it != null) sendGift(it)
         }
+        // posted with a host's uid by the room status answers (ApiUtil) when that host has no stream
+        LiveEventBus.get(EventConstants.EVENT_NAME_LIVING_NO_PUSH, Long::class.java).observe(this) {
+            if (it == getHostId()) showLiveOver()
+        }
+    }
+
+    /** The watched live ended: its over page covers the room, once. */
+    private fun showLiveOver() {
+        if (binding.clLiveOver.visibility == View.VISIBLE) return
+        binding.clLiveOver.visibility = View.VISIBLE
+        childFragmentManager.beginTransaction()
+            .replace(binding.clLiveOver.id, ShowLiveOverFragment.newInstance(getHostId()))
+            .commitAllowingStateLoss()
     }
 
     override fun initListener() {

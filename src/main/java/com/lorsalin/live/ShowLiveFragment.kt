@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApiUtil
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
@@ -27,6 +28,7 @@ import unnamed.FloatInsertCall
 import unnamed.IntoPwdController
 import unnamed.LiveEvent
 import unnamed.Logger
+import unnamed.MediaState
 import unnamed.VoiceRoomStatus
 import unnamed.ZegoDelegate
 
@@ -35,7 +37,8 @@ import unnamed.ZegoDelegate
  * [setCurrentPosition] before opening it; the screen watches the room at that position: it marks
  * the user as watching it, joins its chat room and its Zego room as audience, where it plays the host's
  * stream (named by the host's uid, as the host publishes it), and leaves both when the user exits
- * or when a call takes over. Over the video its pager holds the clear-screen page ([EmptyFragment])
+ * or when a call takes over. When the host's stream leaves the Zego room, the host's room status is
+ * asked (ApiUtil.fetchRoomStatus), whose answer ends the live on the chat page. Over the video its pager holds the clear-screen page ([EmptyFragment])
  * and, shown first, the room's chat page ([InnerShowLiveFragment]). Calls reach it through
  * [liveAction], [liveData] and [callEventData].
  */
@@ -175,6 +178,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         val hostStream = entity.uid.toString()
         val playView = TextureView(requireContext())
         binding.bigTextureViewContainer2.addView(playView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        // the room's streams come here until a call enters its own channel
+        ZegoDelegate.setStreamListener(HostStreamListener(hostStream, entity.uid))
         ZegoDelegate.initRenderer()
         ZegoDelegate.loginRoom(entity.roomId.toString(), null, {
             ZegoDelegate.startPlayingStream(hostStream, playView)
@@ -205,6 +210,24 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
     override fun onBackPressed(): Boolean {
         leaveRoom()
         return true
+    }
+
+    /** The watched Zego room's streams: the host's stream leaving it stops playing and asks the host's room status. */
+    private class HostStreamListener(private val hostStream: String, private val hostId: Long) : ZegoDelegate.StreamListener {
+        override fun onStreamAdded(streamId: String) {
+        }
+
+        override fun onStreamDelete(streamId: String) {
+            if (streamId != hostStream) return
+            ZegoDelegate.stopPlayingStream(streamId)
+            ApiUtil.fetchRoomStatus(hostId)
+        }
+
+        override fun onMediaStateChanged(streamId: String, mediaState: MediaState) {
+        }
+
+        override fun onRecvCustomCommand(userId: String?, userName: String?, content: String?, roomId: String?) {
+        }
     }
 
     /** Clicks of fragment_show_live. */

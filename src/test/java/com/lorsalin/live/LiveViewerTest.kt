@@ -43,7 +43,8 @@ class LiveViewerTest {
         @JvmStatic
         @org.junit.BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(unnamed.LiveService2::class.java, unnamed.GameService::class.java, unnamed.MainService::class.java)
+            server = ApiStandInServer.start(unnamed.LiveService2::class.java, unnamed.GameService::class.java, unnamed.MainService::class.java,
+                unnamed.BriefProfileService::class.java, unnamed.FollowService2::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
 
@@ -411,6 +412,40 @@ class LiveViewerTest {
         idleUntil { server.servedPaths().contains("/liveroom/gift/result") }
         assertTrue(server.servedPaths().contains("/liveroom/gift/result"))
         assertEquals("8", chat.comboGift()?.giftId)
+        screen.pause().stop().destroy() // leaves the room
+    }
+
+    /**
+     * The watched host's stream leaving the Zego room ends the live: the host's room status is asked,
+     * and its answer shows the over page in the chat page's over container, with the host's name; its
+     * follow button follows the host.
+     */
+    @Test
+    fun theWatchedLiveEndingShowsTheOverPageWhichFollowsTheHost() {
+        server.setAnswer("/user-web/user/batch/profile/get", unnamed.UserBatchProfileGetProto.UserProfileResponse.newBuilder()
+            .addProfiles(unnamed.UserProfileOuterClass.UserProfile.newBuilder().setUid(7603L).setUsername("Nia")).build())
+        val (screen, chat) = openRoomsChatPage(603L, 7603L)
+        assertEquals(View.GONE, chat.binding.clLiveOver.visibility)
+        idleUntil { unnamed.ZegoDelegate.isPlaying("7603") }
+        // the Zego room tells its members that the host's stream left
+        val sdk = unnamed.ZegoSdkManager.getLiveRoom()!!
+        val rooms = com.zego.zegoliveroom.ZegoLiveRoom::class.java.getDeclaredField("roomCallback").apply { isAccessible = true }
+        (rooms.get(sdk) as com.zego.zegoliveroom.callback.IZegoRoomCallback).onStreamUpdated(
+            com.zego.zegoliveroom.constants.ZegoConstants.StreamUpdateType.Deleted,
+            arrayOf(com.zego.zegoliveroom.entity.ZegoStreamInfo().apply { streamID = "7603" }), "603")
+        idleUntil { chat.childFragmentManager.fragments.any { it is ShowLiveOverFragment } }
+        assertTrue(server.servedPaths().contains("/liveroom/liveroom/info"))
+        assertFalse(unnamed.ZegoDelegate.isPlaying("7603"))
+        assertEquals(View.VISIBLE, chat.binding.clLiveOver.visibility)
+        val over = chat.childFragmentManager.fragments.filterIsInstance<ShowLiveOverFragment>().single()
+        idleUntil { over.binding.tvUserName.text.toString() == "Nia" }
+        assertEquals("Nia", over.binding.tvUserName.text.toString())
+
+        over.binding.followButton.performClick()
+        idleUntil { over.binding.followButton.visibility == View.GONE }
+        assertTrue(server.servedPaths().contains("/follow/add"))
+        over.binding.closeButton.performClick()
+        assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy() // leaves the room
     }
 }

@@ -7,6 +7,8 @@ import com.lorsalin.live.LiveGuildFragment
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.ShowLiveFragment_MembersInjector
+import com.lorsalin.live.ShowLiveOverFragment
+import com.lorsalin.live.exposed.SuperExposedDialogFragment
 import com.common.game.dialog.GameMoreDialogFragment
 import com.common.game.dialog.GameMoreDialogFragmentMembersInjector
 import com.lorsalin.live.ShowLiveViewModel
@@ -125,6 +127,17 @@ internal fun BMAppComponent.bindLiveViewer() {
             commonLiveViewModel,
             Provider { viewModelFactory.create(ProfileViewModel::class.java) },
             Provider { viewModelFactory.create(FollowViewModel::class.java) }).injectMembers(it)
+    }
+    // the page the chat page shows once the watched live ended: the host's brief profile and follow check
+    bind(ShowLiveOverFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.profileViewModel = viewModelFactory.create(BriefProfileViewModel::class.java)
+        it.commonVm = commonLiveViewModel.get()
+    }
+    // the room's super exposure list dialog
+    bind(SuperExposedDialogFragment::class.java) {
+        BaseFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors).injectMembers(it)
+        it.liveVM = liveViewModel.get()
     }
     // the room's notice page and its hourly list page (base members only)
     bind(LiveRoomNoticeFragment::class.java) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.lorsalin.live.gift.vo.GoodGiftRes
+import com.lorsalin.live.exposed.vo.SuperExposedListRes
 import org.json.JSONObject
 import unnamed.BuySuperPopular
 import unnamed.GiftSceneProto
@@ -221,4 +222,8 @@ class LiveViewModel @Inject constructor(
             BuySuperPopular.Req.newBuilder().setRid(rid).build()
         )
     }
+
+    /** The super exposure queue as seen from the room of host [rid]. */
+    fun fetchSuperExposedList(rid: Long): LiveData<Resource<SuperExposedListRes>> =
+        liveRepository.superExposedList(BuySuperPopular.Req.newBuilder().setRid(rid).build())
 }

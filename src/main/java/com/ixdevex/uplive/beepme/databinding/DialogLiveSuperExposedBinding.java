@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_live_super_exposed layout, with no views of its own.
+ * Base for the dialog_live_super_exposed layout (the super exposure list dialog): recyclerView.
  */
 public abstract class DialogLiveSuperExposedBinding extends ViewDataBinding {
-  protected DialogLiveSuperExposedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected DialogLiveSuperExposedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

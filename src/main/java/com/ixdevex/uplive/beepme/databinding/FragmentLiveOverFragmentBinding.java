@@ -13,11 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_live_over_fragment layout, with no views of its own.
+ * Base for the fragment_live_over_fragment layout (the watched live's over page): closeButton,
+ * followButton, ivAvatar, tvUserName.
  */
 public abstract class FragmentLiveOverFragmentBinding extends ViewDataBinding {
-  protected FragmentLiveOverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView closeButton;
+
+  @NonNull
+  public final android.widget.TextView followButton;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvUserName;
+
+  protected FragmentLiveOverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView closeButton,
+      android.widget.TextView followButton,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
+    this.followButton = followButton;
+    this.ivAvatar = ivAvatar;
+    this.tvUserName = tvUserName;
   }
 
   @NonNull

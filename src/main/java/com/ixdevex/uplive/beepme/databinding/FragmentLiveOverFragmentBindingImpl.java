@@ -17,7 +17,11 @@ public class FragmentLiveOverFragmentBindingImpl extends FragmentLiveOverFragmen
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.closeButton, 1);
+    sViewsWithIds.put(R.id.followButton, 2);
+    sViewsWithIds.put(R.id.ivAvatar, 3);
+    sViewsWithIds.put(R.id.tvUserName, 4);
   }
 
   // views
@@ -27,10 +31,14 @@ public class FragmentLiveOverFragmentBindingImpl extends FragmentLiveOverFragmen
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentLiveOverFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentLiveOverFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
