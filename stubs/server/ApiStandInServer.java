@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -77,13 +78,18 @@ public final class ApiStandInServer {
         for (Class<?> service : services) {
             for (Method method : service.getMethods()) {
                 POST post = method.getAnnotation(POST.class);
-                if (post == null || method.getParameterTypes().length != 1) continue;
-                Class<?> response = messageTypeOf(method.getGenericReturnType());
+                // a suspend method takes its answer's continuation as a second parameter
+                Type[] params = method.getGenericParameterTypes();
+                boolean suspend = params.length == 2 && method.getParameterTypes()[1] == kotlin.coroutines.Continuation.class;
+                if (post == null || (params.length != 1 && !suspend)) continue;
+                Type returned = suspend ? ((ParameterizedType) params[1]).getActualTypeArguments()[0] : method.getGenericReturnType();
+                if (returned instanceof WildcardType) returned = ((WildcardType) returned).getLowerBounds()[0];
+                Class<?> response = messageTypeOf(returned);
                 if (response != null) {
                     routes.putIfAbsent("/" + post.value(), new Route(method.getParameterTypes()[0], response, null));
                 } else {
                     jsonRoutes.putIfAbsent("/" + post.value(),
-                            new Route(method.getParameterTypes()[0], null, answerTypeOf(method.getGenericReturnType())));
+                            new Route(method.getParameterTypes()[0], null, answerTypeOf(returned)));
                 }
             }
         }

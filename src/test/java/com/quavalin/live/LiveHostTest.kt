@@ -64,6 +64,10 @@ import org.robolectric.shadows.ShadowAlertDialog
 import server.ApiStandInServer
 import unnamed.ChatRoomManager2
 import unnamed.UserConfig
+import unnamed.FollowService2
+import unnamed.ProtoMessages9
+import unnamed.UserInfoContract
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * The host side of live rooms: the host's live room as the app resumes a live, with its chat, tips,
@@ -80,7 +84,7 @@ class LiveHostTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ApiStandInServer.start(LiveService::class.java, TranslateService::class.java, ContributorService::class.java)
+            server = ApiStandInServer.start(LiveService::class.java, TranslateService::class.java, ContributorService::class.java, FollowService2::class.java)
             System.setProperty("app.api.url", server.baseUrl())
         }
 
@@ -167,6 +171,30 @@ class LiveHostTest {
         // each contributor: its place, avatar and border
         idleUntil { page.binding.contributorLayout.childCount == 6 }
         assertEquals(6, page.binding.contributorLayout.childCount)
+    }
+
+    /**
+     * A user of the host's room tapped in its contributor lists or chat ("LIVE_PROFILE_INFO" with the
+     * uid) opens that user's profile card from the server's answer; the card's follow reaches the
+     * server and the card then shows the user followed.
+     */
+    @Test
+    @Config(application = BMApplication::class)
+    fun aUserTappedInTheHostsRoomOpensTheirCardAndTheCardFollowsThem() {
+        server.setAnswer("/liveroom/user/info", UserInfoContract.UserInfoResponse.newBuilder()
+            .setProfile(ProtoMessages9.UserProfile.newBuilder().setUid(7L).setUsername("Ann")).build())
+        // the host let the app use the camera and microphone, so the room stays open
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val page = openHostRoom()
+        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(7L)
+        idleUntil { runCatching { page.logic.profileDialog.isShow }.getOrDefault(false) }
+        val card = page.logic.profileDialog
+        assertEquals("Ann", card.findViewById<TextView>(R.id.tvUsername).text.toString())
+
+        card.findViewById<View>(R.id.btnFollow).performClick()
+        idleUntil { !card.findViewById<View>(R.id.btnFollow).isEnabled }
+        assertTrue(server.servedPaths().any { it.endsWith("follow/add") })
+        assertEquals(page.getString(R.string.chat_page_followed), card.findViewById<TextView>(R.id.tvFollowStatus).text.toString())
     }
 
     /** The host's room as the app resumes a live (PrincessLiveActivity.startLive with the start answer, code 26008). */

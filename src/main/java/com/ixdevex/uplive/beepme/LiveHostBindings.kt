@@ -78,6 +78,7 @@ import com.quavalin.live.biz.manager.LiveManagerListFragment
 import com.quavalin.live.biz.manager.LiveManagerListFragment_MembersInjector
 import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment
 import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment_MembersInjector
+import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel_Factory
 import com.quavalin.live.biz.report.ReportRepository_Factory
 import com.quavalin.live.biz.share.PrincessShareFragment
@@ -204,6 +205,7 @@ internal fun BMAppComponent.bindLiveHost() {
         ProfileRepository_Factory.create(liveExecutors, Provider { liveHostProfileService }),
         followRespository,
         ReportRepository_Factory.create(liveExecutors, Provider { liveHostReportService }))
+    viewModel(LiveProfileViewModel::class.java, liveProfileViewModel)
     bind(LiveEndActivity::class.java) {
         LiveEndActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }

@@ -2,6 +2,7 @@ package com.quavalin.live.biz.common
 
 import android.Manifest
 import androidx.lifecycle.lifecycleScope
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.databinding.FragmentPrincessLiveBinding
@@ -51,6 +52,9 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
         logic.initPrincessGuide()
         logic.initChatRoom()
         logic.initProfileFollow()
+        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).observe(viewLifecycleOwner) {
+            lifecycleScope.launch { logic.loadUserAuthInfo(it) }
+        }
         lifecycleScope.launch {
             logic.initPrincessGuideDelay()
         }
