@@ -25,6 +25,9 @@ import com.common.voiceroom.vo.MultiVoiceHelper
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.ixdevex.uplive.beepme.business.game.GameType
 import com.lorsalin.live.business.LiveHelper
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.permission.PermissionUtils
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -278,6 +281,7 @@ object PhoneCallManager {
             callNotificationId = 0
         }
         resetStreamState()
+        mainHandler.post { EasyFloat.dismissAppFloat(FLOAT_TAG) }
         setState(CallState.HANGUP)
     }
 
@@ -503,6 +507,31 @@ object PhoneCallManager {
             isFromFloat = true
         )
         context.startActivity(intent)
+    }
+
+    /** Tag of the call's float window (showCallFloat). */
+    const val FLOAT_TAG = "call_float_window"
+
+    /**
+     * Shrinks the call in progress into a float window over the app's screens (the call screen's
+     * float button, event FLOATWINDOW); a tap on it brings the call screen back over the screen on top.
+     */
+    @JvmStatic
+    fun showCallFloat(context: Context) {
+        EasyFloat.with(context.applicationContext)
+            .setLayout(com.cinta.videochat.R.layout.float_call) { view ->
+                view.findViewById<android.widget.ImageView>(com.cinta.videochat.R.id.ivCallType).setImageResource(
+                    if (callType == CALL_TYPE_VIDEO) com.cinta.videochat.R.mipmap.icon_call_video else com.cinta.videochat.R.mipmap.icon_call_phone)
+                view.setOnClickListener {
+                    EasyFloat.dismissAppFloat(FLOAT_TAG)
+                    showDialogAction(ActivityCallResumer)
+                }
+            }
+            .setShowPattern(ShowPattern.ALL_TIME)
+            .setSidePattern(SidePattern.RESULT_RIGHT)
+            .setGravity(android.view.Gravity.END or android.view.Gravity.CENTER_VERTICAL)
+            .setTag(FLOAT_TAG)
+            .show()
     }
 
     // ---- the call's server calls and media channel ----

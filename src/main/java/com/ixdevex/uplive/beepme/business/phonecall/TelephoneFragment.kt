@@ -113,6 +113,10 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.btnFloatWindow.setOnClickListener {
             LiveEventBus.get("FLOATWINDOW", String::class.java).post("")
         }
+        LiveEventBus.get("FLOATWINDOW", String::class.java).observe(this) {
+            PhoneCallManager.showCallFloat(requireContext())
+            activity?.finish()
+        }
 
         // Setting the request uid starts the profile load that the observer below consumes.
         profileViewModel.userProfileRequest.value = PhoneCallManager.getPeerUid()

@@ -183,6 +183,34 @@ class ChatTest {
         PhoneCallManager.hangUp()
     }
 
+    /**
+     * The call screen's float button shrinks the call into a float window over the screen below and
+     * closes the call screen; a tap on the float brings the call screen of the same call back.
+     */
+    @Test
+    fun callFloatButtonShrinksTheCallAndItsTapBringsTheCallBack() {
+        val below = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity::class.java).setup().get()
+        val call = ringingCallScreen(47L, 94L).get()
+        call.supportFragmentManager.fragments.filterIsInstance<TelephoneFragment>().single().binding.btnFloatWindow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(call.isFinishing)
+        // the float windows the EasyFloat stand-in keeps by tag (call screens of earlier tests, still resumed, hear the event too)
+        val shown = com.lzf.easyfloat.EasyFloat::class.java.getDeclaredField("floats").apply { isAccessible = true }.get(null) as Map<*, *>
+        val window = shown[PhoneCallManager.FLOAT_TAG]!!
+        val float = window.javaClass.getDeclaredMethod("getView").apply { isAccessible = true }.invoke(window) as android.view.View
+        assertTrue(float.findViewById<android.view.View>(com.cinta.videochat.R.id.ivCallType) != null)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        float.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = app.nextStartedActivity
+        assertEquals(TelephoneActivity::class.java.name, back.component!!.className)
+        assertEquals(47L, back.getLongExtra("dialing_uid", 0L))
+        assertTrue(back.getBooleanExtra("is_from_float", false))
+        assertTrue(!below.isFinishing && PhoneCallManager.isInCall())
+        hangUpAndSettle()
+    }
+
     /** The home screen's messages tab as a signed-in user opens it: the messages screen, on its page [page]. */
     private fun openMessagesPage(page: Int): Pair<android.app.Activity, androidx.fragment.app.Fragment> {
         UserConfig.userToken = "token-10001"
