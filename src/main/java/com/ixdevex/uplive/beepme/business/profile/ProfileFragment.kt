@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
+import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -23,7 +24,7 @@ import unnamed.requestCameraPermissions
 import unnamed.requestProfileMediaPermissions
 
 /**
- * A user's profile page (the user "vid" of the host activity's intent): the header with name, id,
+ * A user's profile page (the user "vid" of the host activity's intent, or the first of its "list"): the header with name, id,
  * level, signature and avatar, the public and private album counts, follow, greet, and the video
  * and voice call buttons.
  */
@@ -64,6 +65,10 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
 
     override fun init() {
         vid = lifecycleActivity?.intent?.getLongExtra("vid", 0L) ?: 0L
+        // opened from a list (JumpUtils.jumpToProfileWithList): the tapped user is the list's first
+        if (vid == 0L) {
+            vid = ((lifecycleActivity?.intent?.getSerializableExtra("list") as? List<*>)?.firstOrNull() as? PopularEntity)?.uid ?: 0L
+        }
         binding.setClickListener(this)
         // the binding hands its click listener to every button but the real-person badge
         binding.ivProfileRealPerson.setOnClickListener(this)
