@@ -27,7 +27,8 @@ class SameCityFragment : BaseSimpleFragment<FragmentSameCityBinding>() {
         val cityAdapter = SameCityAdapter(this, viewModel)
         cityAdapter.setBanners(BannerStore.banners)
         binding.mRec.layoutManager = LinearLayoutManager(context)
-        binding.mRec.adapter = cityAdapter
+        // the binding sets mRec's adapter from its adapter variable
+        binding.adapter = cityAdapter
         binding.mSwipeRefreshLayout.setOnRefreshListener { viewModel.reset() }
         viewModel.nearbyData.observe(viewLifecycleOwner) {
             if (it?.status != ApiStatus.LOADING) {
