@@ -7,6 +7,8 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.util.startActivityClass
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBinding
 import javax.inject.Inject
 
@@ -40,6 +42,8 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
             override fun getPageTitle(position: Int): CharSequence = getString(pages[position].titleRes)
         }
         binding.tabLayout.setupWithViewPager(binding.mViewPager)
+        // the binding hands this to the "Ranking princess" button
+        binding.setClickListener { lifecycleActivity?.startActivityClass(RankingActivity::class.java) }
         RecommendAndSameCityFragment.selectedTab().observe(this) { index ->
             // An index without a page (e.g. a page this build leaves out) keeps the current one.
             val position = pages.indexOfFirst { it.tab == index }
