@@ -392,8 +392,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     .setFileType(FileUtils.getFileExtension(context!!, item.uri!!))
                     .build(), tmpPath,
                     { url, _ ->
-                        item.realUrl = url
-                        startUpload()
+                        // the upload answers on the network thread; the album registration needs the main one
+                        getLifecycleActivity()?.runOnUiThread {
+                            item.realUrl = url
+                            startUpload()
+                        }
                     },
                     onFailure = {
                         Logger.debug("上传图片出错:" + it?.message)
