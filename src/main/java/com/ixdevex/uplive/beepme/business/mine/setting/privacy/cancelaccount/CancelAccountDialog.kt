@@ -46,10 +46,10 @@ class CancelAccountDialog(
 
     override fun onClick(v: View?) {
         NBSActionInstrumentation.onClickEventEnter(v, this)
-        // tvClick runs the top callback and tvCancel the bottom one. Any other id does nothing.
+        // topButton runs the top callback and bottomButton the bottom one. Any other id does nothing.
         when (v?.id) {
-            R.id.tvClick -> onTopButtonClick(this)
-            R.id.tvCancel -> {
+            R.id.topButton -> onTopButtonClick(this)
+            R.id.bottomButton -> {
                 onBottomButtonClick(this)
             }
         }
