@@ -13,11 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_recommend_more_country layout, with no views of its own.
+ * Base for the fragment_recommend_more_country layout: the country's user list and its empty text.
  */
 public abstract class FragmentRecommendMoreCountryBinding extends ViewDataBinding {
-  protected FragmentRecommendMoreCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  protected FragmentRecommendMoreCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView mRecyclerView, android.widget.TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mRecyclerView = mRecyclerView;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
   @NonNull

@@ -17,7 +17,9 @@ public class FragmentRecommendMoreCountryBindingImpl extends FragmentRecommendMo
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.mRecyclerView, 1);
+    sViewsWithIds.put(R.id.txtInfoEmptyMessage, 2);
   }
 
   // views
@@ -27,10 +29,12 @@ public class FragmentRecommendMoreCountryBindingImpl extends FragmentRecommendMo
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentRecommendMoreCountryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentRecommendMoreCountryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

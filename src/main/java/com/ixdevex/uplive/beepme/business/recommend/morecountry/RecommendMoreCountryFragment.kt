@@ -1,19 +1,24 @@
 package com.ixdevex.uplive.beepme.business.recommend.morecountry
 
+import android.view.View
 import com.cinta.videochat.R
+import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendMoreCountryBinding
+import com.ixdevex.uplive.beepme.widget.FastScrollManger
 import javax.inject.Inject
-import unnamed.Logger
 
 /**
  * The users of one country chosen on the recommend tab's country list (RecommendMoreCountryActivity,
  * opened by RecommendSelectCountryFragment with the country's code and name): the country's new
  * users when it came from the new users' list ("bundle_key_is_new_people"), otherwise the
- * country's featured users, first page, through the recommend tab's [RecommendViewModel].
- * fragment_recommend_more_country has no views of its own yet, so the answer is only logged.
+ * country's featured users, first page, through the recommend tab's [RecommendViewModel], under
+ * the country's name, as the recommend list's user cards ([RecommendAdapter]: a tap opens the
+ * profile).
  */
 class RecommendMoreCountryFragment : BaseSimpleFragment<FragmentRecommendMoreCountryBinding>() {
 
@@ -38,11 +43,17 @@ class RecommendMoreCountryFragment : BaseSimpleFragment<FragmentRecommendMoreCou
     override fun getLayoutId(): Int = R.layout.fragment_recommend_more_country
 
     override fun init() {
+        (lifecycleActivity as? BaseActivity)?.let { BMToolBar(binding.root, it).setTitle(arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_NAME)) }
+        val adapter = RecommendAdapter(this)
+        binding.mRecyclerView.layoutManager = FastScrollManger(context, 2)
+        binding.mRecyclerView.adapter = adapter
         val result = if (isNewPeople) recommendViewModel.allNewRecommendMore else recommendViewModel.filterRes
         result.observe(viewLifecycleOwner) {
-            if (it?.status != ApiStatus.LOADING) {
-                Logger.d("RecommendMoreCountry", "$countryCode: ${it?.status}")
+            if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0) {
+                adapter.setData(it.data!!.users)
             }
+            binding.txtInfoEmptyMessage.visibility =
+                if (it?.status != ApiStatus.LOADING && adapter.itemCount == 0) View.VISIBLE else View.GONE
         }
     }
 
