@@ -13,11 +13,52 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_edit_info layout, with no views of its own.
+ * Base for the fragment_edit_info layout: the value text of each row.
  */
 public abstract class FragmentEditInfoBinding extends ViewDataBinding {
-  protected FragmentEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvSign;
+
+  @NonNull
+  public final android.widget.TextView tvGender;
+
+  @NonNull
+  public final android.widget.TextView tvBirthday;
+
+  @NonNull
+  public final android.widget.TextView tvHeight;
+
+  @NonNull
+  public final android.widget.TextView tvWeight;
+
+  @NonNull
+  public final android.widget.TextView tvOccupation;
+
+  @NonNull
+  public final android.widget.TextView tvAffection;
+
+  @NonNull
+  public final android.widget.TextView tvEducation;
+
+  @NonNull
+  public final android.widget.TextView tvInterest;
+
+  protected FragmentEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName, android.widget.TextView tvSign, android.widget.TextView tvGender, android.widget.TextView tvBirthday, android.widget.TextView tvHeight, android.widget.TextView tvWeight, android.widget.TextView tvOccupation, android.widget.TextView tvAffection, android.widget.TextView tvEducation, android.widget.TextView tvInterest) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvSign = tvSign;
+    this.tvGender = tvGender;
+    this.tvBirthday = tvBirthday;
+    this.tvHeight = tvHeight;
+    this.tvWeight = tvWeight;
+    this.tvOccupation = tvOccupation;
+    this.tvAffection = tvAffection;
+    this.tvEducation = tvEducation;
+    this.tvInterest = tvInterest;
   }
 
   @NonNull

@@ -17,7 +17,17 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvName, 1);
+    sViewsWithIds.put(R.id.tvSign, 2);
+    sViewsWithIds.put(R.id.tvGender, 3);
+    sViewsWithIds.put(R.id.tvBirthday, 4);
+    sViewsWithIds.put(R.id.tvHeight, 5);
+    sViewsWithIds.put(R.id.tvWeight, 6);
+    sViewsWithIds.put(R.id.tvOccupation, 7);
+    sViewsWithIds.put(R.id.tvAffection, 8);
+    sViewsWithIds.put(R.id.tvEducation, 9);
+    sViewsWithIds.put(R.id.tvInterest, 10);
   }
 
   // views
@@ -27,10 +37,20 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentEditInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private FragmentEditInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
