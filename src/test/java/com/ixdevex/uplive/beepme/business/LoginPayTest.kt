@@ -311,4 +311,87 @@ class LoginPayTest {
         assertEquals("4", row.itemBind.userRankText.text.toString())
         assertEquals("Dee", row.itemBind.userNameText.text.toString())
     }
+
+
+    /** Lays [list] out on a phone-sized screen and gives the holders it shows. */
+    private fun shown(list: RecyclerView): List<RecyclerView.ViewHolder> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+    }
+
+    private fun featured(vararg users: Pair<Long, String>) = com.aig.pepper.barfi.vo.FeaturedList.FeaturedRes.newBuilder().setCode(0).apply {
+        users.forEach { addUsers(com.aig.pepper.barfi.vo.FeaturedList.FeaturedUser.newBuilder().setUid(it.first).setUsername(it.second)) }
+    }.build()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listOpened(host: android.app.Activity) =
+        (shadowOf(host).nextStartedActivity.getSerializableExtra("list") as List<com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity>).map { it.uid }
+
+    /** A user tapped in a list (the users from the tapped one on) opens that user's profile: their name shows and follow goes to the server for them. */
+    @Test
+    fun aUserTappedInAListOpensThatUsersProfile() {
+        server.setAnswer("/pepper-rest/user/profile/get", unnamed.UserProfileGet.UserProfileGetRes.newBuilder().setCode(0)
+            .setProfile(unnamed.ProtoMessages9.UserProfile.newBuilder().setUid(7L).setUsername("Mia").build()).build())
+        server.setAnswer("/follow/add", unnamed.ApiResult.ApiResultData.newBuilder().setCode(0).build())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        com.ixdevex.uplive.beepme.util.JumpUtils.jumpToProfileWithList(host, arrayListOf(
+            com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity(uid = 7L), com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity(uid = 8L)))
+        val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val profile = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.profile.ProfileFragment>().single()
+        waitFor { profile.binding.tvUserName.text.isNotEmpty() }
+        assertEquals(7L, profile.vid)
+        assertEquals("Mia", profile.binding.tvUserName.text.toString())
+        profile.binding.tvFollow.performClick()
+        waitFor { server.servedPaths().contains("/follow/add") }
+        assertTrue(server.servedPaths().contains("/follow/add"))
+    }
+
+    /** The newcomer and same-city pages list the users the server gives; a tapped one opens the profiles from them on. */
+    @Test
+    fun newcomerAndSameCityPagesListTheirUsers() {
+        server.setAnswer("/pepper-rest/featured/list", featured(11L to "Nina", 12L to "Omar"))
+        fun near(uid: Long, name: String) = unnamed.ProtoMessages9.UserProfile.newBuilder().setUid(uid).setUsername(name).build()
+        server.setAnswer("/pepper-rest/feed/nearby", unnamed.FeedNearby.Res.newBuilder().setCode(0).addList(near(31L, "Sari")).addList(near(32L, "Tono")).build())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val newcomer = com.ixdevex.uplive.beepme.business.recommend.NewcomerFragment()
+        val sameCity = com.ixdevex.uplive.beepme.business.intracity.SameCityFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, newcomer).add(android.R.id.content, sameCity).commitNow()
+        waitFor { newcomer.binding.mRecyclerView.adapter?.itemCount == 2 && sameCity.binding.mRec.adapter?.itemCount == 2 }
+        assertEquals(listOf("Nina", "Omar"), shown(newcomer.binding.mRecyclerView)
+            .map { (it as com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter.ViewHolder).itemBind.tvRecommentUsername.text.toString() })
+        val rows = shown(sameCity.binding.mRec)
+        assertEquals(listOf("Sari", "Tono"), rows.map { (it as com.ixdevex.uplive.beepme.business.intracity.SameCityAdapter.ViewHolder).itemBind.tvUserName.text.toString() })
+        rows[1].itemView.performClick()
+        assertEquals(listOf(32L), listOpened(host))
+    }
+
+    /** The recommend tab's "Ranking princess" button opens the ranking. */
+    @Test
+    fun rankingButtonOpensTheRanking() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = com.ixdevex.uplive.beepme.business.recommend.RecommendFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitFor { tab.binding.imgRankingPrincess.hasOnClickListeners() }
+        tab.binding.imgRankingPrincess.performClick()
+        val opened = generateSequence { shadowOf(host).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertTrue(opened.toString(), opened.contains(com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity::class.java.name))
+    }
+
+    /** A country chosen on the country list shows its users under its name; a card opens that user's profile. */
+    @Test
+    fun aChosenCountryListsItsUsers() {
+        server.setAnswer("/pepper-rest/featured/get", featured(21L to "Putri", 22L to "Rani"))
+        val more = com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity::class.java
+        val screen = Robolectric.buildActivity(more, android.content.Intent(RuntimeEnvironment.getApplication(), more)
+            .putExtra("bundle_key_selected_country_code", "ID").putExtra("bundle_key_selected_country_name", "Indonesia")).setup().get()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment>().single()
+        waitFor { page.binding.mRecyclerView.adapter?.itemCount == 2 }
+        assertTrue(server.servedPaths().contains("/pepper-rest/featured/get"))
+        assertEquals("Indonesia", screen.findViewById<android.widget.TextView>(R.id.toolbar_title).text.toString())
+        val cards = shown(page.binding.mRecyclerView)
+        assertEquals(listOf("Putri", "Rani"), cards.map { (it as com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter.ViewHolder).itemBind.tvRecommentUsername.text.toString() })
+        cards[1].itemView.performClick()
+        assertEquals(listOf(22L), listOpened(screen))
+    }
 }

@@ -436,4 +436,75 @@ class MineTest {
         val backpack = all(mall.childFragmentManager).filterIsInstance<com.common.mall.viewpager.KnapsackFragment>().single()
         showsEachPage(backpack.binding.a, backpack.binding.b)
     }
+
+
+    /** Photos picked for the album (AlbumEditActivity as the album's pick opens it) are uploaded and added to the album on Publish, and the editor closes with them. */
+    @Test
+    fun albumEditPublishesThePhotosAndClosesWithThem() {
+        UserConfig.uid = 10001L
+        server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl("http://127.0.0.1/up/1.jpg").build())
+        server.setAnswer("/pepper-rest/user/media/edit", unnamed.Messages3.Response2.newBuilder().setCode(0).build())
+        val app = RuntimeEnvironment.getApplication()
+        val photo = java.io.File(app.cacheDir, "pick.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val picked = com.ixdevex.uplive.beepme.business.album.vo.MediaEntity("file://" + photo.path, Uri.fromFile(photo))
+        val editor = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity::class.java,
+            Intent(app, com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity::class.java).putParcelableArrayListExtra("list", arrayListOf(picked))).setup().get()
+        settle()
+        editor.findViewById<View>(com.quavalin.live.R.id.tv_right).performClick()
+        idle { editor.isFinishing }
+        assertTrue(server.servedPaths().contains("/pepper-rest/user/media/edit"))
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(editor).resultCode)
+        assertEquals("http://127.0.0.1/up/1.jpg",
+            shadowOf(editor).resultIntent.getParcelableArrayListExtra<com.ixdevex.uplive.beepme.business.album.vo.MediaEntity>("list")!!.single().realUrl)
+    }
+
+    /** The edit-profile screen shows the user's values; its name row opens the name page, and a value picked on a wheel is sent with the others and shown. */
+    @Test
+    fun editProfileShowsTheUsersValuesAndSavesAPickedOne() {
+        UserConfig.username = "Neo"
+        UserConfig.height = 180
+        UserConfig.occupation = 0
+        fun choice(code: Long, value: String) = unnamed.BasicInfoProto.Item.newBuilder().setCode(code).setValue(value).build()
+        server.setAnswer("/pepper-rest/user/info/basic", unnamed.BasicInfoProto.Res.newBuilder().setCode(0)
+            .addList(choice(30000001L, "Student")).addList(choice(30000002L, "Teacher")).addList(choice(50000001L, "Single")).build())
+        val screen = Robolectric.buildActivity(EditInfoActivity::class.java).setup().get()
+        settle()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragment>().single()
+        assertEquals("Neo", page.binding.tvName.text.toString())
+        assertEquals("180 cm", page.binding.tvHeight.text.toString())
+        page.binding.tvName.performClick()
+        assertEquals(com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+
+        page.binding.tvOccupation.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun wheel(v: View): com.ixdevex.uplive.beepme.widget.wheel.WheelView? = v as? com.ixdevex.uplive.beepme.widget.wheel.WheelView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        assertEquals(2, wheel(dialog.window!!.decorView)!!.adapter!!.getItemsCount()) // the occupations only
+        wheel(dialog.window!!.decorView)!!.currentItem = 1
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle { page.binding.tvOccupation.text.isNotEmpty() }
+        assertTrue(server.servedPaths().contains("/pepper-rest/user/info/update"))
+        assertEquals("Teacher", page.binding.tvOccupation.text.toString())
+        assertEquals(30000002, UserConfig.occupation)
+        assertEquals(180, UserConfig.height)
+    }
+
+    /** Deleting the account (settings > privacy > delete): Keep my account closes the prompt; Delete asks the server and starts over at the splash. */
+    @Test
+    fun cancelAccountKeepClosesThePromptAndDeleteSendsIt() {
+        server.setAnswer("/user-rest/user/cancel", unnamed.CancelAccount.Response.newBuilder().setCode(0).build())
+        val screen = Robolectric.buildActivity(CancelAccountActivity::class.java).setup().get()
+        settle()
+        fun prompt(id: Int): View? = screen.window.decorView.findViewById(id)
+        screen.findViewById<View>(R.id.btnCancelAccount).performClick()
+        prompt(R.id.topButton)!!.performClick()
+        assertNull(prompt(R.id.topButton))
+        screen.findViewById<View>(R.id.btnCancelAccount).performClick()
+        prompt(R.id.bottomButton)!!.performClick()
+        idle { server.servedPaths().contains("/user-rest/user/cancel") }
+        settle()
+        assertTrue(server.servedPaths().contains("/user-rest/user/cancel"))
+        assertEquals(SplashActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
 }
