@@ -384,7 +384,7 @@ class LoginPayTest {
         server.setAnswer("/pepper-rest/featured/get", featured(21L to "Putri", 22L to "Rani"))
         val more = com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity::class.java
         val screen = Robolectric.buildActivity(more, android.content.Intent(RuntimeEnvironment.getApplication(), more)
-            .putExtra("bundle_key_selected_country_code", "ID").putExtra("bundle_key_selected_country_name", "Indonesia")).setup().get()
+            .putExtra("bundle_key_selected_country_code", "ID")).setup().get()
         val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment>().single()
         waitFor { page.binding.mRecyclerView.adapter?.itemCount == 2 }
         assertTrue(server.servedPaths().contains("/pepper-rest/featured/get"))

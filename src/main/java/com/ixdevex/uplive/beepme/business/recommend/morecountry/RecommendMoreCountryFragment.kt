@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendMoreCountryBinding
 import com.ixdevex.uplive.beepme.widget.FastScrollManger
 import javax.inject.Inject
+import unnamed.ProfileLabelResolver
 
 /**
  * The users of one country chosen on the recommend tab's country list (RecommendMoreCountryActivity,
@@ -37,13 +38,17 @@ class RecommendMoreCountryFragment : BaseSimpleFragment<FragmentRecommendMoreCou
     private val countryCode: String
         get() = arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_CODE).orEmpty()
 
+    /** The name given, else the one the country list shows for the code (its entries carry no name). */
+    private val countryName: String
+        get() = arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_NAME) ?: ProfileLabelResolver.getCountryName(this, countryCode)
+
     private val isNewPeople: Boolean
         get() = arguments?.getBoolean(BUNDLE_KEY_IS_NEW_PEOPLE, false) ?: false
 
     override fun getLayoutId(): Int = R.layout.fragment_recommend_more_country
 
     override fun init() {
-        (lifecycleActivity as? BaseActivity)?.let { BMToolBar(binding.root, it).setTitle(arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_NAME)) }
+        (lifecycleActivity as? BaseActivity)?.let { BMToolBar(binding.root, it).setTitle(countryName) }
         val adapter = RecommendAdapter(this)
         binding.mRecyclerView.layoutManager = FastScrollManger(context, 2)
         binding.mRecyclerView.adapter = adapter
