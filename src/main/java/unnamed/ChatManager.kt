@@ -44,8 +44,8 @@ class ChatManager private constructor() {
         /**
          * Sends [entity] over the IM connection: its built message becomes the body, and it stays
          * in the sending state until the server acknowledges it. Without a connection the send
-         * fails at once, and the row offers to resend. Text records go to the IM task service
-         * (TextMessageSender), whose answer marks them sent.
+         * fails at once, and the row offers to resend. Each record (text, picture, voice, ...) goes
+         * to the IM task service (TextMessageSender), whose answer marks it sent.
          */
         @JvmStatic
         fun sendChat(entity: ChatEntity) {
@@ -54,7 +54,7 @@ class ChatManager private constructor() {
             val connected = IMCore.getInstance().isConnected()
             entity.sendStatus = if (connected) constants.getSENDING() else constants.getSEND_FAILURE()
             ChatRepository.updateMessage(entity)
-            if (connected && entity.cmd == 2001) TextMessageSender.send(TextMessageTask(entity))
+            if (connected) TextMessageSender.send(TextMessageTask(entity))
         }
     }
 }

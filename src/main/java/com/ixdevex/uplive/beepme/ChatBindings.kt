@@ -175,9 +175,13 @@ internal fun BMAppComponent.bindChat() {
     }
     val briefProfileViewModel = BriefProfileViewModelFactory.create(userProfileRepository)
     viewModel(BriefProfileViewModel::class.java, briefProfileViewModel)
-    val giftViewModel = GiftViewModelFactory.create(Provider {
-        GiftRepository(appExecutors.get(), NetworkManager.getRetrofit().create(GiftService2::class.java))
-    })
+    // GiftViewModel is @Singleton: the chat, its gift panel and pages and the call share the picked gift
+    val oneGiftViewModel by lazy {
+        GiftViewModelFactory.create(Provider {
+            GiftRepository(appExecutors.get(), NetworkManager.getRetrofit().create(GiftService2::class.java))
+        }).get()
+    }
+    val giftViewModel = Provider { oneGiftViewModel }
     viewModel(GiftViewModel::class.java, giftViewModel)
     val phoneCallViewModel = Provider { viewModelFactory.create(PhoneCallViewModel::class.java) }
     val mineViewModel = Provider { viewModelFactory.create(MineViewModel::class.java) }

@@ -6,16 +6,21 @@ import com.tencent.mmkv.MMKV
 import unnamed.Configs
 import unnamed.ImUserInfo
 import unnamed.Logger
+import unnamed.TaskManager
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The IM connection of the logged-in user. [connectionState] tells the screens its state: 0 logged
  * in, 1002 reconnecting, any other code a failed login. [pendingStatus] keeps the status reports
- * whose upload failed, to be sent again.
+ * whose upload failed, to be sent again. What the IM service delivers goes to [ImReceiver].
  */
 class IMCore private constructor() {
 
     private var userInfo: ImUserInfo? = null
+
+    init {
+        TaskManager.getInstance().setReceiver(ImReceiver)
+    }
 
     fun getUserInfo(): ImUserInfo? = userInfo
 
@@ -44,6 +49,7 @@ class IMCore private constructor() {
         }
         Configs.imLogin = true
         connectionState.postValue(STATE_CONNECTED)
+        TaskManager.getInstance().connected()
     }
 
     fun disconnect() {
@@ -68,6 +74,13 @@ class IMCore private constructor() {
         const val STATE_RECONNECTING = 1002
         const val STATE_FAILED = 1001
         const val STATE_DISCONNECTED = -1
+
+        /**
+         * The command of the offline pull: the server's announcement of the kept message versions
+         * and the pull request (MessageMapper.toPullAigMessage) carry it. The number is the IM
+         * stand-in's; the IM library's own is not in the tree.
+         */
+        const val CMD_OFFLINE_PULL = 3001
 
         private val instance = IMCore()
         private val connectionState = MutableLiveData<Int?>()

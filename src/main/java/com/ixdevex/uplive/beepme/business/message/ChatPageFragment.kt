@@ -16,13 +16,17 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter
+import com.ixdevex.uplive.beepme.business.message.adapter.PhraseListAdapter
+import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavalin.live.biz.report.ReportDialog
@@ -32,6 +36,7 @@ import unnamed.ChatMessageHelper
 import unnamed.ChatRepository
 import unnamed.MediaDurationHelper
 import unnamed.MessageMapper
+import unnamed.OnItemClickListener
 import unnamed.ReportInfo
 import unnamed.onRequestPermissionsResult
 import unnamed.requestAudioPermission
@@ -43,7 +48,8 @@ import javax.inject.Inject
 /**
  * The single chat with one user (ChatPageActivity hands the user in as "bundle_key_chat_user_info"):
  * the records of the conversation, kept up to date from ChatRepository, and the input bar that sends
- * text, voice (press to talk, after the audio permission), album pictures and camera photos.
+ * text, voice (press to talk, after the audio permission), album pictures and camera photos, the
+ * user's phrases (Reply), gifts, and starts a video or (after the audio permission) a voice call.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -65,6 +71,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     private var recordPath: String? = null
 
     private var photoPath: String? = null
+
+    private val phraseAdapter = PhraseListAdapter()
+
+    /** The audio permission was asked for the voice call, not for voice input. */
+    private var voiceCallAsked = false
 
     private val chatId: Long
         get() = chatUser?.id ?: 0L
@@ -97,10 +108,28 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
         binding.btnPressSay.setOnTouchListener { _, event -> onPressSay(event) }
         // the first commit's bar: the gift button opens the chat's gift panel, "more" the partner's info page
-        binding.btnOpenGift.setOnClickListener {
-            parentFragmentManager.beginTransaction().add(android.R.id.content, GiftFragment.newInstance(), "GiftFragment")
-                .addToBackStack(null).commitAllowingStateLoss()
+        binding.btnOpenGift.setOnClickListener { openGiftPanel() }
+        binding.btnGiftBig.setOnClickListener { openGiftPanel() }
+        // the gift last picked in the panel, sent again with one tap
+        binding.clQuickSendGift.setOnClickListener {
+            giftViewModel.onGiftSelect.value?.let { GiftFragment.sendGift(viewLifecycleOwner, giftViewModel, it, chatId) }
         }
+        binding.btnToPhoneCell.setOnClickListener { with(JumpUtils) { callUserFromChat(chatId) } }
+        binding.btnToPhoneCellAudioOnly.setOnClickListener {
+            voiceCallAsked = true
+            requestAudioPermission()
+        }
+        // Reply shows the user's phrases (a tap sends one) and the button that adds one
+        binding.btnReply.setOnClickListener {
+            binding.llQuickReceive.visibility = if (binding.llQuickReceive.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        binding.tvAddReply.setOnClickListener { AddPhraseFragment.newInstance().show(parentFragmentManager, "AddPhraseFragment") }
+        binding.rvPhrase.layoutManager = LinearLayoutManager(context)
+        binding.rvPhrase.adapter = phraseAdapter
+        phraseAdapter.setOnItemClickListener(object : OnItemClickListener<PhraseEntity> {
+            override fun onItemClick(view: View, t: PhraseEntity, position: Int) = sendPhrase(t)
+        })
+        phraseAdapter.replace(ChatRepository.getPhraseList())
         binding.btnMoreInfo.setOnClickListener {
             startActivity(Intent(requireContext(), ChatPageMoreInfoActivity::class.java)
                 .putExtra("bundle_key_user_id", chatId.toString()).putExtra("bundle_key_user_name", chatUser?.username)
@@ -115,8 +144,19 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 if (entity.msg == null) MessageMapper.decodeContent(entity)
                 adapter.addEntity(entity)
                 scrollToEnd()
+                ChatRepository.markRead(chatId)
             }
         })
+        PhraseListFragment.onPhraseListChange.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) phraseAdapter.replace(ChatRepository.getPhraseList())
+        }
+        giftViewModel.onGiftSelect.observe(viewLifecycleOwner) { gift ->
+            binding.clQuickSendGift.visibility = if (gift == null) View.GONE else View.VISIBLE
+            if (gift == null) return@observe
+            binding.sdvQuickGift.setImageURI(gift.thumbnailUrl)
+            binding.tvSendGIftTips.text = gift.name
+            binding.tvQuickGiftPrice.text = "x${gift.giftAmount}"
+        }
         ChatRepository.sendStatusLiveData().observe(viewLifecycleOwner, Observer { entity ->
             if (entity == null || entity.chatWithId != chatId) return@Observer
             val index = adapter.list.indexOfFirst { it.msgId == entity.msgId }
@@ -124,7 +164,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         })
         if (chatId != 0L) {
             messageViewModel.queryBriefProfiles(listOf(chatId)).observe(viewLifecycleOwner, Observer {
-                val profile = it?.data?.list?.firstOrNull()
+                val profile = it?.data?.list?.firstOrNull { p -> p.id == chatId }
                 if (it?.status == ApiStatus.SUCCESS && profile != null) {
                     chatUser = profile
                     adapter.chatProfile = profile
@@ -171,13 +211,19 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.etInputText.visibility = View.VISIBLE
     }
 
-    /** Voice input: press and hold the talk button to record, release to send. */
+    /** Voice input: press and hold the talk button to record, release to send; or the voice call asked for. */
     fun onAudioPermissionGranted() {
+        if (voiceCallAsked) {
+            voiceCallAsked = false
+            JumpUtils.startPhoneCall(chatId, 0, VOICE_CALL)
+            return
+        }
         binding.etInputText.visibility = View.GONE
         binding.btnPressSay.visibility = View.VISIBLE
     }
 
     fun onAudioPermissionDenied() {
+        voiceCallAsked = false
         Toast.makeText(requireContext(), R.string.permission_error, Toast.LENGTH_SHORT).show()
     }
 
@@ -277,6 +323,21 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         ChatMessageHelper.uploadMessage(entity, path, mimeType, seconds)
     }
 
+    private fun openGiftPanel() {
+        parentFragmentManager.beginTransaction().add(android.R.id.content, GiftFragment.newInstance(chatId), "GiftFragment")
+            .addToBackStack(null).commitAllowingStateLoss()
+    }
+
+    /** A tapped phrase is sent as a text and counts one use more (the most used are listed first). */
+    private fun sendPhrase(phrase: PhraseEntity) {
+        val text = phrase.phraseContent
+        if (text.isNullOrEmpty() || chatId == 0L) return
+        ChatRepository.addTextMessage(text, chatId, true)
+        phrase.useNumber++
+        ChatRepository.updatePhrase(phrase)
+        phraseAdapter.replace(ChatRepository.getPhraseList())
+    }
+
     private fun scrollToEnd() {
         if (adapter.itemCount > 0) binding.containerLayout.rvList.scrollToPosition(adapter.itemCount - 1)
     }
@@ -285,6 +346,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         private const val PAGE_SIZE = 50
         private const val REQUEST_PICK_IMAGE = 101
         private const val REQUEST_TAKE_PHOTO = 102
+
+        /** The call type of a voice call (PhoneCallManager.CALL_TYPE_VIDEO is the video call). */
+        private const val VOICE_CALL = 2
 
         /** Page-wide requests from the dialogs over the chat ("close" closes the chat). */
         @JvmField

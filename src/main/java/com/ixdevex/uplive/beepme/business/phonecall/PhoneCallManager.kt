@@ -40,6 +40,7 @@ import java.util.TimerTask
 import unnamed.AppLogger
 import unnamed.CallFactory
 import unnamed.ChatRepository
+import unnamed.FloatInsertCall
 import unnamed.ClickGuard
 import unnamed.GameStateHelper
 import unnamed.MediaState
@@ -319,9 +320,11 @@ object PhoneCallManager {
 
     /**
      * On the line, the call's time counts from then (CallDurationTask, each second) and the peer's
-     * stream must show within 30 s (CallTimeoutTask); any other state stops both.
+     * stream must show within 30 s (CallTimeoutTask); any other state stops both. A call answered or
+     * ended takes its insert float (over a live or voice room) away.
      */
     private fun onCallState(state: CallState?) {
+        if (state == CallState.ON_THE_LINE || state == CallState.HANGUP) FloatInsertCall.dismiss()
         if (state != CallState.ON_THE_LINE) {
             callTimer?.cancel()
             callTimer = null

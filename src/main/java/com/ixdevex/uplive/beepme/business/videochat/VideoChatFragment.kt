@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.videochat
 
 import android.view.TextureView
+import android.view.View
 import android.widget.Toast
 import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -28,7 +29,8 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_video_chat
 
     override fun init() {
-        binding.imgClose.setOnClickListener { lifecycleActivity?.finish() }
+        // the binding's pass sets each control's listener to its clickListener variable
+        binding.clickListener = View.OnClickListener { if (it == binding.imgClose) lifecycleActivity?.finish() }
         requestCameraPermission()
     }
 

@@ -639,4 +639,210 @@ class ChatTest {
         page.binding.button.performClick()
         assertEquals(0, ChatRepository.queryMessages(46L, null, 1).single().sendStatus)
     }
+
+    /** The user's IM login, as the app makes it at start (IMCore over the IM stand-in). */
+    private fun imLogin() {
+        com.ixdevex.uplive.beepme.im.IMCore.getInstance().login(unnamed.ImUserInfo.Builder.newBuilder().setUid(UserConfig.uid).setImToken("im-token").build())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A message of [cmd] from [from] to the user, as the IM server delivers it. */
+    private fun imMessage(id: String, from: Long, cmd: Int, body: com.google.protobuf.ByteString) =
+        com.aig.cloud.im.proto.AigIMMessage.AigMessage.newBuilder().setMsgId(id).setCmd(cmd).setSendUid(from)
+            .setReceiver(UserConfig.uid).setBody(body).build()
+
+    private fun imText(id: String, from: Long, text: String) =
+        imMessage(id, from, 2001, com.aig.cloud.im.proto.AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString())
+
+    /**
+     * A text the IM server delivers joins the open chat with its sender (read there); one from
+     * another user comes first in the conversations, unread, and is notified under the sender's name.
+     */
+    @Test
+    fun aMessageDeliveredOverImShowsInTheOpenChatAndIsNotifiedForAClosedOne() {
+        server.setAnswer("/user-web/user/batch/profile/get", UserBatchProfileGetProto.UserProfileResponse.newBuilder().setCode(0)
+            .addProfiles(UserProfileOuterClass.UserProfile.newBuilder().setUid(50L).setUsername("Noa")).build())
+        val notifications = shadowOf(unnamed.NotificationHelper2::class.java.getDeclaredField("notificationManager")
+            .apply { isAccessible = true }.get(null) as android.app.NotificationManager)
+        val before = notifications.allNotifications.size
+        imLogin()
+        val (_, page) = openChat(49L, "Ivy")
+        unnamed.TaskManager.getInstance().deliver(imText("im-1", 49L, "hi there"))
+        idleUntil { page.binding.containerLayout.rvList.adapter!!.itemCount == 1 }
+        assertEquals(1, page.binding.containerLayout.rvList.adapter!!.itemCount)
+        assertEquals(before, notifications.allNotifications.size)
+
+        unnamed.TaskManager.getInstance().deliver(imText("im-2", 50L, "are you there?"))
+        idleUntil { notifications.allNotifications.size > before }
+        assertEquals(listOf(50L to 1, 49L to 0), ChatRepository.conversations().map { it.chatWithId to it.badge })
+        val shown = notifications.allNotifications.last()
+        assertEquals("Chat" to "Noa", shown.channelId to shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+    }
+
+    /** A call invite the IM server delivers rings: the call screen of the caller opens. */
+    @Test
+    fun aCallInviteDeliveredOverImRings() {
+        imLogin()
+        val app = RuntimeEnvironment.getApplication()
+        unnamed.TaskManager.getInstance().deliver(imMessage("invite-96", 51L, 2002, com.aig.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+            .setMulAction(1).setChatType(2).setInviterUid(51L).setApplyMultiLiveId(96L).build().toByteString()))
+        var opened: android.content.Intent? = null
+        idleUntil { opened = shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(TelephoneActivity::class.java.name, opened!!.component!!.className)
+        assertEquals(51L, PhoneCallManager.getCallUserId())
+        hangUpAndSettle()
+    }
+
+    /** A message delivered while the user has no IM connection is pulled when the IM login comes. */
+    @Test
+    fun aMessageKeptWhileOfflineIsPulledAtImLogin() {
+        com.ixdevex.uplive.beepme.im.IMCore.getInstance().disconnect()
+        shadowOf(Looper.getMainLooper()).idle()
+        unnamed.TaskManager.getInstance().deliver(imText("kept-1", 52L, "while you were away"))
+        Thread.sleep(100)
+        assertTrue(ChatRepository.queryMessages(52L, null, 1).isEmpty())
+        imLogin()
+        idleUntil { ChatRepository.queryMessages(52L, null, 1).isNotEmpty() }
+        assertEquals("kept-1", ChatRepository.queryMessages(52L, null, 1).single().msgId)
+    }
+
+    /** The chat bar's Video call (for a VIP user) and Voice call (microphone held) open the call screen for the partner. */
+    @Test
+    fun theChatBarsCallButtonsStartAVideoAndAVoiceCall() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        UserConfig.vip = 1
+        try {
+            val (_, page) = openChat(53L, "Kai")
+            while (shadowOf(app).nextStartedActivity != null) Unit
+            page.binding.btnToPhoneCell.performClick()
+            val video = shadowOf(app).nextStartedActivity
+            page.binding.btnToPhoneCellAudioOnly.performClick()
+            val voice = shadowOf(app).nextStartedActivity
+            assertEquals(listOf(TelephoneActivity::class.java.name to 1, TelephoneActivity::class.java.name to 2),
+                listOf(video, voice).map { it.component!!.className to it.getIntExtra("av_type", 0) })
+            assertEquals(listOf(53L, 53L), listOf(video, voice).map { it.getLongExtra("dialing_uid", 0L) })
+        } finally {
+            UserConfig.vip = 0
+        }
+    }
+
+    /** Reply shows the phrases; a phrase added there is listed, and a tap sends it to the partner. */
+    @Test
+    fun aPhraseAddedFromTheChatIsSentWithATap() {
+        val (chat, page) = openChat(54L, "Lu")
+        page.binding.btnReply.performClick()
+        page.binding.tvAddReply.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val add = chat.supportFragmentManager.findFragmentByTag("AddPhraseFragment") as com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
+        add.binding.etInput.setText("See you soon")
+        add.binding.tvSave.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        clickRow(page.binding.rvPhrase, 0)
+        val sent = ChatRepository.queryMessages(54L, null, 1).single()
+        assertEquals("See you soon", (sent.msg as com.aig.cloud.im.proto.AigIMContent.MsgTxt).content)
+        assertEquals(1, ChatRepository.getPhraseList().single().useNumber)
+    }
+
+    /** The chat's gift panel lists the server's backpack; the picked gift is sent and joins the chat as a gift record. */
+    @Test
+    fun theChatGiftPanelListsTheBackpackAndSendsThePickedGift() {
+        server.setAnswer("/gift-rest/backpack/list", unnamed.BackpackProto.GiftListRes.newBuilder().setCode(0).setServerTime(1000L)
+            .addGiftInfoList(unnamed.BackpackProtos.BackpackGift.newBuilder().setGiftId(7L).setGiftName("Rose").setGiftAmount(2).setExpireTime(-1L))
+            .addGiftInfoList(unnamed.BackpackProtos.BackpackGift.newBuilder().setGiftId(8L).setGiftName("Car").setGiftAmount(1).setExpireTime(-1L)).build())
+        server.setAnswer("/pepper-mall-rest/mall/gift/send", unnamed.GiftSendProto.GiftSendRes.newBuilder().build())
+        val (chat, page) = openChat(55L, "Mo")
+        page.binding.btnOpenGift.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = chat.supportFragmentManager.findFragmentByTag("GiftFragment") as com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+        val gifts = panel.childFragmentManager.fragments.single() as com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment
+        idleUntil { gifts.mAdapter.itemCount == 2 }
+        clickRow(gifts.binding.recyclerView, 1)
+        panel.requireView().findViewById<android.view.View>(com.cinta.videochat.R.id.tvSendGift).performClick()
+        idleUntil { ChatRepository.queryMessages(55L, null, 1).isNotEmpty() }
+        val record = ChatRepository.queryMessages(55L, null, 1).single()
+        assertEquals(2011 to "Car", record.cmd to (record.msg as com.aig.cloud.im.proto.AigIMContent.MsgGift).giftName)
+        assertTrue(server.servedPaths().contains("/pepper-mall-rest/mall/gift/send"))
+    }
+
+    /** A picture picked from the album is uploaded, and its record goes out over IM and is acknowledged. */
+    @Test
+    fun aPictureFromTheAlbumIsUploadedAndGoesOutOverIm() {
+        server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl("https://cdn.example/pick.jpg").build())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        imLogin()
+        val (chat, page) = openChat(56L, "Pia")
+        val picture = java.io.File(app.cacheDir, "pick.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        page.binding.btnToSelectedImage.performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        idleUntil { ChatRepository.queryMessages(56L, null, 1).singleOrNull()?.sendStatus == 1 }
+        val record = ChatRepository.queryMessages(56L, null, 1).single()
+        assertEquals(2003 to 1, record.cmd to record.sendStatus)
+        assertEquals("https://cdn.example/pick.jpg", (record.msg as com.aig.cloud.im.proto.AigIMContent.MsgImg).origUrl)
+    }
+
+    /** The messages header's Search finds a user by id and opens their profile; Help opens the customer service page. */
+    @Test
+    fun theMessagesHeaderSearchesAUserAndOpensHelp() {
+        val (main, _) = openMessagesPage(0)
+        val screen = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
+            .childFragmentManager.findFragmentByTag("main_tab_3") as MultiChatFragment
+        screen.binding.customerSearchIcon.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        findEditText(dialog.window!!.decorView)!!.setText("60")
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        var opened: android.content.Intent? = null
+        idleUntil { opened = shadowOf(main).nextStartedActivity; opened != null }
+        assertEquals(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java.name to 60L,
+            opened!!.component!!.className to opened!!.getLongExtra("vid", 0L))
+        assertTrue(server.servedPaths().contains("/pepper-rest/friend/search"))
+
+        screen.binding.helpIcon.performClick()
+        val help = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(help.getStringExtra("url")!!.contains("customer-service"))
+        com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
+    }
+
+    private fun findEditText(view: android.view.View): android.widget.EditText? = when (view) {
+        is android.widget.EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** VideoChat (as the friends page opens it, camera and microphone held) closes with its Close. */
+    @Test
+    fun videoChatClosesWithItsClose() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity::class.java,
+            JumpUtils.createVideoChatIntent(57L, 0)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isFinishing)
+        screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.videochat.VideoChatFragment>()
+            .single().binding.imgClose.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The insert-call float over a watched room goes when its call is hung up. */
+    @Test
+    fun theInsertCallFloatGoesWhenItsCallEnds() {
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val floats = com.lzf.easyfloat.EasyFloat::class.java.getDeclaredField("floats").apply { isAccessible = true }.get(null) as Map<*, *>
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.WATCH)
+        try {
+            receiveInvite(58L, 97L)
+            shadowOf(Looper.getMainLooper()).idle()
+            // what the room's page does on the inserted call (event 4)
+            unnamed.FloatInsertCall.show3(host)
+            assertTrue(floats.containsKey(unnamed.FloatInsertCall.insertCallTag))
+            hangUpAndSettle()
+            assertFalse(floats.containsKey(unnamed.FloatInsertCall.insertCallTag))
+        } finally {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
+            com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
+        }
+    }
 }
