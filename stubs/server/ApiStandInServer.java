@@ -78,18 +78,20 @@ public final class ApiStandInServer {
         for (Class<?> service : services) {
             for (Method method : service.getMethods()) {
                 POST post = method.getAnnotation(POST.class);
-                // a suspend method takes its answer's continuation as a second parameter
+                // a suspend method takes its answer's continuation as its last parameter; a method
+                // with no request (a bodiless post) is answered as one whose request has no fields
                 Type[] params = method.getGenericParameterTypes();
-                boolean suspend = params.length == 2 && method.getParameterTypes()[1] == kotlin.coroutines.Continuation.class;
-                if (post == null || (params.length != 1 && !suspend)) continue;
-                Type returned = suspend ? ((ParameterizedType) params[1]).getActualTypeArguments()[0] : method.getGenericReturnType();
+                boolean suspend = params.length > 0 && method.getParameterTypes()[params.length - 1] == kotlin.coroutines.Continuation.class;
+                int requests = params.length - (suspend ? 1 : 0);
+                if (post == null || requests > 1) continue;
+                Class<?> request = requests == 0 ? null : method.getParameterTypes()[0];
+                Type returned = suspend ? ((ParameterizedType) params[params.length - 1]).getActualTypeArguments()[0] : method.getGenericReturnType();
                 if (returned instanceof WildcardType) returned = ((WildcardType) returned).getLowerBounds()[0];
                 Class<?> response = messageTypeOf(returned);
                 if (response != null) {
-                    routes.putIfAbsent("/" + post.value(), new Route(method.getParameterTypes()[0], response, null));
+                    routes.putIfAbsent("/" + post.value(), new Route(request, response, null));
                 } else {
-                    jsonRoutes.putIfAbsent("/" + post.value(),
-                            new Route(method.getParameterTypes()[0], null, answerTypeOf(returned)));
+                    jsonRoutes.putIfAbsent("/" + post.value(), new Route(request, null, answerTypeOf(returned)));
                 }
             }
         }
