@@ -6,12 +6,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+
+import com.common.voiceroom.MultiRoomStartProto;
 
 public final class LiveRoomInfo {
     private LiveRoomInfo() {
@@ -195,10 +199,13 @@ public final class LiveRoomInfo {
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int ROOMID_FIELD_NUMBER = 3;
         public static final int UID_FIELD_NUMBER = 4;
+        public static final int MICROINFOS_FIELD_NUMBER = 5;
         private int code_;
         private String msg_ = "";
         private long roomId_;
         private long uid_;
+        /** The room's mic seats and who sits on them, as the start of a room lists them. */
+        private Internal.ProtobufList<MultiRoomStartProto.MicroInfo> microInfos_ = emptyProtobufList();
 
         private InfoRes() {
         }
@@ -263,6 +270,17 @@ public final class LiveRoomInfo {
             this.uid_ = value;
         }
 
+        @Override
+        public List<MultiRoomStartProto.MicroInfo> getMicroInfosList() {
+            return this.microInfos_;
+        }
+
+        private void ensureMicroInfosIsMutable() {
+            if (!this.microInfos_.isModifiable()) {
+                this.microInfos_ = GeneratedMessageLite.mutableCopy(this.microInfos_);
+            }
+        }
+
         public static InfoRes getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -313,6 +331,9 @@ public final class LiveRoomInfo {
             if (this.uid_ != 0L) {
                 output.writeInt64(4, this.uid_);
             }
+            for (int i = 0; i < this.microInfos_.size(); i++) {
+                output.writeMessage(5, this.microInfos_.get(i));
+            }
         }
 
         @Override
@@ -334,6 +355,9 @@ public final class LiveRoomInfo {
             if (this.uid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(4, this.uid_);
             }
+            for (int i = 0; i < this.microInfos_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(5, this.microInfos_.get(i));
+            }
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -346,7 +370,7 @@ public final class LiveRoomInfo {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-
+                    this.microInfos_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -357,6 +381,7 @@ public final class LiveRoomInfo {
                     this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                     this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
                     this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+                    this.microInfos_ = visitor.visitList(this.microInfos_, other.microInfos_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -376,6 +401,9 @@ public final class LiveRoomInfo {
                                 this.roomId_ = input.readInt64();
                             } else if (tag == 32) {
                                 this.uid_ = input.readInt64();
+                            } else if (tag == 42) {
+                                ensureMicroInfosIsMutable();
+                                this.microInfos_.add(input.readMessage(MultiRoomStartProto.MicroInfo.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -479,6 +507,21 @@ public final class LiveRoomInfo {
                 this.instance.setUid(value);
                 return this;
             }
+
+            @Override
+            public List<MultiRoomStartProto.MicroInfo> getMicroInfosList() {
+                return this.instance.getMicroInfosList();
+            }
+
+            public Builder addMicroInfos(MultiRoomStartProto.MicroInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                copyOnWrite();
+                this.instance.ensureMicroInfosIsMutable();
+                this.instance.microInfos_.add(value);
+                return this;
+            }
         }
     }
 
@@ -488,6 +531,7 @@ public final class LiveRoomInfo {
         ByteString getMsgBytes();
         long getRoomId();
         long getUid();
+        List<MultiRoomStartProto.MicroInfo> getMicroInfosList();
     }
 
     public static final class LiveRoomInfoReq extends GeneratedMessageLite<LiveRoomInfoReq, LiveRoomInfoReq.Builder> implements LiveRoomInfoReqOrBuilder {

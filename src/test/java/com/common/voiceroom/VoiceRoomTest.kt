@@ -143,7 +143,8 @@ class VoiceRoomTest {
 
     /**
      * Home, live tab, Party: the page lists the server's party rooms; a room tapped is asked of the
-     * server (liveroom/liveroom/info), whose answer opens the voice room, for the audience.
+     * server (liveroom/liveroom/info), whose answer opens the voice room, for the audience, with the
+     * seats the answer lists; a seated user's tap opens their profile card.
      */
     @Test
     fun aRoomOnThePartyPageOpensTheVoiceRoom() {
@@ -156,7 +157,11 @@ class VoiceRoomTest {
             Manifest.permission.RECORD_AUDIO)
         server.setAnswer("/liveroom/multi/room/list", """[{"type":"MULTI","multiVoiceInfoEntity":{"roomId":31,"uid":10002}},""" +
             """{"type":"MULTI","multiVoiceInfoEntity":{"roomId":32,"uid":10004}}]""")
-        server.setAnswer("/liveroom/liveroom/info", unnamed.LiveRoomInfo.InfoRes.newBuilder().setCode(0).setRoomId(32L).setUid(10004L).build())
+        server.setAnswer("/liveroom/liveroom/info", unnamed.LiveRoomInfo.InfoRes.newBuilder().setCode(0).setRoomId(32L).setUid(10004L)
+            .addMicroInfos(MultiRoomStartProto.MicroInfo.newBuilder().setIndex(1).setUid(7L).setName("Mia").setGender(2).build())
+            .addMicroInfos(MultiRoomStartProto.MicroInfo.newBuilder().setIndex(2).build()).build())
+        server.setAnswer("/pepper-rest/user/profile/get", UserProfileGet.UserProfileGetRes.newBuilder().setCode(0)
+            .setProfile(ProtoMessages9.UserProfile.newBuilder().setUid(7L).setUsername("Mia").setGender(2).build()).build())
         val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.main.MainFragment>().single()
@@ -181,6 +186,17 @@ class VoiceRoomTest {
         assertEquals(MultiVoiceActivity::class.java.name, opened!!.component?.className)
         assertEquals(32L, opened!!.getParcelableExtra<MultiVoiceInfoEntity>("BUNDLE_KEY_MULTI_VOICE_DATA")?.roomId)
         assertTrue(server.servedPaths().contains("/liveroom/liveroom/info"))
+
+        val room = Robolectric.buildActivity(MultiVoiceActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val seats = room.supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single().micView()
+        seats.measure(0, 0)
+        seats.layout(0, 0, 1000, 1000)
+        assertEquals(2, seats.adapter!!.itemCount)
+        val mia = seats.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Mia", mia.findViewById<TextView>(R.id.tvName).text.toString())
+        mia.performClick()
+        waitFor { room.window.decorView.findViewById<TextView>(R.id.tvUsername)?.text?.toString() == "Mia" }
         com.lorsalin.live.business.live.LiveFragment.selectedTab().value = null
         com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
     }

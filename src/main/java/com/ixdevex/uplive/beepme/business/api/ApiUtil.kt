@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.util.AppSettings
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.common.voiceroom.MultiVoiceFragment
 import com.common.voiceroom.VoiceRoomManager
+import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.live.R
@@ -315,6 +316,7 @@ object ApiUtil {
                             // A different room is posted on the main thread and the method returns
                             // early, so the event is not posted a second time below.
                             if (multiInfoEntity.roomId != VoiceRoomManager.multiInfoEntity?.roomId) {
+                                VoiceRoomManager.updateMicList(micList(parse))
                                 VoiceRoomManager.runOnMainThread {
                                     LiveEventBus.get("EVENT_NAME_VOICE_ROOM",
                                             MultiVoiceInfoEntity::class.java).post(multiInfoEntity)
@@ -336,6 +338,7 @@ object ApiUtil {
                             // With no floating room, any current voice room is closed before the
                             // new room is announced.
                             VoiceRoomManager.closeVoiceRoom()
+                            VoiceRoomManager.updateMicList(micList(parse))
                         }
                         LiveEventBus.get("EVENT_NAME_VOICE_ROOM", MultiVoiceInfoEntity::class.java).post(multiInfoEntity)
                     }
@@ -351,6 +354,9 @@ object ApiUtil {
             }
         }
     }
+
+    /** The seats of the room entered, as its answer lists them: what the viewer's room shows (VoiceRoomManager.currentMicList). */
+    private fun micList(res: LiveRoomInfo.InfoRes): ArrayList<MultiMirListEntity> = ArrayList(res.microInfosList.map { MultiMirListEntity(it) })
 
     private fun showCallBlockedToast() {
         BMApplication.context?.let {
