@@ -16,6 +16,7 @@ public final class AppResources {
         public static final int education = com.cinta.videochat.R.array.education;
         public static final int emotion = com.cinta.videochat.R.array.emotion;
         public static final int interest = com.cinta.videochat.R.array.interest;
+        public static final int multi_voice_live = com.cinta.videochat.R.array.multi_voice_live;
         public static final int occupation = com.cinta.videochat.R.array.occupation;
         public static final int occupation_specific = com.cinta.videochat.R.array.occupation_specific;
         public static final int voice_label = com.cinta.videochat.R.array.voice_label;

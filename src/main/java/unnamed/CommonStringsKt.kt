@@ -59,7 +59,7 @@ fun Context.getLableResArrays(type: StringCategory,
         StringCategory.COUNTRY, StringCategory.CATEGORY_7,
         StringCategory.CATEGORY_8, StringCategory.CATEGORY_9,
         StringCategory.CATEGORY_10, StringCategory.CATEGORY_11,
-        StringCategory.CATEGORY_12 -> resources.getStringArray(getLabelResId(type,feature))
+        StringCategory.CATEGORY_12, StringCategory.MULTI_VOICE_LIVE -> resources.getStringArray(getLabelResId(type,feature))
         StringCategory.OCCUPATION, StringCategory.EDUCATION, StringCategory.EMOTION ->{
             // The ranges are inclusive, so OCCUPATION yields the 23 ids "30000001" through
             // "30000023".
@@ -95,6 +95,8 @@ private fun getLabelResId(type: StringCategory, feature: SealedMessageBase) = wh
     StringCategory.CATEGORY_10 -> AppResources.array.category_10
     StringCategory.CATEGORY_11 -> AppResources.array.category_11
     StringCategory.CATEGORY_12 -> AppResources.array.category_12
+    // the voice room labels (ProfileLabelResolver.getMultiVoiceLabelList), which had no id list
+    StringCategory.MULTI_VOICE_LIVE -> AppResources.array.multi_voice_live
     else -> 0
 }
 

@@ -201,6 +201,43 @@ class VoiceRoomTest {
         com.ixdevex.uplive.beepme.business.main.MainFragment.selectedTab().value = null
     }
 
+    /**
+     * The owner's ready page, opened as its activity is, with the cover and language an earlier room
+     * stored: the title typed and Start send the room start, whose answer opens the owner's room
+     * under that title.
+     */
+    @Test
+    fun theReadyPageStartsTheRoomWithTheTitleTyped() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        MultiVoiceHelper.exitRoom()
+        server.setAnswer("/liveroom/multi/room/options", unnamed.LanguageProtos.Response.newBuilder().setCode(0)
+            .addLanguages(unnamed.LanguageProtos.LanguagesItem.newBuilder().setCode("en").setName("English")).build())
+        server.setAnswer("/liveroom/multi/room/start", MultiRoomStartProto.Response.newBuilder().setCode(0).setRoomId(901L)
+            .addMicroInfos(MultiRoomStartProto.MicroInfo.newBuilder().setIndex(1).build()).build())
+        unnamed.ConfigStore.saveMultiVoiceInfo("", "", "English", "http://127.0.0.1:9/cover.jpg", "Welcome")
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        val page = ready.window.decorView
+        // the language the server offers, as stored, shows on its button
+        waitFor { page.findViewById<TextView>(R.id.textView33).text.toString() == "English" }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        page.findViewById<TextView>(R.id.editTextTextPersonName).text = "Sing along"
+        page.findViewById<View>(R.id.textView96).performClick()
+        var opened: android.content.Intent? = null
+        waitFor {
+            // the ready page finishes as the room opens, which may bring up home behind it
+            shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == MultiVoicePrincessActivity::class.java.name }?.let { opened = it }
+            opened != null
+        }
+        assertTrue(server.servedPaths().contains("/liveroom/multi/room/start"))
+        val room = opened!!.getParcelableExtra<MultiVoiceInfoEntity>("BUNDLE_KEY_VOICE_DATA")!!
+        assertEquals(901L, room.roomId)
+        assertEquals("Sing along", room.roomTitle)
+    }
+
     /** Signs in [uid] and connects the app's chat room, as the app does when it starts. */
     private fun signInWithChatRoom(uid: Long) {
         val app = RuntimeEnvironment.getApplication()

@@ -13,9 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_multi_voice_ready layout: clCover, editTextNotice, editTextTextPersonName, glStatusBarView, layoutBottom, recyclerView, textCount.
+ * Base for the fragment_multi_voice_ready layout: btnExit, clCover, editTextNotice, editTextTextPersonName, glStatusBarView, imHideSoftView,
+ * imageView19, layoutBottom, recyclerView, textCount, textView33, textView96.
  */
 public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnExit;
+
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clCover;
 
@@ -29,6 +33,12 @@ public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.Guideline glStatusBarView;
 
   @NonNull
+  public final android.view.View imHideSoftView;
+
+  @NonNull
+  public final android.widget.ImageView imageView19;
+
+  @NonNull
   public final android.view.View layoutBottom;
 
   @NonNull
@@ -37,6 +47,12 @@ public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView textCount;
 
+  @NonNull
+  public final android.widget.TextView textView33;
+
+  @NonNull
+  public final android.widget.TextView textView96;
+
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
 
@@ -44,21 +60,31 @@ public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
   protected java.lang.Object mViewModel;
 
   protected FragmentMultiVoiceReadyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnExit,
       androidx.constraintlayout.widget.ConstraintLayout clCover,
       android.widget.TextView editTextNotice,
       android.widget.TextView editTextTextPersonName,
       androidx.constraintlayout.widget.Guideline glStatusBarView,
+      android.view.View imHideSoftView,
+      android.widget.ImageView imageView19,
       android.view.View layoutBottom,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.TextView textCount) {
+      android.widget.TextView textCount,
+      android.widget.TextView textView33,
+      android.widget.TextView textView96) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnExit = btnExit;
     this.clCover = clCover;
     this.editTextNotice = editTextNotice;
     this.editTextTextPersonName = editTextTextPersonName;
     this.glStatusBarView = glStatusBarView;
+    this.imHideSoftView = imHideSoftView;
+    this.imageView19 = imageView19;
     this.layoutBottom = layoutBottom;
     this.recyclerView = recyclerView;
     this.textCount = textCount;
+    this.textView33 = textView33;
+    this.textView96 = textView96;
   }
 
   public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);

@@ -25,6 +25,11 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
     sViewsWithIds.put(R.id.layoutBottom, 5);
     sViewsWithIds.put(R.id.recyclerView, 6);
     sViewsWithIds.put(R.id.textCount, 7);
+    sViewsWithIds.put(R.id.btnExit, 8);
+    sViewsWithIds.put(R.id.imHideSoftView, 9);
+    sViewsWithIds.put(R.id.imageView19, 10);
+    sViewsWithIds.put(R.id.textView33, 11);
+    sViewsWithIds.put(R.id.textView96, 12);
   }
 
   // views
@@ -34,17 +39,22 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMultiVoiceReadyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   private FragmentMultiVoiceReadyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (android.widget.TextView) bindings[8]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (androidx.constraintlayout.widget.Guideline) bindings[4]
+        , (android.view.View) bindings[9]
+        , (android.widget.ImageView) bindings[10]
         , (android.view.View) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -55,7 +65,7 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -108,6 +118,18 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelLanguage(fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelLanguage(int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
     }
     return false;
   }
@@ -119,5 +141,35 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener clickListener = mClickListener;
+    String viewModelLanguageGet = null;
+
+    if ((dirtyFlags & 0xeL) != 0) {
+      // read viewModel.language, observed so that the shown language follows the one picked
+      androidx.databinding.ObservableField<String> viewModelLanguage = mViewModel instanceof com.common.voiceroom.MultiVoiceReadyViewModel
+          ? ((com.common.voiceroom.MultiVoiceReadyViewModel) mViewModel).getLanguage() : null;
+      updateRegistration(0, viewModelLanguage);
+      if (viewModelLanguage != null) {
+        viewModelLanguageGet = viewModelLanguage.get();
+      }
+    }
+    // android:onClick="@{clickListener}" of each control of the page
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.btnExit.setOnClickListener(clickListener);
+      this.clCover.setOnClickListener(clickListener);
+      this.imHideSoftView.setOnClickListener(clickListener);
+      this.imageView19.setOnClickListener(clickListener);
+      this.textView33.setOnClickListener(clickListener);
+      this.textView96.setOnClickListener(clickListener);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView33, viewModelLanguageGet);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): clickListener
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): viewModel.language
+      flag 3 (0x8L): null
+  flag mapping end*/
 }
