@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the dialog_dj_player layout: bgSdbAlbum, playButton, progressSeekBar, sdvAlbum, timeText, timeView, volumeSeekBar.
+ * Base for the dialog_dj_player layout: bgSdbAlbum, playButton (ivPlay), progressSeekBar, sdvAlbum, timeText, timeView, volumeSeekBar,
+ * and the controls hideView, ivClose, ivMode, ivNext.
  */
 public abstract class DialogDjPlayerBinding extends ViewDataBinding {
   @NonNull
@@ -37,6 +38,18 @@ public abstract class DialogDjPlayerBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.SeekBar volumeSeekBar;
 
+  @NonNull
+  public final android.widget.TextView hideView;
+
+  @NonNull
+  public final android.widget.TextView ivClose;
+
+  @NonNull
+  public final android.widget.TextView ivMode;
+
+  @NonNull
+  public final android.widget.TextView ivNext;
+
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
 
@@ -50,7 +63,11 @@ public abstract class DialogDjPlayerBinding extends ViewDataBinding {
       com.facebook.drawee.view.SimpleDraweeView sdvAlbum,
       android.widget.TextView timeText,
       android.widget.TextView timeView,
-      android.widget.SeekBar volumeSeekBar) {
+      android.widget.SeekBar volumeSeekBar,
+      android.widget.TextView hideView,
+      android.widget.TextView ivClose,
+      android.widget.TextView ivMode,
+      android.widget.TextView ivNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgSdbAlbum = bgSdbAlbum;
     this.playButton = playButton;
@@ -59,6 +76,10 @@ public abstract class DialogDjPlayerBinding extends ViewDataBinding {
     this.timeText = timeText;
     this.timeView = timeView;
     this.volumeSeekBar = volumeSeekBar;
+    this.hideView = hideView;
+    this.ivClose = ivClose;
+    this.ivMode = ivMode;
+    this.ivNext = ivNext;
   }
 
   public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);

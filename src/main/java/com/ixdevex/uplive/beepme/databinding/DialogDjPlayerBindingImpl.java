@@ -19,12 +19,16 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.bgSdbAlbum, 1);
-    sViewsWithIds.put(R.id.playButton, 2);
+    sViewsWithIds.put(R.id.ivPlay, 2);
     sViewsWithIds.put(R.id.progressSeekBar, 3);
     sViewsWithIds.put(R.id.sdvAlbum, 4);
     sViewsWithIds.put(R.id.timeText, 5);
     sViewsWithIds.put(R.id.timeView, 6);
     sViewsWithIds.put(R.id.volumeSeekBar, 7);
+    sViewsWithIds.put(R.id.hideView, 8);
+    sViewsWithIds.put(R.id.ivClose, 9);
+    sViewsWithIds.put(R.id.ivMode, 10);
+    sViewsWithIds.put(R.id.ivNext, 11);
   }
 
   // views
@@ -34,7 +38,7 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogDjPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private DialogDjPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.SeekBar) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -118,6 +126,15 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickListener = mClickListener;
+    // android:onClick="@{clickListener}" of the player's controls (0x1 clickListener, 0x4 all)
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.playButton.setOnClickListener(clickListener);
+      this.hideView.setOnClickListener(clickListener);
+      this.ivClose.setOnClickListener(clickListener);
+      this.ivMode.setOnClickListener(clickListener);
+      this.ivNext.setOnClickListener(clickListener);
     }
   }
 }

@@ -151,6 +151,7 @@ public class FragmentPrincessUploadVideoBindingImpl extends FragmentPrincessUplo
         // construction).
         if ((dirtyFlags & 0xcL) != 0) {
             this.btnPlayer.setOnClickListener(clickListener);
+            this.flRight.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -23,12 +23,12 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
         new int[] {R.layout.common_toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.sdRoomPic, 1);
-    sViewsWithIds.put(R.id.tvChangeRoomName, 3);
-    sViewsWithIds.put(R.id.tvRooTopic, 4);
+    sViewsWithIds.put(R.id.tv_change_room_name, 3);
+    sViewsWithIds.put(R.id.tv_roo_topic, 4);
     sViewsWithIds.put(R.id.tvRoomCommit, 5);
-    sViewsWithIds.put(R.id.tvRoomLanguage, 6);
-    sViewsWithIds.put(R.id.tvRoomName, 7);
-    sViewsWithIds.put(R.id.tvRoomType, 8);
+    sViewsWithIds.put(R.id.tv_room_language, 6);
+    sViewsWithIds.put(R.id.tv_room_name, 7);
+    sViewsWithIds.put(R.id.tv_room_type, 8);
   }
 
   // views
@@ -134,6 +134,15 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickListener = mClickListener;
+    // android:onClick="@{clickListener}" of the setting rows (0x1 clickListener, 0x4 all)
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.tvChangeRoomName.setOnClickListener(clickListener);
+      this.tvRooTopic.setOnClickListener(clickListener);
+      this.tvRoomLanguage.setOnClickListener(clickListener);
+      this.tvRoomName.setOnClickListener(clickListener);
+      this.tvRoomType.setOnClickListener(clickListener);
     }
     executeBindingsOn(tbContainer);
   }

@@ -13,11 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the xpop_change_room_topic layout: etInputTopicDialog, tvTopicDialogTitle.
+ * Base for the xpop_change_room_topic layout: etInputTopicDialog, imgCloseTopicDialog, tvTopicDialogCommit, tvTopicDialogTitle.
  */
 public abstract class XpopChangeRoomTopicBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText etInputTopicDialog;
+
+  @NonNull
+  public final android.widget.TextView imgCloseTopicDialog;
+
+  @NonNull
+  public final android.widget.TextView tvTopicDialogCommit;
 
   @NonNull
   public final android.widget.TextView tvTopicDialogTitle;
@@ -27,9 +33,13 @@ public abstract class XpopChangeRoomTopicBinding extends ViewDataBinding {
 
   protected XpopChangeRoomTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText etInputTopicDialog,
+      android.widget.TextView imgCloseTopicDialog,
+      android.widget.TextView tvTopicDialogCommit,
       android.widget.TextView tvTopicDialogTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInputTopicDialog = etInputTopicDialog;
+    this.imgCloseTopicDialog = imgCloseTopicDialog;
+    this.tvTopicDialogCommit = tvTopicDialogCommit;
     this.tvTopicDialogTitle = tvTopicDialogTitle;
   }
 

@@ -20,6 +20,8 @@ public class XpopChangeRoomTopicBindingImpl extends XpopChangeRoomTopicBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.etInputTopicDialog, 1);
     sViewsWithIds.put(R.id.tvTopicDialogTitle, 2);
+    sViewsWithIds.put(R.id.img_close_topic_dialog, 3);
+    sViewsWithIds.put(R.id.tv_topic_dialog_commit, 4);
   }
 
   // views
@@ -29,11 +31,13 @@ public class XpopChangeRoomTopicBindingImpl extends XpopChangeRoomTopicBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public XpopChangeRoomTopicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private XpopChangeRoomTopicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -95,6 +99,12 @@ public class XpopChangeRoomTopicBindingImpl extends XpopChangeRoomTopicBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickListener = mClickListener;
+    // android:onClick="@{clickListener}" of the close and commit buttons (0x1 clickListener, 0x2 all)
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.imgCloseTopicDialog.setOnClickListener(clickListener);
+      this.tvTopicDialogCommit.setOnClickListener(clickListener);
     }
   }
 }

@@ -295,6 +295,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     override fun init() {
         binding.clickListener = this
+        // the voice introduction's row, which the binding does not hold
+        binding.root.findViewById<View>(R.id.tvUserRecord).setOnClickListener(this)
         binding.scrollView.bmOnScrollChangeListener =
             object : BmScrollView.OnBmScrollChangeListener {
                 override fun onScrollChange(l: Int, t: Int) {
