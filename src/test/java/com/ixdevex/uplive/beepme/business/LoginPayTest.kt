@@ -196,6 +196,78 @@ class LoginPayTest {
         assertEquals(1, server.servedPaths().count { it == path })
     }
 
+    /** The pay screens' product list from the server: one product a config id, on the store's channel. */
+    private fun products(type: Int, vararg ids: String) = server.setAnswer("/pepper-mall-rest/pay/product/list",
+        unnamed.ProductProto.ProductResponse.newBuilder().apply {
+            ids.forEach { addItem(unnamed.ProductProto.Product.newBuilder().setConfigId(it).setName(it).setType(type).setCount(100).setMoney(199).setCurrency("$").setChannel("IAB").build()) }
+        }.build())
+
+    /** Lays [list] out on a phone-sized screen and gives the rows it shows. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Waits until the store's answer for an unpaid purchase shows (the billing stand-in answers every purchase unpaid). */
+    private fun awaitUnpaid(screen: FragmentActivity) {
+        val cancelled = screen.getString(com.quavalin.live.R.string.recharge_cancel)
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == cancelled }
+        assertEquals(cancelled, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(server.servedPaths().contains("/pepper-mall-rest/pay/order/create"))
+    }
+
+    /** The wallet ("my money") shows the server's balance and diamond products; a product's checkout Buy reaches the store, unpaid. */
+    @Test
+    fun walletShowsTheBalanceAndAProductsCheckoutReachesTheStore() {
+        server.setAnswer("/pepper-rest/user/profile/get", unnamed.UserProfileGet.UserProfileGetRes.newBuilder()
+            .setProfile(unnamed.ProtoMessages9.UserProfile.newBuilder().setCoins(120).build()).build())
+        com.ixdevex.uplive.beepme.business.pay.PaymentManager.allDiamond.clear()
+        products(0, "dmd_100", "dmd_550")
+        server.setAnswer("/pepper-mall-rest/pay/order/create", unnamed.OrderCreate.Res.newBuilder().setOrderId("ord-1").setConfig4("dmd_100").build())
+        val wallet = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity::class.java).setup().get()
+        val page = wallet.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.pay.DiamondWalletFragment>().single()
+        val balance = page.requireView().findViewById<android.widget.TextView>(R.id.bDiamond)
+        waitFor { page.mAdapter.itemCount == 2 && balance.text.toString() == "120" }
+        assertEquals("120", balance.text.toString())
+        rows(page.binding.rvPackageList)[0].performClick()
+        val checkout = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.CheckStandActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        assertEquals("dmd_100", com.ixdevex.uplive.beepme.business.pay.PaymentManager.prePayEntity.configId)
+        checkout.findViewById<View>(R.id.btnBuy).performClick()
+        awaitUnpaid(checkout)
+    }
+
+    /** A VIP plan's Buy in the member centre creates its order and reaches the store, unpaid. */
+    @Test
+    fun aVipPlansBuyInTheMemberCentreReachesTheStore() {
+        com.ixdevex.uplive.beepme.business.pay.PaymentManager.productMap = null
+        products(10, "vip_1m", "vip_3m")
+        server.setAnswer("/pepper-mall-rest/pay/order/create", unnamed.OrderCreate.Res.newBuilder().setOrderId("ord-2").setConfig4("vip_3m").build())
+        val centre = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity::class.java).setup().get()
+        val list = centre.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.pay.MemberCenterFragment>().single().binding.rvPackageList
+        waitFor { list.adapter!!.itemCount == 2 }
+        rows(list)[1].findViewById<View>(R.id.btnBuy).performClick()
+        assertEquals("vip_3m", com.ixdevex.uplive.beepme.business.pay.PaymentManager.prePayEntity.configId)
+        awaitUnpaid(centre)
+    }
+
+    /** The VIP pop-up lists the server's three VIP plans, and the diamond pop-up the server's diamond products. */
+    @Test
+    fun vipAndDiamondPopUpsListTheServersProducts() {
+        com.ixdevex.uplive.beepme.business.pay.PaymentManager.productMap = null
+        com.ixdevex.uplive.beepme.business.pay.PaymentManager.allDiamond.clear()
+        products(10, "vip_1m", "vip_3m", "vip_12m")
+        val vip = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.VipDialogActivity::class.java).setup().get()
+        val vipPage = vip.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.pay.VipDialogFragment>().single()
+        waitFor { vipPage.mAdapter.itemCount == 3 }
+        assertEquals(3, rows(vipPage.binding.vipList).size)
+        products(0, "dmd_100", "dmd_550")
+        val diamonds = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity::class.java).setup().get()
+        val diamondPage = diamonds.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment>().single()
+        waitFor { diamondPage.mAdapter.itemCount == 2 }
+        assertEquals(2, rows(diamondPage.binding.rvDiamond).size)
+    }
+
     /** The recommend list asks for its users; the users it is given show as cards, and a tap opens their profile. */
     @Test
     fun recommendUsersShowAsCardsAndATapOpensTheProfile() {

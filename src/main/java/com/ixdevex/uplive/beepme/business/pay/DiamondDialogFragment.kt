@@ -137,9 +137,9 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
             onCloseClick(it)
         }
 
-        // The !! requires productMap to be set before this screen opens. A preloaded diamond list
-        // renders at once; otherwise the list is fetched.
-        if(PaymentManager.productMap!![PaymentManager.BuyType.DIAMOND.value] != null){
+        // A preloaded diamond list renders at once; otherwise the list is fetched (productMap's
+        // getter always holds a diamond list, empty until a product list has been loaded).
+        if(!PaymentManager.productMap!![PaymentManager.BuyType.DIAMOND.value].isNullOrEmpty()){
             BuriedPointManager2.trackEvent("payment_preload_success", PaymentManager.BuyType.DIAMOND.value)
             refreshList()
         } else {
