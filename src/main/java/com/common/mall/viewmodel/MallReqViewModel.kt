@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.common.mall.bean.MallCarBean
 import com.common.mall.bean.MallCarListBean
 import com.common.mall.bean.MallCarModuleListBean
 import com.common.mall.databind.StringObservableField
@@ -65,6 +66,13 @@ class MallReqViewModel : BaseViewModel() {
         buyTrigger.value = goodsId
     }
 
+    /** The props of [goodsType] the user owns, by module, with the server's time (the knapsack's pages). */
+    fun getOwnedProps(goodsType: Int): LiveData<Resource<MallListProto.ListResponse>> =
+        loadGoods(goodsType, { it }, service::ownedProps)
+
+    /** Puts the owned prop [goodsId] to use. */
+    fun useProps(goodsId: String): LiveData<Resource<MallProto.BuyGoodsRes>> = loadBuy(goodsId, service::useProps)
+
     fun requestMallList() {
         request({
             service.goodsListResponse(MallListProto.ListRequest.newBuilder().setGoodsType(GOODS_CARD).build())
@@ -77,20 +85,27 @@ class MallReqViewModel : BaseViewModel() {
         }, purchaseResult, true)
     }
 
-    private fun <T> loadGoods(goodsType: Int, convert: (MallListProto.ListResponse) -> T): LiveData<Resource<T>> {
+    private fun <T> loadGoods(
+        goodsType: Int,
+        convert: (MallListProto.ListResponse) -> T,
+        call: (MallListProto.ListRequest) -> LiveData<ApiResponse<MallListProto.ListResponse>> = service::goodsList
+    ): LiveData<Resource<T>> {
         return object : SNBResource<MallListProto.ListResponse, T>(AppExecutors()) {
             override fun createCall(): LiveData<ApiResponse<MallListProto.ListResponse>> =
-                service.goodsList(MallListProto.ListRequest.newBuilder().setGoodsType(goodsType).build())
+                call(MallListProto.ListRequest.newBuilder().setGoodsType(goodsType).build())
 
             override fun processResponse(response: ApiSuccessResponse<MallListProto.ListResponse>): T =
                 convert(response.body)
         }.asLiveData()
     }
 
-    private fun loadBuy(goodsId: String): LiveData<Resource<MallProto.BuyGoodsRes>> {
+    private fun loadBuy(
+        goodsId: String,
+        call: (MallListProto.BuyRequest) -> LiveData<ApiResponse<MallProto.BuyGoodsRes>> = service::buyGoods
+    ): LiveData<Resource<MallProto.BuyGoodsRes>> {
         return object : SNBResource<MallProto.BuyGoodsRes, MallProto.BuyGoodsRes>(AppExecutors()) {
             override fun createCall(): LiveData<ApiResponse<MallProto.BuyGoodsRes>> =
-                service.buyGoods(MallListProto.BuyRequest.newBuilder().setGoodsId(goodsId).build())
+                call(MallListProto.BuyRequest.newBuilder().setGoodsId(goodsId).build())
 
             override fun processResponse(response: ApiSuccessResponse<MallProto.BuyGoodsRes>): MallProto.BuyGoodsRes =
                 response.body
@@ -110,6 +125,17 @@ class MallReqViewModel : BaseViewModel() {
                 })
             }
         )
+
+        /**
+         * The knapsack's car and card rows of an owned-props answer: each module's title, then its
+         * props (state 1: in use, owned: how many are held).
+         */
+        fun toOwnedRows(res: MallListProto.ListResponse): List<MallCarBean> = res.modulesList.flatMap { module ->
+            listOf(MallCarBean(module.moduleName, type = 1)) + module.goodsList.map {
+                MallCarBean("", it.goodsId, it.price, it.state, type = 3, duration = it.validTime, unit = it.timeType,
+                    validTime = it.validTime, timeUnit = it.timeType, count = it.owned, frequency = it.owned)
+            }
+        }
 
         private fun toFrameList(res: MallListProto.ListResponse) = MallCarModuleListBean(
             res.modulesList.map { module ->

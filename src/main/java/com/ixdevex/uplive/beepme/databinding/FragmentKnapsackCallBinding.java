@@ -13,11 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_knapsack_call layout, with no views of its own.
+ * Base for the fragment_knapsack_call layout: a, b, c, tvUse.
  */
 public abstract class FragmentKnapsackCallBinding extends ViewDataBinding {
-  protected FragmentKnapsackCallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout a;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView b;
+
+  @NonNull
+  public final android.widget.TextView c;
+
+  @NonNull
+  public final android.widget.TextView tvUse;
+
+  protected FragmentKnapsackCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout a,
+      androidx.recyclerview.widget.RecyclerView b,
+      android.widget.TextView c,
+      android.widget.TextView tvUse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.tvUse = tvUse;
   }
 
   @NonNull

@@ -17,7 +17,11 @@ public class FragmentKnapsackCallBindingImpl extends FragmentKnapsackCallBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.a, 1);
+    sViewsWithIds.put(R.id.b, 2);
+    sViewsWithIds.put(R.id.c, 3);
+    sViewsWithIds.put(R.id.tvUse, 4);
   }
 
   // views
@@ -27,10 +31,14 @@ public class FragmentKnapsackCallBindingImpl extends FragmentKnapsackCallBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentKnapsackCallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentKnapsackCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

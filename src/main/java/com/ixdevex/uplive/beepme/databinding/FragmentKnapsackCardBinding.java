@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_knapsack_card layout, with no views of its own.
+ * Base for the fragment_knapsack_card layout: a, b, c.
  */
 public abstract class FragmentKnapsackCardBinding extends ViewDataBinding {
-  protected FragmentKnapsackCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout a;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView b;
+
+  @NonNull
+  public final android.widget.TextView c;
+
+  protected FragmentKnapsackCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout a,
+      androidx.recyclerview.widget.RecyclerView b,
+      android.widget.TextView c) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+    this.c = c;
   }
 
   @NonNull

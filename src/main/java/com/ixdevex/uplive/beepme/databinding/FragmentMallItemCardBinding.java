@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cinta.videochat.R;
 
 /**
- * Base for the fragment_mall_item_card layout: btnTest, layoutContent, layoutEmpty, marqueeBarrage, rvMallAll, swipeRefresh.
+ * Base for the fragment_mall_item_card layout: btnTest, layoutContent, layoutEmpty, marqueeBarrage, rvMallAll, swipeRefresh,
+ * and the buy and give-away buttons tvExchange and tvPresented that the click handler serves.
  */
 public abstract class FragmentMallItemCardBinding extends ViewDataBinding {
   @NonNull
@@ -34,6 +35,12 @@ public abstract class FragmentMallItemCardBinding extends ViewDataBinding {
   @NonNull
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
 
+  @NonNull
+  public final android.widget.TextView tvExchange;
+
+  @NonNull
+  public final android.widget.TextView tvPresented;
+
   @Bindable
   protected java.lang.Object mClickHandler;
 
@@ -43,7 +50,9 @@ public abstract class FragmentMallItemCardBinding extends ViewDataBinding {
       android.view.View layoutEmpty,
       com.common.mall.danmu.MarqueeBarrageView marqueeBarrage,
       androidx.recyclerview.widget.RecyclerView rvMallAll,
-      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh) {
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+      android.widget.TextView tvExchange,
+      android.widget.TextView tvPresented) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnTest = btnTest;
     this.layoutContent = layoutContent;
@@ -51,6 +60,8 @@ public abstract class FragmentMallItemCardBinding extends ViewDataBinding {
     this.marqueeBarrage = marqueeBarrage;
     this.rvMallAll = rvMallAll;
     this.swipeRefresh = swipeRefresh;
+    this.tvExchange = tvExchange;
+    this.tvPresented = tvPresented;
   }
 
   public abstract void setClickHandler(@Nullable java.lang.Object clickHandler);

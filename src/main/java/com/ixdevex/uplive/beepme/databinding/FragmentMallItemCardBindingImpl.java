@@ -24,6 +24,8 @@ public class FragmentMallItemCardBindingImpl extends FragmentMallItemCardBinding
     sViewsWithIds.put(R.id.marqueeBarrage, 4);
     sViewsWithIds.put(R.id.rvMallAll, 5);
     sViewsWithIds.put(R.id.swipeRefresh, 6);
+    sViewsWithIds.put(R.id.tvExchange, 7);
+    sViewsWithIds.put(R.id.tvPresented, 8);
   }
 
   // views
@@ -33,7 +35,7 @@ public class FragmentMallItemCardBindingImpl extends FragmentMallItemCardBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMallItemCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentMallItemCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class FragmentMallItemCardBindingImpl extends FragmentMallItemCardBinding
         , (com.common.mall.danmu.MarqueeBarrageView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -103,6 +107,13 @@ public class FragmentMallItemCardBindingImpl extends FragmentMallItemCardBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The handler's buy action runs from tvExchange and its give-away action from tvPresented.
+    final com.common.mall.viewpager.MallItemCardFragment.ClickHandler handler =
+        (com.common.mall.viewpager.MallItemCardFragment.ClickHandler) mClickHandler;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvExchange.setOnClickListener(handler == null ? null : v -> handler.buySelected());
+      this.tvPresented.setOnClickListener(handler == null ? null : v -> handler.presentSelected());
     }
   }
 }

@@ -22,7 +22,7 @@ public class MallCarGridItemBindingImpl extends MallCarGridItemBinding {
     sViewsWithIds.put(R.id.countText, 2);
     sViewsWithIds.put(R.id.frame, 3);
     sViewsWithIds.put(R.id.ivCar, 4);
-    sViewsWithIds.put(R.id.ivVideo, 5);
+    sViewsWithIds.put(R.id.iv_video, 5);
     sViewsWithIds.put(R.id.nameText, 6);
     sViewsWithIds.put(R.id.periodText, 7);
   }

@@ -375,6 +375,78 @@ class MineTest {
         assertEquals("1m", adapter.formatRemainTime(0, 5_000L))
     }
 
+    /** A module of two props (goods) as the mall's server lists them. */
+    private fun propsModule(vararg ids: String) = unnamed.MallListProto.ListResponse.newBuilder().setServerTime(System.currentTimeMillis())
+        .addModules(unnamed.MallListProto.Module.newBuilder().setModuleName("Module A").apply {
+            ids.forEach { addGoods(unnamed.MallListProto.Goods.newBuilder().setGoodsId(it).setPrice(500).setOwned(1).setExpireTime(System.currentTimeMillis() + 86_400_000L)) }
+        }).build()
+
+    /** Lays [list] out on a phone-sized screen and taps the row at [position]. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    private fun allFragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+    /**
+     * The mall's first visit from the me tab's backpack entry lays out its cars with the guide on the
+     * first; the card tab's Exchange asks to buy the picked card (refused: too few diamonds) and its
+     * Presented gives the card away.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, where the car list shows its first car
+    fun mallFirstVisitGuidesToACarAndTheCardTabBuysAndPresents() {
+        server.setAnswer("/pepper-mall-rest/mall/props/goods/list", propsModule("1001", "1002"))
+        server.setAnswer("/pepper-mall-rest/mall/props/buy", unnamed.MallProto.BuyGoodsRes.newBuilder().setCode(3003).build())
+        val (_, mine) = openMeTab()
+        val mall = Robolectric.buildActivity(PropsMallActivity::class.java, mine.opens(mine.binding.backpackLayout)).setup().get()
+        settle()
+        val decor = mall.window.decorView as android.view.ViewGroup
+        fun shown(type: Class<*>) = (0 until decor.childCount).map { decor.getChildAt(it) }.filter { type.isInstance(it) }
+        assertEquals(1, shown(com.ixdevex.uplive.beepme.widget.guide.core.GuideLayout::class.java).size)
+        val page = allFragments(mall.supportFragmentManager).filterIsInstance<com.common.mall.PropsMallFragment>().single()
+        page.binding.tabLayout.getTabAt(2)!!.select()
+        settle()
+        val card = allFragments(page.childFragmentManager).filterIsInstance<com.common.mall.viewpager.MallItemCardFragment>().single()
+        tapRow(card.binding.rvMallAll, 1)
+        card.binding.tvExchange.performClick()
+        settle()
+        shown(com.common.mall.pop.CommonMallBuyPop::class.java).single().findViewById<View>(R.id.tv_content).performClick()
+        idle { shown(com.common.mall.pop.CommonMallErrorPop::class.java).isNotEmpty() }
+        assertTrue(server.servedPaths().contains("/pepper-mall-rest/mall/props/buy"))
+        assertEquals(1, shown(com.common.mall.pop.CommonMallErrorPop::class.java).size)
+        card.binding.tvPresented.performClick()
+        val present = shadowOf(mall).nextStartedActivity
+        assertEquals(com.common.mall.PresentedActivity::class.java.name, present.component!!.className)
+        assertEquals("1001", present.getParcelableExtra<unnamed.MallBean>("transfer")!!.giftId)
+    }
+
+    /** Each backpack page lists the user's own props of its kind from the server; a picked frame is put to use. */
+    @Test
+    fun backpackPagesListTheOwnedPropsAndAFrameIsPutToUse() {
+        server.setAnswer("/pepper-mall-rest/mall/props/backpack", propsModule("2001", "2002"))
+        server.setAnswer("/pepper-mall-rest/mall/props/use", unnamed.MallProto.BuyGoodsRes.newBuilder().setCode(0).build())
+        val intent = Intent(RuntimeEnvironment.getApplication(), PropsMallActivity::class.java).putExtra("mallNews", true)
+        val mall = Robolectric.buildActivity(PropsMallActivity::class.java, intent).setup().get()
+        settle()
+        allFragments(mall.supportFragmentManager).filterIsInstance<com.common.mall.PropsMallFragment>().single().binding.tabLayout.getTabAt(3)!!.select()
+        settle()
+        val pages = allFragments(mall.supportFragmentManager)
+        val car = pages.filterIsInstance<com.common.mall.viewpager.KnapsackCarFragment>().single()
+        val frame = pages.filterIsInstance<com.common.mall.viewpager.KnapsackPictureFrameFragment>().single()
+        val card = pages.filterIsInstance<com.common.mall.viewpager.KnapsackCardFragment>().single()
+        // each: the module's title row and its two props
+        assertEquals(listOf(3, 3, 3), listOf(car.mAdapter.itemCount, frame.mAdapter.itemCount, card.mAdapter.itemCount))
+        assertEquals(listOf("2001", "2002"), (1..2).map { frame.mAdapter.getItem(it).d() })
+        tapRow(frame.binding.b, 2)
+        frame.binding.tvUse.performClick()
+        idle { server.servedPaths().contains("/pepper-mall-rest/mall/props/use") }
+        assertTrue(server.servedPaths().contains("/pepper-mall-rest/mall/props/use"))
+    }
+
     /** Complete-your-profile reports the rows the user ticked, not those already filled in. */
     @Test
     fun completeInfoReportsOnlyPickedRows() {
