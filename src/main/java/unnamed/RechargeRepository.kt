@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.pay.formatMoney
+import com.ixdevex.uplive.beepme.business.pay.formatPrice
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductRes
+import com.ixdevex.uplive.beepme.util.AppSettings
 import javax.inject.Inject
 
 /**
@@ -54,6 +57,10 @@ class RechargeRepository @Inject constructor(
             amount = p.count,
             money = p.money,
             currencySymbol = p.currency,
+            // The lists' price and amount texts, in the checkout's own price form ("$ 1,000").
+            moneyString = AppSettings.formatPrice(AppSettings.formatMoney(p.money), p.currency),
+            amountString = p.count.toString(),
+            totalMoney = AppSettings.formatMoney(p.money),
             description = p.description,
             channelDescription = p.remark,
             img1 = p.icon,

@@ -217,7 +217,7 @@ class LoginPayTest {
         assertTrue(server.servedPaths().contains("/pepper-mall-rest/pay/order/create"))
     }
 
-    /** The wallet ("my money") shows the server's balance and diamond products; a product's checkout Buy reaches the store, unpaid. */
+    /** The wallet ("my money") shows the server's balance and diamond products with their prices; a product's checkout Buy reaches the store, unpaid. */
     @Test
     fun walletShowsTheBalanceAndAProductsCheckoutReachesTheStore() {
         server.setAnswer("/pepper-rest/user/profile/get", unnamed.UserProfileGet.UserProfileGetRes.newBuilder()
@@ -230,7 +230,11 @@ class LoginPayTest {
         val balance = page.requireView().findViewById<android.widget.TextView>(R.id.bDiamond)
         waitFor { page.mAdapter.itemCount == 2 && balance.text.toString() == "120" }
         assertEquals("120", balance.text.toString())
-        rows(page.binding.rvPackageList)[0].performClick()
+        val row = rows(page.binding.rvPackageList)[0]
+        val price = androidx.databinding.DataBindingUtil.getBinding<com.ixdevex.uplive.beepme.databinding.ItemPayDiamondLayoutBinding>(row)!!.btnBuyMoney
+        waitFor { price.text.isNotEmpty() }
+        assertEquals("$ 199", price.text.toString())
+        row.performClick()
         val checkout = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.pay.CheckStandActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
         assertEquals("dmd_100", com.ixdevex.uplive.beepme.business.pay.PaymentManager.prePayEntity.configId)
         checkout.findViewById<View>(R.id.btnBuy).performClick()
