@@ -348,7 +348,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         private const val REQUEST_TAKE_PHOTO = 102
 
         /** The call type of a voice call (PhoneCallManager.CALL_TYPE_VIDEO is the video call). */
-        private const val VOICE_CALL = 2
+        private const val VOICE_CALL = 1
 
         /** Page-wide requests from the dialogs over the chat ("close" closes the chat). */
         @JvmField

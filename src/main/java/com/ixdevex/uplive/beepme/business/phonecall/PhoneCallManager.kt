@@ -60,8 +60,8 @@ object PhoneCallManager {
 
     const val TAG = "PhoneCallManager"
 
-    /** Call type of a video call; a voice call is 2. */
-    const val CALL_TYPE_VIDEO = 1
+    /** Call type of a video call (as callUser, the strategy call and the insert float read it); a voice call is 1. */
+    const val CALL_TYPE_VIDEO = 2
 
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())

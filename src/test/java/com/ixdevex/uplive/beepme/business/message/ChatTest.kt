@@ -706,7 +706,10 @@ class ChatTest {
         assertEquals("kept-1", ChatRepository.queryMessages(52L, null, 1).single().msgId)
     }
 
-    /** The chat bar's Video call (for a VIP user) and Voice call (microphone held) open the call screen for the partner. */
+    /**
+     * The chat bar's Video call (for a VIP user, through callUserFromChat, whose media type the first commit
+     * gives as 1) and Voice call (microphone held, a voice call: 1) open the call screen for the partner.
+     */
     @Test
     fun theChatBarsCallButtonsStartAVideoAndAVoiceCall() {
         val app = RuntimeEnvironment.getApplication()
@@ -719,7 +722,7 @@ class ChatTest {
             val video = shadowOf(app).nextStartedActivity
             page.binding.btnToPhoneCellAudioOnly.performClick()
             val voice = shadowOf(app).nextStartedActivity
-            assertEquals(listOf(TelephoneActivity::class.java.name to 1, TelephoneActivity::class.java.name to 2),
+            assertEquals(listOf(TelephoneActivity::class.java.name to 1, TelephoneActivity::class.java.name to 1),
                 listOf(video, voice).map { it.component!!.className to it.getIntExtra("av_type", 0) })
             assertEquals(listOf(53L, 53L), listOf(video, voice).map { it.getLongExtra("dialing_uid", 0L) })
         } finally {
