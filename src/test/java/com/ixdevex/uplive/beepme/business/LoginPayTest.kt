@@ -454,13 +454,22 @@ class LoginPayTest {
         assertTrue(opened.toString(), opened.contains(com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity::class.java.name))
     }
 
-    /** A country chosen on the country list shows its users under its name; a card opens that user's profile. */
+    /** A country chosen on the country list (the saved one, no prompt) shows its users under its name; a card opens that user's profile. */
     @Test
     fun aChosenCountryListsItsUsers() {
+        server.setAnswer("/pepper-rest/user/city/list", unnamed.CityListProto.CityListRes.newBuilder().setCode(0)
+            .addList(unnamed.CityListProto.ListItem.newBuilder().setCode("PH").setStatus(1))
+            .addList(unnamed.CityListProto.ListItem.newBuilder().setCode("ID").setStatus(1)).build())
         server.setAnswer("/pepper-rest/featured/get", featured(21L to "Putri", 22L to "Rani"))
+        com.ixdevex.uplive.beepme.common.UserPrefs.setCountry("ID")
+        val select = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity::class.java).setup().get()
+        val countries = select.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryFragment>().single()
+        waitFor { countries.mAdapter.itemCount == 2 }
+        shown(countries.binding.rv)[0].itemView.performClick()
         val more = com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity::class.java
-        val screen = Robolectric.buildActivity(more, android.content.Intent(RuntimeEnvironment.getApplication(), more)
-            .putExtra("bundle_key_selected_country_code", "ID")).setup().get()
+        // the list closes as the country's page opens (home comes up behind it)
+        val screen = Robolectric.buildActivity(more, generateSequence { shadowOf(select).nextStartedActivity }
+            .first { it.component!!.className == more.name }).setup().get()
         val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryFragment>().single()
         waitFor { page.binding.mRecyclerView.adapter?.itemCount == 2 }
         assertTrue(server.servedPaths().contains("/pepper-rest/featured/get"))

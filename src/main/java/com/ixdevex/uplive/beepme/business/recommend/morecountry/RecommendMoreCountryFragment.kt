@@ -11,7 +11,6 @@ import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendMoreCountryBinding
 import com.ixdevex.uplive.beepme.widget.FastScrollManger
 import javax.inject.Inject
-import unnamed.ProfileLabelResolver
 
 /**
  * The users of one country chosen on the recommend tab's country list (RecommendMoreCountryActivity,
@@ -38,9 +37,8 @@ class RecommendMoreCountryFragment : BaseSimpleFragment<FragmentRecommendMoreCou
     private val countryCode: String
         get() = arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_CODE).orEmpty()
 
-    /** The name given, else the one the country list shows for the code (its entries carry no name). */
     private val countryName: String
-        get() = arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_NAME) ?: ProfileLabelResolver.getCountryName(this, countryCode)
+        get() = arguments?.getString(BUNDLE_KEY_SELECTED_COUNTRY_NAME).orEmpty()
 
     private val isNewPeople: Boolean
         get() = arguments?.getBoolean(BUNDLE_KEY_IS_NEW_PEOPLE, false) ?: false

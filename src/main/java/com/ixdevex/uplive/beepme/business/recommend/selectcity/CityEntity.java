@@ -2,7 +2,10 @@ package com.ixdevex.uplive.beepme.business.recommend.selectcity;
 
 import java.io.Serializable;
 
+import com.ixdevex.uplive.beepme.BMApplication;
+
 import unnamed.CityListProto;
+import unnamed.ProfileLabelResolver;
 import unnamed.CountryGroupProto;
 
 /**
@@ -22,8 +25,9 @@ public class CityEntity implements Serializable {
         this.name = name;
     }
 
+    /** The list's entries carry only the code: the name is the country's name for it, as the lists show it. */
     public CityEntity(CityListProto.ListItem item) {
-        this(item.getCode(), null);
+        this(item.getCode(), ProfileLabelResolver.INSTANCE.getCountryNameFromContext(BMApplication.Companion.getContext(), item.getCode()));
         this.status = item.getStatus();
     }
 
