@@ -768,15 +768,17 @@ class ChatTest {
         assertTrue(server.servedPaths().contains("/pepper-mall-rest/mall/gift/send"))
     }
 
-    /** A picture picked from the album is uploaded, and its record goes out over IM and is acknowledged. */
+    /** A JPEG picked from the album is decoded (native graphics, as under the start) and uploaded, and its record goes out over IM and is acknowledged. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aPictureFromTheAlbumIsUploadedAndGoesOutOverIm() {
         server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl("https://cdn.example/pick.jpg").build())
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         imLogin()
         val (chat, page) = openChat(56L, "Pia")
-        val picture = java.io.File(app.cacheDir, "pick.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picture = java.io.File(app.cacheDir, "pick.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture)
         page.binding.btnToSelectedImage.performClick()
         val pick = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
