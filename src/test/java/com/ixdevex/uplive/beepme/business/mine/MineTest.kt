@@ -531,6 +531,41 @@ class MineTest {
             shadowOf(editor).resultIntent.getParcelableArrayListExtra<com.ixdevex.uplive.beepme.business.album.vo.MediaEntity>("list")!!.single().realUrl)
     }
 
+    /** From the me tab's profile, My album's Add hands the pick to the device's picker: closed with nothing, nothing opens; a picked photo opens the editor showing it, and its Publish adds it to the album. */
+    @Test
+    fun albumAddOpensThePickedPhotoInTheEditorAndPublishesIt() {
+        server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl("http://127.0.0.1/up/2.jpg").build())
+        server.setAnswer("/pepper-rest/user/media/edit", unnamed.Messages3.Response2.newBuilder().setCode(0).build())
+        val (_, mine) = openMeTab()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = java.io.File(app.cacheDir, "add.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java, mine.opens(mine.binding.contentLayout)).setup().get()
+        settle()
+        profile.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.profile.ProfileFragment>().single().binding.linMyAlbum.performClick()
+        val album = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.album.AlbumActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        settle()
+        fun pick(data: Intent?) {
+            album.findViewById<View>(com.quavalin.live.R.id.tv_right).performClick()
+            shadowOf(album).receiveResult(shadowOf(album).nextStartedActivity, if (data == null) android.app.Activity.RESULT_CANCELED else android.app.Activity.RESULT_OK, data)
+            settle()
+        }
+        pick(null)
+        assertNull(shadowOf(album).nextStartedActivity)
+        pick(Intent().setData(Uri.fromFile(photo)))
+        val editor = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity::class.java, shadowOf(album).nextStartedActivity).setup().get()
+        settle()
+        val cell = (editor.findViewById<RecyclerView>(R.id.rvList).findViewHolderForAdapterPosition(0) as com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter.ViewHolder).itemBind
+        assertTrue(cell.ivImage.isShown)
+        assertEquals("file://" + photo.path, (cell.item as com.ixdevex.uplive.beepme.business.album.vo.MediaEntity).coverUrl)
+        val before = server.servedPaths().size
+        editor.findViewById<View>(com.quavalin.live.R.id.tv_right).performClick()
+        idle { editor.isFinishing }
+        assertEquals(listOf("/pepper-rest/file/upload", "/pepper-rest/user/media/edit"),
+            server.servedPaths().drop(before).filter { it == "/pepper-rest/file/upload" || it == "/pepper-rest/user/media/edit" })
+    }
+
     /** The edit-profile screen shows the user's values; its name row opens the name page, and a value picked on a wheel is sent with the others and shown. */
     @Test
     fun editProfileShowsTheUsersValuesAndSavesAPickedOne() {
