@@ -53,6 +53,7 @@ import com.quavalin.live.biz.common.LiveService
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveFragment
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
 import com.tencent.mmkv.MMKV
 import java.time.Duration
 import org.junit.AfterClass
@@ -139,6 +140,40 @@ class LiveHostTest {
         invitation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { server.servedPaths().contains("/pepper-live-rest/live/pk/invite/agree") }
         assertTrue(server.servedPaths().contains("/pepper-live-rest/live/pk/invite/agree"))
+    }
+
+    /**
+     * The host's ready page for a fresh live: its cover control, with the camera and storage let,
+     * starts the device's picker; the picked picture is compressed and uploaded, and the uploaded
+     * address becomes the cover the page shows and its start request carries.
+     */
+    @Test
+    @Config(application = BMApplication::class)
+    fun theReadyPagesCoverUploadsThePickedPicture() {
+        val cover = "https://cdn.example/pepper/live/cover/c.jpg"
+        server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl(cover).build())
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        UserConfig.uid = 10001L
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val picture = java.io.File(app.cacheDir, "cover.jpg")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        PrincessLiveActivity.startLive(from, LiveStartResEntity(0, livetype = listOf(0, 7)))
+        val host = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = host.supportFragmentManager.fragments.filterIsInstance<PrincessLiveReadyFragment>().single()
+
+        page.binding.sdvFrontCover.performClick()
+        val pick = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        idleUntil { page.viewModel.frontCoveUrl.value == cover }
+        assertTrue(server.servedPaths().contains("/pepper-rest/file/upload"))
+        assertEquals(cover, page.viewModel.frontCoveUrl.value)
+        assertEquals(View.GONE, page.binding.tvChooseCover.visibility)
+        // the cover view loads the uploaded address
+        assertTrue(page.binding.sdvFrontCover.controller.toString().contains("uri=$cover,"))
     }
 
     /**
