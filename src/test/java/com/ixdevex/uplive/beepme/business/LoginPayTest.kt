@@ -358,6 +358,41 @@ class LoginPayTest {
         assertEquals(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java.name, login("10001", "secret12")!!.component!!.className)
     }
 
+    /**
+     * Registration's Upload avatar (the page the user info's Next opens): a picker that comes back
+     * empty sends nothing; a picked picture is uploaded, shown, and its address goes out as the new
+     * profile's avatar.
+     */
+    @Test
+    fun registrationsUploadAvatarUploadsAndShowsThePickedPicture() {
+        server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl("https://cdn.example/avatar.jpg").build())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val info = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity::class.java).setup().get()
+        info.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment>().single().binding.tvNext.performClick()
+        var next: android.content.Intent? = null
+        waitFor { next = shadowOf(info).nextStartedActivity; next != null }
+        val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity::class.java, next).setup().get()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment>().single()
+        val picture = java.io.File(app.cacheDir, "avatar.jpg")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        fun pick(result: Int) {
+            page.binding.ivAvatar.performClick()
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, result, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val profileSets = server.servedPaths().count { it == "/user-web/user/profile/set" }
+        pick(android.app.Activity.RESULT_CANCELED)
+        assertNull(page.binding.ivAvatar.controller)
+        pick(android.app.Activity.RESULT_OK)
+        waitFor { server.servedPaths().count { it == "/user-web/user/profile/set" } > profileSets }
+        // the one upload is the picked picture's
+        assertEquals(1, server.servedPaths().count { it == "/pepper-rest/file/upload" })
+        assertEquals("https://cdn.example/avatar.jpg", page.userViewModel.updateProfileRequest.value!!.avatar)
+        assertEquals(profileSets + 1, server.servedPaths().count { it == "/user-web/user/profile/set" })
+        assertTrue(page.binding.ivAvatar.controller.toString(), page.binding.ivAvatar.controller.toString().contains(android.net.Uri.fromFile(picture).toString()))
+    }
+
     /** The ranking screen's first page asks for the charm list and shows the server's ranks: three on top, the rest listed from 4. */
     @Test
     fun rankingShowsTheRanksTheServerGives() {
