@@ -18,7 +18,7 @@ interface MultiVoiceService {
     fun getUserList(@Body request: ChatMessages.HostInfo): LiveData<ApiResponse<ChatMessages.UserListResponse>>
 
     @POST("liveroom/multi/room/update")
-    fun updateRoomSetting(@Body request: RoomProtos2.RoomInfo): LiveData<ApiResponse<RoomProtos2.Status>>
+    fun updateRoomSetting(@Body request: RoomProtos2.RoomInfo): LiveData<ApiResponse<RoomProtos.Status>>
 
     @POST("liveroom/label/update")
     fun updateUserLabel(@Body request: RoomLabelProtos.UpdateRequest): LiveData<ApiResponse<RoomLabelProtos.UpdateResponse>>

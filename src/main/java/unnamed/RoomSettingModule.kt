@@ -31,7 +31,7 @@ class RoomSettingModule @Inject constructor(
     fun getUserList(request: ChatMessages.HostInfo): LiveData<Resource<ChatMessages.UserListResponse>> =
         fetch { service.getUserList(request) }
 
-    fun updateRoomSetting(request: RoomProtos2.RoomInfo): LiveData<Resource<RoomProtos2.Status>> =
+    fun updateRoomSetting(request: RoomProtos2.RoomInfo): LiveData<Resource<RoomProtos.Status>> =
         fetch { service.updateRoomSetting(request) }
 
     fun updateUserLabel(request: RoomLabelProtos.UpdateRequest): LiveData<Resource<RoomLabelProtos.UpdateResponse>> =

@@ -238,6 +238,38 @@ class VoiceRoomTest {
         assertEquals("Sing along", room.roomTitle)
     }
 
+    /**
+     * The ready page's cover: the picture picked on the device's picker opens the crop page, and the
+     * crop confirmed there is uploaded and shown as the page's cover.
+     */
+    @Test
+    fun theReadyPagesCoverIsCroppedUploadedAndShown() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        UserConfig.uid = 10001L
+        UserConfig.userToken = "token-10001"
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        server.setAnswer("/pepper-rest/file/upload", unnamed.UploadProtos.UploadResponse.newBuilder().setCode(0).setUrl("http://127.0.0.1:9/up/cover.jpg").build())
+        val photo = java.io.File(app.cacheDir, "pick.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        val cover = ready.findViewById<android.view.ViewGroup>(R.id.clCover)
+
+        cover.performClick()
+        val pick = shadowOf(ready).nextStartedActivityForResult
+        shadowOf(ready).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        val crop = shadowOf(ready).nextStartedActivityForResult
+        assertEquals(com.ixdevex.uplive.beepme.business.crop.CropActivity::class.java.name, crop.intent.component!!.className)
+        val cropPage = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.crop.CropActivity::class.java, crop.intent).setup().get()
+        cropPage.findViewById<View>(R.id.cropDone).performClick()
+        assertTrue(cropPage.isFinishing)
+        shadowOf(ready).receiveResult(crop.intent, shadowOf(cropPage).resultCode, shadowOf(cropPage).resultIntent)
+        val shown = cover.getChildAt(0) as com.facebook.drawee.view.SimpleDraweeView
+        val uploaded = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setUri("http://127.0.0.1:9/up/cover.jpg").build()
+        waitFor { shown.controller?.isSameImageRequest(uploaded) == true }
+        assertTrue(server.servedPaths().contains("/pepper-rest/file/upload"))
+    }
+
     /** Signs in [uid] and connects the app's chat room, as the app does when it starts. */
     private fun signInWithChatRoom(uid: Long) {
         val app = RuntimeEnvironment.getApplication()

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import unnamed.ChatMessages
 import unnamed.LanguageProtos
 import unnamed.RoomLabelProtos
+import unnamed.RoomProtos
 import unnamed.RoomProtos1
 import unnamed.RoomProtos2
 import unnamed.Resource
@@ -81,7 +82,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: RoomSettingM
     /**
      * Sends every field as currently held. A label not chosen goes out as an empty code.
      */
-    fun submitSettings(hostId: Long, optType: Int): LiveData<Resource<RoomProtos2.Status>> {
+    fun submitSettings(hostId: Long, optType: Int): LiveData<Resource<RoomProtos.Status>> {
         val request = RoomProtos2.RoomInfo.newBuilder()
             .setNotice(notice.get())
             .setOptType(optType)

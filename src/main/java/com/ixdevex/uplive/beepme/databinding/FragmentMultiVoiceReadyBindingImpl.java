@@ -35,14 +35,16 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final com.facebook.drawee.view.SimpleDraweeView mboundView13;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMultiVoiceReadyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private FragmentMultiVoiceReadyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
         , (android.widget.TextView) bindings[8]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
@@ -58,6 +60,8 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView13 = (com.facebook.drawee.view.SimpleDraweeView) bindings[13];
+    this.mboundView13.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -65,7 +69,7 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -120,6 +124,8 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelLanguage(fieldId);
+      case 1 :
+        return onChangeViewModelCover(fieldId);
     }
     return false;
   }
@@ -128,6 +134,16 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCover(int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
       }
       return true;
     }
@@ -143,8 +159,9 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
     }
     android.view.View.OnClickListener clickListener = mClickListener;
     String viewModelLanguageGet = null;
+    String viewModelCoverGet = null;
 
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x16L) != 0) {
       // read viewModel.language, observed so that the shown language follows the one picked
       androidx.databinding.ObservableField<String> viewModelLanguage = mViewModel instanceof com.common.voiceroom.MultiVoiceReadyViewModel
           ? ((com.common.voiceroom.MultiVoiceReadyViewModel) mViewModel).getLanguage() : null;
@@ -153,8 +170,17 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
         viewModelLanguageGet = viewModelLanguage.get();
       }
     }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      // read viewModel.cover, observed so that the cover shown follows the one saved or uploaded
+      androidx.databinding.ObservableField<String> viewModelCover = mViewModel instanceof com.common.voiceroom.MultiVoiceReadyViewModel
+          ? ((com.common.voiceroom.MultiVoiceReadyViewModel) mViewModel).getCover() : null;
+      updateRegistration(1, viewModelCover);
+      if (viewModelCover != null) {
+        viewModelCoverGet = viewModelCover.get();
+      }
+    }
     // android:onClick="@{clickListener}" of each control of the page
-    if ((dirtyFlags & 0x9L) != 0) {
+    if ((dirtyFlags & 0x11L) != 0) {
       this.btnExit.setOnClickListener(clickListener);
       this.clCover.setOnClickListener(clickListener);
       this.imHideSoftView.setOnClickListener(clickListener);
@@ -162,14 +188,19 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
       this.textView33.setOnClickListener(clickListener);
       this.textView96.setOnClickListener(clickListener);
     }
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x16L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView33, viewModelLanguageGet);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      // app:imageUrl="@{viewModel.cover}" of the cover inside clCover
+      com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlBinding(this.mboundView13, viewModelCoverGet);
     }
   }
   /* flag mapping
       flag 0 (0x1L): clickListener
       flag 1 (0x2L): viewModel
       flag 2 (0x4L): viewModel.language
-      flag 3 (0x8L): null
+      flag 3 (0x8L): viewModel.cover
+      flag 4 (0x10L): null
   flag mapping end*/
 }

@@ -17,7 +17,7 @@ import com.cinta.videochat.R;
  */
 public abstract class FragmentVoiceRoomSettingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View sdRoomPic;
+  public final com.facebook.drawee.view.SimpleDraweeView sdRoomPic;
 
   @NonNull
   public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer;
@@ -47,7 +47,7 @@ public abstract class FragmentVoiceRoomSettingBinding extends ViewDataBinding {
   protected java.lang.Object mViewModel;
 
   protected FragmentVoiceRoomSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View sdRoomPic,
+      com.facebook.drawee.view.SimpleDraweeView sdRoomPic,
       com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding tbContainer,
       android.widget.TextView tvChangeRoomName,
       android.widget.TextView tvRooTopic,

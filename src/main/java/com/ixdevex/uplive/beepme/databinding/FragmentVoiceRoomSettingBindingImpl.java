@@ -41,8 +41,8 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentVoiceRoomSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+    super(bindingComponent, root, 1
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
         , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
@@ -61,7 +61,7 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     tbContainer.invalidateAll();
     requestRebind();
@@ -124,6 +124,18 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelCover(fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCover(int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
     }
     return false;
   }
@@ -136,8 +148,21 @@ public class FragmentVoiceRoomSettingBindingImpl extends FragmentVoiceRoomSettin
       mDirtyFlags = 0;
     }
     android.view.View.OnClickListener clickListener = mClickListener;
-    // android:onClick="@{clickListener}" of the setting rows (0x1 clickListener, 0x4 all)
-    if ((dirtyFlags & 0x5L) != 0) {
+    String viewModelCoverGet = null;
+    if ((dirtyFlags & 0xeL) != 0) {
+      // read viewModel.cover (0x2 viewModel, 0x4 viewModel.cover, 0x8 all), observed so that the
+      // cover shown follows the one saved or uploaded
+      androidx.databinding.ObservableField<String> viewModelCover = mViewModel instanceof com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel
+          ? ((com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel) mViewModel).getCover() : null;
+      updateRegistration(0, viewModelCover);
+      if (viewModelCover != null) {
+        viewModelCoverGet = viewModelCover.get();
+      }
+      // app:imageUrl="@{viewModel.cover}"
+      com.ixdevex.uplive.beepme.util.UiExtendsKt.setImageUrlBinding(this.sdRoomPic, viewModelCoverGet);
+    }
+    // android:onClick="@{clickListener}" of the setting rows (0x1 clickListener, 0x8 all)
+    if ((dirtyFlags & 0x9L) != 0) {
       this.tvChangeRoomName.setOnClickListener(clickListener);
       this.tvRooTopic.setOnClickListener(clickListener);
       this.tvRoomLanguage.setOnClickListener(clickListener);
