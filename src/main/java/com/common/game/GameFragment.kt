@@ -99,6 +99,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
                     }
 
                     // Non-null here because code was read as 0.
+                    binding.emptyView.visibility = View.GONE
                     buildGameList(resource?.data!!)
 
                 } else {
