@@ -228,9 +228,9 @@ class MallCardTypeRecyclerAdapter(val fragment: Fragment) :
                 }
             }
             val gift = GiftRepository.getLiveGift(bean.giftId)
-            // If no gift matches giftId, the name shows the text "null" and the image is loaded
+            // If no gift matches giftId, the name is left empty and the image is loaded
             // with null.
-            bind.tvName.setText(gift?.name.toString())
+            bind.tvName.setText(gift?.name?.toString() ?: "")
             bind.ivCar.loadCenterCropImage(gift?.giftUrl)
             bind.tvFrequency.setText(
                 String.format(
