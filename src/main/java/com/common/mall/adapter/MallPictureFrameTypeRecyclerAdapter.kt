@@ -176,6 +176,8 @@ class MallPictureFrameTypeRecyclerAdapter(
             }
         }
 
+        private var boundGiftId: Any? = null
+
         private fun executeGift(entity: LiveGiftEntity?) {
 
             bind.name.text = entity?.name
@@ -260,12 +262,15 @@ class MallPictureFrameTypeRecyclerAdapter(
             }
 
             // The gift is fetched through the fragment. The name and image are filled in by
-            // executeGift only when the request succeeds.
+            // executeGift only when the request succeeds and the holder still shows this gift.
+            boundGiftId = item.giftId
             fragment.launchGiftRequest(
                 request = {
                 getGiftEntity(item.giftId)
             }, onSuccess = { model ->
-                executeGift(model)
+                if (boundGiftId == item.giftId) {
+                    executeGift(model)
+                }
             })
             when (item.badgeType) {
                 1 -> {
