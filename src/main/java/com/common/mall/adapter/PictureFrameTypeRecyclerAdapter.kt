@@ -115,6 +115,7 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 )
             }
         }
+        private var boundBean: BackpackPropsInfoBean? = null
         private fun loadGiftEntity(liveGiftEntity: LiveGiftEntity?) {
             bind.d.text = liveGiftEntity?.name
 
@@ -160,6 +161,7 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
             // remaining gives v = 1, v2 = 30 and hour = 6.
             val hour = v2 - 24 * v
             //道具
+            boundBean = bean
             val propsGiftInfoBean = GiftRepository.getLiveGift(bean.d())
             bind.d.text = propsGiftInfoBean?.name
             bind.g.setText(
@@ -206,12 +208,15 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 (bean.c() - serverTime) / (3600 * 1000) // 剩余多少小时
             val hour = v2 - 24 * v
             // The name and image are filled in later by loadGiftEntity when this request returns.
+            boundBean = bean
             fragment.launchGiftRequest(
                 request = {
                     getGiftEntity(bean.d())
                 },
                 onSuccess = {
-                    loadGiftEntity(it)
+                    if (boundBean === bean) {
+                        loadGiftEntity(it)
+                    }
                 })
             bind.g.setText(
                 "${
