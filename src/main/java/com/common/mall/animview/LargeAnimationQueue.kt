@@ -99,8 +99,8 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
         val lifecycle = fragment.lifecycle
         lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                // Checks the current state rather than the event.
-                if (lifecycle.currentState == Lifecycle.State.CREATED) {
+                // Starts on the create event and stops once the state is destroyed.
+                if (event == Lifecycle.Event.ON_CREATE) {
                     startTimer()
                 }
                 if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -112,7 +112,9 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
 
     @Synchronized
     fun enqueue(entity: T) {
-        cacheGiftList.offer(entity)
+        synchronized(cacheGiftList) {
+            cacheGiftList.offer(entity)
+        }
     }
 
     fun updateType(status: Boolean) {
