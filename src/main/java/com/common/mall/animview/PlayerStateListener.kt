@@ -16,8 +16,11 @@ class PlayerStateListener(
     private val listener: Ref.ObjectRef<ResponseCallback<Boolean>?>,
 ) :
     Player.EventListener {
+    private var readyNotified = false
+
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (playbackState == Player.STATE_READY) {
+        if (playbackState == Player.STATE_READY && !readyNotified) {
+            readyNotified = true
             playerReadyCallback?.onResponse(playerHelper.player)
         }
         // Idle and ended both count as finished and tear the player down; only ended reports true
