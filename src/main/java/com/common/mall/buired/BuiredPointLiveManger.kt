@@ -35,6 +35,8 @@ object BuiredPointLiveManger {
                             block(it, elapsedTime)
                         }
                     } else {
+                        lastTag = tag.tag
+                        time = tag.time
                         return
                     }
                 }
