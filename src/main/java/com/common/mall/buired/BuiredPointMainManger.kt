@@ -34,6 +34,8 @@ object BuiredPointMainManger {
                             block(it, elapsedTime)
                         }
                     } else {
+                        lastTag = tag.tag
+                        time = tag.time
                         return
                     }
                 }
