@@ -73,9 +73,10 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
         setRunning(true)
     }
 
-    @Synchronized
     fun enqueue(msg: T) {
-        this.msgQueue.offer(msg)
+        synchronized(msgQueue) {
+            this.msgQueue.offer(msg)
+        }
     }
 
     fun setRunning(status: Boolean) {
@@ -86,9 +87,9 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
         val fragmentLifecycle = fragment.lifecycle
         fragmentLifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                // The state is checked, not the event, so this also runs when the fragment falls
-                // back to CREATED after ON_STOP.
-                if (fragmentLifecycle.currentState == Lifecycle.State.CREATED) {
+                // The event is checked, not the state, so this does not run again when the fragment
+                // falls back to CREATED after ON_STOP.
+                if (event == Lifecycle.Event.ON_CREATE) {
                     startTimer()
                 }
                 if (fragmentLifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -114,7 +115,7 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
                     displayQueue.clear()
                     displayQueue.offer(msgQueue.poll())
                 }
-                val msg = displayQueue.poll()
+                val msg = displayQueue.poll() ?: return
                 msgLiveEvent.postValue(Event(msg))
             }
         }
