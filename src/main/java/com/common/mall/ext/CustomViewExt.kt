@@ -422,7 +422,7 @@ fun requestLowImage(
 ): Job =
     GlobalScope.launch {
         // block runs on GlobalScope's default dispatcher and is not tied to any lifecycle. Success
-        // callbacks are moved to Main, but on failure error() runs on the background thread.
+        // and failure callbacks are both moved to Main.
         runCatching {
             block()
         }.onSuccess {
@@ -434,7 +434,9 @@ fun requestLowImage(
                 }
             }
         }.onFailure {
-            error()
+            withContext(Dispatchers.Main) {
+                error()
+            }
         }
     }
 
@@ -594,6 +596,7 @@ fun Fragment.addCarShowView(
         // Show time is timeLimit in seconds times 1000, for example timeLimit 5 gives 5000 ms, or
         // 3000 ms when there is no entity. This coroutine runs even when no car view was added, so
         // polling is still resumed.
+        var destroyObserver: LifecycleEventObserver? = null
         lifecycleScope.launch {
             val showTime: Long = if (liveGiftEntity?.timeLimit != null) {
                 (liveGiftEntity?.timeLimit!! * 1000).toLong()
@@ -616,12 +619,13 @@ fun Fragment.addCarShowView(
             }
             linearLayoutView.removeAllViews()
             MultBigGiftCenter.type = true
+            destroyObserver?.let { lifecycle.removeObserver(it) }
 
             logFragmentDebug("MultBigGiftCenterLog", "播放完动画，addCarShowView，MultBigGiftCenter.type = true")
         }
         // The destroy path releases the player a third time and resets the center. Each release is
         // wrapped separately, so one failure does not skip the reset.
-        lifecycle.addObserver(LifecycleEventObserver { lifecycleOwner, event ->
+        destroyObserver = LifecycleEventObserver { lifecycleOwner, event ->
             if (this.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 try {
                     fis?.close()
@@ -638,7 +642,8 @@ fun Fragment.addCarShowView(
                 MultBigGiftCenter.reset()
                 logFragmentDebug("MultBigGiftCenterLog", "addCarShowView，lifecycle销毁了")
             }
-        })
+        }
+        destroyObserver?.let { lifecycle.addObserver(it) }
     } catch (e: Exception) {
         // Any exception restores polling so the queue is not left paused.
         MultBigGiftCenter.type = true
@@ -713,6 +718,7 @@ fun Fragment.addGiftShowView(
                 AppLogger.error(e)
             }
         })
+        var destroyObserver: LifecycleEventObserver? = null
         if (giftId != null) {
             val leftShowEntity = LeftShowEntity(
                 GiftRepository.getLiveGift(giftId),
@@ -815,10 +821,13 @@ fun Fragment.addGiftShowView(
                 }
                 constraintLayoutview.removeAllViews()
                 MultBigGiftCenter.type = true
+                destroyObserver?.let { lifecycle.removeObserver(it) }
                 logFragmentDebug("MultBigGiftCenterLog", "播放完动画，addGiftShowView，MultBigGiftCenter.type = true")
             }
+        } else {
+            MultBigGiftCenter.type = true
         }
-        lifecycle.addObserver(LifecycleEventObserver { lifecycleOwner, event ->
+        destroyObserver = LifecycleEventObserver { lifecycleOwner, event ->
             if (this.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 // Reset runs before the player is released, so center state is cleared even if
                 // releasing throws.
@@ -838,7 +847,8 @@ fun Fragment.addGiftShowView(
 
 
             }
-        })
+        }
+        destroyObserver?.let { lifecycle.addObserver(it) }
     } catch (e: Exception) {
         // Both setType(true) and reset() run here, unlike the car path, which only sets the type.
         MultBigGiftCenter.type = true
