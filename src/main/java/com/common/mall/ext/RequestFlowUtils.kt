@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -37,7 +38,7 @@ fun <T> BaseViewModel.requestFlow(
 ): Job = viewModelScope.launch {
     // Runs in viewModelScope, so the request is cancelled when the ViewModel clears; the call
     // itself runs on IO.
-    getFlowInfo(block).collect(
+    getFlowInfo(block).catch { onError() }.collect(
         ResultCollector(onSuccess, onError)
     )
 }
