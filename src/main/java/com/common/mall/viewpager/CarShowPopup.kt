@@ -28,6 +28,12 @@ class CarShowPopup(
     context: Context
 ) : CenterPopupView(context) {
 
+    private var observedLifecycle: Lifecycle? = null
+
+    private val destroyObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) dismiss()
+    }
+
     override fun onCreate() {
         super.onCreate()
 
@@ -49,9 +55,14 @@ class CarShowPopup(
             else -> ""
         }
 
-        fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) dismiss()
-        })
+        observedLifecycle = fragment.viewLifecycleOwner.lifecycle
+        observedLifecycle?.addObserver(destroyObserver)
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        observedLifecycle?.removeObserver(destroyObserver)
+        observedLifecycle = null
     }
 
     override fun getImplLayoutId(): Int {
