@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackGiftBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 import com.quavalin.base.R
+import androidx.lifecycle.LiveData
 import javax.inject.Inject
 /**
  * 包裹礼物
@@ -32,6 +33,8 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
     lateinit var viewModel: BackPackViewModel
 
     val mAdapter: BackPackAdapter by lazy { BackPackAdapter() }
+
+    private var backpackData: LiveData<*>? = null
 
     override fun init() {
         // Three-column vertical grid with 5dp spacing on both axes.
@@ -56,7 +59,10 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
      * loadBackpack().
      */
     private fun observeData() {
-        viewModel.getBackpack().observe(this) {
+        backpackData?.removeObservers(this)
+        val data = viewModel.getBackpack()
+        backpackData = data
+        data.observe(this) {
             when (it.status) {
                 ApiStatus.SUCCESS -> {
                     binding.a.isRefreshing = false
