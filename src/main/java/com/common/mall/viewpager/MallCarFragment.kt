@@ -157,6 +157,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                         vm.loadUserProfileInfo()
                         // 通知其他fragment数据改变
                         LiveEventBus.get("MALLEVENTBUSSUC", String::class.java).post("success")
+                        giftId = ""
                     }
                 } else if (code == 3003 || code == 3009 || code == 3002) {
                     showErrorPopup()
@@ -239,6 +240,8 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
 
 
     private fun renderCarList(carsBean: MallCarListBean?) {
+        // The selected car is kept only while the new list holds it at the same row.
+        val selectedId = dataList.getOrNull(position)?.giftId
         dataList.clear()
         mallAdapter.notifyDataSetChanged()
         carsBean?.moduleList?.forEachIndexed { _, moduleBean ->
@@ -254,6 +257,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
         if (dataList.size > 4) {
             dataList.add(MallCarBean(type = 4))
         }
+        if (dataList.getOrNull(position)?.giftId != selectedId) position = 0
         mallAdapter.replace(dataList)
     }
 
