@@ -55,7 +55,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
 
     inner class ClickHandler {
         fun buySelected() {
-            if (mPosition == 0)
+            if (mPosition <= 0)
                 return
             // Row 0 is always the first module's title (populateList adds each title before its
             // cars), so 0 is taken to mean no card chosen.
@@ -68,7 +68,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
         }
 
         fun presentSelected() {
-            if (mPosition == 0)
+            if (mPosition <= 0)
                 return
 
             // The chosen goods id and price travel to PresentedActivity in a Parcelable under the
@@ -263,6 +263,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                     // checked, so an old empty state does not linger.
                     binding.swipeRefresh.isRefreshing = false
                     binding.layoutEmpty.visibility = View.GONE
+                    binding.layoutContent.visibility = View.VISIBLE
                     // A null or empty module list shows the empty view and leaves the adapter
                     // holding its previous rows.
                     if (carList.modules.isNullOrEmpty()) {
@@ -307,6 +308,8 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
 
     private fun populateList(carList: MallCarList?) {
         // The list is rebuilt from scratch on every load, so a refresh never appends duplicates.
+        // The selected card is kept only while the new list holds it at the same row.
+        val selectedId = dataList.getOrNull(mPosition)?.giftId
         dataList.clear()
         mallAdapter.notifyDataSetChanged()
         // Row types: 1 is a module title, 3 is a car card, 4 is the bottom row.
@@ -346,6 +349,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>() {
                 )
             )
         }
+        if (dataList.getOrNull(mPosition)?.giftId != selectedId) mPosition = 0
 
         mallAdapter.replace(dataList)
 
