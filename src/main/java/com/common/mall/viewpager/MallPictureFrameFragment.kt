@@ -105,6 +105,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         }
         binding.rvMallPic.setupRecyclerView(manager, mallAdapter, false)
         var balanceObserver: Observer<Long?>? = null
+        val buyLabel = binding.btnLight.text
         mallAdapter.setOnItemClickListener(object : OnItemClickListener<MallCarBean> {
             override fun onItemClick(view: View, t: MallCarBean, position: Int) {
             when (mallAdapter.getItemViewType(position)) {
@@ -119,9 +120,11 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                         //余额不足以支付当前装扮框时，按钮改为充值
                         balanceObserver?.let { UserConfig.currentDiamond.removeObserver(it) }
                         balanceObserver = Observer<Long?> {
-                            if (it != null && it < carList[position].price) {
+                            if (it != null && position == selectedPosition && it < carList[position].price) {
                                 binding.btnLight.text =
                                     getString(com.quavalin.live.R.string.me_write_doubi)
+                            } else if (it != null) {
+                                binding.btnLight.text = buyLabel
                             }
                         }.also { UserConfig.currentDiamond.observe(viewLifecycleOwner, it) }
                     }
@@ -286,6 +289,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
     @SuppressLint("NotifyDataSetChanged")
     private fun fillCarList(data: MallCarModuleListBean?) {
         carList.clear()
+        selectedPosition = 0
         mallAdapter.notifyDataSetChanged()
         // Each module adds a title row (type 1) followed by its items (type 3). The adapter
         // positions therefore match carList indexes, and the click handler relies on that.
