@@ -12,6 +12,7 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,6 +63,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     @Inject
     lateinit var viewModel: MultiVoiceReadyViewModel
     private var keyboardVisible = false
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private var languageList: MutableList<MultiVoiceLabelEntity> = ArrayList()
     var labelAdapter = VoiceReadyLabelAdapter()
 
@@ -365,7 +367,15 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     }
 
     private fun addKeyboardListener() {
-        view?.viewTreeObserver?.addOnGlobalLayoutListener { onKeyboardLayoutChanged() }
+        val listener = ViewTreeObserver.OnGlobalLayoutListener { onKeyboardLayoutChanged() }
+        keyboardLayoutListener = listener
+        view?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let { view?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     private fun onKeyboardLayoutChanged() {
