@@ -78,6 +78,8 @@ class VoiceGiftCommonListAdapter(
         fun bind(item: LiveGiftEntity, freeCount: Int?) {
             if (!item.thumbnailUrl.isNullOrEmpty() || !item.giftUrl.isNullOrEmpty()) {
                 itemBind.giftImage.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
+            } else {
+                itemBind.giftImage.setImageURI(null as String?)
             }
             itemBind.priceText.text = when {
                 freeCount != null -> "x$freeCount"
