@@ -73,6 +73,14 @@ class VoiceGiftTopAvatarAdapter :
                     bind.checkBox.isSelected = model.isSelect
                 }
                 bind.positionText.visibility = View.GONE
+                bind.checkBox.setBackgroundResource(com.cinta.videochat.R.drawable.bg_checkbox_gift_wheatbit_selector)
+                bind.positionText.setBackgroundResource(com.cinta.videochat.R.drawable.bg_wheatbit_tv_selector)
+                bind.positionText.setTextColor(
+                    ContextCompat.getColor(
+                        this.bind.positionText.context,
+                        if (model.isSelect) R.color.white else com.quavalin.live.R.color.color_171F24
+                    )
+                )
                 if (model.index > 0) {
                     bind.positionText.text = model.index.toString()
                     bind.positionText.isSelected = model.isSelect
