@@ -103,14 +103,18 @@ object VoiceRoomManager {
             override fun onResponse(call: Call, response: Response) {
                 if (response.body != null) {
                     Logger.d("APIUtil", "关闭房间接口返回数据" + response.body)
-                    val resp = response.body!!.run {
-                        MultiRoomCloseProto.Response.parseFrom(bytes())
-                    }
-                    Logger.d(TAG, resp.toString())
-                    Logger.d(TAG, resp.msg)
-                    // A non-zero code is only logged. It does not stop the local exit below.
-                    if (resp.code == 0) {
-                        Logger.d(TAG, "关闭房间接口请求成功")
+                    try {
+                        val resp = response.body!!.run {
+                            MultiRoomCloseProto.Response.parseFrom(bytes())
+                        }
+                        Logger.d(TAG, resp.toString())
+                        Logger.d(TAG, resp.msg)
+                        // A non-zero code is only logged. It does not stop the local exit below.
+                        if (resp.code == 0) {
+                            Logger.d(TAG, "关闭房间接口请求成功")
+                        }
+                    } catch (e: IOException) {
+                        Logger.d(TAG, "关闭房间失败==${e.message}")
                     }
                 }
                 leaveRoom()
@@ -157,13 +161,17 @@ object VoiceRoomManager {
             override fun onResponse(call: Call, response: Response) {
                 if (response.body != null) {
                     Logger.d("APIUtil", "接口返回数据" + response.body)
-                    val resp = response.body!!.run {
-                        MultiRoomApplyMicProto.Response.parseFrom(bytes())
-                    }
-                    Logger.d(TAG, resp.toString())
-                    Logger.d(TAG, resp.msg)
-                    if (resp.code == 0) {
-                        Logger.d(TAG, "接口请求成功")
+                    try {
+                        val resp = response.body!!.run {
+                            MultiRoomApplyMicProto.Response.parseFrom(bytes())
+                        }
+                        Logger.d(TAG, resp.toString())
+                        Logger.d(TAG, resp.msg)
+                        if (resp.code == 0) {
+                            Logger.d(TAG, "接口请求成功")
+                        }
+                    } catch (e: IOException) {
+                        Logger.d(TAG, "下麦失败==${e.message}")
                     }
                 }
                 leaveRoom()
