@@ -97,7 +97,7 @@ class RoomOwnerDialog(
         // The layout from getImplLayoutId is the first child of the popup container. Binding must
         // happen before any view access.
         binding = XpopRoomOwnerLayoutBinding.bind(bottomPopupContainer.getChildAt(0) )
-        pkInfoEntity = parsePkInfo(viewModel.getMultiVoiceInfo()?.livePkInfo)
+        pkInfoEntity = viewModel.getMultiVoiceInfo()?.livePkInfo?.let { parsePkInfo(it) }
         val roomOwnerAdapter = RoomOwnerAdapter()
         binding.recyclerView.adapter = roomOwnerAdapter
         // Managers get only the entries allowed by managerAuths. If that value is not loaded yet,
