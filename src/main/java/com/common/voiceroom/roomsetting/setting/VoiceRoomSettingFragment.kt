@@ -379,9 +379,10 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                 }
 
 
-            } else {
-                // Any status other than SUCCESS only dismisses loading and shows nothing.
+            } else if (it.status == ApiStatus.ERROR) {
+                // An error status dismisses loading and reports the error code.
                 dismissLoading()
+                AppSettings.showErrorCode(this, (it.data as RoomProtos.Status?)?.code)
             }
 
         }
