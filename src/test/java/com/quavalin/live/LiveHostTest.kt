@@ -257,6 +257,12 @@ class LiveHostTest {
         var last: T? = null
         data.observeForever { last = it }
         shadowOf(Looper.getMainLooper()).idle()
+        // a network-bound resource processes its reply off the main thread, then hands it back on it
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((last as? Resource<*>)?.status == ApiStatus.LOADING && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         return last
     }
 

@@ -38,14 +38,17 @@ constructor(private val appLiveExecutors: AppExecutors2) {
             // 这一处乍一看添加了，马上移除,作用是保证数据获取来源只有 MediatorLiveData
             result.removeSource(apiResponse)
             if (response is ApiSuccessResponse) {
-                appLiveExecutors.mainThread().execute {
-                    result.addSource(object : LiveData<ResultType?>() {
-                        init {
-                            // The processed result goes through postValue, so success is set on a
-                            // later main-thread pass, not inside this callback.
-                            postValue(processResponse((response as ApiSuccessResponse<RequestType>)))
-                        }
-                    }) { newData: ResultType? -> setValue(Resource.success(newData)) }
+                appLiveExecutors.diskIO().execute {
+                    val processed = processResponse((response as ApiSuccessResponse<RequestType>))
+                    appLiveExecutors.mainThread().execute {
+                        result.addSource(object : LiveData<ResultType?>() {
+                            init {
+                                // The processed result goes through postValue, so success is set on a
+                                // later main-thread pass, not inside this callback.
+                                postValue(processed)
+                            }
+                        }) { newData: ResultType? -> setValue(Resource.success(newData)) }
+                    }
                 }
             } else if (response is ApiErrorResponse) {
                 onFetchFailed()
