@@ -91,6 +91,8 @@ class AlbumEditAdapter(
         // instead. force is needed because the index equals lastSelect.
         if (position == lastSelect) {
             selectItem(position, true)
+        } else if (position in 0 until lastSelect) {
+            lastSelect--
         }
     }
 
