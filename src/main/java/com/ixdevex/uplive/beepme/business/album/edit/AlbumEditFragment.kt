@@ -92,8 +92,8 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 try {
                     String.format(
                         AppSettings.getString(com.quavalin.live.R.string.album_edit_title),
-                        mediaList?.size,
-                        pos + 1
+                        pos + 1,
+                        mediaList?.size
                     )
                 } catch (e: Exception) {
                     Logger.error(e.toString())
@@ -200,8 +200,8 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
             val media = binding.editAdapter?.getSelectedItem()
             if (media != null) {
-                // The thumbnail is prepared before the toggle, so it exists whenever the photo is
-                // private.
+                // The thumbnail is prepared before the toggle; if that fails, the next toggle tries
+                // again.
                 generateSmallCover(media)
                 media.privacy = if (media.privacy == 1) 0 else 1
                 refreshPrivacyLabel()
@@ -476,10 +476,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 // before scaling to 100.
                 val target = ImageUtils.scaleBitmap(BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = 4 }), 100.0)
                 path = ImageUtils.saveToTimestampedCache(context!!, target, path)
+                mediaVo.smallCoverUrl = "file://$path"
             } catch (e: Exception) {
-                // 生成缩略图失败时使用原图路径
+                // 生成缩略图失败时不设置缩略图
+                Logger.error(e.toString())
             }
-            mediaVo.smallCoverUrl = "file://$path"
             dismissLoading()
         }
     }
