@@ -110,7 +110,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
         }
         View snapView = null;
         int position = RecyclerView.NO_POSITION;
-        if (layoutManager != null && (snapView = snapHelper.findSnapView(layoutManager)) != null) {
+        if (layoutManager != null && snapHelper != null && (snapView = snapHelper.findSnapView(layoutManager)) != null) {
             position = layoutManager.getPosition(snapView);
         }
         if (position == RecyclerView.NO_POSITION) {
