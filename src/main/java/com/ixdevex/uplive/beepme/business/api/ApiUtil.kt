@@ -129,7 +129,7 @@ object ApiUtil {
      * The body is sent as protobuf. onSuccess gets the raw Response for any HTTP status, on the
      * OkHttp callback thread. By default a failure is only logged.
      */
-    fun postRequest(url: String, arrayByte: ByteArray, onSuccess: (Response) -> Unit = {}, onFailure: (Exception?) -> Unit = { Logger.error("$url 请求失败") }) {
+    fun postRequest(url: String, arrayByte: ByteArray, onSuccess: (Response) -> Unit = { it.close() }, onFailure: (Exception?) -> Unit = { Logger.error("$url 请求失败") }) {
         val client = NetworkManager.client
         val builder = RequestFactory.withUrl(url, Request.Builder())
         val MEDIA_TYPE_PROTOBUF = "application/x-protobuf".toMediaTypeOrNull()
@@ -250,6 +250,10 @@ object ApiUtil {
                                 LiveHelper.setPullUrl("")
                                 LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).post(liveInfoEntity)
                             }
+                        } else {
+                            Logger.info(TAG, "pull is empty")
+                            LiveHelper.setPullUrl("")
+                            LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).post(liveInfoEntity)
                         }
                     } else {
                         Logger.info(TAG, "liveMsg is empty")
