@@ -29,6 +29,8 @@ class ApplicationStatusService : Service() {
         const val TAG = "ApplicationStatusService"
     }
 
+    private lateinit var timer: Timer
+
     /**
      * Returns null, so the service cannot be bound and only runs when started.
      */
@@ -37,7 +39,7 @@ class ApplicationStatusService : Service() {
     }
     override fun onCreate() {
         super.onCreate()
-        val timer = Timer()
+        timer = Timer()
         val task = object : TimerTask() {
             override fun run() {
                 Logger.debug("${MainFragment.mActiveStatus.value}")
@@ -50,6 +52,11 @@ class ApplicationStatusService : Service() {
         // The task first runs after 5 ms and then every 30 000 ms. It runs on the Timer's own
         // thread, not the main thread.
         timer.schedule(task,5,30000)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
 
