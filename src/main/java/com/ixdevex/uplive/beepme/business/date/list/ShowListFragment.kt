@@ -204,7 +204,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
                 }
             }
         })
-        vm.showResult.observe(this) {
+        vm.showResult.observe(this.viewLifecycleOwner) {
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
                     binding.swipeRefreshLayout.isRefreshing = false
