@@ -179,6 +179,10 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
 
                     } catch (e: Exception) {
                         Logger.logError(e.toString())
+                        listOf(holder.itemBind.imageView1, holder.itemBind.imageView2, holder.itemBind.imageView3).forEach {
+                            loadImage(it, "")
+                            it.setOnClickListener(null)
+                        }
                     }
 
                     bindCallBackNew.invoke(holder.itemBind, this, position)
@@ -246,6 +250,7 @@ class LoverAdapter(fragment: Fragment, var bindCallBackNew: (FragmentLoverItemBi
         if (refresh) {
             refresh = false
             list.clear()
+            if (null == newDates) notifyDataSetChanged()
         }
         if (null != newDates) {
             if (list.size > 0) {
