@@ -101,6 +101,9 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (FragmentDateDeta
         if (index != -1) {
             list.remove(entity)
             notifyItemRemoved(index)
+            if (list.isEmpty() && more == true) {
+                notifyItemRemoved(0)
+            }
         }
     }
 
@@ -207,6 +210,9 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (FragmentDateDeta
         if (flag) {
             refresh = false
             this.list.clear()
+            if (list == null) {
+                notifyDataSetChanged()
+            }
         }
         list?.let {
             // When appending, only the new range is announced, so an existing more row moves down.
