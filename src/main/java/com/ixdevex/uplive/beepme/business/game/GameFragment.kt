@@ -61,7 +61,7 @@ class GameFragment: BaseSimpleFragment<FragmentGameBinding>() {
             webSettings.domStorageEnabled = true
             webSettings.databaseEnabled = true
             webSettings.setAppCacheEnabled(true)
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             if (currentapiVersion <= Build.VERSION_CODES.LOLLIPOP) {
                 setLayerType(View.LAYER_TYPE_SOFTWARE, null)
@@ -139,7 +139,11 @@ class GameFragment: BaseSimpleFragment<FragmentGameBinding>() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             AppLogger.d("GameFragment", url)
             if (isGameUrl(url)) {
-                handleUrl(view, url)
+                try {
+                    handleUrl(view, url)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
             return super.shouldOverrideUrlLoading(view, url)
