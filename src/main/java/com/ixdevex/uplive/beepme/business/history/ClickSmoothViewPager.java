@@ -35,12 +35,12 @@ public class ClickSmoothViewPager extends ViewPager {
             child.getLocationOnScreen(location);
 // 获取该 child 的 x y xEnd yEnd
             final int left = location[0];
-            final int top = getTop();
+            final int top = location[1];
             final int right = left + child.getWidth();
-            final int bottom = getBottom();
+            final int bottom = top + child.getHeight();
 
-            final float x = ev.getX();
-            final float y = ev.getY();
+            final float x = ev.getRawX();
+            final float y = ev.getRawY();
 
             if (x > left && x < right && y > top && y < bottom) {
                 return child;  // 返回该 child view
