@@ -136,8 +136,8 @@ object IntimacyManager {
         }
         try {
             val index = getLevelIndex(totalIntimacy)
-            // Indices 0 and 1 have no preceding span to measure against and yield 0.
-            if (index <= 1) {
+            // Index 0 has no preceding span to measure against and yields 0.
+            if (index < 1) {
                 return 0f
             }
 
