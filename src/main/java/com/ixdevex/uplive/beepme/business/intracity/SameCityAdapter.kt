@@ -105,7 +105,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                             // The status is stored on the entity itself, so later binds of this
                             // row show the new greet icon.
                             entity.greetStatus = AppSettings.getGreetStatus(data.greetResult, entity.uid)
-                            getStartAnim(startAnim).startAnimation()
+                            if (view.tag == entity) getStartAnim(startAnim).startAnimation()
                             fragment.lifecycleActivity?.let { activity ->
                                 Toast.makeText(activity, R.string.say_hello_prompt, Toast.LENGTH_SHORT).apply { show() }
                             }
@@ -115,6 +115,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
 
                     }
                     ApiStatus.ERROR -> {
+                        fragment.dismissLoading()
                         fragment.lifecycleActivity?.let { activity ->
                             Toast.makeText(activity, com.quavalin.live.R.string.say_hellow_fail, Toast.LENGTH_SHORT).apply { show() }
                         }
@@ -149,18 +150,18 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
         }
     }
 
-    // With 8 entities and banners, show is 9, so 9 rows are reported. With 5 entities it is 6, so
-    // 5 rows are reported.
+    // With 8 entities and banners, show is 9, so 9 rows are reported. With 9 or more entities one
+    // more row is reported for the footer.
     override fun getItemCount(): Int {
         val show = if (banners.size > 0) {
             list.size + 1
         } else {
             list.size
         }
-        return if (show > 8) {
-            list.size + 1
+        return if (list.size > 8) {
+            show + 1
         } else {
-            list.size
+            show
         }
     }
 
@@ -259,6 +260,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                     holder.itemBind.root.setOnClickListener {
                         onItemClick(pos, it)
                     }
+                    holder.itemBind.imgGoChat.tag = entity
                     holder.itemBind.imgGoChat.setOnClickListener {
                         onGreetClick(entity, startAnim, it)
                     }
