@@ -121,7 +121,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
 
             val policyStartAt = body.indexOf(policyText)
             val policyEndAt = policyStartAt + policyText.length
-            setSpan(blue, policyStartAt, policyEndAt, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(blue.foregroundColor), policyStartAt, policyEndAt, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             setSpan(
                 PrivacyPolicySpan(),
                 policyStartAt,
