@@ -61,6 +61,8 @@ class InterestAdapter : BaseRecyclerAdapter<LabelEntity, InterestAdapter.ViewHol
                 bind.btnIcon.setImageResource(R.mipmap.icon_interest_selected)
             } else if (model.res != null && model.res != 0) {
                 bind.btnIcon.setImageResource(model.res!!)
+            } else {
+                bind.btnIcon.setImageResource(R.drawable.ph_icon)
             }
             bind.checkBox.isChecked = model.isSelected
 
