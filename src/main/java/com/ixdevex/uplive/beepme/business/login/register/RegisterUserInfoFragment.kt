@@ -169,11 +169,12 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         })
 
         binding.tvNext.setOnClickListener {
-            // A blank or whitespace-only name only gets a generated guest name on this tap; the
-            // request is posted only when the name is non-blank.
+            // A blank or whitespace-only name is replaced with a generated guest name before the
+            // request is posted.
             if (TextUtils.isEmpty(userProfileSetReq.getUsername().let { it.trim() })) {
                 val guestName = generateGuestName()
                 userProfileSetReq.setUsername(guestName)
+                userViewModel.updateProfileRequest.value = userProfileSetReq.build()
             } else {
                 // Setting this value issues the update; the outcome arrives through
                 // updateProfileResult below.
