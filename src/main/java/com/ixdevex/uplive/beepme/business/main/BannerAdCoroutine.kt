@@ -10,8 +10,8 @@ suspend fun bannerAdCoroutine() {
 
     // Route the stored deep link once, then clear it
     val router = UriRouter.getInstance()
-    // Throws when no link is stored, so routing and clearing are skipped.
-    val strDeepLinkInfo = UserPrefs.deepLinkInfo!!
+    // Returns when no link is stored, so routing and clearing are skipped.
+    val strDeepLinkInfo = UserPrefs.deepLinkInfo ?: return
     router.route(strDeepLinkInfo, UriSource.BANNER)
     UserPrefs.deepLinkInfo = ""
 }
