@@ -13,7 +13,7 @@ import unnamed.MediaType2
 class MediaSelectorFilter : MediaFilter() {
 
     override fun getSupportedTypes(): Set<MediaType2> {
-        return MediaType2.ofImage()
+        return MediaType2.ofAll()
     }
 
     override fun filter(context: Context, item: MediaItem): IncapableCause? {
