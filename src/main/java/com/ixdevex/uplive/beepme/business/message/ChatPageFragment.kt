@@ -312,6 +312,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             } ?: return null
             target.absolutePath
         } catch (e: Exception) {
+            target.delete()
+            Toast.makeText(requireContext(), R.string.minemsg_picture_send_fail, Toast.LENGTH_SHORT).show()
             null
         }
     }
