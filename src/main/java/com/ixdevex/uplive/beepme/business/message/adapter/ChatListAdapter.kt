@@ -515,6 +515,10 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         showDebugMsg = true
                         notifyDataSetChanged()
                     }
+                } else {
+                    setClickShowTime(System.currentTimeMillis())
+                    setTypeAndTimeClickNum(1)
+                    showDebugMsg = false
                 }
             }
         }
