@@ -71,7 +71,7 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
                     //添加一条，判断当前的个数
                     val list = ChatRepository.getPhraseList()
                     // The limit is 30 phrases (size above 29); a null list counts as empty.
-                    if (list?.size ?: 0 > 29) {
+                    if (entity == null && list?.size ?: 0 > 29) {
                         //toast提示，已满，不能再添加了
                         val message = String.format(AppSettings.getString(R.string.phrase_is_full), 30)
                         lifecycleActivity?.let {
