@@ -63,6 +63,7 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
                 binding.emptyView.setVisibility(View.VISIBLE)
                 return@Observer
             }
+            binding.emptyView.setVisibility(View.GONE)
             Logger.log("chatBackPack==============${res.backpackGiftInfo.size}")
             // serverTime is set before replace so newly bound rows use the current server time.
             mAdapter.serverTime = res.serverTime
