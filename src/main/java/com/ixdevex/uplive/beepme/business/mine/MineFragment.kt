@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -124,6 +125,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
 
     var princessUploadVideoentity: PrincessGradeAndMediaEntity? = null
+
+    private var princessGradeData: LiveData<*>? = null
 
     var fansNum = 0L
 
@@ -264,7 +267,10 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             /**
              * 个人信息判断是否是公主
              */
-            vm.getPrincessGrade().observe(this@MineFragment, Observer {
+            princessGradeData?.removeObservers(this@MineFragment)
+            val princessGrade = vm.getPrincessGrade()
+            princessGradeData = princessGrade
+            princessGrade.observe(this@MineFragment, Observer {
                 Log.e("Tag", "getPrincessGradeAndMedia : " + it.message)
                 when (it.status) {
                     ApiStatus.SUCCESS -> {
