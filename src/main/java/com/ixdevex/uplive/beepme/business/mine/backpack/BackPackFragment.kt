@@ -62,10 +62,14 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
                 dismissLoading()
                 binding.backpackList.visibility = View.VISIBLE
                 binding.emptyLayout.visibility = View.GONE
-                // A null body or non-zero code returns here with the list already shown and the
-                // empty layout hidden, so the adapter keeps its previous items.
+                // A null body or non-zero code shows the empty layout and returns here,
+                // so the adapter keeps its previous items.
                 if ((response.data as BackpackProto.GiftListRes?)?.code != 0
-                ) return
+                ) {
+                    binding.backpackList.visibility = View.GONE
+                    binding.emptyLayout.visibility = View.VISIBLE
+                    return
+                }
                 val list = (response.data as BackpackProto.GiftListRes?)?.giftInfoListList
                 // A null or empty gift list shows the empty layout instead of the grid.
                 if (list.isNullOrEmpty()) {
