@@ -61,10 +61,10 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>() {
         }
         binding.tvBirthday.setOnClickListener { pickBirthday() }
         binding.tvHeight.setOnClickListener {
-            pick(R.string.edit_height, (140..220).map { getString(R.string.profile_height, it.toString()) }, (UserConfig.height ?: 170) - 140) { save(height = it + 140) }
+            pick(R.string.edit_height, (140..220).map { getString(R.string.profile_height, it.toString()) }, (UserConfig.height?.takeIf { it > 0 } ?: 170) - 140) { save(height = it + 140) }
         }
         binding.tvWeight.setOnClickListener {
-            pick(R.string.edit_weight, (35..150).map { getString(R.string.profile_weight, it.toString()) }, (UserConfig.weight ?: 55) - 35) { save(weight = it + 35) }
+            pick(R.string.edit_weight, (35..150).map { getString(R.string.profile_weight, it.toString()) }, (UserConfig.weight?.takeIf { it > 0 } ?: 55) - 35) { save(weight = it + 35) }
         }
         binding.tvOccupation.setOnClickListener { pickChoice(R.string.edit_profession, 3, UserConfig.occupation) { save(occupation = it) } }
         binding.tvAffection.setOnClickListener { pickChoice(R.string.edit_info_affection, 5, UserConfig.affection) { save(affection = it) } }
