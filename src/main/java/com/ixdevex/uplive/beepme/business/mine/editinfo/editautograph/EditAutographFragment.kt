@@ -85,7 +85,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
 		// Runs after the filter and watcher are attached, so the stored signature is clipped to
 		// the limit and the save button starts greyed out.
 		binding.etAutograph.setText(sign)
-		binding.etAutograph.setSelection(sign.length)
+		binding.etAutograph.setSelection(binding.etAutograph.text.length)
 		binding.setInputLength(TextLengthCounter.displayLength(binding.etAutograph.text.toString()))
 		// The counter shows half of mostLength as its limit, e.g. 160 gives 80.
 		binding.setMaxLength(mostLength / 2)
