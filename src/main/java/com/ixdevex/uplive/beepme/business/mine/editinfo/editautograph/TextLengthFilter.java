@@ -34,6 +34,9 @@ public class TextLengthFilter implements InputFilter {
             currentTotalWidth += charWidth(c);
             resultStr += c;
         }
+        if (!resultStr.isEmpty() && Character.isHighSurrogate(resultStr.charAt(resultStr.length() - 1))) {
+            resultStr = resultStr.substring(0, resultStr.length() - 1);
+        }
         return resultStr;
     }
 
@@ -77,8 +80,8 @@ public class TextLengthFilter implements InputFilter {
             return "";
         }
 
-        // Width is taken over all of dest, and the range being replaced is still counted.
-        int currentStrLength = totalWidth(dest.toString());
+        // Width is taken over dest without the range being replaced.
+        int currentStrLength = totalWidth(dest.toString()) - totalWidth(dest.subSequence(destStart, destEnd).toString());
         //edittext already have max string,currentStrLength >= maxLength: disable input
         if (currentStrLength >= maxLength) {
             return "";
