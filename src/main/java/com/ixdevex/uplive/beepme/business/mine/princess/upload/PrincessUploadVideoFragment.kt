@@ -65,6 +65,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     lateinit  var vm: PrincessUploadVideoViewModel
     var albumEntity: AlbumEntity? = null
     var princessUploadVideoEntity:PrincessGradeAndMediaEntity?=null
+    private var recordResult: Intent? = null
     override fun getLayoutId()=R.layout.fragment_princess_upload_video
 
 
@@ -104,6 +105,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         if (requestCode == PRINCESS_UPLOAD_VIDEO) {
             val videoPath = data?.getStringExtra(VideoPublishFragment.videoPathKey)
             val coverPath = data?.getStringExtra(VideoPublishFragment.coverPathKey)
+            recordResult = data
             Log.e("tag","---video:$videoPath")
             Log.e("tag","---cover:$coverPath")
             if (videoPath == null || videoPath == "" || coverPath == null || coverPath == "")
@@ -206,7 +208,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     }
 
     fun deleteTempFiles() {
-        val intent = lifecycleActivity?.intent
+        val intent = recordResult
         // The video file is removed only when the intent explicitly says it did not come from the
         // album; a missing flag keeps it. The cover is always removed.
         if (intent != null && intent.getBooleanExtra(VideoPublishFragment.fromAlbumKey, true) == false) {
@@ -215,7 +217,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                 File(filePath).delete()
             }
         }
-        val coverPath = lifecycleActivity?.intent?.getStringExtra(VideoPublishFragment.coverPathKey)
+        val coverPath = recordResult?.getStringExtra(VideoPublishFragment.coverPathKey)
         if (!coverPath.isNullOrEmpty()) {
             File(coverPath).delete()
         }
@@ -252,9 +254,9 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
             val rect = Rect()
             view.getGlobalVisibleRect(rect)
 
-            // Only the size of the global rect is kept; the outline is placed at 0,0 because it is
+            // The outline uses the view's full size and is placed at 0,0 because it is
             // in the view's own coordinates.
-            val selfRect = Rect(0,0, (rect.right - rect.left - 0), (rect.bottom - rect.top - 0))
+            val selfRect = Rect(0,0, view.width, view.height)
             outline.setRoundRect(selfRect, radius)
         }
     }
