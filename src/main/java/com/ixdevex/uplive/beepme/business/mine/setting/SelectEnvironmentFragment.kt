@@ -106,10 +106,10 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
         }
 
         if (!osText.isNullOrEmpty()) {
-            // toInt() throws NumberFormatException on non-numeric input. Numbers other than 1 or 2
+            // Non-numeric input and numbers other than 1 or 2
             // are ignored.
-            val os = osText.toString().toInt()
-            if (os == 1 || os == 2) {
+            val os = osText.toString().toIntOrNull()
+            if (os != null && (os == 1 || os == 2)) {
                 ConfigStore.userFrom = os
             }
         }
