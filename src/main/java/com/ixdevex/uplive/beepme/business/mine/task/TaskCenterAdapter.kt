@@ -63,7 +63,10 @@ class TaskCenterAdapter(var fragment: Fragment, var onClickListener: (Int, TaskC
         if (holder is ViewHolder) {
             val item: TaskCenterBean = items[position]
             holder.bind(item)
-            holder.itemBind.f.setOnClickListener { onClickListener.invoke(position, item) }
+            holder.itemBind.f.setOnClickListener {
+                val current = holder.adapterPosition
+                if (current in 0..items.size - 1) onClickListener.invoke(current, items[current])
+            }
         }
     }
 
