@@ -217,6 +217,12 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
             appExecutors.mainThread().execute {
                 showVideoInfoErrorAndFinish()
             }
+        } finally {
+            try {
+                media.release()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -244,7 +250,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
         // kept so clearTempFiles can delete the file.
         if (binding.countDownView.progress == 100) {
             BeautyHub.stopRecord()
-            extractFrames(url)
+            Thread { extractFrames(url) }.start()
         }
     }
 
@@ -322,7 +328,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
     override fun onHiddenChanged(hidden: Boolean) {
         Logger.d(TAG, "视频认证页面onHiddenChanged $hidden")
         if (!hidden) {
-            binding.tvVerifyTip.setText(verifyTips[Random.nextInt(verifyTips.size - 1)])
+            binding.tvVerifyTip.setText(verifyTips[Random.nextInt(verifyTips.size)])
             startRecording()
         }
         super.onHiddenChanged(hidden)
@@ -346,7 +352,7 @@ class FaceAuthFragment : BaseSimpleFragment<FragmentFaceAuthBinding>() {
         // Recording restarts on resume only when step 4 is the current step.
         if (AuthControlFragment.currentStep.value == 4) {
             Logger.d(TAG, "视频认证页面onResume")
-            binding.tvVerifyTip.setText(verifyTips[Random.nextInt(verifyTips.size - 1)])
+            binding.tvVerifyTip.setText(verifyTips[Random.nextInt(verifyTips.size)])
             startRecording()
         }
     }
