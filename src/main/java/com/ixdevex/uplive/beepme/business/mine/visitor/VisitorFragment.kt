@@ -145,7 +145,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         // A code-0 response is expected to carry a non-null visitors list; null
                         // throws here.
                         list.addAll(res.data?.visitors!!)
-                        binding.adapter?.submitList(list)
+                        binding.adapter?.submitList(ArrayList(list))
                         // State 1 is used for an empty successful result, state 2 for failures.
                         showEmptyState(
                             binding.emptyMessageText,
@@ -187,8 +187,9 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     }
                     itemEntity?.let { visitor ->
                         visitor.greetStatus = sayHellowEntity.greet
-                        // The row is found by uid in the same list handed to the adapter, so its
-                        // index is valid; rebinding redraws the greet icon from the updated
+                        // The row is found by uid in a list holding the same rows, in the same order,
+                        // as the one handed to the adapter, so its index is valid; rebinding redraws
+                        // the greet icon from the updated
                         // greetStatus.
                         adapter?.notifyItemChanged(list.indexOf(visitor))
                     }
