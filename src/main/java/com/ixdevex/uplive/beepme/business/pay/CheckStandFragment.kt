@@ -298,10 +298,9 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     // 0), 4 unreadable or empty return.
                     run handled@{
                         try {
-                            // A missing "response" extra leaves the labelled block at once, so
-                            // neither the success nor the failure reporting runs. Only the log
-                            // after the block runs.
-                            val response = data.getStringExtra("response") ?: return@handled
+                            // A missing "response" extra throws at once, so the fallback below
+                            // reports it as an empty return.
+                            val response = data.getStringExtra("response") ?: throw IllegalStateException("response extra missing")
                             val ptmResult = Gson().fromJson(response, PayOtherResult::class.java)
                             // Only RESPCODE "01" counts as success. Any other value, including
                             // null, takes the failure branch.
