@@ -230,7 +230,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
             message = alertDialogSure,
             posText = cancelText,
             posListener = {
-                BuriedPointManager2.trackEvent("payment_back_quit", PaymentManager.BuyType.VIP.value)
+                BuriedPointManager2.trackEvent("payment_back_quit", PaymentManager.BuyType.DIAMOND.value)
                 lifecycleActivity?.finish()
             },
             nagText = sureText,
