@@ -189,6 +189,8 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                         BMApplication.context!!.getString(R.string.ad_vip_privilege_title_free_diamonds)
                 }.apply {
                     vipDataList.add(0, this)
+                    binding.vpVipLayout.adapter?.notifyDataSetChanged()
+                    buildIndicators()
                 }
             }
             // The cheapest product is preselected, matching the middle slot it was moved to.
@@ -366,7 +368,7 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                         // main thread.
                         appExecutors.mainThread().execute {
                             // 自动切换到下一页，最后一页之后回到第一页
-                            val pager = view?.findViewById<ViewPager>(R.id.vipPager)
+                            val pager = binding.vpVipLayout
                             pager?.run {
                                 val current = currentItem
                                 try {
@@ -388,6 +390,12 @@ class MemberCenterNewStyleFragment : BaseSimpleFragment<FragmentMemberNewStyleCe
                 }
             }, 10, 10, TimeUnit.SECONDS)
         }
+    }
+
+    override fun onDestroyView() {
+        autoSwapTimer?.shutdownNow()
+        autoSwapTimer = null
+        super.onDestroyView()
     }
 
     companion object Factory {
