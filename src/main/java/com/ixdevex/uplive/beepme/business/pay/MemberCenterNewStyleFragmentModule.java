@@ -28,7 +28,7 @@ public abstract class MemberCenterNewStyleFragmentModule {
         /**
          * All required methods are inherited from AndroidInjector.Factory, so no body is needed.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface MemberCenterNewStyleFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MemberCenterNewStyleFragment> {
         }
     }
