@@ -28,7 +28,7 @@ public abstract class PayGuideFragmentModule {
         /**
          * The inherited AndroidInjector.Factory methods are enough, so the body is empty.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface PayGuideFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<PayGuideFragment> {
         }
     }
