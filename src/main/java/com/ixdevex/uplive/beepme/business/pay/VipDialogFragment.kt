@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.pay.adapter.VIPSubAdapter
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
