@@ -86,6 +86,8 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) : BaseRecyclerAdap
 
 
     inner class DisCountViewHolder(val bind: ItemDiscountPayDiamondLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
+        private var timerObserver: Observer<Int>? = null
+
         init {
             bind.root.setOnClickListener {
                 if (adapterPosition >= 0 && adapterPosition <= itemCount - 1) {
@@ -103,12 +105,14 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) : BaseRecyclerAdap
             bind.productInfo = productInfoEntity
             // The countdown shows only when productMatch1 has "ktime" and CountdownManager.job is
             // still active. Otherwise the discount price is shown with strike-through.
+            timerObserver?.let { LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).removeObserver(it) }
+            timerObserver = null
             if (entity.productMatch1.contains("ktime")) {
                 if (CountdownManager.job?.isActive == true) {
                     bind.tvDiscountPrice.visibility = View.GONE
                     bind.tvTimer.visibility = View.VISIBLE
                     // remaining seconds are shown as mm:ss
-                    LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(activity, Observer {
+                    val observer = Observer<Int> {
                         if (it == null) return@Observer
                         // A -1 value leaves the timer text as it is. For example, 125 seconds
                         // gives minute 2 and s 5, shown as "02:05".
@@ -118,17 +122,19 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) : BaseRecyclerAdap
                             val s = second % 60
                             bind.tvTimer.text = String.format("%02d:%02d", minute, s)
                         }
-                    })
+                    }
+                    timerObserver = observer
+                    LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(activity, observer)
 
                 } else {
                     bind.tvDiscountPrice.visibility = View.VISIBLE
                     bind.tvTimer.visibility = View.GONE
-                    bind.tvDiscountPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    bind.tvDiscountPrice.paint.flags = bind.tvDiscountPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             } else {
                 bind.tvDiscountPrice.visibility = View.VISIBLE
                 bind.tvTimer.visibility = View.GONE
-                bind.tvDiscountPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                bind.tvDiscountPrice.paint.flags = bind.tvDiscountPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
 
 
