@@ -87,19 +87,18 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
                 bind.vPayBg.setBackgroundResource(R.mipmap.ic_diamond_pay_bottom_bg)
             } else {
                 bind.vPayBg.setBackgroundResource(R.mipmap.ic_diamond_pay_no_bound)
-                if (info.discount.isNullOrEmpty()) {
-                    bind.tvDiscount.visibility = View.GONE
-                } else {
-                    bind.tvDiscount.visibility = View.VISIBLE
-                    bind.tvDiscount.text = info.discount ?: ""
-                }
-                if (info.description.isNullOrEmpty()) {
-                    bind.tvDescription.visibility = View.GONE
-                } else {
-                    bind.tvDescription.visibility = View.VISIBLE
-                    bind.tvDescription.text = info.description ?: ""
-                }
-
+            }
+            if (info.discount.isNullOrEmpty()) {
+                bind.tvDiscount.visibility = View.GONE
+            } else {
+                bind.tvDiscount.visibility = View.VISIBLE
+                bind.tvDiscount.text = info.discount ?: ""
+            }
+            if (info.description.isNullOrEmpty()) {
+                bind.tvDescription.visibility = View.GONE
+            } else {
+                bind.tvDescription.visibility = View.VISIBLE
+                bind.tvDescription.text = info.description ?: ""
             }
             // Reset before the amount check because holders are recycled. Without it, a row that
             // earlier showed the animated background would keep it.
@@ -128,6 +127,8 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
      * Holder for discount rows, which may show a running countdown instead of the description.
      */
     inner class DisCountViewHolder(val bind: ItemDiscountPayDiamondNewStyleLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
+        private val countdownObserver = Observer<Int> { updateCountdown(this@DisCountViewHolder, it) }
+
         init {
             bind.root.setOnClickListener {
                 handleItemClick(this@DisCountViewHolder, this@DiamondItemNewStyleAdapter, it)
@@ -157,6 +158,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
             // True only when productMatch1 contains "ktime" and the countdown job exists and is
             // still active. In that case the timer replaces the description. Every other path
             // yields false, and the block at the end shows the static texts instead.
+            LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).removeObserver(countdownObserver)
             val bData = entity.productMatch1.contains("ktime").let {
                 return@let if (!it) {
                     false
@@ -170,9 +172,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
                             // The observer is tied to the fragment's lifecycle and pushes each
                             // tick of remaining seconds into tvTimer.
                             LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java)
-                                    .observe(activity, Observer {
-                                        updateCountdown(this@DisCountViewHolder, it)
-                                    })
+                                    .observe(activity, countdownObserver)
                             return@let true
                         }
                     } ?: false
