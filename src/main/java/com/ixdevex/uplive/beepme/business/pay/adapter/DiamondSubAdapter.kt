@@ -28,8 +28,11 @@ class DiamondSubAdapter(
     inner class ViewHolder(val bind: ItemDiamondDialogListNewStyleLayoutBinding) :
         RecyclerView.ViewHolder(bind.root) {
 
+        private var timerObserved = false
+
         init {
             bind.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
             }
         }
@@ -71,12 +74,15 @@ class DiamondSubAdapter(
 
                         // The observer is tied to diamondDialogFragment's lifecycle, not to this
                         // holder.
-                        LiveEventBus.get(
-                            "EVENT_NAME_TIMER_PAY_GUIDE_TIME",
-                            Int::class.java
-                        ).observe(
-                            diamondDialogFragment
-                        ) { updateCountdown(it) }
+                        if (!timerObserved) {
+                            timerObserved = true
+                            LiveEventBus.get(
+                                "EVENT_NAME_TIMER_PAY_GUIDE_TIME",
+                                Int::class.java
+                            ).observe(
+                                diamondDialogFragment
+                            ) { updateCountdown(it) }
+                        }
                         // Returning here skips the description branch below, so the timer replaces
                         // both discount labels while the countdown job is active.
                         return
@@ -88,6 +94,9 @@ class DiamondSubAdapter(
                     bind.tvDiscount.visibility = View.GONE
                     bind.newTvDiscount.text = info.description
                     bind.newTvDiscount.visibility = View.VISIBLE
+                    bind.groupTime.visibility = View.GONE
+                } else {
+                    bind.newTvDiscount.visibility = View.GONE
                     bind.groupTime.visibility = View.GONE
                 }
             } else {
