@@ -23,7 +23,9 @@ class SubAdapter : BaseRecyclerAdapter<ProductInfoList, SubAdapter.ViewHolder>()
             bind.btnBuy.setOnClickListener {
                 // The listener receives the whole ProductInfoList, while the row displays only its
                 // first pList entry.
-                onItemClickListener?.onItemClick(bind.btnBuy, getItem(adapterPosition), adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION || position >= itemCount) return@setOnClickListener
+                onItemClickListener?.onItemClick(bind.btnBuy, getItem(position), position)
             }
         }
 
