@@ -118,6 +118,7 @@ internal class ApplyCallCallback(val callType: Int) : Callback {
             })
             PhoneCallManager.finishCall()
             AppLogger.d(PhoneCallManager.TAG, "finishCallAction===apply接口" + "callApply errorCode ${response.code}")
+            response.body?.close()
         }
     }
 
