@@ -199,9 +199,9 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                 }
                 else -> {
                     unnamed.Logger.d(PhoneCallManager.TAG, "callJoin errorCode ${response.code}")
-                    // response.code is the HTTP status of the reply; its error text shows from
+                    // response1.code is the result code of the reply; its error text shows from
                     // the main handler.
-                    PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response.code) }
+                    PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response1.code) }
                     PhoneCallManager.finishCall()
                     unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
                     unnamed.Logger.log("---- before finish call join接口请求报错")
@@ -209,6 +209,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
             }
         } else {
             // An HTTP error or a reply with no body is handled the same way as an unknown code.
+            response.close()
             unnamed.Logger.d(PhoneCallManager.TAG, "callJoin errorCode ${response.code}")
             PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response.code) }
             PhoneCallManager.finishCall()
