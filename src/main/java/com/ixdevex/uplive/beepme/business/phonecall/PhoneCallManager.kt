@@ -551,6 +551,9 @@ object PhoneCallManager {
     /** How long a received call waits before its screen opens (DelayedCallTask). */
     private const val PENDING_CALL_DELAY = 500L
 
+    /** The one timer that runs the received calls' DelayedCallTask, so an invite starts no thread of its own. */
+    private val pendingCallTimer by lazy { Timer() }
+
     /** The request of the current call: the peer, the call type and the call's server id. */
     private fun request(): CallRequestProto.CallRequest.Builder = CallRequestProto.CallRequest.newBuilder()
         .setUid(callUserId).setCallType(callType).setMultiliveId(callId)
@@ -711,7 +714,7 @@ object PhoneCallManager {
         handleMultilive(multilive)
         chatEntity = entity
         pendingCall = entity
-        Timer().schedule(DelayedCallTask(), PENDING_CALL_DELAY)
+        pendingCallTimer.schedule(DelayedCallTask(), PENDING_CALL_DELAY)
     }
 
     /** Opens the call screen of the received call, if it still rings. */
@@ -722,7 +725,7 @@ object PhoneCallManager {
             pendingCall = null
             if (callStateData.value != CallState.CALLING || callUserId != entity.chatWithId) return@post
             BMApplication.appContext()?.startActivity(
-                JumpUtils.createCallIntent(callUserId, 1, callType, msgId = entity.msgId)
+                JumpUtils.createCallIntent(callUserId, 2, callType, msgId = entity.msgId)
             )
         }
     }
