@@ -15,8 +15,8 @@ internal class ShowRechargeDialogAction(private val callType: Int) : Function1<A
             // texts.
             val accept = PhoneCallManager.getCallerId() == UserConfig.uid
             val title = if (accept) {
-                it.getString(R.string.receive_the_call)
-            } else it.getString(R.string.start_the_call)
+                it.getString(R.string.start_the_call)
+            } else it.getString(R.string.receive_the_call)
 
             val ok = if (accept) {
                 it.getString(R.string.go_to_recharge)
