@@ -368,7 +368,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     }
                 }
             } else {
-                if (it?.cmd == 2113) {
+                if (it?.cmd == 2113 && it.chatWithId == PhoneCallManager.getPeerUid()) {
                     val msgContent = it.msg as? AigIMContent.IntimacyAdd
                     msgContent?.let { data ->
                         Logger.debug(
@@ -500,6 +500,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         }
 
         // 设置10秒后隐藏的定时器
+        uiHideTimer?.cancel()
         uiHideTimer = Timer()
         // TimerTask runs on the timer's background thread, so the view change is posted to the UI
         // thread.
@@ -549,6 +550,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     override fun onDestroy() {
         super.onDestroy()
+        uiHideTimer?.cancel()
+        uiHideTimer = null
         giftFragment = null
     }
 
@@ -576,7 +579,14 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 BeautyHub.openCamera(cameraFacing, cameraErrorCallback)
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.error("PhoneCall", "抛异常====${Unit}")
+                Logger.error("PhoneCall", "抛异常====${e}")
+                cameraFacing = if (cameraFacing == CameraController.CameraFacing.FRONT) {
+                    CameraController.CameraFacing.BACK
+                } else {
+                    CameraController.CameraFacing.FRONT
+                }
+                runCatching { BeautyHub.openCamera(cameraFacing, cameraErrorCallback) }
+                    .onFailure { err -> Logger.error("PhoneCall", "抛异常====${err}") }
             }
         }
     }
