@@ -64,6 +64,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                     }
 
                 } catch (e: Exception) {
+                    entity.sendStatus = MsgConstants.INSTANCE.getSEND_FAILURE()
+                    reset()
                     ToastFactory.makeText(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
                     Logger.error(e.toString())
                 }
