@@ -244,10 +244,11 @@ class TaskScrollProgress @JvmOverloads constructor(
 
 
         if (currentProgress != 0) {
-            // next is the first entry, in drawing order, whose need is at least the progress.
+            // next is the entry with the smallest need that is at least the progress.
             // current is the last entry, in list order, whose need is below it.
             val next: MedalNeedExperience? = (if (isRTl) experienceArray.reversed() else experienceArray)
-                    .firstOrNull { (it.needExperience ?: 0) >= currentProgress }
+                    .filter { (it.needExperience ?: 0) >= currentProgress }
+                    .minByOrNull { it.needExperience ?: 0 }
             var current: MedalNeedExperience? = null
 
             var totalW = 0f
@@ -330,15 +331,16 @@ class TaskScrollProgress @JvmOverloads constructor(
             needWidthTotal += getItemSlotWidth(it.needExperience ?: 0)
         }
         // Inside a HorizontalScrollView a short scale list is stretched to the scroll view width.
-        // itemWidth keeps that stretched value for every later measure and draw. For example,
-        // 720px over 4 items gives itemWidth 180.
+        // itemWidth keeps that stretched value, less each value's text width, for every later
+        // measure and draw. For example, 720px over 4 items with no value text gives itemWidth 180.
         if (parent is HorizontalScrollView) {
             val scrollView = parent as HorizontalScrollView
             Logger.i(TAG, "scrollviewWidth = ${scrollView.measuredWidth}")
             if (needWidthTotal < scrollView.measuredWidth) {
                 needWidthTotal = scrollView.measuredWidth
                 if (experienceArray.isNotEmpty()) {
-                    itemWidth = needWidthTotal / experienceArray.size //平均到能填充满Scrollview 的宽度
+                    val textWidthTotal = experienceArray.sumOf { measureText(it.needExperience ?: 0) }
+                    itemWidth = (needWidthTotal - textWidthTotal) / experienceArray.size //平均到能填充满Scrollview 的宽度
                 }
             }
         }
