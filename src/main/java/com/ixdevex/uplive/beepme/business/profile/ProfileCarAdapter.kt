@@ -42,9 +42,12 @@ class ProfileCarAdapter : BaseRecyclerAdapter<GameRoomProto.IdStatusMessage, Rec
         }
 
         fun bindItem(item: GameRoomProto.IdStatusMessage) {
-            // The image is set only when the id matches a known gift.
-            GiftRepository.getLiveGift(item.id)?.let {
-                bind.ivCar.setImageURI(it.thumbnailUrl)
+            // The image is set when the id matches a known gift, and cleared otherwise.
+            val gift = GiftRepository.getLiveGift(item.id)
+            if (gift != null) {
+                bind.ivCar.setImageURI(gift.thumbnailUrl)
+            } else {
+                bind.ivCar.setImageDrawable(null)
             }
 
             // Status 1 shows the status view. Any other value hides it.
