@@ -226,6 +226,7 @@ class ProfileViewModel @Inject constructor(
 
     fun requestDynamicList(vid: Long?) {
         // Every new vid starts from page 1.
+        page = 1
         val jsonObject = JSONObject().apply {
             put("vid", vid)
             put("page", 1)
