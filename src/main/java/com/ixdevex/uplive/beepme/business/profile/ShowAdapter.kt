@@ -72,7 +72,7 @@ class ShowAdapter(var fragment: Fragment,
     override fun getItemViewType(position: Int): Int {
         return when {
             profileEntity != null && position == 0 -> 2
-            position == list.size + 1 -> 1
+            position == getItemCount() - 1 -> 1
             else -> 0
         }
     }
@@ -88,6 +88,7 @@ class ShowAdapter(var fragment: Fragment,
         if (pending) {
             refresh = false
             this.list.clear()
+            if (list == null) notifyDataSetChanged()
         }
         list?.let {
             this.list.addAll(it)
