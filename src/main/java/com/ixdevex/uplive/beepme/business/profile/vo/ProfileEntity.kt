@@ -76,7 +76,7 @@ class ProfileEntity() : Parcelable {
 
     /** Every field but the two call evaluations goes into the parcel, in declaration order. */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        listOf(uid, username, avatar, avatarReviewStatus, gender, age, country, vip, grade, signature,
+        listOf(uid, username, avatar, avatarReviewStatus, briefVoice, gender, age, country, vip, grade, signature,
             interest, height, weight, education, occupation, affection, assetDiamond, fansCount,
             newVisitorCount, bannedFlag, isPrincess, gameUrl, videoUnicomRate, voiceUnicomRate,
             followStatus, latitude, longitude).forEach { dest.writeValue(it) }
@@ -91,6 +91,7 @@ class ProfileEntity() : Parcelable {
             username = source.readValue(loader) as String?
             avatar = source.readValue(loader) as String?
             avatarReviewStatus = source.readValue(loader) as Int?
+            briefVoice = source.readValue(loader) as String?
             gender = source.readValue(loader) as Int?
             age = source.readValue(loader) as Int?
             country = source.readValue(loader) as String?
