@@ -24,7 +24,9 @@ class NewRecommendSelectCountryAdapter(val selectedCode:String, val fragment:Fra
             itemBinding.root.setOnClickListener {
                 // The listener is attached once per holder, and the position is read at click
                 // time, so a recycled holder always reports the row it currently shows.
-                getOnItemClickListener()?.onItemClick(itemBinding.root, getItem(adapterPosition), adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                getOnItemClickListener()?.onItemClick(itemBinding.root, getItem(position), position)
             }
         }
 
