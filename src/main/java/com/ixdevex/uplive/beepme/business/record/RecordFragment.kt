@@ -144,7 +144,10 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
             textureFilter.release()
             overlayFilter.release()
         }
-        recorder?.pauseRecording()
+        if (isRecording) {
+            recorder?.stopRecording()
+            isRecording = false
+        }
         recorder = null
     }
 
@@ -238,6 +241,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                     viewModel.appendPart(filePath, duration.toInt())
                     viewModel.recordState.recording.value = false
                     viewModel.recordState.duration.value = viewModel.totalDuration()
+                    if (view == null) return
                     requireView().findViewById<RecordProgressView>(com.ixdevex.uplive.beepme.R.id.recordProgress).finishPart()
                     // If the total passed DURATION_MAX, the parts are combined at once without
                     // waiting for the next button. The loading spinner stays up until publishPath
@@ -249,6 +253,12 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                 }
 
                 override fun onRecordingFailed(e: Throwable?, duration: Long) {
+                    isRecording = false
+                    viewModel.recordState.recording.value = false
+                    viewModel.recordState.duration.value = viewModel.totalDuration()
+                    if (lifecycleActivity != null) {
+                        Toast.makeText(lifecycleActivity!!, e?.message ?: "", Toast.LENGTH_SHORT).show()
+                    }
                 }
             })
         }
