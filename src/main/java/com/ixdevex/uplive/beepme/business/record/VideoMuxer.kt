@@ -27,12 +27,14 @@ object VideoMuxer {
     private fun mux(paths: List<String>, outPath: String, startUs: Long, endUs: Long): String? {
         if (paths.isEmpty()) return null
         var muxer: MediaMuxer? = null
+        var openExtractor: MediaExtractor? = null
         try {
             File(outPath).parentFile?.mkdirs()
             muxer = MediaMuxer(outPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             // "video" or "audio" -> output track
             val outTracks = HashMap<String, Int>()
             val first = MediaExtractor()
+            openExtractor = first
             first.setDataSource(paths[0])
             for (i in 0 until first.trackCount) {
                 val format = first.getTrackFormat(i)
@@ -41,6 +43,7 @@ object VideoMuxer {
                     outTracks[kind] = muxer.addTrack(format)
                 }
             }
+            openExtractor = null
             first.release()
             muxer.start()
 
@@ -49,6 +52,7 @@ object VideoMuxer {
             var offsetUs = 0L
             for (path in paths) {
                 val extractor = MediaExtractor()
+                openExtractor = extractor
                 extractor.setDataSource(path)
                 var partEndUs = offsetUs
                 for (i in 0 until extractor.trackCount) {
@@ -73,6 +77,7 @@ object VideoMuxer {
                     }
                     extractor.unselectTrack(i)
                 }
+                openExtractor = null
                 extractor.release()
                 offsetUs = partEndUs + 1
             }
@@ -82,6 +87,7 @@ object VideoMuxer {
             Logger.e(TAG, "muxing $paths into $outPath failed: $e")
             return null
         } finally {
+            openExtractor?.release()
             try {
                 muxer?.release()
             } catch (e: Exception) {
