@@ -58,6 +58,8 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
                 prepareAsync()
             } catch (e: Exception) {
                 Logger.e("VideoClipFragment", "cannot open $path: $e")
+                lifecycleActivity?.let { Toast.makeText(it, R.string.permission_error, Toast.LENGTH_SHORT).show() }
+                lifecycleActivity?.finish()
             }
         }
         binding.textureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
