@@ -71,8 +71,14 @@ class RecordUploadTask(
 
             override fun onResponse(call: Call, response: Response) {
                 Logger.d(TAG, "UploadFinish $response")
-                if (response.body != null) {
-                    val result = DynamicProtos.AddDynamicResponse.parseFrom(response.body!!.bytes())
+                if (response.isSuccessful && response.body != null) {
+                    val result = try {
+                        DynamicProtos.AddDynamicResponse.parseFrom(response.body!!.bytes())
+                    } catch (e: IOException) {
+                        Logger.d(TAG, "publishDynamic parse failed $e")
+                        onFailed(0)
+                        return
+                    }
                     // Code 0 means success, so onFailed(0) never collides with a server error
                     // code.
                     if (result.code == 0) {
@@ -81,7 +87,7 @@ class RecordUploadTask(
                         onFailed(result.code)
                     }
                 } else {
-                    // A response with no body counts as a failure with code 0.
+                    // An HTTP error or a response with no body counts as a failure with code 0.
                     onFailed(0)
                 }
             }
