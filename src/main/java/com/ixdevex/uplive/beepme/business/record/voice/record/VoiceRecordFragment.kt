@@ -82,6 +82,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>() {
         stopPlaying()
         try {
             player = MediaPlayer().apply {
+                player = this
                 setDataSource(source)
                 setOnCompletionListener { stopPlaying() }
                 prepare()
