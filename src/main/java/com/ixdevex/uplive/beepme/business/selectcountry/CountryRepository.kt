@@ -27,7 +27,7 @@ class CountryRepository @Inject constructor() {
             name = BMApplication.context?.run {
                 getString(
                     resources.getIdentifier(
-                        "country_${countryCode.lowercase(Locale.getDefault())}",
+                        "country_${countryCode.lowercase(Locale.ROOT)}",
                         "string",
                         BMApplication.context?.packageName
                     )
