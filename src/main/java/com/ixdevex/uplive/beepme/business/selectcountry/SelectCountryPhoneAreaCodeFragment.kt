@@ -61,7 +61,7 @@ class SelectCountryPhoneAreaCodeFragment: BaseSimpleFragment<FragmentSelectPhone
             if (integer == -1) {
             } else {
                 binding.countryList.clearFocus()
-                binding.countryList.setSelection(integer!!)
+                binding.countryList.setSelection(integer!! + binding.countryList.headerViewsCount)
             }
         }
 
