@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity() {
         if (data != null) {
             val deepLink = data.link
             try {
-                val link = deepLink?.getQueryParameter("link").toString()
+                val link = deepLink?.getQueryParameter("link") ?: ""
                 val afl = deepLink?.getQueryParameter("afl").toString()
                 Logger.d("deepLink","link=${link}")
                 Logger.d("deepLink","afl=${afl}")
