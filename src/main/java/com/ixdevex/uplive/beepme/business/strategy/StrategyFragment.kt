@@ -333,10 +333,11 @@ class StrategyFragment() : BaseSimpleFragment<FragmentPhonecallBinding>() {
         ApiUrls.timeoutLiveData.observe(viewLifecycleOwner, Observer {
 
             // A missing timeout falls back to 10 seconds, and any smaller value is raised to 10.
-            // For example, 30 gives 30000 ms and 5 gives 10000 ms. Each new emission builds and
-            // starts another timer.
+            // For example, 30 gives 30000 ms and 5 gives 10000 ms. Each new emission cancels the
+            // running timer and starts another.
             val time = if (it == null) 10 else max(it, 10)
             // onTick is empty, so only onFinish has any effect.
+            timer?.cancel()
             timer = object : CountDownTimer(time * 1000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
 
