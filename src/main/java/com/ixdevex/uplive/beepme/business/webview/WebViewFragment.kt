@@ -219,7 +219,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     builder.run {
                         setMessage(getString(R.string.web_ssl_error))
                         setPositiveButton(getString(com.cinta.videochat.R.string.ok)) { dialog, _ ->
-                            handler?.proceed()
+                            handler?.cancel()
                         }
                         setNegativeButton(getString(com.cinta.videochat.R.string.cancel)) { dialog, _ ->
                             handler?.cancel()
@@ -307,8 +307,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 e.printStackTrace()
             }
 
-            //允许混合内容
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            //混合内容只允许图片等被动内容，不允许脚本
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         } catch (e: Exception) {
             Logger.error(e.toString())
         }
@@ -348,6 +348,9 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
         try {
             if (view?.findViewById<View>(com.quavalin.live.R.id.webView) != null) {
                 view!!.findViewById<WebView>(com.quavalin.live.R.id.webView).loadUrl("about:blank")
@@ -356,6 +359,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             }
         } catch (ex: Exception) {
         }
+        super.onDestroyView()
     }
 
     @NeedsPermission(
