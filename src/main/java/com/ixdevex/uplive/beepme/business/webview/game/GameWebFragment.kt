@@ -166,7 +166,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             ): WebResourceResponse? {
                 if (url?.contains(JsBridgeUrls.protocolUrl) == true) {
                     webViewViewModelModel.protocolUrl()
-                        .value = url
+                        .postValue(url)
                 }
                 return super.shouldInterceptRequest(view, url)
             }
@@ -210,7 +210,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 build.setMessage(getString(com.quavalin.live.R.string.web_ssl_error))
                 build.setPositiveButton(getString(R.string.ok)
                 ) { dialog, which ->
-                    handler?.proceed() // 接受证书
+                    handler?.cancel() // 不接受无效证书
                 }
                 build.setNegativeButton(getString(R.string.cancel),
                     { dialog, which ->
@@ -317,6 +317,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             result: JsResult?
         ): Boolean {
             Logger.info("--onJsAlert:$message")
+            result?.confirm()
             return true
         }
 
