@@ -347,7 +347,7 @@ object UserPrefs {
     }
 
     fun getInstallInfo(): String {
-        return openPrefs().getString("install_info", "") ?: ""
+        return openPrefs("config").getString("install_info", "") ?: ""
     }
 
     fun markInstalled() {
