@@ -7,6 +7,8 @@ import com.cinta.videochat.R
 import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.ActivityStack
 import unnamed.AppLogger
 import unnamed.UserConfig
@@ -21,10 +23,13 @@ object MicInviteHandler {
 
     private var asking: CommonNormalDialog? = null
 
+    /** The invitations already asked, so that a rescan of the room's messages skips them. */
+    private val handled = mutableSetOf<CustomMsg>()
+
     fun onRoomMessages(view: MultiFloatingView, messages: List<CustomMsg>?) {
         messages?.toList()?.filter { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code }?.forEach { msg ->
             val invitee = Gson().fromJson(msg.body, MsgNoticeBody::class.java)?.receivedUser
-            if (invitee?.id == UserConfig.uid) ask(view, msg.user?.name ?: "")
+            if (invitee?.id == UserConfig.uid && asking?.isShow != true && handled.add(msg)) ask(view, msg.user?.name ?: "")
         }
     }
 
@@ -41,7 +46,13 @@ object MicInviteHandler {
         dialog.setOnClick(AgreeMultiVoiceAction(dialog, view))
         dialog.setOnCancelClick(DismissDialogAction())
         asking = dialog
-        XPopup.Builder(activity).asCustom(dialog).show()
+        XPopup.Builder(activity)
+            .setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(popupView: BasePopupView?) {
+                    if (asking === dialog) asking = null
+                }
+            })
+            .asCustom(dialog).show()
     }
 
     /** The invitation was taken: the next one may be asked. */
