@@ -20,7 +20,7 @@ class ProtoResponseConverter<T : MessageLite> constructor(
     override fun convert(value: ResponseBody): T? {
         var ret: MessageLite? = null
         try {
-            ret = parser.parseFrom(value.byteStream())
+            ret = if (registry == null) parser.parseFrom(value.byteStream()) else parser.parseFrom(value.byteStream(), registry)
             AppLogger.d("okhttp", ret.toString())
         } catch (e: InvalidProtocolBufferException) {
             // Parse failures escape as unchecked exceptions, so this converter never returns a
