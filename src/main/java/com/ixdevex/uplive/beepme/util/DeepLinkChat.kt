@@ -16,11 +16,11 @@ import unnamed.DeepLinkEvent
  *  chatType
  */
 val DeepLinkChat: (hashMap: HashMap<String, String>) -> Unit = { hashMap ->
-    PhoneCallManager.getCostDiamondLiveData().value = hashMap["costDiamond"]?.toInt()
+    PhoneCallManager.getCostDiamondLiveData().value = hashMap["costDiamond"]?.toIntOrNull()
 
     DeepLinkHelper.runCatching {
         // costDiamond is stored before this check, so every path sees it. A non-numeric
-        // costDiamond throws above, outside runCatching, and no chat opens.
+        // costDiamond is stored as null.
         Configs.getActivityStack().firstOrNull() is SplashActivity
     }.onSuccess { isFromSplash ->
         if (isFromSplash.unboxBooleanOr(false)) {
@@ -36,12 +36,12 @@ val DeepLinkChat: (hashMap: HashMap<String, String>) -> Unit = { hashMap ->
                 )
             })
         } else {
-            // Parse errors here are not caught: onFailure covers only the stack check.
+            // Non-numeric values fall back to the defaults here: onFailure covers only the stack check.
             BMApplication.getContext().startActivity(
                 JumpUtils.createCallIntent(
-                    dialingUid = hashMap["uid"]?.toLong() ?: 0L,
+                    dialingUid = hashMap["uid"]?.toLongOrNull() ?: 0L,
                     phoneCallType = 1,
-                    mediaType = hashMap["chatType"]?.toInt() ?: 2
+                    mediaType = hashMap["chatType"]?.toIntOrNull() ?: 2
                 )
             )
         }
