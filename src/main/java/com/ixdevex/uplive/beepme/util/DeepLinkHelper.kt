@@ -303,7 +303,7 @@ object DeepLinkHelper {
                                         )
                                         return@DeepLinkEvent
                                     }
-                                } else if (VoiceRoomManager.isFloatingState() && isLiveRoomBlocked) {
+                                } else if (isLiveRoomBlocked) {
                                     // While in a multi-voice room the live jump stops here, and
                                     // the voice room stays open.
                                     if (VoiceRoomManager.isInMultiVoice()) {
@@ -335,7 +335,7 @@ object DeepLinkHelper {
                             )
                             return@onSuccess
                         }
-                    } else if (VoiceRoomManager.isFloatingState() && isLiveRoomBlocked) {
+                    } else if (isLiveRoomBlocked) {
                         if (VoiceRoomManager.isInMultiVoice()) {
                             VoiceRoomManager.runOnMainThread {}
                             return@onSuccess
@@ -360,7 +360,7 @@ object DeepLinkHelper {
                         )
                         return@onFailure
                     }
-                } else if (VoiceRoomManager.isFloatingState() && isLiveRoomBlocked) {
+                } else if (isLiveRoomBlocked) {
                     if (VoiceRoomManager.isInMultiVoice()) {
                         VoiceRoomManager.runOnMainThread {}
                         return@onFailure
