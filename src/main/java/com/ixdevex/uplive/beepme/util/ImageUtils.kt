@@ -142,17 +142,19 @@ object ImageUtils {
         try {
             val file = File(filePath)
             val `in` = FileInputStream(file)
-            val out = ByteArrayOutputStream()
-            val buf = ByteArray(1024)
-            var size: Int = 0
-            size = `in`.read(buf)
-            while (size != -1) {
-                out.write(buf, 0, size)
+            `in`.use {
+                val out = ByteArrayOutputStream()
+                val buf = ByteArray(1024)
+                var size: Int = 0
                 size = `in`.read(buf)
+                while (size != -1) {
+                    out.write(buf, 0, size)
+                    size = `in`.read(buf)
+                }
+                `in`.close()
+                out.close()
+                return out.toByteArray()
             }
-            `in`.close()
-            out.close()
-            return out.toByteArray()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -237,7 +239,7 @@ object ImageUtils {
                     // The bitmap belongs to imageReference, which is closed in the finally block
                     // right after this call, so onSuccess must finish with it or copy it before
                     // returning.
-                    val result = dataSource.result!!.get() as CloseableBitmap
+                    val result = imageReference!!.get() as CloseableBitmap
                     listener.onSuccess(result.underlyingBitmap)
                 }
             } catch (e: Exception) {
@@ -295,16 +297,20 @@ object ImageUtils {
             val dstFile = File(imageFolderPath.absolutePath + File.separator +
                     System.currentTimeMillis() + ".jpg")
             val inputStream = activity.contentResolver.openInputStream(uri)!!
-            var out = FileOutputStream(dstFile)
-            var read = 0
-            val buffer = ByteArray(1024)
-            while (inputStream.read(buffer)
-                            .also { read = it } != -1) {
-                out.write(buffer, 0, read)
+            inputStream.use {
+                var out = FileOutputStream(dstFile)
+                out.use {
+                    var read = 0
+                    val buffer = ByteArray(1024)
+                    while (inputStream.read(buffer)
+                                    .also { read = it } != -1) {
+                        out.write(buffer, 0, read)
+                    }
+                    inputStream.close()
+                    out.flush()
+                    out.close()
+                }
             }
-            inputStream.close()
-            out.flush()
-            out.close()
             return dstFile.absolutePath
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -412,15 +418,17 @@ object ImageUtils {
     }
 
     fun getImageSize(uri: Uri, activity: Context): ArrayList<Int>? {
-        val fileDescriptor = try {
+        val parcelFd = try {
             activity.contentResolver.openFileDescriptor(uri, "r")!!
         } catch (e: FileNotFoundException) {
             null
-        }?.fileDescriptor
+        }
+        val fileDescriptor = parcelFd?.fileDescriptor
         val options = BitmapFactory.Options().apply {
             inJustDecodeBounds = true
         }
         NBSBitmapFactoryInstrumentation.decodeFileDescriptor(fileDescriptor, null, options)
+        parcelFd?.close()
 
         // When the descriptor cannot be opened or decoded, BitmapFactory leaves both values at -1.
         return arrayListOf(options.outWidth, options.outHeight)
@@ -558,9 +566,10 @@ object ImageUtils {
         }
 
         try {
-            val out = FileOutputStream(file)
-            bitmap.compress(detectImageFormat(imagePath), 80, out)
-        } catch (e: FileNotFoundException) {
+            FileOutputStream(file).use { out ->
+                bitmap.compress(detectImageFormat(imagePath), 80, out)
+            }
+        } catch (e: IOException) {
             e.printStackTrace()
         }
 
@@ -575,9 +584,10 @@ object ImageUtils {
         if (file.exists()) file.delete()
 
         try {
-            val out = FileOutputStream(file)
-            bitmap.compress(detectImageFormat(imagePath), 80, out)
-        } catch (e: FileNotFoundException) {
+            FileOutputStream(file).use { out ->
+                bitmap.compress(detectImageFormat(imagePath), 80, out)
+            }
+        } catch (e: IOException) {
             e.printStackTrace()
         }
 
