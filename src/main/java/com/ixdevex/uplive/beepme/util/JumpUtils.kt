@@ -77,6 +77,7 @@ import com.lorsalin.live.gift.vo.LiveInfoEntity
 
 import java.util.ArrayList
 import java.util.UUID
+import java.net.URLEncoder
 
 import org.json.JSONObject
 
@@ -950,8 +951,8 @@ object JumpUtils {
 
     // 跳转Push详情页
     fun jumpByPush(context: Context, pushData: PushData, isFromNotification: Boolean) {
-        // A null intent from createIntentFromPush starts nothing. Any exception is caught, and
-        // only its cause is logged.
+        // A null intent from createIntentFromPush starts nothing. Any exception is caught and
+        // logged.
         try {
             PushUtil.createIntentFromPush(context, pushData, isFromNotification)?.apply {
                 this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -959,7 +960,7 @@ object JumpUtils {
                 context.startActivity(it)
             }
         } catch (e: Exception) {
-            Logger.d(TAG, "jumpByPush Exception : ${e.cause}")
+            Logger.d(TAG, "jumpByPush Exception : $e, cause : ${e.cause}")
         }
     }
 
@@ -1004,7 +1005,7 @@ object JumpUtils {
                 .append("&signature=") //签名
                 .append(md5)
                 .append("&c_name=") //用户姓名
-                .append(UserConfig.username)
+                .append(URLEncoder.encode(UserConfig.username.toString(), "UTF-8"))
                 .append("&c_vip=") //是否是vip
                 .append(if (UserConfig.vip > 0) "vip" else "normal")
                 .append("&c_cf_用户手机信息=Android/")
