@@ -18,7 +18,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
     private fun handle(params: HashMap<String, String>) {
         // An empty stack gives null, and unboxBooleanOr(false) sends it to the direct branch. Only
         // a SplashActivity on top defers the jump as a DEEP_LINK event.
-        runCatching { Configs.activityStack.firstOrNull()?.let { it is SplashActivity } }.onSuccess {
+        runCatching { Configs.activityStack.lastOrNull()?.let { it is SplashActivity } }.onSuccess {
             if (it.unboxBooleanOr(false)) {
                 LiveEventBus
                     .get("DEEP_LINK", DeepLinkEvent::class.java)
