@@ -11,6 +11,8 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.IOException
+import android.os.Handler
+import android.os.Looper
 import unnamed.CallFactory
 import unnamed.Configs
 import unnamed.NetworkManager
@@ -56,7 +58,8 @@ object MemberPopupManager {
                     if (h.code != 0) return
                     // The popup appears only when code is 0 and giftType is set and equals 1.
                     if (!h.hasGiftType() || h.giftType != 1) return
-                    showMemberPopup(UserMemberEntity(h))
+                    val entity = UserMemberEntity(h)
+                    Handler(Looper.getMainLooper()).post { showMemberPopup(entity) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
