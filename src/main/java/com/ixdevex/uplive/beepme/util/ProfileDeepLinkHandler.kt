@@ -25,15 +25,15 @@ class ProfileDeepLinkHandler private constructor() {
                     DeepLinkEvent(
                         0,
                         {
-                            BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLong() ?: 0))
+                            BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLongOrNull() ?: 0))
                         }))
             } else {
-                BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLong() ?: 0))
+                BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLongOrNull() ?: 0))
             }
         }
 
         if (splashActivity.exceptionOrNull() != null) {
-            BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLong() ?: 0))
+            BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLongOrNull() ?: 0))
         }
     }
 
