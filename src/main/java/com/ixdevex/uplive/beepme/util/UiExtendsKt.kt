@@ -19,6 +19,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.view.inputmethod.InputMethodManager
@@ -1141,7 +1142,7 @@ fun <T> BaseFragment.handleResourceState(it: Resource<T>?) {
         // fragment is detached.
         if ((this.lifecycleActivity as BaseActivity).loadingDialog != null) {
             val isShowing = (this.lifecycleActivity as BaseActivity).loadingDialog?.isShowing
-            if (!isShowing!!) return
+            if (isShowing!!) return
         }
         this.showLoading()
     } else if (it?.status == ApiStatus.ERROR) {
@@ -1320,12 +1321,24 @@ fun fadeOutView(view: View, show: Boolean) {
         animation.fillAfter = true
         view.startAnimation(animation)
     } else {
-        // Visibility is switched before the animation starts. Only the fade-in path runs on a
-        // visible view.
-        view.visibility = View.GONE
+        // Visibility is switched to GONE once the fade-out animation ends, unless a later bind
+        // replaced or cleared it.
         val animation = AlphaAnimation(1.0f, 0.0f)
         animation.duration = 300
         animation.fillAfter = true
+        animation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(a: Animation?) {
+            }
+
+            override fun onAnimationEnd(a: Animation?) {
+                if (view.animation === animation) {
+                    view.visibility = View.GONE
+                }
+            }
+
+            override fun onAnimationRepeat(a: Animation?) {
+            }
+        })
         view.startAnimation(animation)
     }
 }
