@@ -21,7 +21,7 @@ object UrlParser {
         parsedUrl.params = HashMap()
         for (paramsItem in params){
             val kv = paramsItem.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            parsedUrl.params!!.put(kv[0],kv[1])
+            parsedUrl.params!!.put(kv.getOrElse(0) { "" },kv.getOrElse(1) { "" })
         }
         return parsedUrl
     }
