@@ -36,7 +36,7 @@ object WebUrlJumpAction : (HashMap<String, String>)->Unit {
     }
 
     private fun openWebUrl(url: String?) {
-        val uri = Uri.parse(url)
+        val uri = Uri.parse(url ?: return)
         val scheme = uri.scheme?.lowercase()
         // The scheme is lowercased first, so "HTTPS" also passes. Any scheme other than http or
         // https returns without starting anything.
