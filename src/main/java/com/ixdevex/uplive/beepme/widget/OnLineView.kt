@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.net.ParseException
+import java.text.ParseException
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -143,7 +143,7 @@ class OnLineView : ConstraintLayout {
 
 
     fun timeToString(time: Long? = 0L): String {
-        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", getLocal()).format(time)
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", getLocal()).format(time ?: 0L)
     }
 
     fun getLocal(): Locale {
