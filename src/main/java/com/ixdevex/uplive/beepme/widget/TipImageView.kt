@@ -83,6 +83,7 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
         tipPadding = array?.getDimensionPixelSize(4, 0)
         showTime = array?.getInteger(3, 2000)
         showSpeed = array?.getInteger(2, 1)
+        array?.recycle()
 
         progressPaint = Paint().apply {
             style = Paint.Style.STROKE
@@ -114,7 +115,8 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
     private fun getIconBitmap(context: Context, iconId: Int, w: Int, h: Int): Bitmap? {
         try {
             val drawable = ContextCompat.getDrawable(context, iconId) ?: return null
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+            if (drawable !is BitmapDrawable ||
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                 drawable is AdaptiveIconDrawable
             ) {
                 val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
@@ -123,8 +125,7 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
                 drawable.draw(canvas)
                 return bitmap
             } else {
-                // A drawable that is neither adaptive nor a BitmapDrawable fails this cast and
-                // ends in null. changeImageResource then keeps the previous bitmap.
+                // Only a BitmapDrawable reaches this branch; other drawables are rendered above.
                 return (drawable as BitmapDrawable).bitmap
             }
         } catch (e: Exception) {
@@ -158,7 +159,7 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
         // The divisor is 5 plus the speed, so a faster speed gives a shorter step: speed 1 gives
         // 5000 / 6 = 833 ms, speed 0 gives 1000 ms. Passing a speed also stores it as the new
         // showSpeed.
-        return 5000 / (5 + (speed ?: showSpeed?.toLong() ?: 1L))
+        return 5000 / (5 + (showSpeed?.toLong() ?: 1L))
     }
 
     fun getFinish(): Boolean = isFinish
@@ -199,7 +200,7 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
                 val textX = if (isDrawLeft) {
                     tipPadding!!.times(1f)
                 } else {
-                    layoutParams.width - tipPadding!!.toFloat()
+                    layoutWidth + tipPadding!!.toFloat()
                 }
                 textPaint?.textSize = textSize.toFloat()
                 // The baseline sits two fifths of textSize below the centre, using integer
