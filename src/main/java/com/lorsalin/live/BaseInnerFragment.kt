@@ -2,6 +2,7 @@ package com.lorsalin.live
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -86,6 +87,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
    private var positionCallback: ((Int) -> Unit)? = null
 
    private var keyboardVisible = false
+   private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
    open var TAG = "BaseInnerFragment"
 
    val permissionHandler: HashMap<String, Permission2PersonAction> = HashMap()
@@ -389,7 +391,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
       // The listener is attached after the root has been posted, so it starts once a layout pass
       // is queued. The view is read again on every pass.
       binding.root.post(Runnable {
-         view?.viewTreeObserver?.addOnGlobalLayoutListener {
+         val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             view?.getWindowVisibleDisplayFrame(r)
             // heightDiff is the view height minus the visible frame bottom, plus the bar height.
@@ -405,6 +407,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                onKeyboardChanged(isKeyboardVisible, if (isKeyboardVisible) heightDiff else 0)
             }
          }
+         layoutListener = listener
+         view?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
       })
 
    }
@@ -668,6 +672,12 @@ fun hasCommonVm(): Boolean {
       `NBSFragmentSession`.`getInstance`().`fragmentSessionStarted`(this.javaClass.name, "com.lorsalin.live.BaseInnerFragment")
       super.onStart()
       `NBSFragmentSession`.`fragmentStartEnd`(this.javaClass.name, "com.lorsalin.live.BaseInnerFragment")
+   }
+
+   override fun onDestroyView() {
+      layoutListener?.let { view?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+      layoutListener = null
+      super.onDestroyView()
    }
 
    override fun onPause() {
