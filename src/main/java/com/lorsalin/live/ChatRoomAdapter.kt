@@ -208,7 +208,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
         var drawable: Drawable? = null
         try {
             val input = FirebasePerfUrlConnection.openStream(URL(imageUrl))
-            drawable = Drawable.createFromStream(input, "image")
+            drawable = input.use { Drawable.createFromStream(it, "image") }
         } catch (e: IOException) {
             Log.d(TAG, e.toString())
         }
@@ -391,7 +391,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                 labelSize > 0 -> {
                     var isFetch = false
                     user?.labelInfos?.forEach {
-                        isFetch = !labelMap.contains(it.label)
+                        isFetch = isFetch || synchronized(labelMap) { !labelMap.contains(it.label) }
                     }
                     when {
                         isFetch -> {
@@ -400,9 +400,9 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                                 repeat(labelSize) {
                                     try {
                                         val label = user?.labelInfos?.get(it)?.label ?: ""
-                                        val labelDrawable = labelMap[label]
+                                        val labelDrawable = synchronized(labelMap) { labelMap[label] }
                                             ?: loadImageFromNetwork(label)?.also { loaded ->
-                                                labelMap[label] = loaded
+                                                synchronized(labelMap) { labelMap[label] = loaded }
                                             }
                                         labelDrawable?.apply {
                                             setBounds(
@@ -423,7 +423,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                                     }
                                 }
                                 mainHandler.post {
-                                    binding.tvContent.text = span
+                                    if (binding.uiMsg === msg) binding.tvContent.text = span
                                 }
                             }
                         }
@@ -431,7 +431,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
                             repeat(labelSize) {
                                 try {
                                     val label = user?.labelInfos?.get(it)?.label ?: ""
-                                    labelMap[label]?.apply {
+                                    synchronized(labelMap) { labelMap[label] }?.apply {
                                         setBounds(
                                             0,
                                             0,
