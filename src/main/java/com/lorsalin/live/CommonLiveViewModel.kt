@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import unnamed.AppDispatchers
@@ -228,6 +229,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 // This is someone else's room, so permissions are fetched and no labels are
                 // requested. The result carries the auth data with a null label slot.
                 authInfo.start()
+                labelList.cancel()
                 val userNet = userInfo.await()
                 val userData = userNet.body()
 
@@ -253,6 +255,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 // This is the current user's own room, so labels are fetched instead of
                 // permissions. The auth slot of UserPermission stays null.
                 labelList.start()
+                authInfo.cancel()
                 val userNet = userInfo.await()
                 val userData = userNet.body()
 
@@ -273,8 +276,10 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
                     fail()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // An exception from starting or awaiting either query ends in fail() rather than
+            // Any other exception from starting or awaiting either query ends in fail() rather than
             // propagating to the caller.
             fail()
         }
