@@ -82,6 +82,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
                     }
                     return@observe
                 }
+                contributorList.clear()
                 list.forEach { contributorUserinfo ->
                     val entity = ContributorEntity(contributorUserinfo)
                     contributorList.add(entity)
