@@ -1,6 +1,7 @@
 package com.lorsalin.live
 
 import android.os.Handler
+import androidx.lifecycle.Lifecycle
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.ItemGuildBarBinding
 import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
@@ -55,9 +56,11 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
         } catch (ex: java.lang.Exception) {
             // Retry after one second
             Handler().postDelayed({
-                // Uses the calling thread's looper and has no retry limit, so a bind that keeps
-                // failing repeats every second.
-                bindGuild(avatar, type, gender)
+                // Uses the calling thread's looper, so a bind that keeps failing repeats every
+                // second until the fragment is destroyed.
+                if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                    bindGuild(avatar, type, gender)
+                }
             }, 1000)
         }
     }
