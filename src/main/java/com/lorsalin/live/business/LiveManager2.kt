@@ -215,7 +215,7 @@ object LiveManager2 {
                             rAvatar = rAvatar,
                             rName = rName,
                             hostId = if ((hostId == null)) 0 else hostId as Long,
-                            roomId = roomId as Long,
+                            roomId = if ((roomId == null)) 0 else roomId as Long,
                             liveType = liveType,
                             type = MarqueeType.SUPER_POPULAR
                         )
