@@ -31,7 +31,7 @@ object LiveMsgCenter {
     private var isHanding = false
     private var msgTimer: ScheduledExecutorService = Executors.newScheduledThreadPool(2)
     private var futures: ScheduledFuture<*>? = null
-    private val uiMsgList = LinkedList<CustomMsg>()
+    private var uiMsgList = LinkedList<CustomMsg>()
     private val cacheMsgList = LinkedList<CustomMsg>()
     val liveMsgObserver = MutableLiveData<List<CustomMsg>>()
 
@@ -45,7 +45,9 @@ object LiveMsgCenter {
         customMsg.setUser(sender)
         // The message is queued for the UI right away, before it is sent, so the sender sees it
         // without waiting for the room.
-        cacheMsgList.offer(customMsg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(customMsg)
+        }
         sendMessage(targetId, content, sender)
     }
 
@@ -157,22 +159,28 @@ object LiveMsgCenter {
         // Passing true interrupts a flush that is running. The executor stays alive, so
         // startReceiving can schedule again. Queued messages are dropped.
         futures?.cancel(true)
-        uiMsgList.clear()
-        cacheMsgList.clear()
+        synchronized(cacheMsgList) {
+            uiMsgList.clear()
+            cacheMsgList.clear()
+        }
     }
 
     // 将消息添加到缓存队列中
     fun cacheMessage(msg: CustomMsg?) {
         // A null msg is queued as is, because LinkedList accepts null elements.
-        cacheMsgList.offer(msg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(msg)
+        }
     }
 
     /**
-     * This locks on LiveMsgCenter itself, while MsgFlushTask locks on cacheMsgList.
+     * This locks on LiveMsgCenter itself and on cacheMsgList, which MsgFlushTask also locks.
      */
     @Synchronized
     fun cacheMessageSync(msg: CustomMsg) {
-        cacheMsgList.offer(msg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(msg)
+        }
     }
 
     fun buildAtTextBody(
@@ -204,7 +212,9 @@ object LiveMsgCenter {
         val atTextContent = buildAtTextBody(sid, sName, rid, rName, filteredContent ?: "")
         val customMsg = atTextContent.toCustomMsg()
         customMsg.setUser(buildSenderUser())
-        cacheMsgList.offer(customMsg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(customMsg)
+        }
         // This sends with a freshly built sender, a separate User from the one on the echoed
         // message.
         sendMessage(targetId, atTextContent)
@@ -225,9 +235,10 @@ object LiveMsgCenter {
             // out as 20, 20 and 5 over three ticks, about 1.5 s.
             synchronized(cacheMsgList) {
                 if (cacheMsgList.isNotEmpty()) {
-                    // The same list instance is emptied and refilled each tick, so observers get
-                    // only the latest batch, not the history.
-                    uiMsgList.clear()
+                    // Each tick fills a new list, so a batch already handed to observers is never
+                    // changed here; observers get only the latest batch, not the history, and
+                    // stopReceiving empties it.
+                    uiMsgList = LinkedList()
                     if (cacheMsgList.size < 20) {
                         for (msg in cacheMsgList) {
                             uiMsgList.offer(msg)
@@ -239,10 +250,11 @@ object LiveMsgCenter {
                         }
                     }
                     // In floating state, the same batch also goes to the voice room chat list.
+                    val batch = uiMsgList
                     if (VoiceRoomManager.isFloatingState) {
-                        VoiceRoomManager.chatMsgList.postValue(uiMsgList)
+                        VoiceRoomManager.chatMsgList.postValue(batch)
                     }
-                    liveMsgObserver.postValue(uiMsgList)
+                    liveMsgObserver.postValue(batch)
                 }
             }
         }
