@@ -163,11 +163,11 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                             com.quavalin.live.R.string.live_hot_list_empty
                         ) }
                     } else {
-                        mList.clear()
                         AppSettings.showErrorCode(this@HotListFragment, entity?.code)
                         // On failure the empty state shows only when nothing is listed, so earlier
                         // results stay visible.
                         if (binding.adapter != null && binding.adapter!!.itemCount == 0) {
+                            mList.clear()
                             StatusViewHelper.showEmptyState(
                                 this@HotListFragment,
                                 binding.txtInfoEmptyMessage,
@@ -283,7 +283,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
                 val end = if (lastVisibleItemPosition < (hotAdapter?.items?.size?: 0)) {
                     lastVisibleItemPosition + 1
                 } else {
-                    (hotAdapter?.items?.size?: (lastVisibleItemPosition + 1)) - 1
+                    hotAdapter?.items?.size?: (lastVisibleItemPosition + 1)
                 }
                 // If the item already playing is still on screen it keeps playing, so scrolling a
                 // little does not restart it.
@@ -442,10 +442,10 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
     }
 
     fun onFragmentVisibilityChanged(hidden: Boolean, position: Int) {
-        // The staleness check runs before isHiddenChanged is updated, so refreshList still sees
-        // the previous hidden state.
-        refreshIfStale()
+        // The staleness check runs after isHiddenChanged is updated, so refreshList sees the new
+        // hidden state.
         isHiddenChanged = hidden
+        refreshIfStale()
         // On leaving tab position 1, whole seconds since stopDuration are reported; 90,500 ms
         // gives 90, and the start time is reset.
         if (hidden && position == 1) {
