@@ -79,6 +79,7 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
                     }
                 }
             } catch (e: Exception) {
+                Logger.error(e.toString())
             }
         } else if (itemType == titleType) {
             val holderTitle = holder as TitleHolder
@@ -214,6 +215,7 @@ class HotPkAdapter : BaseRecyclerAdapter<HotPkItem, RecyclerView.ViewHolder>() {
                     }
                 } else {
                     // For other types the right flag is always shown.
+                    ivRight.setCoverStatus(true)
                     ivRightFlag.setImageResource(flagResId2)
                     ivRightFlag.visibility = View.VISIBLE
                 }
