@@ -81,7 +81,7 @@ class ProfileDialog(
     private fun updateVipStyle() {
         // The VIP style is only ever applied, never reverted. A later bind of a non-VIP entity
         // keeps the VIP look once it is set.
-        if ((inEntity?.vip ?: 0) > 0 && inEntity?.userType?.toInt() != 60000003 && inEntity?.userType?.toInt() != 60000008) {
+        if ((profileEntity?.vip ?: 0) > 0 && profileEntity?.userType?.toInt() != 60000003 && profileEntity?.userType?.toInt() != 60000008) {
             findViewById<ImageView>(R.id.ivClose).setImageResource(R.mipmap.live_vip_close)
             findViewById<ConstraintLayout>(R.id.clRoot).setBackgroundResource(R.drawable.bg_live_vip_profile_dialog)
             findViewById<TextView>(R.id.tvReport).setTextColor(
@@ -147,7 +147,7 @@ class ProfileDialog(
             findViewById<TextView>(R.id.tvFollow).text = context.getString(R.string.chat_page_followed)
             setFollowStartDrawable(0)
             findViewById<TextView>(R.id.btnFollow).setBackgroundResource(
-                if ((inEntity?.vip
+                if ((profileEntity?.vip
                         ?: 0) > 0
                 ) R.drawable.common_rounded_rect_alpha_orange_bg else R.drawable.common_rect_23dp_alpha_black
             )
