@@ -61,10 +61,10 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
     // written back so the state survives.
     private var expand = MMKVSettings.superExposedTipsExpandStatus
 
-    // One formatter is shared, so the pattern is reset on every call. Above 3600000 ms (one hour)
+    // One formatter is shared, so the pattern is reset on every call. From 3600000 ms (one hour)
     // hours are shown: 90000 gives "01:30", 3661000 gives "01:01:01".
     private fun formatTime(timeMills: Long): String {
-        if (timeMills > 3600000) {
+        if (timeMills >= 3600000) {
             format.applyPattern("HH:mm:ss")
         } else {
             format.applyPattern("mm:ss")
@@ -211,7 +211,7 @@ class SuperExposedListAdapter : ListAdapter<SuperExposedListEntity, RecyclerView
             binding.tvNickName.text = entity.receiverNickName
             // Remaining time is taken once at bind time. Later ticks come in through the adapter's
             // updateRemainTime.
-            updateRemainTime(entity.endTime - System.currentTimeMillis())
+            updateRemainTime((entity.endTime - System.currentTimeMillis()).coerceAtLeast(0L))
         }
 
         fun updateRemainTime(remainTime: Long) {
