@@ -57,12 +57,14 @@ class GiftAdapter(
             itemBind.giftLayout.setOnClickListener {
                 bindClickCallBack.invoke(item)
             }
-            // Both branches load the same helper URL; the image is set only when one of the two
-            // URLs is non-empty.
+            // Both branches load the same helper URL; when neither of the two URLs is set the
+            // image is cleared.
             if (!item.thumbnailUrl.isNullOrEmpty()) {
                 itemBind.giftImage.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
             } else if (!item.giftUrl.isNullOrEmpty()) {
                 itemBind.giftImage.setImageURI(ImageUrlHelper.getGiftImageUrl(item))
+            } else {
+                itemBind.giftImage.setImageURI(null as String?)
             }
 
             itemBind.priceText.text = "${item.price}"
