@@ -158,9 +158,9 @@ class DBClient<T : RoomDatabase> private constructor(builder: Builder<T>) {
      * @return The dao instance, or null if it is not available.
      */
     fun <D> getDao(cl: Class<D>): D? {
-        // The cache key is the simple name, so two dao interfaces with the same simple name in
-        // different packages share one entry.
-        val daoClassName = cl.simpleName
+        // The cache key is the fully qualified name, so dao interfaces with the same simple name in
+        // different packages get separate entries.
+        val daoClassName = cl.name
         if (roomDatabase == null) return null
         // Locks on the dao class object, so callers asking for different daos do not block each
         // other.
