@@ -61,7 +61,7 @@ class DHNDBFactory<T : RoomDatabase>(
 
     // Points every cached DAO proxy at the matching DAO of the current database
     private fun bindDaos() {
-        if (dataBase == null) return
+        if (dataBase == null || bmDatabase == null) return
         val keys: Set<String> = daoMap.keys
         for (key in keys) {
             // Every value in daoMap is a proxy built in getDao, so the cast to
@@ -91,15 +91,18 @@ class DHNDBFactory<T : RoomDatabase>(
     }
 
     fun close() {
+        bmDatabase?.close()
         setDatabase(null)
     }
 
 
     fun getDatabase(): T? {
         synchronized(this) {
-            // Each call builds a fresh database instance and rebinds all cached DAOs; nothing is
-            // reused.
+            // Each call builds a fresh database instance and rebinds all cached DAOs; the previous
+            // instance is closed.
+            val previous = bmDatabase
             setDatabase(createUserDatabase())
+            previous?.close()
         }
         return bmDatabase
     }
