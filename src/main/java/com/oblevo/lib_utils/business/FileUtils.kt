@@ -36,7 +36,7 @@ object FileUtils {
 				if (file.isFile)
 					addToZip(_zip, file, "")
 				else
-					for (child in file.listFiles())
+					for (child in file.listFiles() ?: throw IOException("Cannot list $src"))
 						addToZip(_zip, child, "")
 			}
 		} catch (e: IOException) {
@@ -48,7 +48,7 @@ object FileUtils {
 		var input: FileInputStream? = null
 		try {
 			if (fileOrDirectory.isDirectory) {
-				for (child in fileOrDirectory.listFiles())
+				for (child in fileOrDirectory.listFiles() ?: throw IOException("Cannot list $fileOrDirectory"))
 					// The "/" separator builds nested entry names. A directory with no files
 					// produces no entry.
 					addToZip(stream, child, curPath + fileOrDirectory.name + "/")
@@ -63,7 +63,7 @@ object FileUtils {
 				stream.closeEntry()
 			}
 		} catch (e: IOException) {
-			e.printStackTrace()
+			throw e
 		} finally {
 			try {
 				input?.close()
