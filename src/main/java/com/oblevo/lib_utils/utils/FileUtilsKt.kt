@@ -35,16 +35,20 @@ fun Context.copyUriToAppFile(fileDir: String = Environment.DIRECTORY_DOWNLOADS, 
         }
         val inputStream = contentResolver.openInputStream(uri)
         inputStream ?: return ""
-        val fos = FileOutputStream(newFile)
-        val buf = ByteArray(1024)
-        var len: Int
-        // Copies 1 KB at a time until read returns -1 at end of stream.
-        while ((inputStream.read(buf).also { len = it }) != -1) {
-            fos.write(buf, 0, len)
+        inputStream.use {
+            val fos = FileOutputStream(newFile)
+            fos.use {
+                val buf = ByteArray(1024)
+                var len: Int
+                // Copies 1 KB at a time until read returns -1 at end of stream.
+                while ((inputStream.read(buf).also { len = it }) != -1) {
+                    fos.write(buf, 0, len)
+                }
+                inputStream.close()
+                fos.flush()
+                fos.close()
+            }
         }
-        inputStream.close()
-        fos.flush()
-        fos.close()
         return newFile.absolutePath
     } catch (e: Exception) {
         e.printStackTrace()
@@ -67,7 +71,11 @@ fun Context.createPictureUri(fileName: String): Uri? {
 @Throws(FileNotFoundException::class)
 fun Uri.getBitmapFromUri(context: Context): Bitmap {
     val stream = context.contentResolver.openInputStream(this)
-    val bitmap = NBSBitmapFactoryInstrumentation.decodeStream(stream)
+    val bitmap = try {
+        NBSBitmapFactoryInstrumentation.decodeStream(stream)
+    } finally {
+        stream?.close()
+    }
     return bitmap
 }
 
@@ -86,21 +94,24 @@ fun Uri.getFilePathFromUri(context: Context): String? {
     )
 
     var path: String? = null
-    val display_name: String
+    val display_name: String?
     if (cursor != null) {
-        cursor.moveToFirst()
+        if (!cursor.moveToFirst()) {
+            cursor.close()
+            return null
+        }
         val column_index = cursor.getColumnIndex(projection[0])
         // The DATA column may be absent, in which case path stays null.
         if (column_index > -1) {
             path = cursor.getString(column_index)
         }
         val index = cursor.getColumnIndex(projection[1])
-        display_name = cursor.getString(index)
+        display_name = if (index > -1) cursor.getString(index) else null
         cursor.close()
         if (path != null) {
             val file = File(path)
             // an unreadable file is copied into the app's own storage
-            if (path.isNotEmpty() && file.exists() && !file.canRead()) {
+            if (path.isNotEmpty() && file.exists() && !file.canRead() && display_name != null) {
                 path = context.copyUriToAppFile(uri = this, fileName = display_name)
             }
         }
@@ -200,5 +211,6 @@ fun String.getUriFromPath(context: Context): Uri? {
             uri = cr.insert(mediaTypeOption.uri, values)
         }
     }
+    cursor?.close()
     return uri
 }
