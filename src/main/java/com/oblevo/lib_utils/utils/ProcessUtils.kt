@@ -1,6 +1,7 @@
 package com.oblevo.lib_utils.utils
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.app.usage.UsageStats
@@ -54,6 +55,9 @@ object ProcessUtils {
                     // Without usage-access permission, the settings screen is opened and null is
                     // returned. A later call can succeed once access is granted.
                     if (mode != AppOpsManager.MODE_ALLOWED) {
+                        if (context !is Activity) {
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        }
                         context.startActivity(intent)
                         return null
                     }
