@@ -29,8 +29,8 @@ data class ContributorUserinfo(
             pb.vip)
 
     /**
-     * Orders by sendDiamonds descending: with this at 500 and other at 200, the result is -300, so
+     * Orders by sendDiamonds descending: with this at 500 and other at 200, the result is negative, so
      * the bigger sender sorts first.
      */
-    override fun compareTo(other: ContributorUserinfo) = (other.sendDiamonds - this.sendDiamonds).toInt()
+    override fun compareTo(other: ContributorUserinfo) = other.sendDiamonds.compareTo(this.sendDiamonds)
 }
