@@ -480,6 +480,9 @@ fun Fragment.addGiftShowView(
                 // doesn't draw over this one.
                 MultBigGiftCenter.type = true
             }
+        } else {
+            mPlayer.release()
+            MultBigGiftCenter.type = true
         }
 
         //fragment页面添加销毁监听
@@ -925,9 +928,9 @@ fun byteToDrawable(icon: String): Drawable? {
     // icon must be Base64 of an encoded image. Bad Base64 makes decode throw, and bytes that
     // aren't an image make decodeByteArray return null.
     val bis= Base64.decode(bytes,Base64.DEFAULT)
-    val bitmap: Bitmap = BitmapFactory.decodeByteArray(bis, 0, bis.size)
+    val bitmap: Bitmap? = BitmapFactory.decodeByteArray(bis, 0, bis.size)
 
-    return BitmapDrawable(bitmap)
+    return bitmap?.let { BitmapDrawable(it) }
 
 }
 
