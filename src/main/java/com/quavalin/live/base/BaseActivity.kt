@@ -39,7 +39,7 @@ abstract class BaseActivity : DHNBaseActivity() {
     // Marks the activity's mCalled flag via reflection after a failed super.onResume()
     private fun callUpActivity() {
         try {
-            val mine = this.javaClass
+            val mine = android.app.Activity::class.java
             val field = mine.getDeclaredField("mCalled")
             field.isAccessible = true
             field.setBoolean(this, true)
