@@ -111,18 +111,18 @@ class BeautifyConfigAdapter : BaseRecyclerAdapter<BeautifyConfigEntity, BaseRecy
 
             // One RoundingParams object is reused on every bind of this holder, so the border
             // width set below carries over to the next item unless it is set again.
-            binding.iv.hierarchy.roundingParams = circleRoundingParams
             if (selectModeName == entity.modelName) {
                 // 2dp is converted with the system display metrics. For example, at density 3.0
                 // the border is 6px wide.
-                binding.iv.hierarchy.roundingParams?.setBorderWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                circleRoundingParams.setBorderWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     2F,
                     Resources.getSystem().displayMetrics))
             } else {
                 // This reset is needed because a recycled holder may still have the 2dp border
                 // from a selected item.
-                binding.iv.hierarchy.roundingParams?.setBorderWidth(0f)
+                circleRoundingParams.setBorderWidth(0f)
             }
+            binding.iv.hierarchy.roundingParams = circleRoundingParams
             if (entity.nameStrId == 0) {
                 binding.tv.setText("")
             } else {
