@@ -121,7 +121,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
         // no second refresh happens.
         LiveEventBus
             .get(KEY_FLLOW, Long::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 adapter.list.firstOrNull { item ->
                     item.uid == it
                 }?.let { item ->
