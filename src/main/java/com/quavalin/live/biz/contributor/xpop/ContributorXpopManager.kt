@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.Logger
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 object ContributorXpopManager {
     const val TAG = "ContributorXpopManager"
@@ -21,7 +22,12 @@ object ContributorXpopManager {
             disContributorXpop()
         }
         val cx = XPopup.Builder(fragment.requireContext())
-            .enableDrag(false).hasShadowBg(false).isDestroyOnDismiss(true).hasStatusBarShadow(false).asCustom(
+            .enableDrag(false).hasShadowBg(false).isDestroyOnDismiss(true).hasStatusBarShadow(false)
+            .setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(popupView: BasePopupView?) {
+                    if (cxPop === popupView) cxPop = null
+                }
+            }).asCustom(
                 ContributorXpop(fragment, rid, liveUniqueId, block))
         cxPop = cx
         cx?.show()
