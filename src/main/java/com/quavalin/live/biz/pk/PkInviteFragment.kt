@@ -247,14 +247,14 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         }
         // Search covers only the list already loaded from the server, matching the trimmed input
         // as an exact numeric uid.
-        val uid = inputText.trim().toLong()
+        val uid = inputText.trim().toLongOrNull()
         val filterList = inviteList.filter {
             it.uid == uid
         }
         AppLogger.log(TAG, "filterList = $filterList")
         val empty = getString(R.string.pk_search_empty)
-        showHintView(empty, filterList)
         binding.inviteRecycler.visibility = View.VISIBLE
+        showHintView(empty, filterList)
         inviteAdapter.addData(filterList)
     }
 
