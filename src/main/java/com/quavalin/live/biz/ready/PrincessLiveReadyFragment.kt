@@ -198,9 +198,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             override fun onFragmentDetached(manager: FragmentManager, fragment: Fragment) {
                 when (fragment.tag) {
                     "PrincessNoticeDialogFragment" -> {
-                        binding.noticeView.text = PrincessNoticeDialogFragment.getLastNotice(
-                            PrincessLiveTypeDialogFragment.getLiveType()
-                        )
+                        binding.noticeView.text = PrincessNoticeDialogFragment.getLastNotice(0)
                     }
 
                     PrincessLiveTypeDialogFragment.TAG -> {
