@@ -41,9 +41,12 @@ object Utils {
         // and an IOException returns null. JPEG drops any transparency.
         try {
             val outputStream = BufferedOutputStream(FileOutputStream(f))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                outputStream.flush()
+            } finally {
+                outputStream.close()
+            }
         } catch (e: IOException) {
             return null
         }
