@@ -15,6 +15,9 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
     //选取的用户id集合
     var selectedKeepUser: HashSet<Long> = hashSetOf()
 
+    // Top-three uids already given their default selection once
+    private val autoSelectedUids: HashSet<Long> = hashSetOf()
+
     /**
      * Returns a new list in HashSet order, not in list rank.
      */
@@ -35,12 +38,14 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
             binding.item = bean
             binding.executePendingBindings()
 
-            // This only hides the box. For a top-three row, performClick below still checks it and
+            // This only hides the box. For a top-three row, the first bind below still checks it and
             // adds this uid.
             if (bean.uid == UserConfig.uid) {
                 binding.checkBox.visibility = View.GONE
+            } else {
+                binding.checkBox.visibility = View.VISIBLE
             }
-            // Set before the performClick calls below, so those programmatic clicks are also
+            // Set before the isChecked assignments below, so those programmatic changes are also
             // recorded in selectedKeepUser.
             binding.checkBox.setOnCheckedChangeListener { compoundButton, b ->
                 if (b) {
@@ -49,27 +54,28 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
                     selectedKeepUser.remove(bean.uid)
                 }
             }
+            binding.checkBox.isChecked = selectedKeepUser.contains(bean.uid)
             // The rank is 1-based, e.g. adapterPosition 0 shows "1".
             binding.tvPosition.text = "${this.adapterPosition + 1}"
             when (binding.tvPosition.text.toString()) {
 
                 "1" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    // performClick toggles the box rather than setting it, and fires the listener
-                    // above, which adds this uid.
-                    binding.checkBox.performClick()
+                    // On the first bind only, the box is checked, which fires the listener
+                    // above and adds this uid.
+                    if (autoSelectedUids.add(bean.uid)) binding.checkBox.isChecked = true
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.checkBox.context, R.color.color_contrubutor_first))
                     binding.circleView.setBackgroundResource(R.drawable.circle_yellow)
                 }
                 "2" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (autoSelectedUids.add(bean.uid)) binding.checkBox.isChecked = true
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.checkBox.context, R.color.color_contrubutor_second))
                     binding.circleView.setBackgroundResource(R.drawable.circle_blue)
                 }
                 "3" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (autoSelectedUids.add(bean.uid)) binding.checkBox.isChecked = true
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.checkBox.context, R.color.color_contrubutor_third))
                     binding.circleView.setBackgroundResource(R.drawable.circle_pink)
                 }
