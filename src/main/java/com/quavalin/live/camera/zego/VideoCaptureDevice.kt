@@ -68,6 +68,8 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
                             eglSurface?.release()
                             surfaceTexture?.let {
                                 eglSurface = WindowSurface(eglCore!!, it)
+                                eglSurface?.makeCurrent()
+                                glShader = GlShaderProgram(VERTEX_SHADER, FRAGMENT_2D)
                             }
                         }
                     }
@@ -102,6 +104,9 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
     /* Render thread */
     private var mHandler: Handler? = null
 
+    @Volatile
+    private var renderThread: Thread? = null
+
     init {
         // GL attribute pointers need direct, native-order buffers, at 4 bytes per float.
         val textureBB: ByteBuffer =
@@ -133,6 +138,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
         mClient = client
         surfaceTexture = mClient!!.surfaceTexture
         val thread = Thread(this, "ZegoVideoRenderThread")
+        renderThread = thread
         thread.start()
     }
 
@@ -151,10 +157,15 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
 
         /* EGL Context */
         var context = sharedContext
-        // The value is re-read after every wake. A notify that leaves it null, such as from
-        // stopAndDeAllocate, leads to waiting again.
+        // The value is re-read after every wake. A notify that leaves it null leads to waiting
+        // again, unless stopAndDeAllocate has ended this thread's run.
         while (context == null) {
-            synchronized(eglContextLock) { (eglContextLock as Object).wait() }
+            synchronized(eglContextLock) {
+                if (sharedContext == null && renderThread === Thread.currentThread()) {
+                    (eglContextLock as Object).wait()
+                }
+            }
+            if (renderThread !== Thread.currentThread()) return
             context = sharedContext
         }
         eglCore = EglCore(context, 1)
@@ -213,6 +224,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
     }
 
     private fun release() {
+        eglSurface?.makeCurrent()
         glShader.release()
         eglSurface?.releaseEglSurface()
         eglSurface = null
@@ -222,6 +234,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
 
     override fun stopAndDeAllocate() {
         surfaceTexture = null
+        renderThread = null
         synchronized(eglContextLock) { (eglContextLock as Object).notify() }
         synchronized(surfaceTextureLock) { (surfaceTextureLock as Object).notify() }
         // Teardown runs on the render thread. Clearing mHandler afterwards turns later
