@@ -103,7 +103,7 @@ public class DialogFragmentPkInviteBindingImpl extends DialogFragmentPkInviteBin
       mDirtyFlags = 0;
     }
     // app:adapter on inviteRecycler
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter instanceof androidx.recyclerview.widget.RecyclerView.Adapter) {
+    if ((dirtyFlags & 0x3L) != 0 && mAdapter instanceof androidx.recyclerview.widget.RecyclerView.Adapter) {
       this.inviteRecycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) mAdapter);
     }
   }
