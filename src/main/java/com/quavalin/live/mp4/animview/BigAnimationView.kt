@@ -53,6 +53,7 @@ class BigAnimationView @JvmOverloads constructor(
 
     private var mp4Player: MediaPlayer? = null
     private var mp4View: TextureView? = null
+    private var mp4Surface: Surface? = null
 
     init {
         binding.clCar.visibility = View.INVISIBLE
@@ -153,7 +154,9 @@ class BigAnimationView @JvmOverloads constructor(
                 val player = MediaPlayer()
                 mp4Player = player
                 try {
-                    player.setSurface(Surface(surface))
+                    val playerSurface = Surface(surface)
+                    mp4Surface = playerSurface
+                    player.setSurface(playerSurface)
                     player.setDataSource(path)
                     player.setOnPreparedListener { if (cont.isActive) cont.resume(it.duration) }
                     player.setOnErrorListener { _, what, extra ->
@@ -191,6 +194,8 @@ class BigAnimationView @JvmOverloads constructor(
             it.release()
         }
         mp4Player = null
+        mp4Surface?.release()
+        mp4Surface = null
         mp4View?.let { binding.containerMp4.removeView(it) }
         mp4View = null
         closeAudio()
