@@ -21,7 +21,11 @@ class GiftResourceTask(
      */
     suspend fun run() {
         val gson = Gson()
-        val msgBody = NBSGsonInstrumentation.fromJson(gson, bean.customMsg?.body, MsgGiftBody::class.java)
+        val msgBody: MsgGiftBody? = NBSGsonInstrumentation.fromJson(gson, bean.customMsg?.body, MsgGiftBody::class.java)
+        if (msgBody == null) {
+            back.animationEnd()
+            return
+        }
         val giftId = msgBody.giftId
         val entity: DHNGiftEntity? = getGiftEntity(giftId.toString())
         // An unknown giftId means this gift message is unusable, so the animation ends at once.
