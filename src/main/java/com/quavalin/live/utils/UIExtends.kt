@@ -21,6 +21,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.DrawableRes
@@ -94,10 +95,10 @@ public val Float.sp: Float
     inline get() = DimensionUtils.applyDimension(TypedValue.COMPLEX_UNIT_SP, this)
 
 public val Int.spi: Int
-    inline get() = DimensionUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat()).toInt()
+    inline get() = DimensionUtils.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.toFloat()).toInt()
 
 public val Float.spi: Int
-    inline get() = DimensionUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this).toInt()
+    inline get() = DimensionUtils.applyDimension(TypedValue.COMPLEX_UNIT_SP, this).toInt()
 
 /**
  * 为空时返回[defaultValue]
@@ -167,9 +168,9 @@ public fun Fragment.dip(value: Int): Int = lifecycleActivity?.dip(value) ?: 0
  */
 public fun Fragment.dip(value: Float): Float = lifecycleActivity?.dip(value) ?: 0f
 
-public fun Context.dp2px(value: Int): Int = (value / resources.displayMetrics.density).toInt()
+public fun Context.dp2px(value: Int): Int = (value * resources.displayMetrics.density).toInt()
 
-public fun Context.dp2px(value: Float): Int = (value / resources.displayMetrics.density).toInt()
+public fun Context.dp2px(value: Float): Int = (value * resources.displayMetrics.density).toInt()
 
 /**
  * 根据[show]做渐显或渐隐动画，tag记录上次的状态
@@ -212,10 +213,15 @@ public fun fadeOut(view: View, show: Boolean) {
         animation.fillAfter = true
         view.startAnimation(animation)
     } else {
-        view.visibility = View.GONE
         val animation = AlphaAnimation(1f, 0f)
         animation.duration = 300
         animation.fillAfter = true
+        animation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            // A fade cleared by a later call ends too; only this view's current fade hides it.
+            override fun onAnimationEnd(animation: Animation?) { if (view.animation === animation) view.visibility = View.GONE }
+            override fun onAnimationRepeat(animation: Animation?) {}
+        })
         view.startAnimation(animation)
     }
 }
