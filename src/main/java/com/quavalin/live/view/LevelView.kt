@@ -104,7 +104,14 @@ class LevelView @JvmOverloads constructor(
         val drawable = AppCompatResources.getDrawable(context, resId)
         // iconSize is both width and height; it stays -1 unless lv_ic_size or changeIconSize set
         // it.
-        drawable?.setBounds(0, 0, iconSize.toInt(), iconSize.toInt())
+        drawable?.let {
+            it.setBounds(
+                0,
+                0,
+                if (iconSize < 0) it.intrinsicWidth else iconSize.toInt(),
+                if (iconSize < 0) it.intrinsicHeight else iconSize.toInt()
+            )
+        }
         setCompoundDrawables(drawable, null, null, null)
         // Other types get no background here, so any background set before is left as it was.
         if (type == LevelType.TYPE_COMMON) {
