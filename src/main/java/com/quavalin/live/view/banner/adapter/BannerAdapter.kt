@@ -46,15 +46,16 @@ abstract class BannerAdapter<T> : RecyclerView.Adapter<BannerHolder<T>>() {
     @Synchronized
     fun remove(item: T) {
         val index = list.indexOf(item)
+        if (index < 0) return
         // The +1 turns a data index into an adapter position, since getRealPosition subtracts one
-        // in loop mode.
-        removeByIndex(if (loopEnable) index + 1 else index)
+        // in loop mode with more than one item.
+        removeByIndex(if (loopEnable && realDataItemCount > 1) index + 1 else index)
     }
 
     @Synchronized
     fun removeByIndex(index: Int) {
         val realIndex = getRealPosition(index, loopEnable, realDataItemCount)
-        if (index < 0 || index >= list.size) return
+        if (realIndex < 0 || realIndex >= list.size) return
         val item = mList[realIndex]
         mList.removeAt(realIndex)
         mItemIds.remove(item)
@@ -65,14 +66,16 @@ abstract class BannerAdapter<T> : RecyclerView.Adapter<BannerHolder<T>>() {
     fun removeLast() {
         if (mList.size > 0) {
             val index = mList.size - 1
-            removeByIndex(if (loopEnable) index + 1 else index)
+            removeByIndex(if (loopEnable && realDataItemCount > 1) index + 1 else index)
         }
     }
 
     @Synchronized
     fun append(item: T?) {
-        val index = mList.lastIndex
-        appendByIndex(if (loopEnable) index + 1 else index, item)
+        if (item == null) return
+        mList.add(item)
+        mItemIds[item] = nextId++
+        notifyDataSetChanged()
     }
 
     @Synchronized
@@ -92,8 +95,12 @@ abstract class BannerAdapter<T> : RecyclerView.Adapter<BannerHolder<T>>() {
 
     @Synchronized
     fun appendList(items: List<T>?) {
-        val index = mList.lastIndex
-        appendListByIndex(if (loopEnable) index + 1 else index, items)
+        if (items == null) return
+        mList.addAll(items)
+        for (item in items) {
+            mItemIds[item] = nextId++
+        }
+        notifyDataSetChanged()
     }
 
     @Synchronized
