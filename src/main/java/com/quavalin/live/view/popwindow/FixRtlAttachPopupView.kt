@@ -20,5 +20,6 @@ open class FixRtlAttachPopupView(context: Context) : AttachPopupView(context) {
         val params = attachPopupContainer.layoutParams as FrameLayout.LayoutParams
         params.gravity = Gravity.TOP or Gravity.START
         attachPopupContainer.layoutParams = params
+        super.doAttach()
     }
 }
