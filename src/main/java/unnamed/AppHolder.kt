@@ -16,8 +16,8 @@ class AppHolder {
             private set
 
         fun onConnectionError() {
-            errorCount++
-            Logger.d("AppHolder", "connection error #$errorCount")
+            val count = synchronized(this) { ++errorCount }
+            Logger.d("AppHolder", "connection error #$count")
         }
     }
 
