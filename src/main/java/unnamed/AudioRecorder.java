@@ -144,6 +144,7 @@ public class AudioRecorder implements RecordListener, VoiceRecorder.AudioDataLis
         // Resolution and speed are read once here; 44100 Hz mono matches the rate given to
         // writeAudioData.
         MediaEncoder.EncoderConfig.Builder fMuxerBuilder = new MediaEncoder.EncoderConfig.Builder(this.outputFile, eglContext).setWidth(resolution.x).setHeight(resolution.y).setBitRate(1536000).setSampleRate(44100).setChannelCount(1).setSpeed(this.speed);
+        recording = true;
         recorder.startRecording(fMuxerBuilder.build());
     }
 
