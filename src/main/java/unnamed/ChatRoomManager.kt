@@ -33,11 +33,12 @@ object ChatRoomManager {
     val publicRoomLiveData = MutableLiveData<Boolean>()
 
     // 收到的消息入接收队列
-    @Synchronized
     fun enqueueMessage(msg: CustomMsg?) {
         // Null messages are dropped and never queued.
         msg?.let {
-            incomingQueue.offer(msg)
+            synchronized(incomingQueue) {
+                incomingQueue.offer(msg)
+            }
         }
     }
 
