@@ -109,6 +109,21 @@ class VoiceRoomTest {
         assertFalse(menu.isShow)
     }
 
+    /** The owner's menu opens in a room whose info carries no PK settings (livePkInfo null). */
+    @Test
+    fun ownerMenuOpensInARoomWithoutPkInfo() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = androidx.fragment.app.Fragment()
+        host.supportFragmentManager.beginTransaction().add(page, "room").commitNow()
+        val room = MultiVoiceViewModel().apply {
+            setMultiVoiceInfo(com.common.voiceroom.vo.MultiVoiceInfoEntity(roomId = 77L, uid = 10001L))
+        }
+        val menu = com.common.voiceroom.dialog.room.RoomOwnerDialog(page, room, page)
+        unnamed.BottomPopupHelper.showBottomDialog(host, menu)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, menu.findViewById<RecyclerView>(com.cinta.videochat.R.id.recyclerView).adapter!!.itemCount)
+    }
+
     /**
      * The owner's room, as the app opens it (JumpUtils.createPrincessVoiceIntent with the room and
      * its seats): tapping a seat with a user opens that user's profile card, filled with the profile
@@ -449,5 +464,15 @@ class VoiceRoomTest {
         MultiVoiceHelper.exitRoom()
         assertEquals(VoiceRoomStatus.IDLE, MultiVoiceHelper.status)
         assertTrue(MultiVoiceHelper.hostMultiInfo.isEmpty())
+    }
+
+    /** The owner closing the room leaves it even when the server's answer to the close is no reply. */
+    @Test
+    fun theOwnerLeavesTheRoomWhenTheCloseAnswerIsNoReply() {
+        server.setAnswer("/liveroom/multi/room/close", "not a reply")
+        MultiVoiceHelper.status = VoiceRoomStatus.SHOW
+        VoiceRoomManager.closeVoiceRoom()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        waitFor { MultiVoiceHelper.status == VoiceRoomStatus.IDLE }
     }
 }
