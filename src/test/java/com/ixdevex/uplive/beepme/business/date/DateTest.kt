@@ -96,6 +96,24 @@ class DateTest {
         UserConfig.uid = 0L
     }
 
+    /** A voice-post row bound again to a post without pictures shows none of the pictures it showed. */
+    @Test
+    fun aVoicePostRowBoundToAPostWithoutPicturesShowsNoPicture() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = androidx.fragment.app.Fragment()
+        host.supportFragmentManager.beginTransaction().add(page, "lovers").commitNow()
+        val adapter = com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter(page)
+        adapter.appendDates(listOf(
+            com.ixdevex.uplive.beepme.business.date.vo.DateEntity(dynamicId = 1L, uid = 101L, username = "Cleo", coverUrl = "[\"http://127.0.0.1/1.jpg\"]"),
+            com.ixdevex.uplive.beepme.business.date.vo.DateEntity(dynamicId = 2L, uid = 102L, username = "Dana")))
+        val row = adapter.onCreateViewHolder(android.widget.FrameLayout(host), 0)
+            as com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter.ViewHolder
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(android.view.View.VISIBLE, row.itemBind.imageView1.visibility)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(android.view.View.INVISIBLE, row.itemBind.imageView1.visibility)
+    }
+
     /**
      * A VIP's release button on the voice-post page opens the lover record screen; its record button
      * records a voice note, a second tap stops it and shows its length, and play plays it to the end.
