@@ -61,7 +61,7 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectPhoneCountryBindi
             // -1: no country under that letter, the list stays where it is
             if (position != -1) {
                 binding.countryList.clearFocus()
-                binding.countryList.setSelection(position)
+                binding.countryList.setSelection(position + binding.countryList.headerViewsCount)
             }
         }
 
