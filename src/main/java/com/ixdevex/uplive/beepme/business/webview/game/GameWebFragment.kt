@@ -484,7 +484,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         } catch (e: Exception) {
             Logger.error(e)
