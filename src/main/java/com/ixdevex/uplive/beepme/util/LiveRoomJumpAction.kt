@@ -41,7 +41,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                     } else {
                         // For other sources, a floating room is closed before the jump. In
                         // multi-voice the jump stops instead, and the main-thread block is empty.
-                        if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isLiveRoomBlocked) {
+                        if (DeepLinkHelper.isLiveRoomBlocked) {
                             if (VoiceRoomManager.isInMultiVoice()) {
                                 VoiceRoomManager.runOnMainThread {
                                 }
@@ -73,7 +73,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                         return@onFailure
                     }
                 } else {
-                    if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isLiveRoomBlocked) {
+                    if (DeepLinkHelper.isLiveRoomBlocked) {
                         if (VoiceRoomManager.isInMultiVoice()) {
                             VoiceRoomManager.runOnMainThread {
                             }
@@ -107,7 +107,7 @@ object LiveRoomJumpAction : (HashMap<String, String>)->Unit {
                         return
                     }
                 } else {
-                    if (VoiceRoomManager.isFloatingState() && DeepLinkHelper.isLiveRoomBlocked) {
+                    if (DeepLinkHelper.isLiveRoomBlocked) {
                         if (VoiceRoomManager.isInMultiVoice()) {
                             VoiceRoomManager.runOnMainThread {
                             }
