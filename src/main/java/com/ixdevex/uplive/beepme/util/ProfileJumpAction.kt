@@ -19,7 +19,7 @@ object ProfileJumpAction : (HashMap<String, String>) -> Unit {
         // With SplashActivity on top, the open is posted as a DEEP_LINK event. The posted block
         // reads the stack top again when it runs, so the profile opens over whatever is on top
         // then.
-        runCatching { Configs.activityStack.firstOrNull()?.let { it is SplashActivity } }.onSuccess {
+        runCatching { Configs.activityStack.lastOrNull()?.let { it is SplashActivity } }.onSuccess {
             if (it.unboxBooleanOr(false)) {
                 LiveEventBus
                     .get("DEEP_LINK", DeepLinkEvent::class.java)

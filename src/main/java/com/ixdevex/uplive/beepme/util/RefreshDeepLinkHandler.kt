@@ -14,7 +14,7 @@ object RefreshDeepLinkHandler : (HashMap<String, String>) -> Unit {
     private fun handle(params: HashMap<String, String>) {
         // Opens the signed web page and ignores params. With SplashActivity on top it is deferred
         // as a DEEP_LINK event; otherwise, or if the stack read throws, it opens now.
-        runCatching { Configs.activityStack.firstOrNull()?.let { it is SplashActivity } }.onSuccess {
+        runCatching { Configs.activityStack.lastOrNull()?.let { it is SplashActivity } }.onSuccess {
             if (it.unboxBooleanOr(false)) {
                 LiveEventBus
                     .get("DEEP_LINK", DeepLinkEvent::class.java)

@@ -17,7 +17,7 @@ object WebUrlJumpAction : (HashMap<String, String>)->Unit {
     private fun handle(params: HashMap<String, String>) {
         // With SplashActivity on top, opening is deferred through a DEEP_LINK event. It opens at
         // once otherwise, or when reading the stack throws.
-        runCatching { Configs.activityStack.firstOrNull()?.let { it is SplashActivity } }.onSuccess {
+        runCatching { Configs.activityStack.lastOrNull()?.let { it is SplashActivity } }.onSuccess {
             if (it.unboxBooleanOr(false)) {
                 LiveEventBus
                     .get("DEEP_LINK", DeepLinkEvent::class.java)
