@@ -4,6 +4,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.mine.remark.vo.RemarkEntity
 import com.ixdevex.uplive.beepme.db.LamourDatabase
+import com.ixdevex.uplive.beepme.widget.OnLineView
 import com.quavalin.lib.buried.cache.db.BuriedDataStore
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -73,5 +74,21 @@ class CoreTest {
         assertTrue(uploaded[0].params.contains("\"type\":\"3\""))
         assertTrue(uploaded[1].params.contains("\"eventNum\":\"12\""))
         assertTrue(store.loadAll().isEmpty())
+    }
+
+    @Test
+    fun aLinkParameterWithoutAValueIsReadAsEmpty() {
+        val parsed = UrlParser.parseUrl("https://example.com/page?debug&id=5")
+        assertEquals("https://example.com/page", parsed.baseUrl)
+        assertEquals(mapOf("debug" to "", "id" to "5"), parsed.params)
+    }
+
+    @Test
+    fun anOfflineUserWithNoOfflineTimeShowsTheLongestAgo() {
+        val app = RuntimeEnvironment.getApplication()
+        val view = OnLineView(app)
+        view.setOnLine(0L, null)
+        val shown = view.findViewById<android.widget.TextView>(com.cinta.videochat.R.id.tvOnline).text.toString()
+        assertEquals(String.format(app.getString(com.cinta.videochat.R.string.n_hour_ago), 24L).replace("(s)", "s"), shown)
     }
 }
