@@ -67,7 +67,7 @@ class MutiVoiceProfileDialog constructor(
     private fun applyVipStyle() {
         // A null userType is not in the list, so any user with vip > 0 and no userType gets the
         // VIP style.
-        if ((inEntity?.vip ?: 0) > 0 && inEntity?.userType?.toInt() !in listOf(60000003, 60000008)) {
+        if ((profileEntity?.vip ?: 0) > 0 && profileEntity?.userType?.toInt() !in listOf(60000003, 60000008)) {
             // vip用户 -- 主题色变成橙色
             findViewById<ImageView>(R.id.ivClose)
                 .setImageResource(R.mipmap.live_vip_close)
@@ -185,7 +185,7 @@ class MutiVoiceProfileDialog constructor(
             setFollowStartDrawable(0)
             findViewById<TextView>(R.id.btnFollow)
                 .setBackgroundResource(
-                    if ((inEntity?.vip ?: 0) > 0) {
+                    if ((profileEntity?.vip ?: 0) > 0) {
                         R.drawable.common_rounded_rect_alpha_orange_bg
                     } else R.drawable.common_rect_23dp_alpha_black
                 )
