@@ -109,7 +109,7 @@ class DHNDBFactory<T : RoomDatabase>(
 
 
     fun <D> getDao(cl: Class<D>): D? {
-        val name = cl.simpleName
+        val name = cl.name
         Log.d(RoomDatabase::class.simpleName,"获取Dao 时 class 是否为空 ${dataBase == null}")
         if (dataBase == null) return null
         synchronized(cl) {
