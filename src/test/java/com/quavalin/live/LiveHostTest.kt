@@ -69,6 +69,7 @@ import unnamed.FollowService2
 import unnamed.ProtoMessages9
 import unnamed.UserInfoContract
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.live.utils.dp2px
 
 /**
  * The host side of live rooms: the host's live room as the app resumes a live, with its chat, tips,
@@ -301,6 +302,25 @@ class LiveHostTest {
         assertSame(reply, result?.data)
     }
 
+    /** A PK invite search for a uid that is not a number (letters) finds no one and shows the search's empty hint. */
+    @Test
+    @Config(application = BMApplication::class)
+    fun aPkInviteSearchForLettersShowsTheEmptySearchHint() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val invite = com.quavalin.live.biz.pk.PkInviteFragment.newInstance()
+        invite.show(host.supportFragmentManager, com.quavalin.live.biz.pk.PkInviteFragment.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the invite list's answer comes first
+        idleUntil { invite.binding.tvHintText.text.toString() == host.getString(R.string.pk_invite_empty) }
+        invite.binding.etInputId.setText("abc")
+        Thread.sleep(400) // ClickGuard drops a click within 400 ms of another test's click
+        invite.binding.ivSearch.performClick()
+        assertEquals(host.getString(R.string.pk_search_empty), invite.binding.tvHintText.text.toString())
+        assertEquals(View.VISIBLE, invite.binding.tvHintText.visibility)
+        assertEquals(View.GONE, invite.binding.inviteRecycler.visibility)
+    }
+
     @Test
     fun aFailedTranslationBecomesAnErrorWithTheServerMessage() {
         val service = object : TranslateService {
@@ -324,6 +344,38 @@ class LiveHostTest {
         assertEquals("5", banner.gotoType)
         assertEquals(12L, banner.id)
         assertEquals("app://live/3", banner.gotoUri)
+    }
+
+    /** In a looping banner the last banner can be removed, and an appended banner goes after the others. */
+    @Test
+    fun theLastBannerCanBeRemovedAndAnAppendedOneGoesLast() {
+        fun banner(id: Long) = BannerModel(BannerData.BannerDataItem.newBuilder().setId(id).build())
+        val a = banner(1)
+        val b = banner(2)
+        val c = banner(3)
+        val adapter = com.quavalin.live.view.banner.sample.ImageBannerAdapter()
+        adapter.replace(listOf(a, b, c))
+        adapter.remove(c)
+        assertEquals(listOf(1L, 2L), adapter.list.map { it.id })
+        adapter.append(banner(4))
+        assertEquals(listOf(1L, 2L, 4L), adapter.list.map { it.id })
+    }
+
+    /** The room's contributors rank by diamonds sent, the biggest sender first, however far apart the totals are. */
+    @Test
+    fun contributorsRankByDiamondsSentBiggestFirst() {
+        fun sender(uid: Long, diamonds: Long) = com.quavalin.contributor.vo.ContributorUserinfo(uid, "u$uid", diamonds, "", 1, 0, 0, 0)
+        val ranked = listOf(sender(1, 5L), sender(2, 3_000_000_000L), sender(3, 200L)).sorted()
+        assertEquals(listOf(2L, 3L, 1L), ranked.map { it.uid })
+    }
+
+    /** The live module's dp2px turns dp into pixels at the screen's density (2 at xhdpi). */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun dpBecomePixelsAtTheScreensDensity() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(20, app.dp2px(10))
+        assertEquals(3, app.dp2px(1.5f))
     }
 
     @Test
