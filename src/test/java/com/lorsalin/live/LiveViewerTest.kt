@@ -214,6 +214,20 @@ class LiveViewerTest {
         assertFalse(UIMsgEntity(chatMsg(EnumMsgType.GIFT, "{}", vip)).canTranslate())
     }
 
+    /** The super exposure list's showing entry tells its time left: one that has ended shows 00:00, an hour left shows 01:00:00. */
+    @Test
+    fun theShowingSuperExposureTellsItsTimeLeft() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = com.lorsalin.live.exposed.SuperExposedListAdapter()
+        val showing = com.lorsalin.live.exposed.SuperExposedListAdapter.TYPE_SHOWING
+        val holder = adapter.onCreateViewHolder(android.widget.FrameLayout(activity), showing)
+            as com.lorsalin.live.exposed.SuperExposedListAdapter.ShowingViewHolder
+        holder.bind(com.lorsalin.live.exposed.vo.SuperExposedListEntity(endTime = System.currentTimeMillis() - 1_000L, viewType = showing))
+        assertEquals("00:00", holder.binding.tvTime.text.toString())
+        adapter.updateRemainTime(3_600_000L)
+        assertEquals("01:00:00", holder.binding.tvTime.text.toString())
+    }
+
     @Test
     fun closingALiveAsksFirstAndOnlyCloseHandsThePopupBack() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
