@@ -369,6 +369,28 @@ class LiveHostTest {
         assertEquals(listOf(2L, 3L, 1L), ranked.map { it.uid })
     }
 
+    /** A private room's keep list picks its top three once; rows bound again (a refresh) keep them picked. */
+    @Test
+    fun theKeepListPicksTheTopThreeOnceAndARefreshKeepsThem() {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        UserConfig.uid = 10001L
+        fun user(uid: Long) = com.quavalin.contributor.vo.ContributorUserinfo(uid, "u$uid", 100L - uid, "", 1, 0, 0, 0)
+        val keep = com.quavalin.live.biz.speciallive.privateshow.PrivateRoomKeepUserAdapter()
+        keep.replace(listOf(user(1), user(2), user(3), user(4)))
+        val list = androidx.recyclerview.widget.RecyclerView(activity)
+        list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        list.adapter = keep
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        layOut()
+        assertEquals(setOf(1L, 2L, 3L), keep.getKeepUsers().toSet())
+        keep.notifyDataSetChanged()
+        layOut()
+        assertEquals(setOf(1L, 2L, 3L), keep.getKeepUsers().toSet())
+    }
+
     /** The live module's dp2px turns dp into pixels at the screen's density (2 at xhdpi). */
     @Test
     @Config(qualifiers = "xhdpi")
