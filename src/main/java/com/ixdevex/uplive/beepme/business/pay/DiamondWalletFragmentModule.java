@@ -29,7 +29,7 @@ public abstract class DiamondWalletFragmentModule {
          * Needs no methods of its own, because AndroidInjector.Factory already declares the ones
          * used.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface DiamondWalletFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<DiamondWalletFragment> {
         }
     }

@@ -30,7 +30,7 @@ public abstract class DiamondWalletNewStyleFragmentModule {
      */
     @Subcomponent
     public interface DiamondWalletNewStyleFragmentSubcomponent extends dagger.android.AndroidInjector<DiamondWalletNewStyleFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface DiamondWalletNewStyleFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<DiamondWalletNewStyleFragment> {
         }
     }

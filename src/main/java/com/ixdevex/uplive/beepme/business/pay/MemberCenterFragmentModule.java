@@ -28,7 +28,7 @@ public abstract class MemberCenterFragmentModule {
         /**
          * Empty because AndroidInjector.Factory already supplies the needed methods.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface MemberCenterFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MemberCenterFragment> {
         }
     }

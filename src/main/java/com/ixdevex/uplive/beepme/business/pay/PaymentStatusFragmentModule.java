@@ -28,7 +28,7 @@ public abstract class PaymentStatusFragmentModule {
         /**
          * No methods are added, because AndroidInjector.Factory already declares what is used.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface PaymentStatusFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<PaymentStatusFragment> {
         }
     }
