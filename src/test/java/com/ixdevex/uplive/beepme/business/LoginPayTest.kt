@@ -477,6 +477,19 @@ class LoginPayTest {
         assertEquals(listOf(32L), listOpened(host))
     }
 
+    /** Under banners, the same-city list still gives each of its users a row after the banner's. */
+    @Test
+    fun sameCityUsersUnderBannersAllGetARow() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sameCity = com.ixdevex.uplive.beepme.business.intracity.SameCityFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, sameCity).commitNow()
+        val adapter = com.ixdevex.uplive.beepme.business.intracity.SameCityAdapter(sameCity, sameCity.viewModel)
+        adapter.setBanners(listOf(com.quavalin.live.view.banner.vo.BannerModel()))
+        adapter.addAll((1L..3L).map { com.ixdevex.uplive.beepme.business.intracity.vo.SameCityEntity(uid = it, username = "U$it") })
+        assertEquals(4, adapter.itemCount)
+        assertEquals(1, adapter.getItemViewType(3))
+    }
+
     /** The recommend tab's "Ranking princess" button opens the ranking. */
     @Test
     fun rankingButtonOpensTheRanking() {

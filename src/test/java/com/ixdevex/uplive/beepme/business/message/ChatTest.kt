@@ -386,6 +386,21 @@ class ChatTest {
         assertEquals(listOf("hello"), ChatRepository.getPhraseList().map { it.phraseContent })
     }
 
+    /** With the list full (30 phrases), a kept phrase is still edited and saved. */
+    @Test
+    fun aPhraseIsEditedWhileTheListIsFull() {
+        repeat(30) { ChatRepository.addPhrase("phrase $it") }
+        val (chat, _) = openChat(55L, "Bo")
+        val edit = com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment.newInstance(ChatRepository.getPhraseList().first { it.phraseContent == "phrase 0" })
+        edit.show(chat.supportFragmentManager, "edit")
+        shadowOf(Looper.getMainLooper()).idle()
+        edit.binding.etInput.setText("phrase zero")
+        edit.binding.tvSave.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(30, ChatRepository.getPhraseList().size)
+        assertTrue(ChatRepository.getPhraseList().any { it.phraseContent == "phrase zero" })
+    }
+
     @Test
     fun savedRecordsAreUnreadUntilTheConversationIsRead() {
         for (i in 1..3) {

@@ -287,6 +287,20 @@ class MineTest {
         assertTrue(server.servedPaths().contains("/pepper-rest/user/profile/update"))
     }
 
+    /** A stored signature longer than the field takes opens clipped to the limit, the cursor after it. */
+    @Test
+    fun aLongStoredSignatureOpensClipped() {
+        UserConfig.signature = "a".repeat(200)
+        try {
+            val screen = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity::class.java).setup().get()
+            val page = screen.supportFragmentManager.fragments.filterIsInstance<EditAutographFragment>().single()
+            assertEquals(160, page.binding.etAutograph.text.length)
+            assertEquals(160, page.binding.etAutograph.selectionEnd)
+        } finally {
+            UserConfig.signature = null
+        }
+    }
+
     /** The follow list loads from the server; a user followed meanwhile is added once, and an unfollowed one leaves it. */
     @Test
     fun followListKeepsEachUserOnce() {
@@ -361,6 +375,12 @@ class MineTest {
         assertEquals("你好ab", filter.filter("你好abc", 0, 5, SpannedString(""), 0, 0).toString())
         assertEquals("ab", filter.filter("abc", 0, 3, SpannedString("你好"), 2, 2).toString())
         assertEquals("", filter.filter("a", 0, 1, SpannedString("你好ab"), 4, 4).toString())
+    }
+
+    /** A word replaced near the limit is measured without the text it replaces. */
+    @Test
+    fun aReplacedWordAtTheLimitIsTakenWhole() {
+        assertEquals("cd", TextLengthFilter(6).filter("cd", 0, 2, SpannedString("你好ab"), 2, 4).toString())
     }
 
     /** A backpack gift shows only its largest time unit left, and under a minute counts as "1m". */
