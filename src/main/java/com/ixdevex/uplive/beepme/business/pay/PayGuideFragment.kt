@@ -161,7 +161,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
             getLifecycleActivity()?.finish()
         }
 
-        binding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG  // 给 TextView 的文本加上中划线
+        binding.tvOldPrice.paint.flags = binding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG  // 给 TextView 的文本加上中划线
 
         val item = PaymentManager.discountProduct
         AppLogger.debug("PayGuideActivity", "item :${item?.productMatch1}")
