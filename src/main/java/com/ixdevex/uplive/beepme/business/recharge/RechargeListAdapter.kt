@@ -16,8 +16,11 @@ class RechargeListAdapter(val rechargeListChipFragment: RechargeListChipFragment
 
     inner class ViewHolder(val binding: ItemDiamondDialogListNewStyleTwoLayoutBinding): RecyclerView.ViewHolder(binding.root){
 
+        private var timerObserved = false
+
         init {
             binding.root.setOnClickListener{
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
             }
         }
@@ -41,15 +44,18 @@ class RechargeListAdapter(val rechargeListChipFragment: RechargeListChipFragment
 
                     // The observer is bound to the fragment's lifecycle, so updates stop when the
                     // fragment is destroyed. It writes into this holder's binding.
-                    LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(rechargeListChipFragment) { integer ->
-                        integer?.let {
-                            // -1 carries no time and leaves the label as it is. Otherwise the
-                            // value is seconds, so 125 shows "02:05".
-                            if (integer != -1) {
-                                val seconds = integer % 60
-                                val minutes = integer / 60
+                    if (!timerObserved) {
+                        timerObserved = true
+                        LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(rechargeListChipFragment) { integer ->
+                            integer?.let {
+                                // -1 carries no time and leaves the label as it is. Otherwise the
+                                // value is seconds, so 125 shows "02:05".
+                                if (integer != -1) {
+                                    val seconds = integer % 60
+                                    val minutes = integer / 60
 
-                                holder.binding.tvTimerDiscount.text = "%02d:%02d".format(minutes, seconds)
+                                    holder.binding.tvTimerDiscount.text = "%02d:%02d".format(minutes, seconds)
+                                }
                             }
                         }
                     }
@@ -57,6 +63,8 @@ class RechargeListAdapter(val rechargeListChipFragment: RechargeListChipFragment
                     if (current.description!=null && current.description.isNotEmpty()){
                         binding.newTvDiscount.text = current.description
                         binding.newTvDiscount.visibility = View.VISIBLE
+                    } else {
+                        binding.newTvDiscount.visibility = View.GONE
                     }
                     binding.groupTime.visibility = View.GONE
                 }
