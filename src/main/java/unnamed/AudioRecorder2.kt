@@ -19,12 +19,13 @@ class AudioRecorder2 {
         recorder?.setAudioEncoder(encoder)
         recorder?.setOutputFile(path)
 
-        // Failures are only logged, so the caller is not told that recording did not start.
+        // Failures are logged and rethrown, so the caller is told that recording did not start.
         try {
             recorder?.prepare()
             recorder?.start()
         } catch (e: Exception) {
             Logger.e(e.message)
+            throw e
         }
     }
 

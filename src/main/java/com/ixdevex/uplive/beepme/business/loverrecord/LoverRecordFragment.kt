@@ -54,7 +54,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
         val dir = File(requireContext().cacheDir, "lover_record")
         dir.mkdirs()
         val path = File(dir, "voice_${System.currentTimeMillis()}.amr").absolutePath
-        recorder.start(path)
+        try { recorder.start(path) } catch (e: Exception) { onPermissionDenied(); return }
         voicePath = path
         recording = true
         binding.ivRecordStatus.isSelected = true

@@ -258,8 +258,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 val path = AppSettings.getChatDirectory(chatId.toString()) + System.currentTimeMillis() + ".amr"
+                try { recorder.start(path) } catch (e: Exception) { Toast.makeText(requireContext(), R.string.permission_error, Toast.LENGTH_SHORT).show(); return true }
                 recordPath = path
-                recorder.start(path)
                 binding.viewSendVoiceStatus.visibility = View.VISIBLE
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {

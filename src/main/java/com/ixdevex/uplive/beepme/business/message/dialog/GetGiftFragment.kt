@@ -226,11 +226,20 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                     AppSettings.getChatDirectory(
                         chatEntity!!.chatWithId.toString()
                     ) + System.currentTimeMillis()
+                try {
+                    mediaRecorder.start(
+                        tempVoicePath
+                    )
+                } catch (e: Exception) {
+                    // The microphone did not start: nothing is recorded, so ACTION_UP finishes nothing.
+                    cutDownTimer?.cancel()
+                    isSended = true
+                    tempVoicePath = ""
+                    lifecycleActivity?.let { Toast.makeText(it, R.string.permission_error, Toast.LENGTH_SHORT).show() }
+                    return true
+                }
                 binding.o.visibility = View.VISIBLE
                 binding.e.visibility = View.VISIBLE
-                mediaRecorder.start(
-                    tempVoicePath
-                )
                 isShowRecording =
                     true
                 timer =

@@ -5,6 +5,7 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentAutoMessageLayoutBinding
+import com.ixdevex.uplive.beepme.util.showShortToast
 import java.io.File
 import javax.inject.Inject
 import unnamed.AudioRecorder2
@@ -72,7 +73,7 @@ class AutoMessageModelFragment : BaseSimpleFragment<FragmentAutoMessageLayoutBin
         dir.mkdirs()
         val path = File(dir, "voice_${System.currentTimeMillis()}.amr").absolutePath
         val r = recorder ?: AudioRecorder2().also { recorder = it }
-        r.start(path)
+        try { r.start(path) } catch (e: Exception) { showShortToast(R.string.permission_error); return }
         voicePath = path
         recording = true
     }

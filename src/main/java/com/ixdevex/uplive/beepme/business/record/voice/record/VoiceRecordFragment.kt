@@ -9,6 +9,7 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.base.lifecycleActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRecordBinding
+import com.ixdevex.uplive.beepme.util.showShortToast
 import java.io.File
 import unnamed.AudioRecorder2
 import unnamed.Logger
@@ -66,7 +67,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>() {
         val path = vm.getRecordFilePath()
         File(path).parentFile?.mkdirs()
         val r = recorder ?: AudioRecorder2().also { recorder = it }
-        r.start(path, MediaRecorder.OutputFormat.AAC_ADTS, MediaRecorder.AudioEncoder.AAC)
+        try { r.start(path, MediaRecorder.OutputFormat.AAC_ADTS, MediaRecorder.AudioEncoder.AAC) } catch (e: Exception) { showShortToast(R.string.permission_error); return }
         recordedPath = null
         vm.voiceRecordState.value = VoiceRecordViewModel.RecordState.RECORDING
     }
