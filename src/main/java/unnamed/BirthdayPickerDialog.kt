@@ -35,7 +35,7 @@ class BirthdayPickerDialog(
 
     private fun buildDays(
         year: Int = Calendar.getInstance().get(Calendar.YEAR),
-        month: Int = Calendar.getInstance().get(Calendar.MONTH)
+        month: Int = Calendar.getInstance().get(Calendar.MONTH) + 1
     ): List<String> {
         val size = getMaxDayOfMonth(year, month)
         val result = mutableListOf<String>()
@@ -85,7 +85,7 @@ class BirthdayPickerDialog(
 
             binding?.e?.adapter = ArrayWheelAdapter(months)
             binding?.f?.adapter = ArrayWheelAdapter(days)
-            binding?.d?.adapter = ArrayWheelAdapter(buildDays())
+            binding?.d?.adapter = ArrayWheelAdapter(buildDays(year ?: days[0].toInt(), month ?: 1))  // 与预选的年月一致
 
             binding?.f?.setCyclic(cyclic)
             binding?.e?.setCyclic(cyclic)
@@ -110,6 +110,7 @@ class BirthdayPickerDialog(
 
     private fun onYearSelected(index: Int) {
         binding?.e?.adapter = ArrayWheelAdapter(months)  // 年重新初始化与月联动
+        binding?.d?.adapter = ArrayWheelAdapter(buildDays(days[index].toInt(), (binding?.e?.currentItem ?: 0) + 1))
 
     }
 
@@ -135,6 +136,7 @@ class BirthdayPickerDialog(
     // month is 1-based, while Calendar months start at 0. Month 2 of a leap year gives 29.
     fun getMaxDayOfMonth(year: Int, month: Int): Int {
         val cal: Calendar = Calendar.getInstance()
+        cal.set(Calendar.DAY_OF_MONTH, 1)
         cal.set(Calendar.MONTH, month - 1)
         cal.set(Calendar.YEAR, year)
         return cal.getActualMaximum(Calendar.DAY_OF_MONTH)
