@@ -87,6 +87,7 @@ class BlurRenderer : TextureRenderer {
 
   fun release() {
     shaderProgram?.release()
+    shaderProgram = null
     // Nulling the array makes a second release skip these deletes.
     textures?.let {
       GLES20.glDeleteTextures(2, it, 0)
