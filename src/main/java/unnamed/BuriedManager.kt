@@ -31,12 +31,12 @@ object BuriedManager : BuriedSink {
         // pending event triggers the upload.
         if (now - lastFlushTime >= minInterval || pendingEntities.size >= maxSize) {
             // Copy before clearing so the upload keeps its own batch while new events collect.
-            val entitiesToUpload = pendingEntities.toMutableList()
-            pendingEntities.clear()
+            val entitiesToUpload = synchronized(pendingEntities) {
+                pendingEntities.toMutableList().also { pendingEntities.clear() }
+            }
+            lastFlushTime = now
             uploadEntities(entitiesToUpload)
         }
-
-        lastFlushTime = now
     }
 
     override fun uploadEntities(buriedEntityList: MutableList<TrackEvent>) {
