@@ -122,6 +122,7 @@ public class CameraV1Controller extends CameraController {
                     }catch (Exception e){
                         AppLogger.error("PPCamera","相机error : "+e.toString());
                         errCb.onError("Failed to open the camera");
+                        return;
                     }
 
                     try{
