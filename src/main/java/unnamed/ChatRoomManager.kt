@@ -17,7 +17,7 @@ object ChatRoomManager {
     private val incomingQueue = LinkedList<CustomMsg>()
 
     // 展示消息队列，接收消息队列有消息时，迁移至此
-    private val displayQueue = LinkedList<CustomMsg>()
+    private var displayQueue = LinkedList<CustomMsg>()
 
     // 消息livedata, 供外部消息更新使用
     val messagesLiveData = MutableLiveData<List<CustomMsg>>()
@@ -97,8 +97,10 @@ object ChatRoomManager {
         // cancel(true) may interrupt a running flush. Both queues are then emptied, so messages
         // not yet posted are dropped.
         timerFuture?.cancel(true)
-        displayQueue.clear()
-        incomingQueue.clear()
+        synchronized(incomingQueue) {
+            displayQueue.clear()
+            incomingQueue.clear()
+        }
     }
 
     // 刷新数据的任务类，每隔一段时间进行
@@ -107,7 +109,9 @@ object ChatRoomManager {
             synchronized(incomingQueue) {
                 if (incomingQueue.isNotEmpty()) {
                     // 每次最多迁移20条消息到展示队列
-                    displayQueue.clear()
+                    // Each tick fills a new list, so a batch already handed to observers is never
+                    // changed here, and stopReceiving empties it.
+                    displayQueue = LinkedList()
                     // Below 20, the whole queue is copied in order and then emptied at once.
                     if (incomingQueue.size < 20) {
                         incomingQueue.forEach {
