@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import java.util.WeakHashMap
 
 /**
  * 点击防御工具类
@@ -20,7 +19,7 @@ object ClickGuard {
     private const val DEBOUNCE_INTERVAL = 400
 
     // 路由防抖（用于防止同一个 View 被重复点击）
-    private val clickedIds = WeakHashMap<Int, Unit>()
+    private val clickedIds = HashMap<Int, Unit>()
 
     /**
      * 清除 handleOnce 的点击记录
