@@ -29,7 +29,12 @@ internal class ContributorRankUseCase : DHNBaseUseCase() {
                 return@launch
             }
 
-            val result = repository.fetchRank(liveUniqueId, rid, rankType, page)
+            loading = true
+            val result = try {
+                repository.fetchRank(liveUniqueId, rid, rankType, page)
+            } finally {
+                loading = false
+            }
             if (result == null) {
                 AppLogger.d(logTag, "贡献榜结果为null")
                 return@launch
@@ -71,6 +76,7 @@ internal class ContributorRankUseCase : DHNBaseUseCase() {
      */
     fun reset() {
         fetchJob?.cancel()
+        userList.clear()
         page = 1
         hasMore = true
         loading = false
