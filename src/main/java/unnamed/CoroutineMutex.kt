@@ -20,12 +20,8 @@ class CoroutineMutex: AtomicDesc<Waiter<*>>() {
      * taken.
      */
     override fun tryAcquire(waiter: Waiter<*>): Boolean {
-        if (_state != null) {//已被占用
-            return false
-        } else {
-            _state = empty_locked //设置为empty_locked状态
-        }
-        return true
+        //仅当为null时设置为empty_locked状态，否则已被占用
+        return STATE_UPDATER.compareAndSet(this, null, empty_locked)
     }
 
     suspend fun lockSuspend(): Unit {
