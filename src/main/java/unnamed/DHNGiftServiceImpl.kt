@@ -40,7 +40,7 @@ class DHNGiftServiceImpl : GiftService {
     }
 
     override fun updateGift(giftEntity: DHNGiftEntity) {
-        giftDao?.delete(giftEntity)
+        giftDao?.insert(giftEntity) // REPLACE overwrites the row with the same giftId
     }
 
     override fun updateMp4Path(netUrl: String, localPath: String, giftId: String) {
