@@ -48,7 +48,7 @@ object DbManager {
         // 防止反复创建
         if (hasCreatedDatabase()) {
             synchronized(DbManager::class.java) {
-                config?.let {
+                if (hasCreatedDatabase()) config?.let {
                     // A config without a context leaves dbFactory null, so bmDatabase and every
                     // getDao call also become null.
                     dbFactory = it.context?.let { context -> DHNDBFactory(it.dbName, context, it.migrations, clazz, it.uid) }
