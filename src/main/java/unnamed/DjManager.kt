@@ -56,8 +56,8 @@ object DjManager {
         entity.isPlaying = 1
         music.value = entity
         progress.value = 0L
+        val p = MediaPlayer()
         try {
-            val p = MediaPlayer()
             p.setDataSource(entity.path)
             p.setVolume(volume / 100f, volume / 100f)
             p.setOnCompletionListener { next() }
@@ -69,6 +69,7 @@ object DjManager {
             handler.post(tick)
         } catch (e: Exception) {
             Logger.e("DjManager", "can't play ${entity.path}: $e")
+            p.release()
             entity.isPlaying = 0
             playState.value = false
         }
