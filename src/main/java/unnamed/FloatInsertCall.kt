@@ -130,6 +130,7 @@ object FloatInsertCall {
                 loadAvatar(view, it)
             }
         }
+        liveMode = -1
         //如果在直播中接到电话
         if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
             // If both a live room and a voice room are being watched, liveMode ends as 2; it stays
@@ -222,16 +223,12 @@ object FloatInsertCall {
         blurBackground?.release()
         blurBackground = null
         avatarObserver?.apply {
-            // Removal checks the same conditions that were used to register, so it only unbinds
-            // from the sources registered while those conditions still hold.
-            if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
-                ShowLiveFragment.avatarLiveData.removeObserver(this)
-                Logger.d("FloatInsertCall", "直播间插入来电解绑")
-            }
-            if (MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
-                VoiceRoomFragment.avatarLiveData.removeObserver(this)
-                Logger.d("FloatInsertCall", "语音房插入来电解绑")
-            }
+            // The live and voice room sources are unbound whatever their current status, since
+            // removing an observer that was never added does nothing.
+            ShowLiveFragment.avatarLiveData.removeObserver(this)
+            Logger.d("FloatInsertCall", "直播间插入来电解绑")
+            VoiceRoomFragment.avatarLiveData.removeObserver(this)
+            Logger.d("FloatInsertCall", "语音房插入来电解绑")
             if (GameStateHelper.gameType() == GameType.GAME) {
                 GameWebFragment.callAvatar.removeObserver(this)
                 Logger.d("FloatInsertCall", "游戏中插入来电解绑")
