@@ -22,6 +22,7 @@ object FollowBlockUidCache {
     }
 
     fun addUid(uid: Long) {
+        getUidList()
         if (cachedUids.isNullOrEmpty()) {
             cachedUids = ArrayList()
             cachedUids = cachedUids?.plus(uid)?.toMutableList()
@@ -40,6 +41,7 @@ object FollowBlockUidCache {
     }
 
     fun removeUid(uid: Long) {
+        getUidList()
         if (cachedUids.isNullOrEmpty()) {
             return
         }
