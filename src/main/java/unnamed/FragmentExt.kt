@@ -103,8 +103,10 @@ fun Fragment.startActivityWithBundleAndFinish(pClass: Class<*>, pBundle: Bundle?
 }
 
 fun Fragment.startActivityForResult(pClass: Class<*>, requestCode: Int) {
-    val intent = Intent(lifecycleActivity, pClass)
-    startActivityForResult(intent, requestCode)
+    lifecycleActivity?.let {
+        val intent = Intent(it, pClass)
+        startActivityForResult(intent, requestCode)
+    }
 }
 
 fun Fragment.startActivityForResultWithBundle(
@@ -112,7 +114,9 @@ fun Fragment.startActivityForResultWithBundle(
     pBundle: Bundle,
     requestCode: Int
 ) {
-    val intent = Intent(lifecycleActivity, pClass)
-    intent.putExtras(pBundle)
-    startActivityForResult(intent, requestCode)
+    lifecycleActivity?.let {
+        val intent = Intent(it, pClass)
+        intent.putExtras(pBundle)
+        startActivityForResult(intent, requestCode)
+    }
 }
