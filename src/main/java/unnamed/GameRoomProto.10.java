@@ -99,6 +99,10 @@ public final class GameRoomProto {
          * since every builder and default lookup sees it.
          */
         private static final RoomState DEFAULT_INSTANCE = new RoomState();
+
+        public static RoomState getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
         private long uid;
         /**
          * Null means unset. writeTo and hasInfo both test this reference, so clearing it removes
