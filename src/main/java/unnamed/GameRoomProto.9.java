@@ -226,6 +226,10 @@ public final class GameRoomProto {
             RoomState.clearRoomId();
         }
 
+        private void clearRoomId() {
+            this.roomId = 0;
+        }
+
         private void clearStatus10() {
             this.watchTime = 0;
         }
@@ -237,6 +241,10 @@ public final class GameRoomProto {
 
         public static void setHostRole(RoomState RoomState, int i) {
             RoomState.setRoomIdValue(i);
+        }
+
+        private void setRoomIdValue(int i) {
+            this.roomId = i;
         }
 
         private void clearLevel4() {
@@ -251,7 +259,7 @@ public final class GameRoomProto {
         }
 
         public static void setDetailFrom(RoomState RoomState, AudioPrice audioPrice) {
-            RoomState.setDetailMessage(audioPrice);
+            RoomState.setDetailValue(audioPrice);
         }
 
         private void clearCount() {
