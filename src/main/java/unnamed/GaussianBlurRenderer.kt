@@ -99,6 +99,8 @@ class GaussianBlurRenderer : GlFilter
 
 	override fun readBuffer(textureId: Int): ByteBuffer
 	{
+		GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffers[0])
+
 		// Set background color to transparent
 		GLES20.glClearColor(0f, 0f, 0f, 0f)
 		GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
