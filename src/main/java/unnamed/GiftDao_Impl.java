@@ -155,7 +155,11 @@ public final class GiftDao_Impl implements GiftDao {
     };
     final SupportSQLiteStatement statement = shared.acquire();
     for (int i = 0; i < args.length; i++) {
-      statement.bindString(i + 1, args[i]);
+      if (args[i] == null) {
+        statement.bindNull(i + 1);
+      } else {
+        statement.bindString(i + 1, args[i]);
+      }
     }
     database.beginTransaction();
     try {
