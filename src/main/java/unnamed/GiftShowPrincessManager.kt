@@ -8,6 +8,7 @@ import android.annotation.SuppressLint
 import android.content.res.Resources
 import android.os.Build
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
@@ -71,7 +72,7 @@ class GiftShowPrincessManager {
             duration = 1000L
             addListener(object : BaseAnimatorListener() {
                 override fun onAnimationEnd(animation: Animator?) {
-                    holder.binding.container.removeView(view)
+                    (view.parent as? ViewGroup)?.removeView(view)
                 }
             })
         }
@@ -506,6 +507,8 @@ class GiftShowPrincessManager {
         fun om() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
+            else
+                animatorCountHelper.end()
             animatorViewHelper.start()
         }
 
@@ -525,6 +528,8 @@ class GiftShowPrincessManager {
         fun om() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
+            else
+                animatorCountHelper.end()
             animatorViewHelper.start()
         }
 
@@ -592,6 +597,8 @@ class GiftShowPrincessManager {
         fun om() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
+            else
+                animatorCountHelper.end()
             animatorViewHelper.start()
         }
         animateGuestGiftToGuestCore(view, ::om).start()
@@ -629,6 +636,8 @@ class GiftShowPrincessManager {
         fun om() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
+            else
+                animatorCountHelper.end()
             animatorViewHelper.start()
         }
         animateToGuestSeat(view, ::om).start()
