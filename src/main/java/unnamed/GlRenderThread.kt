@@ -100,9 +100,11 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
     fun queueEvent(runnable: Runnable) {
         // Before the handler exists, runnables wait in taskQueue. They are drained in FIFO order
         // on the render thread after its surface is current.
-        handler?.let {
-            it.post(runnable)
-        } ?: taskQueue.add(runnable)
+        synchronized(lock) {
+            handler?.let {
+                it.post(runnable)
+            } ?: taskQueue.add(runnable)
+        }
     }
 
     fun releaseEgl() {
@@ -121,19 +123,21 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
         eglCore = EglCore(sharedContext, 1)
         var st: SurfaceTexture? = null
         // wait until renderSurfaceTexture has been set
-        while (null == renderSurfaceTexture.also { st = it }) {
-            synchronized(lock) {
+        synchronized(lock) {
+            while (null == renderSurfaceTexture.also { st = it }) {
                 lock.wait()
             }
         }
         windowSurface = WindowSurface(eglCore!!, st!!)
         windowSurface?.makeCurrent()
-        while (taskQueue.size > 0) {
-            val elements = taskQueue.poll() ?: continue
-            elements.run()
+        synchronized(lock) {
+            while (taskQueue.size > 0) {
+                val elements = taskQueue.poll() ?: continue
+                elements.run()
+            }
+            // Binds to the looper prepared at the start of run, so it must follow Looper.prepare.
+            handler = Handler()
         }
-        // Binds to the looper prepared at the start of run, so it must follow Looper.prepare.
-        handler = Handler()
         // Blocks until releaseEglCore quits the looper.
         Looper.loop()
 
