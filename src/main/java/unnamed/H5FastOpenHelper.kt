@@ -139,12 +139,6 @@ object H5FastOpenHelper {
                     if (localConfig.id == netZip.id) {
                         if (localConfig.md5 != netZip.md5) {
                             Log.d(TAG, "downLoadUrl MD5不同需要修改: ${localConfig.md5}  ${netZip.md5}")
-                            try {
-                                val dao3 = DbManager.getDao(H5LocalPageDao::class.java)
-                                dao3?.updateMd5(netZip.md5, localConfig.id)
-                            } catch (e: Exception) {
-                                Logger.error(TAG, "数据库修改异常：" + e.message)
-                            }
                             if (File(localRootDir + localConfig.pageName).exists()) {
                                 H5LocalFileManager.deleteFiles(localRootDir + localConfig.pageName)
                             }
@@ -155,9 +149,10 @@ object H5FastOpenHelper {
                             DbManager.getDao(H5LocalPageDao::class.java)
                         val configs = dao4?.getAll()
                         if (configs != null &&
-                            !configs.contains(netZip)
+                            configs.none { it.id == netZip.id }
                         ) {
                             downloadZip(localRootDir, netZip)
+                            break
                         }
                     }
                 }
@@ -183,6 +178,9 @@ object H5FastOpenHelper {
                                     Logger.d(TAG, "downloadZip completed: 数据插入完成  " +task.path)
                                     val dao = DbManager.getDao(H5LocalPageDao::class.java)
                                     dao?.insert(config)
+                                } else if (update == 1) {
+                                    val dao = DbManager.getDao(H5LocalPageDao::class.java)
+                                    dao?.updateMd5(config.md5, config.id)
                                 }
                             } catch (e: Exception) {
                                 Logger.error(TAG, "H5秒开数据插入异常：" + e.message)
@@ -221,7 +219,7 @@ object H5FastOpenHelper {
             }
             return result
         } catch (e: Exception) {
-            return ""
+            return netUrl
         }
     }
 
@@ -283,7 +281,7 @@ object H5FastOpenHelper {
                 localUrlCallback(netUrl)
             }
         } catch (e: Exception) {
-            localUrlCallback("")
+            localUrlCallback(netUrl)
         }
     }
 }
