@@ -19,7 +19,7 @@ public final class H5LogBridge extends ProtocolResult {
          JSONObject params = getParams();
          String tag = "H5Log";
          if (params != null) {
-            String value = params.getString("tag");
+            String value = params.optString("tag", null);
             if (value != null) {
                tag = value;
             }
@@ -27,7 +27,7 @@ public final class H5LogBridge extends ProtocolResult {
          JSONObject infoParams = getParams();
          String info = "";
          if (infoParams != null) {
-            String value = infoParams.getString("info");
+            String value = infoParams.optString("info", null);
             if (value != null) {
                info = value;
             }
