@@ -3,6 +3,7 @@ package unnamed
 import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
 import com.ixdevex.uplive.beepme.util.UrlParser
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * Empty or unparsable input keeps the whole string as the URL, with empty colour and height.
@@ -36,7 +37,7 @@ fun String.toHalfScreenDialogParams(): CommonHalfScreenDialog.Params {
 fun String.toPercentValue(): Double {
     return try {
         if (this.isNotEmpty()) {
-            val decimalFormat = NumberFormat.getPercentInstance()
+            val decimalFormat = NumberFormat.getPercentInstance(Locale.US)
             decimalFormat.parse(this).toDouble()
         } else {
             1.0
