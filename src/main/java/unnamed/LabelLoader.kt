@@ -106,7 +106,7 @@ class LabelLoader {
 
                 override fun onResponse(call: Call, response: Response) {
                     val labelInfoResponse = UserBatchProfileGetProto.UserProfileResponse.parseFrom(response.body?.bytes())
-                    if (labelInfoResponse.code == 0) {
+                    if (labelInfoResponse.code == 0 && labelInfoResponse.profilesList.isNotEmpty()) {
                         // The request carries one uid, so only the first profile is read.
                         val userType = labelInfoResponse.profilesList[0].userType
                         success(isVipType(userType))
