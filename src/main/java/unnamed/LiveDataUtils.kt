@@ -1,10 +1,9 @@
 package unnamed
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-fun <T : LiveData<T>> MutableLiveData<T>.postOrSetValue(value: T) {
+fun <T> MutableLiveData<T>.postOrSetValue(value: T) {
     val isMainThread = Looper.getMainLooper() == Looper.myLooper()
     // LiveData allows setting a value directly only on the main thread, so other threads post it
     // instead.
