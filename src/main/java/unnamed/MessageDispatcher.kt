@@ -38,9 +38,10 @@ class MessageDispatcher<T> {
         this.listener = listener
     }
 
-    @Synchronized
     fun enqueue(o: T) {
-        pendingQueue.offer(o)
+        synchronized(pendingQueue) {
+            pendingQueue.offer(o)
+        }
     }
 
     fun start() {
