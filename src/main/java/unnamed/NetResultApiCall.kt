@@ -57,6 +57,7 @@ suspend fun <T : Any> netCallFlow(
         val body = response.body()
         if (body == null) {
             emit(NetResult.httpError(null))
+            return@flow
         }
         val map = body?.run { return@run this }
         var code: Int? = null
