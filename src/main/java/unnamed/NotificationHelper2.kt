@@ -40,6 +40,8 @@ object NotificationHelper2 {
     var currentNotificationId = System.currentTimeMillis().toInt()
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    private fun nextNotificationId(): Int = synchronized(this) { ++currentNotificationId }
+
     // 私有方法：取消通知
     private fun cancelNotification(id: Int) {
         notificationManager.cancel(id)
@@ -130,7 +132,7 @@ object NotificationHelper2 {
         // or the notification is not shown.
         return NotificationCompat.Builder(BMApplication.context!!, channelId).apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                priority = NotificationManager.IMPORTANCE_HIGH
+                priority = NotificationCompat.PRIORITY_HIGH
             }
             setDefaults(NotificationCompat.DEFAULT_VIBRATE)
             setAutoCancel(true)
@@ -144,7 +146,7 @@ object NotificationHelper2 {
     }
 
     // 显示通知
-    fun NotificationCompat.Builder.show(notificationId: Int = ++currentNotificationId): Int {
+    fun NotificationCompat.Builder.show(notificationId: Int = nextNotificationId()): Int {
         // 如果当前处于开播状态，不显示任何通知
         if (LiveHelper.liveStatus == LiveStatus.SHOW) {
             AppLogger.d("DHNLogExt", "当前处于开播状态，不显示任何通知")
@@ -191,6 +193,7 @@ object NotificationHelper2 {
                 }
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.O -> {
                     // Android 8.0以下
+                    intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                     intent.putExtra("app_package", context.packageName)
                     intent.putExtra("app_uid", context.applicationInfo.uid)
                 }
