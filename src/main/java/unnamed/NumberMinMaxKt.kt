@@ -4,14 +4,14 @@ package unnamed
  * Compares the unsigned bit patterns, so any negative value ranks above every non-negative one; on
  * a tie a is returned.
  */
-public fun minShort(a: Short, b: Short): Short = if (a.toUShort() < b.toUShort()) b else a
+public fun minShort(a: Short, b: Short): Short = if (a.toUShort() > b.toUShort()) b else a
 
 /**
  * Same unsigned comparison: -1 becomes 4294967295 and ranks above Int.MAX_VALUE.
  */
-public fun minInt(a: Int, b: Int): Int = if (a.toUInt() < b.toUInt()) b else a
+public fun minInt(a: Int, b: Int): Int = if (a.toUInt() > b.toUInt()) b else a
 
-public fun minByte(a: Byte, b: Byte): Byte = if (a.toUByte() < b.toUByte()) b else a
+public fun minByte(a: Byte, b: Byte): Byte = if (a.toUByte() > b.toUByte()) b else a
 
 /**
  * Folds pairwise left to right through minInt; with no extra arguments a is returned unchanged.
@@ -54,7 +54,7 @@ private inline fun minByte3(a: Byte, b: Byte, c: Byte): Byte =
 /**
  * Unsigned comparison as above; ties return a.
  */
-public fun minLong(a: Long, b: Long): Long = if (a.toULong() < b.toULong()) b else a
+public fun minLong(a: Long, b: Long): Long = if (a.toULong() > b.toULong()) b else a
 
 @SinceKotlin("1.5")
 private inline fun minLong3(a: Long, b: Long, c: Long): Long =
@@ -72,11 +72,11 @@ public fun minShortVararg(a: Short, vararg other: Short): Short {
  * Compares unsigned bit patterns, so negative values rank above non-negative ones; on a tie a is
  * returned.
  */
-public fun maxShort(a: Short, b: Short): Short = if (a.toUShort() > b.toUShort()) b else a
+public fun maxShort(a: Short, b: Short): Short = if (a.toUShort() < b.toUShort()) b else a
 
-public fun maxInt(a: Int, b: Int): Int = if (a.toUInt() > b.toUInt()) b else a
+public fun maxInt(a: Int, b: Int): Int = if (a.toUInt() < b.toUInt()) b else a
 
-public fun maxByte(a: Byte, b: Byte): Byte = if (a.toUByte() > b.toUByte()) b else a
+public fun maxByte(a: Byte, b: Byte): Byte = if (a.toUByte() < b.toUByte()) b else a
 
 /**
  * Folds pairwise left to right through maxInt; with no extra arguments a is returned unchanged.
@@ -116,7 +116,7 @@ public fun maxByteVararg(a: Byte, vararg other: Byte): Byte {
 private inline fun maxByte3(a: Byte, b: Byte, c: Byte): Byte =
     maxByte(a, maxByte(b, c))
 
-public fun maxLong(a: Long, b: Long): Long = if (a.toULong() > b.toULong()) b else a
+public fun maxLong(a: Long, b: Long): Long = if (a.toULong() < b.toULong()) b else a
 
 @SinceKotlin("1.5")
 private inline fun maxLong3(a: Long, b: Long, c: Long): Long =
