@@ -9,12 +9,13 @@ public final class PkInviteObserver implements Observer {
 
     public PkInviteObserver(PkInviteLogic logic, long timeout) {
         this.logic = logic;
+        this.timeout = timeout;
     }
 
     @Override
     public final void onChanged(Object value) {
         // The Observer value is cast to Boolean, so any other type throws ClassCastException.
-        PkInviteLogic.onInviteStateChanged(logic, 15000L, (Boolean) value);
+        PkInviteLogic.onInviteStateChanged(logic, timeout, (Boolean) value);
     }
 
     public final PkInviteLogic logic;
