@@ -80,6 +80,9 @@ class PlayerHolder {
         container.addView(view, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         textureView = view
         try {
+            prepared = false
+            player?.reset()
+            player?.isLooping = true
             player?.setDataSource(entity.url)
             player?.prepareAsync()
         } catch (e: Exception) {
