@@ -83,9 +83,9 @@ object PushUtil {
                     intent
                 } else {
                     val urlResult = UrlParser.parseUrl(pushData.schema)
-                    if (urlResult.baseUrl == "chat://") {
-                        val uid = urlResult.params?.get("uid")
-                        return JumpUtils.createChatPageIntent(uid!!.toLong())
+                    val uid = urlResult.params?.get("uid")?.toLongOrNull()
+                    if (urlResult.baseUrl == "chat://" && uid != null) {
+                        return JumpUtils.createChatPageIntent(uid)
                     } else {
                         intent.setClass(context, SplashActivity::class.java)
                         intent
