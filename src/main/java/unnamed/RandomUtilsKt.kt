@@ -25,9 +25,9 @@ public fun java.util.Random.asKotlinRandom(): Random = (this as? RandomAdapter)?
 @InlineOnly
 private inline fun defaultKotlinRandom(): Random = RandomDefaults.defaultRandom()
 
-// Joins the high part (shifted by 27 bits) and the low part, divided by 2^53
+// Joins the high part (shifted by 26 bits) and the low part, divided by 2^53
 fun doubleFromBits(high27: Int, low26: Int): Double {
-    // Example: high27 = 1 and low26 = 0 give 2^27 / 2^53 = 2^-26. The sum is computed as a Long,
+    // Example: high27 = 1 and low26 = 0 give 2^26 / 2^53 = 2^-27. The sum is computed as a Long,
     // so the shift cannot overflow.
-    return ((high27.toLong() shl 27) + low26) / (1L shl 53).toDouble()
+    return ((high27.toLong() shl 26) + low26) / (1L shl 53).toDouble()
 }
