@@ -58,11 +58,13 @@ public class ReconnectManager {
     }
 
     public void scheduleReconnect(){
-        // Cancels any pending attempt first, so the old one does not keep running alongside the
-        // new one.
-        pauseReconnect();
-        timer.start();
-        reconnectFuture = timer.newTimeout(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
+        synchronized (this){
+            // Cancels any pending attempt first, so the old one does not keep running alongside the
+            // new one.
+            pauseReconnect();
+            timer.start();
+            reconnectFuture = timer.newTimeout(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
+        }
     }
 
 
@@ -71,21 +73,27 @@ public class ReconnectManager {
      */
     public void stopReconnect() {
         Logger.d("PPIM","client-reconnect-stop");
-        if (reconnectFuture==null||reconnectFuture.isCancelled()){
-            if (timer!=null){
-                timer.stop();
+        HashedWheelTimer oldTimer;
+        synchronized (this){
+            if (!(reconnectFuture==null||reconnectFuture.isCancelled())){
+                try {
+                    reconnectFuture.cancel();
+                }catch (Exception exc){
+                    exc.printStackTrace();
+                }
             }
-        }else {
+
+            reconnectFuture = null;
+            oldTimer = timer;
+            timer = null;
+        }
+        if (oldTimer!=null){
             try {
-                reconnectFuture.cancel();
-                timer.stop();
+                oldTimer.stop();
             }catch (Exception exc){
                 exc.printStackTrace();
             }
         }
-
-        reconnectFuture = null;
-        timer = null;
 
     }
 
@@ -96,7 +104,7 @@ public class ReconnectManager {
 
         @Override
         public void run(Timeout timeout) throws Exception {
-            // notify the handler, then always schedule the next run
+            // notify the handler, then schedule the next run unless paused or stopped meanwhile
             try {
                 if (handler!=null){
                     handler.sendEmptyMessage(1001);
@@ -107,7 +115,11 @@ public class ReconnectManager {
             }finally {
                 // Replaces reconnectFuture, so pauseReconnect cancels the latest attempt rather
                 // than one that has already fired.
-                reconnectFuture = timer.newTimeout(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
+                synchronized (ReconnectManager.this){
+                    if (reconnectFuture==timeout&&timer!=null){
+                        reconnectFuture = timer.newTimeout(new ReconnectTask(),config.getDelay(),TimeUnit.SECONDS);
+                    }
+                }
             }
         }
     }
