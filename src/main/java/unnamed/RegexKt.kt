@@ -33,7 +33,7 @@ private fun Matcher.findFromImpl(index: Int, input: CharSequence): kotlin.text.M
 }
 
 private inline fun <reified T> enumSetWithMask(mask: Int): Set<T> where T: Enum<T>, T: MaskedValue {
-    return EnumSet.allOf(T::class.java).apply { removeAll { mask and it.mask == it.value } }.let { Collections.unmodifiableSet<T>(it) }
+    return EnumSet.allOf(T::class.java).apply { retainAll { mask and it.mask == it.value } }.let { Collections.unmodifiableSet<T>(it) }
 }
 
 private fun Matcher.matchEntireImpl(input: CharSequence): kotlin.text.MatchResult? {
