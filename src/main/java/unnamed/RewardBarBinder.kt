@@ -31,6 +31,11 @@ class RewardBarBinder : RewardStrategy{
             // counts 10 and 20 with iPos 13 give 0.3, so v1Right and v2Right get 1 and v3Right
             // gets 2.
             val finish = (iPos - item.count) / (list[position + 1].count - item.count).toFloat()
+            applyRewardBackground(0, bind.v1Right)
+            applyRewardBackground(0, bind.v2Right)
+            applyRewardBackground(0, bind.v3Right)
+            applyRewardBackground(0, bind.v4Right)
+            applyRewardBackground(0, bind.v5Right)
             if (finish <= 0.1f) {
                 applyRewardBackground(2, bind.v1Right)
             } else if (0.1f < finish && finish <= 0.2f) {
@@ -75,6 +80,11 @@ class RewardBarBinder : RewardStrategy{
             // Example: previous count 10, this count 20, iPos 17 give 0.7, so v5Left gets 1 and
             // v4Left gets 2.
             val finish = (iPos - list[position - 1].count) / (item.count - list[position - 1].count).toFloat()
+            applyRewardBackground(0, bind.v1Left)
+            applyRewardBackground(0, bind.v2Left)
+            applyRewardBackground(0, bind.v3Left)
+            applyRewardBackground(0, bind.v4Left)
+            applyRewardBackground(0, bind.v5Left)
             // Up to halfway, the left side stays empty. Past halfway, it fills from v5Left, next
             // to the centre, outward toward v1Left.
             if (finish <= 0.5f) {
