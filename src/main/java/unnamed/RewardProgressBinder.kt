@@ -33,6 +33,11 @@ class RewardProgressBinder : RewardStrategy {
             // Here the previous tier is below iPos and iPos is below this tier, so percent lies
             // strictly between 0 and 1. For example, tiers 10 and 20 with iPos 17 give 0.7, so
             // v5Left gets style 1 and v4Left style 2.
+            applyRewardBackground(0, bind.v1Left)
+            applyRewardBackground(0, bind.v2Left)
+            applyRewardBackground(0, bind.v3Left)
+            applyRewardBackground(0, bind.v4Left)
+            applyRewardBackground(0, bind.v5Left)
             if (percent <= 0.5f) {
                 applyRewardBackground(0, bind.v1Left)
                 applyRewardBackground(0, bind.v2Left)
