@@ -68,10 +68,10 @@ object RoomDatabaseGenerator {
                 .addAnnotation(recordBuilder.build())
                 .superclass(TypeVariableName.get("androidx.room.RoomDatabase"))
                 .also {
-                    // 添加abstract DAO 方法，遇到没有返回类型的 DAO 即停止
+                    // 添加abstract DAO 方法，跳过没有返回类型的 DAO
                     Logger.d(msg = "classInfo.databaseDao = ${classInfo.databaseDao}")
                     for (databaseDao in classInfo.databaseDao) {
-                        if (databaseDao.returnType == null) break
+                        if (databaseDao.returnType == null) continue
                         it.addMethod(MethodSpec.methodBuilder(databaseDao.methodName)
                             .addModifiers(Modifier.PUBLIC, Modifier.ABSTRACT)
                             .returns(n.o(databaseDao.returnType))
