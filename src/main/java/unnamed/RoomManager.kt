@@ -100,6 +100,7 @@ object RoomManager {
         }
         if (needJoinPublicChatRoom) {
             // 退出旧房间 并预加入公共房间
+            connected = false
             joinPublicRoom()
         }
     }
@@ -224,6 +225,7 @@ object RoomManager {
             ChatRoomManager2.getInstance().connect(connectModel)
             Logger.d(TAG, "-----聊天室调用结束-----")
         } catch (e: Exception) {
+            ChatRoomCallbacks.getChatRoomCallback()?.onStatusChanged(ChatRoomStatus(0, RoomJoinState.FAILED))
             Logger.e(TAG, "加入聊天室异常 e.cause ： " + e.cause)
             Logger.e(TAG, "加入聊天室异常 e.message ： " + e.message)
 
