@@ -33,11 +33,11 @@ object ScreenshotUtil {
         textureView!!.setDrawingCacheEnabled(true)
         val bitmap = textureView!!.getBitmap() ?: return ""
         try {
-            val fout = FileOutputStream(mPath)
-            // PNG is lossless, so the quality value 100 does not change the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)
-            fout.flush()
-            fout.close()
+            FileOutputStream(mPath).use { fout ->
+                // PNG is lossless, so the quality value 100 does not change the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)
+                fout.flush()
+            }
             return mPath.absolutePath
         } catch (e: Exception) {
             e.printStackTrace()
@@ -57,10 +57,10 @@ object ScreenshotUtil {
         decorView.buildDrawingCache()
         val bitmap = Bitmap.createBitmap(decorView.drawingCache)
         val mPath = File(picturesDirectory, System.currentTimeMillis().toString() + "_screenshot.png")
-        val fout = FileOutputStream(mPath)
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)
-        fout.flush()
-        fout.close()
+        FileOutputStream(mPath).use { fout ->
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)
+            fout.flush()
+        }
         return mPath.path
     }
 
