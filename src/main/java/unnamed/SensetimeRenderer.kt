@@ -2,6 +2,7 @@ package unnamed
 
 import android.opengl.GLES20
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragment
@@ -40,27 +41,42 @@ class SensetimeRenderer {
 
     private val textureReader = TextureReader()
 
+    private val param3Observer = Observer<Int?>(::onParam3Changed)
+    private val param4Observer = Observer<Int?>(::onParam4Changed)
+    private val param1Observer = Observer<Int?>(::onParam1Changed)
+    private val param5Observer = Observer<Int?>(::onParam5Changed)
+    private val param6Observer = Observer<Int?>(::onParam6Changed)
+    private val param7Observer = Observer<Int?>(::onParam7Changed)
+
     init {
         isSensetimeAvailable = CameraExecutor.isSensetimeSupported()
         if (isSensetimeAvailable) {
             scope.launch(Dispatchers.Default) {
-                detector.release()
                 cancel()
             }
             BeautyHub.beautySettings().run {
                 // These observers have no lifecycle owner. They push each level change to the
                 // filter while the renderer lives.
-                param3Level().observeForever(::onParam3Changed)
-                param4Level().observeForever(::onParam4Changed)
-                param1Level().observeForever(::onParam1Changed)
-                param5Level().observeForever(::onParam5Changed)
-                param6Level().observeForever(::onParam6Changed)
-                param7Level().observeForever(::onParam7Changed)
+                param3Level().observeForever(param3Observer)
+                param4Level().observeForever(param4Observer)
+                param1Level().observeForever(param1Observer)
+                param5Level().observeForever(param5Observer)
+                param6Level().observeForever(param6Observer)
+                param7Level().observeForever(param7Observer)
             }
         }
     }
 
     fun release() {
+        BeautyHub.beautySettings().run {
+            param3Level().removeObserver(param3Observer)
+            param4Level().removeObserver(param4Observer)
+            param1Level().removeObserver(param1Observer)
+            param5Level().removeObserver(param5Observer)
+            param6Level().removeObserver(param6Observer)
+            param7Level().removeObserver(param7Observer)
+        }
+        detector.release()
         beautyFilter.release()
     }
 
