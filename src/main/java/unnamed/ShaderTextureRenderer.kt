@@ -17,6 +17,7 @@ class ShaderTextureRenderer : TextureRenderer {
      */
     private var framebufferIds: IntArray? = null
     private var textureIds: IntArray? = null
+    private var framebufferSize = 0
     private val vertexShaderSource: String = AppSettings.readAsset(
         BMApplication.context!!.resources,
         "shader/vertex.glsl"
@@ -78,6 +79,7 @@ class ShaderTextureRenderer : TextureRenderer {
             GLES20.glGenFramebuffers(1, framebufferIds, 0)
             GLES20.glGenTextures(1, textureIds, 0)
             FramebufferHelper.attachTexture(textureIds!![0], framebufferIds!![0], size, size)
+            framebufferSize = size
         }
     }
 
@@ -106,8 +108,9 @@ class ShaderTextureRenderer : TextureRenderer {
     }
 
     override fun onTextureRender(texture: GLTexture): GLTexture {
-        // The size is fixed by the first frame, and later width changes do not reallocate.
-        if (framebufferIds == null) {
+        // The size follows the input width, and a width change reallocates.
+        if (framebufferIds == null || framebufferSize != texture.width) {
+            release()
             initFramebuffer(texture.width)
         }
 
