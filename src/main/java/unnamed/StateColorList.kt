@@ -13,9 +13,11 @@ class StateColorList private constructor(
 
 
         /**
-         * -1 means no color was set, so build rejects a color equal to -1.
+         * Build rejects the builder until a color has been set.
          */
         private var color = -1
+
+        private var colorSet = false
 
         private var states = mutableListOf<Int>()
 
@@ -23,6 +25,8 @@ class StateColorList private constructor(
         fun setColor(color: Int): Builder2 {
 
             this.color = color
+
+            this.colorSet = true
 
             return this
 
@@ -61,7 +65,7 @@ class StateColorList private constructor(
 
         fun build(): StateColorList {
 
-            if (color == -1) throw IllegalArgumentException("must call color method")
+            if (!colorSet) throw IllegalArgumentException("must call color method")
 
 
             // Sorted so the same set of states gives the same order whatever order they were added
@@ -69,7 +73,7 @@ class StateColorList private constructor(
             states.sort()
 
 
-            return StateColorList(color, states)
+            return StateColorList(color, states.toMutableList())
 
         }
 
