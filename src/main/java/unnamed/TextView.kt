@@ -21,8 +21,8 @@ fun TextView.text(): String = text.toString()
  * 设置文本添加下划线
  */
 fun TextView?.applyUnderline() {
-    // Assigning flags replaces all other paint flags, so anti-aliasing is switched back on
+    // The underline flag is added to the existing paint flags, and anti-aliasing is switched on
     // afterwards.
-    this?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+    this?.paint?.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG }
     this?.paint?.isAntiAlias = true
 }
