@@ -53,6 +53,7 @@ class TextureReader2 : GlFilter {
      */
     override fun readBuffer(textureId: Int): ByteBuffer {
         // Draw with the filter's shader
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffers[0])
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 
