@@ -24,15 +24,17 @@ object TimeFormatter {
         val today = Calendar.getInstance()
         val target = Calendar.getInstance().apply { time = date }
 
-        // Only DAY_OF_YEAR is compared; the year is not checked.
-        val sameDay = today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
+        // Both YEAR and DAY_OF_YEAR are compared.
+        val sameYear = today.get(Calendar.YEAR) == target.get(Calendar.YEAR)
+        val sameDay = sameYear && today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
 
         return when {
             // 今天显示时间
             sameDay -> SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
 
             // 最近一周显示星期（数字）
-            target.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR) ->
+            sameYear && target.get(Calendar.DAY_OF_YEAR) <= today.get(Calendar.DAY_OF_YEAR) &&
+                target.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR) ->
                 target.get(Calendar.DAY_OF_WEEK).toString()
 
             // 更早显示日期
@@ -54,7 +56,8 @@ object TimeFormatter {
     fun isToday(date: Date): Boolean {
         val today = Calendar.getInstance()
         val target = Calendar.getInstance().apply { time = date }
-        return today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
+        return today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+            today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
     }
 
     // Tips 显示逻辑
