@@ -19,10 +19,12 @@ class TrimmableRegistry : MemoryTrimmableRegistry {
         }
     }
 
+    @Synchronized
     override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) {
         mTrimmables.add(trimmable)
     }
 
+    @Synchronized
     override fun unregisterMemoryTrimmable(trimmable: MemoryTrimmable) {
         mTrimmables.remove(trimmable)
     }
