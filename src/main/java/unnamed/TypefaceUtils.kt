@@ -21,7 +21,7 @@ object TypefaceUtils {
     }
   }
 
-  fun isCached(typeface: Typeface?) = typeface?.let { typefaceByPath.containsValue(it) } ?: false
+  fun isCached(typeface: Typeface?) = typeface?.let { synchronized(typefaceByPath) { typefaceByPath.containsValue(it) } } ?: false
 
   fun loadTypeface(manager: AssetManager?, filePath: String) = synchronized(typefaceByPath) {
     try {
