@@ -39,7 +39,7 @@ object UriRouter {
         if (lower.startsWith("http://") || lower.startsWith("https://") || lower.startsWith("file:")) {
             return false
         }
-        val params = parseParams(uri)
+        val params = try { parseParams(uri) } catch (e: IllegalArgumentException) { return false }
         val type = params["type"]?.toIntOrNull() ?: return false
         if (source != null) params["Android_Source"] = source.name
         val routes = table
