@@ -92,7 +92,7 @@ object UserCenter2 {
             .withConfig(
                 GiftConfig.Builder()
                     .appId(Configs.getAppId())
-                    .token(UserConfig.getToken()!!)
+                    .token(UserConfig.getToken().orEmpty())
                     .env(ApiUrls.envType())
                     .appVersion(Configs.getAppVersion())
                     .workType(DownloadWorkType.ONE_TIME_WORK)
@@ -192,7 +192,7 @@ object UserCenter2 {
                     val request = it.request()
                     it.proceed(request)
                 }
-                .token(UserConfig.getToken()!!)
+                .token(UserConfig.getToken().orEmpty())
                 .timeout(10000)
                 .build()
 
