@@ -88,6 +88,7 @@ class UserCenterRepository {
 
                 override fun onResponse(call: Call, response: Response) {
                     val result = try {
+                        if (!response.isSuccessful) throw IOException("HTTP ${response.code} from $path")
                         val bytes = response.body?.bytes() ?: throw IOException("empty reply from $path")
                         Result.success(parse(bytes))
                     } catch (e: Exception) {
