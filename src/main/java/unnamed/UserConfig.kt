@@ -516,13 +516,13 @@ object UserConfig {
         autoApply = profile?.autoApply
         noStratege = profile?.noStratege
         setting = profile?.setting
-        authToken = profile?.authToken.toString()
-        m1 = profile?.m1.toString()
+        authToken = profile?.authToken?.toString()
+        m1 = profile?.m1?.toString()
         imHosts = profile?.imHosts
         primaryChatroomHost = profile?.primaryChatroomHost
         backupChatroomHosts = profile?.backupChatroomHosts
 
-        crM1 = Base64.encodeToString(profile?.publicM1?.toByteArray(), Base64.NO_WRAP)
+        crM1 = profile?.publicM1?.toByteArray()?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
         crId = profile?.crId
         publicM1 = profile?.publicM1
         // postValue delivers on the main thread later, so observers may not see the new balance
