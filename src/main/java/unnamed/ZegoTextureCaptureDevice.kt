@@ -67,11 +67,13 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
                     // Rebuilds the EglCore and window surface on the render thread, the thread
                     // where drawFrame uses them.
                     renderHandler?.post {
+                        windowSurface?.release()
+                        windowSurface = null
                         eglCore?.release()
+                        eglCore = null
                         if (value != null) {
                             eglCore = EglCore(value, 1)
 
-                            windowSurface?.release()
                             surfaceTexture?.let { windowSurface = WindowSurface(eglCore!!, it) }
                         }
                     }
@@ -96,6 +98,9 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
     private val renderLock = Object()
 
     private val textureLock = Object()
+
+    @Volatile
+    private var stopRequested = false
 
     /**
      * Direct, native-order buffer at 4 bytes per float. Position is reset to 0 so drawing reads
@@ -172,6 +177,7 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
      * Takes the client's surface texture and starts the rendering thread.
      */
     override fun allocateAndStart(client: ZegoVideoCaptureDevice.Client) {
+        stopRequested = false
         captureClient = client
         surfaceTexture = client.surfaceTexture
 
@@ -202,24 +208,34 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
         // Loops because a wake-up can arrive while the context is still null, for example from
         // stopAndDeAllocate.
         var context = sharedContext
-        while (context == null) {
-            synchronized(renderLock) {
-                renderLock.wait()
-            }
+        synchronized(renderLock) {
             context = sharedContext
+            while (context == null && !stopRequested) {
+                renderLock.wait()
+                context = sharedContext
+            }
+        }
+        if (stopRequested) {
+            return
         }
 
-        eglCore = EglCore(context, 1)
+        eglCore = EglCore(context!!, 1)
 
         var texture = surfaceTexture
-        while (texture == null) {
-            synchronized(textureLock) {
-                textureLock.wait()
-            }
+        synchronized(textureLock) {
             texture = surfaceTexture
+            while (texture == null && !stopRequested) {
+                textureLock.wait()
+                texture = surfaceTexture
+            }
+        }
+        if (stopRequested) {
+            eglCore?.release()
+            eglCore = null
+            return
         }
 
-        windowSurface = WindowSurface(eglCore!!, texture)
+        windowSurface = WindowSurface(eglCore!!, texture!!)
         windowSurface!!.makeCurrent()
 
         // Create Gl shaders from the shader programs and attach to the created GlProgram
@@ -242,6 +258,7 @@ class ZegoTextureCaptureDevice : VideoCaptureBase(), Runnable {
 
     override fun stopAndDeAllocate() {
         // Notifies both locks so a waiting run() checks its condition again.
+        stopRequested = true
         surfaceTexture = null
 
         synchronized(renderLock) {
