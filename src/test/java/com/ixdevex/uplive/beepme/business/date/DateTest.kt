@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import android.Manifest
 import android.media.MediaMetadataRetriever
+import android.media.MediaRecorder
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +25,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import server.ApiStandInServer
 import unnamed.DynamicInfoService
@@ -152,5 +157,28 @@ class DateTest {
         assertFalse(binding.sdvPlay.isSelected)
         UserConfig.vip = 0
         UserConfig.uid = 0L
+    }
+
+    /** The lover record's record button with a microphone that fails to start tells the user and shows no recording. */
+    @Test
+    @Config(shadows = [BusyMicrophone::class])
+    fun aRecordingWhoseMicrophoneFailsIsToldAndNotShown() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = Robolectric.buildActivity(LoverRecordActivity::class.java).setup().get()
+        val record = screen.supportFragmentManager.fragments.filterIsInstance<LoverRecordFragment>().single()
+        record.binding.ivRecord.performClick()
+        assertFalse(record.binding.ivRecordStatus.isSelected)
+        assertEquals(null, record.voicePath)
+        assertEquals("Permission open error", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A microphone held by another app: the recorder fails to start, as MediaRecorder.start does then. */
+    @Implements(MediaRecorder::class)
+    class BusyMicrophone : ShadowMediaRecorder() {
+        @Implementation
+        override fun start() {
+            throw IllegalStateException("start failed")
+        }
     }
 }
