@@ -1,12 +1,11 @@
 package unnamed
 
 import android.util.Log
-import java.util.WeakHashMap
 
 object ClickDebounce {
     private const val intervalMs = 400// 默认的点击间隔（毫秒）
     private var lastClickTime: Long = 0
-    private val handledViews: WeakHashMap<Int, Unit> = WeakHashMap()//使用弱引用缓存已点击的控件id
+    private val handledViews: HashMap<Int, Unit> = HashMap()//缓存已点击的控件id
 
     /**
      * 清除所有已经缓存的资源
