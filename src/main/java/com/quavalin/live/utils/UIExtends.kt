@@ -1363,15 +1363,19 @@ public fun Fragment.openActivity(pClass: Class<*>, pBundle: Bundle?) {
 }
 
 public fun Fragment.openActivityForResult(pClass: Class<*>, pBundle: Bundle, requestCode: Int) {
-    val intent = Intent(lifecycleActivity, pClass)
-    intent.putExtras(pBundle)
-    // Fragment.startActivityForResult delivers the result to this fragment's onActivityResult.
-    startActivityForResult(intent, requestCode)
+    lifecycleActivity?.let {
+        val intent = Intent(it, pClass)
+        intent.putExtras(pBundle)
+        // Fragment.startActivityForResult delivers the result to this fragment's onActivityResult.
+        startActivityForResult(intent, requestCode)
+    }
 }
 
 public fun Fragment.openActivityForResult(pClass: Class<*>, requestCode: Int) {
-    val intent = Intent(lifecycleActivity, pClass)
-    startActivityForResult(intent, requestCode)
+    lifecycleActivity?.let {
+        val intent = Intent(it, pClass)
+        startActivityForResult(intent, requestCode)
+    }
 }
 
 public fun Fragment.openActivity(pClass: Class<*>) {
