@@ -19,7 +19,9 @@ import unnamed.BuriedConfig
 import unnamed.ChatDao
 import unnamed.TrackEvent
 import unnamed.DbManager
+import unnamed.H5FastOpenHelper
 import unnamed.RemarkRepository
+import java.io.File
 
 /**
  * The shared core the jobs rest on: the per-user Room database that login opens
@@ -74,6 +76,37 @@ class CoreTest {
         assertTrue(uploaded[0].params.contains("\"type\":\"3\""))
         assertTrue(uploaded[1].params.contains("\"eventNum\":\"12\""))
         assertTrue(store.loadAll().isEmpty())
+    }
+
+    @Test
+    fun eventsTrackedAtASteadyPaceGoUpOnceTheIntervalHasPassed() {
+        val uploaded = mutableListOf<String>()
+        BuriedConfig.setCacheStore(BuriedDataStore.create(RuntimeEnvironment.getApplication()))
+        BuriedConfig.setMaxCacheCount(100)
+        BuriedConfig.setUploadInterval(1000)
+        BuriedConfig.setUploader { batch, success, _ -> uploaded.addAll(batch.map { it.eventName }); success() }
+
+        Thread.sleep(1000) // an interval after any earlier upload
+        BuriedPointManager2.trackEvent("steady_1")
+        Thread.sleep(600)
+        BuriedPointManager2.trackEvent("steady_2")
+        Thread.sleep(600)
+        BuriedPointManager2.trackEvent("steady_3")
+        assertEquals(listOf("steady_2", "steady_3"), uploaded.takeLast(2))
+    }
+
+    /** A page kept offline whose address carries no query after the page opens the network address. */
+    @Test
+    fun aLocalPageOpensTheNetworkAddressWhenThereIsNoQueryToCarry() {
+        val page = File(RuntimeEnvironment.getApplication().filesDir, "pageHome/index.html")
+        page.parentFile!!.mkdirs()
+        page.writeText("<html></html>")
+        val url = "https://h5.example/home/?localpage=pageHome"
+        try {
+            assertEquals(url, H5FastOpenHelper.toLocalUrl(url))
+        } finally {
+            page.parentFile!!.deleteRecursively()
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import com.ixdevex.uplive.beepme.business.api.ApplicationStatusService
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
@@ -16,6 +17,8 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
+import com.ixdevex.uplive.beepme.push.PushDispatchUtil
+import com.ixdevex.uplive.beepme.push.vo.PushData
 import com.ixdevex.uplive.beepme.im.IMCore
 import unnamed.ActivityStack
 import unnamed.UriRouter
@@ -281,6 +284,26 @@ class StartTest {
         repeat(20) { if (ProfileActivity::class.java.name !in seen) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); seen += started() } }
         assertTrue(seen.contains(ProfileActivity::class.java.name))
         assertEquals("", UserPrefs.deepLinkInfo)
+    }
+
+    /** A link whose value holds a bare percent sign is refused like any link that names no route. */
+    @Test
+    fun aLinkWithABarePercentSignIsRefused() {
+        assertFalse(UriRouter.route("videochat://router?type=5&uid=20002&note=100%"))
+    }
+
+    /** A tapped push's chat schema opens that user's chat; one that names no user opens the app. */
+    @Test
+    fun aChatPushOpensItsChatAndOneNamingNoUserOpensTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        fun started() = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        fun tap(schema: String): List<String?> {
+            started()
+            PushDispatchUtil.dispatch(app, PushData().apply { cmd = "113"; this.schema = schema }, true)
+            return started()
+        }
+        assertTrue(tap("chat://?uid=20002").contains(ChatPageActivity::class.java.name))
+        assertTrue(tap("chat://?uid=").contains(SplashActivity::class.java.name))
     }
 
     /**
