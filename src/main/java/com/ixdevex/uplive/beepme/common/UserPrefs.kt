@@ -79,8 +79,8 @@ object UserPrefs {
         IMCore.getInstance().login(imUserInfo)
         UserConfig.loadFromProfile(profile, isNew)
 
-        // With a null profile, the analytics user id becomes the string "null".
-        Configs.getAnalytics().setUserId(profile?.uid.toString())
+        // A null profile clears the analytics user id.
+        Configs.getAnalytics().setUserId(profile?.uid?.toString())
         Logger.debug("currentDiamond钻石数排查===${profile?.diamond}")
         // postValue delivers to observers asynchronously, not within this call.
         UserConfig.getCurrentDiamond().postValue(profile?.diamond)
