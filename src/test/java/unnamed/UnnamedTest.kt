@@ -119,6 +119,24 @@ class UnnamedTest {
     }
 
     @Test
+    fun profileCallsTakeAnErrorStatusOrAMissingProfileAsNoAnswer() = runBlocking {
+        // FollowService2 names no profile path, so the stand-in answers it 404 with an empty body.
+        val server = ApiStandInServer.start(FollowService2::class.java)
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication())
+        try {
+            ApiUrls.httpUrl = server.baseUrl()
+            assertNull(UserCenter.getBriefProfileInfo(listOf(42L), false))
+            // code 0 without the asked-for profile: not a VIP customer
+            server.setAnswer("/user-web/user/batch/profile/get", UserBatchProfileGetProto.UserProfileResponse.newBuilder().setCode(0).build())
+            val vip = java.util.concurrent.ArrayBlockingQueue<Boolean>(1)
+            LabelLoader.checkCustomer(42L) { vip.add(it) }
+            assertEquals(false, vip.poll(5, TimeUnit.SECONDS))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun listSourcesSortSliceAndDeduplicate() = runBlocking {
         val source = object : ValueSource<MutableList<Int>> {
             override suspend fun collect() = mutableListOf(3, 1, 3, 2)
@@ -140,6 +158,15 @@ class UnnamedTest {
         assertEquals(1, TextLengthCounter.displayLength("abc"))
         assertEquals(2, TextLengthCounter.displayLength("你好"))
         assertEquals("1,234,567", NumberFormatter.formatLong(1234567L))
+    }
+
+    @Test
+    fun aMessageOfAnEarlierYearShowsItsDate() {
+        // four years back on today's date, so on the same day of the year
+        val earlier = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -4) }.time
+        fun format(pattern: String) = java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(earlier)
+        assertEquals(format("yyyy/MM/dd"), TimeFormatter.formatRelative(earlier))
+        assertEquals(format("MM/dd HH:mm"), TimeFormatter.formatTimeOrDate(earlier))
     }
 
     @Test

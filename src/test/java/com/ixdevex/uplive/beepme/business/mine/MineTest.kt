@@ -617,6 +617,23 @@ class MineTest {
         assertEquals(180, UserConfig.height)
     }
 
+    /** The birthday wheels offer the days of the month shown: February 2000 has 29, and moving to 2001 leaves 28. */
+    @Test
+    fun birthdayDaysFollowTheShownYearAndMonth() {
+        UserConfig.birthday = java.util.GregorianCalendar(2000, java.util.Calendar.FEBRUARY, 10).timeInMillis
+        val screen = Robolectric.buildActivity(EditInfoActivity::class.java).setup().get()
+        settle()
+        screen.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoFragment>().single()
+            .binding.tvBirthday.performClick()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        val year = picker.findViewById<com.ixdevex.uplive.beepme.widget.wheel.WheelView>(R.id.f)
+        val days = picker.findViewById<com.ixdevex.uplive.beepme.widget.wheel.WheelView>(R.id.d)
+        assertEquals(29, days.adapter!!.getItemsCount())
+        year.currentItem += 1
+        shadowOf(year).onValueChangeListener.onValueChange(year, year.currentItem - 1, year.currentItem)
+        assertEquals(28, days.adapter!!.getItemsCount())
+    }
+
     /** Deleting the account (settings > privacy > delete): Keep my account closes the prompt; Delete asks the server and starts over at the splash. */
     @Test
     fun cancelAccountKeepClosesThePromptAndDeleteSendsIt() {
