@@ -160,6 +160,7 @@ object RoomManager {
             ChatRoomManager2.getInstance().connect(connectModel)
             Logger.d(TAG, "-----聊天室调用结束-----")
         } catch (e: Exception) {
+            ChatRoomCallbacks.getChatRoomCallback()?.onStatusChanged(ChatRoomStatus(0, RoomJoinState.FAILED))
             Logger.e(TAG, "加入聊天室异常 e.cause ： " + e.cause)
             Logger.e(TAG, "加入聊天室异常 e.message ： " + e.message)
 

@@ -418,7 +418,7 @@ object LiveManager2 {
             }
 
             val connectModel = ConnectModel()
-            // A non-numeric roomId throws here. The catch below only logs it.
+            // A non-numeric roomId throws here and is reported as FAILED by the catch below.
             connectModel.setRoomId(roomId.toLong())
             connectModel.setOwner(isOwner)
             // m1 is stored as Base64 text and sent as raw bytes. Invalid Base64 throws and ends up
@@ -438,6 +438,8 @@ object LiveManager2 {
             ChatRoomManager2.getInstance().connect(connectModel)
 
         } catch (e: Exception) {
+            LiveEventBus.get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
+                .post(ChatRoomStatus(0, RoomJoinState.FAILED))
             Logger.e(TAG, "加入聊天室异常 e.cause ： " + e.cause)
             Logger.e(TAG, "加入聊天室异常 e.message ： " + e.message)
         }
