@@ -247,16 +247,13 @@ object StrategyFloatInsertCall {
         countdownJob = null
         blurView?.release()
         blurView = null
-        // Removal checks the live and voice-room status at release time, not at registration time.
+        // Both sources are unbound whatever the live and voice-room status is now, since removing
+        // an observer that was never added does nothing.
         if (avatarObserver != null) {
-            if (LiveHelper.liveStatus() == VoiceRoomStatus.WATCH) {
-                ShowLiveFragment.avatarLiveData.removeObserver(avatarObserver!!)
-                AppLogger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
-            }
-            if (MultiVoiceHelper.status == VoiceRoomStatus.WATCH) {
-                VoiceRoomFragment.avatarLiveData.removeObserver(avatarObserver!!)
-                AppLogger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
-            }
+            ShowLiveFragment.avatarLiveData.removeObserver(avatarObserver!!)
+            AppLogger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
+            VoiceRoomFragment.avatarLiveData.removeObserver(avatarObserver!!)
+            AppLogger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
             avatarObserver = null
         }
     }
