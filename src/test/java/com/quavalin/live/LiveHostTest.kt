@@ -369,6 +369,23 @@ class LiveHostTest {
         assertEquals(listOf(2L, 3L, 1L), ranked.map { it.uid })
     }
 
+    /** A room's contributor list scrolled to its end twice in quick succession asks the server for the page once and lists it once. */
+    @Test
+    fun twoQuickLoadsOfTheContributorListAskForThePageOnce() {
+        server.setAnswer("/pepper-mall-rest/mall/live/contribution/list", UserProto.UserResponse.newBuilder().setTotal(4)
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(7L).setUsername5("Ann").setScore(300).build())
+            .addProfile(UserProto.UserProfile.newBuilder().setUid12(8L).setUsername5("Bob").setScore(200).build()).build())
+        val asked = server.servedPaths().size
+        val ranking = com.quavalin.live.biz.contributor.live.LiveContributorListViewModel().getContributorListUsecase()
+        ranking.fetchContributorList("u-9", 10001L, 1)
+        ranking.fetchContributorList("u-9", 10001L, 1)
+        idleUntil { ranking.livedata.value != null }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(7L, 8L), ranking.livedata.value?.map { it.uid })
+        assertEquals(1, server.servedPaths().drop(asked).count { it.endsWith("/contribution/list") })
+    }
+
     /** A private room's keep list picks its top three once; rows bound again (a refresh) keep them picked. */
     @Test
     fun theKeepListPicksTheTopThreeOnceAndARefreshKeepsThem() {
