@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,6 +62,15 @@ class ChatTest {
         MMKV.initialize(RuntimeEnvironment.getApplication())
         ChatRepository.clear()
         PhoneCallManager.start()
+    }
+
+    /**
+     * A call timer's last tick, posted as a test ends, reaches the main thread before the next test: a
+     * post dropped by the looper's reset would keep the call time's LiveData from posting for good.
+     */
+    @After
+    fun settle() {
+        repeat(3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
