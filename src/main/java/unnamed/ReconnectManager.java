@@ -75,15 +75,7 @@ public class ReconnectManager {
         Logger.d("PPIM","client-reconnect-stop");
         HashedWheelTimer oldTimer;
         synchronized (this){
-            if (!(reconnectFuture==null||reconnectFuture.isCancelled())){
-                try {
-                    reconnectFuture.cancel();
-                }catch (Exception exc){
-                    exc.printStackTrace();
-                }
-            }
-
-            reconnectFuture = null;
+            pauseReconnect();
             oldTimer = timer;
             timer = null;
         }
