@@ -176,8 +176,8 @@ object UserPrefs {
             val entities = mutableListOf<String>()
             subList.forEach {
                 val jsonObject = JSONObject()
-                jsonObject.put("actionType", it.a())
-                jsonObject.put("strResId", it.c())
+                jsonObject.put("actionType", it.code)
+                jsonObject.put("strResId", it.name)
                 entities.add(jsonObject.toString())
             }
             val saveS = entities.joinToString(SEPARATOR)

@@ -10,8 +10,7 @@ import unnamed.CountryGroupProto;
 
 /**
  * A country (or city) the recommend lists can be filtered by: its code, display name and server
- * status, with the flag image and the selection mark the pickers set on it. a() and c() are the
- * code and name under the names UserPrefs stores them by.
+ * status, with the flag image and the selection mark the pickers set on it.
  */
 public class CityEntity implements Serializable {
     private String code;
@@ -79,13 +78,5 @@ public class CityEntity implements Serializable {
     /** The code under the name the ranking city list reads it by ("0" is the global entry). */
     public String getId() {
         return code == null ? "" : code;
-    }
-
-    public String a() {
-        return code;
-    }
-
-    public String c() {
-        return name;
     }
 }
