@@ -16,8 +16,8 @@ import unnamed.Resource
  * Reports this voice message with the reason the user picked, then shows the outcome.
  */
 class ReportVoiceAction(private val fragment: ChatPageFragment, private val entity: ChatEntity): Function1<ReportInfo,Unit> {
-    override fun invoke(p1: ReportInfo) {
-       reportMessage(p1)
+    override fun invoke(info: ReportInfo) {
+       reportMessage(info)
     }
 
     private fun reportMessage(info: ReportInfo){
@@ -35,8 +35,8 @@ class ReportVoiceAction(private val fragment: ChatPageFragment, private val enti
                 // Runs on every emission; the dialog shows only for a non-null ReportResponse with
                 // code 0.
                 fragment.handleResourceState(this)
-                val d1 = this.data as ReportProto.ReportResponse?
-                if (d1 != null && d1.getCode() == 0) {
+                val response = this.data as ReportProto.ReportResponse?
+                if (response != null && response.getCode() == 0) {
                     CommonDialogBuilder(fragment)
                         .setTitle(
                             fragment.getString(R.string.report_dialog_success_title)
