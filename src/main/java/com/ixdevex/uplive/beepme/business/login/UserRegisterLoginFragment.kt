@@ -80,23 +80,23 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
             )
             etUserUid.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    mUserUid = p0.toString()
+                override fun afterTextChanged(editable: Editable?) {
+                    mUserUid = editable.toString()
                     ivClearUid.visibility = if (mUserUid.isEmpty()) View.GONE else View.VISIBLE
                     tvErrorHint.visibility = View.GONE
                     refreshSubmitState()
@@ -104,23 +104,23 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
             })
             etPassword.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    mUserPwd = p0.toString()
+                override fun afterTextChanged(editable: Editable?) {
+                    mUserPwd = editable.toString()
                     ivEye.visibility = if (mUserPwd.isEmpty()) View.GONE else View.VISIBLE
                     tvErrorHint.visibility = View.GONE
                     refreshSubmitState()

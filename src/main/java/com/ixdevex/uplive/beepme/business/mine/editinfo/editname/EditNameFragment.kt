@@ -181,12 +181,12 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?, p1: Int, p2: Int, p3: Int
+                s: CharSequence?, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?, p1: Int, p2: Int, p3: Int
+                s: CharSequence?, start: Int, before: Int, count: Int
             ) {
             }
         })
