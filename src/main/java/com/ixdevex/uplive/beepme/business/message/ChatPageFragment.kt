@@ -107,7 +107,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 .putExtra(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO, chatUser as android.os.Parcelable?))
         }
         binding.btnPressSay.setOnTouchListener { _, event -> onPressSay(event) }
-        // the first commit's bar: the gift button opens the chat's gift panel, "more" the partner's info page
+        // the gift button opens the chat's gift panel, "more" the partner's info page
         binding.btnOpenGift.setOnClickListener { openGiftPanel() }
         binding.btnGiftBig.setOnClickListener { openGiftPanel() }
         // the gift last picked in the panel, sent again with one tap

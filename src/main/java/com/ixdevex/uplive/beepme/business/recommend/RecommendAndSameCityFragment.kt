@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSameCityBinding>() {
 
-    /** Set by the fragment's first-commit injector (the recommend page's shared view model). */
+    /** Set by the fragment's injector (the recommend page's shared view model). */
     @Inject
     lateinit var recommendViewModel: RecommendViewModel
 

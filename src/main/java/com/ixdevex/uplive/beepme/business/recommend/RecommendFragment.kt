@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
 
-    /** Set by the fragment's first-commit injector (the recommend page's shared view model). */
+    /** Set by the fragment's injector (the recommend page's shared view model). */
     @Inject
     lateinit var recommendViewModel: RecommendViewModel
 
