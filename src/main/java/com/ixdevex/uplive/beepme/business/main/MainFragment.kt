@@ -48,7 +48,7 @@ import unnamed.toParsedCall
  * messages set it). Each tab's fragment is added the first time it is shown and hidden, not removed,
  * when another tab is shown. [mActiveStatus] is 1 while the home screen is in the foreground, 2
  * otherwise (the online-status report reads it). When it first shows it asks the server for the
- * user's status and the game status ([fetchStatus1], [fetchStatus2]), run as ActionHelper's primary
+ * user's status and the game status ([fetchUserStatus], [fetchGameStatus]), run as ActionHelper's primary
  * and secondary actions. A deep link's jump that waited on the "DEEP_LINK" bus while the splash was up
  * runs once the home screen is here, and the link a dynamic link stored is routed 500 ms later
  * ([bannerAdCoroutine]). Each time it comes to the foreground it sends the status reports still
@@ -160,10 +160,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
         rightEntrance = binding.groupVip.visibility == View.VISIBLE
         ActionHelper.primary = object : ActionListener {
-            override fun onAction() = query { status1(this@MainFragment) }
+            override fun onAction() = query { userStatus(this@MainFragment) }
         }
         ActionHelper.secondary = object : ActionListener {
-            override fun onAction() = query { status2(this@MainFragment) }
+            override fun onAction() = query { gameStatus(this@MainFragment) }
         }
     }
 
@@ -184,11 +184,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     /** The user's status, from the server. */
-    suspend fun fetchStatus1(): StatusQuery.Result =
+    suspend fun fetchUserStatus(): StatusQuery.Result =
         HttpInitializer.instance.request(STATUS_PATH).toParsedCall(StatusTypeReference()).await()
 
     /** The game status, from the server. */
-    suspend fun fetchStatus2(): GameQuery.Result =
+    suspend fun fetchGameStatus(): GameQuery.Result =
         HttpInitializer.instance.request(GAME_STATUS_PATH).toParsedCall(GameTypeReference()).await()
 
     /** Runs [block] while the page is up; a failed query is logged. */
