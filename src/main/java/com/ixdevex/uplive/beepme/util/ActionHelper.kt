@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.util
 import unnamed.ActionListener
 
 /**
- * Runs the home screen's two queries wherever they are asked for (UtilJAction, UtilIAction): the
+ * Runs the home screen's two queries wherever they are asked for (RunPrimaryAction, RunSecondaryAction): the
  * primary one, the user's status, and the secondary one, the game status. The home screen sets
  * them while its page is up; otherwise a run reaches only ActionListener's default handling.
  */

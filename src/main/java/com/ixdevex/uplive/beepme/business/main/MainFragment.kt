@@ -174,8 +174,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 Logger.log("MainFragment: user config ${it.status}")
             }
         }
-        UtilJAction()
-        UtilIAction()
+        RunPrimaryAction()
+        RunSecondaryAction()
     }
 
     override fun onDestroyView() {

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.util.ActionHelper
 /**
  * Only forwards to ActionHelper.runSecondary and keeps no state of its own.
  */
-object UtilIAction : () -> Unit {
+object RunSecondaryAction : () -> Unit {
     override fun invoke() {
         ActionHelper.runSecondary()
     }

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.util.ActionHelper
 /**
  * Only forwards to ActionHelper.runPrimary and keeps no state of its own.
  */
-object UtilJAction : () -> Unit {
+object RunPrimaryAction : () -> Unit {
     override fun invoke() {
         ActionHelper.runPrimary()
     }
