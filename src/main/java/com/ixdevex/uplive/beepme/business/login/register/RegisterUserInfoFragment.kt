@@ -74,8 +74,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         // The range 0..3 is inclusive, so four symbols are drawn from the 36 above, e.g.
         // "Guest_a3k9".
         for (i in 0..3) builder.append(string.random())
-        val name = builder.toString()
-        return name
+        return builder.toString()
     }
 
     override fun getLayoutId(): Int {

@@ -67,8 +67,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
         val REQUEST_BIND_PHONE_CODE = 5121
 
         fun newInstance(): SettingFragment {
-            val fragment = SettingFragment()
-            return fragment
+            return SettingFragment()
         }
 
         /**
