@@ -42,8 +42,8 @@ public final class PayGuideActivity extends BaseActivity {
             return PayGuideActivity.isShow;
         }
 
-        public final void setShow(boolean z) {
-            PayGuideActivity.isShow = z;
+        public final void setShow(boolean show) {
+            PayGuideActivity.isShow = show;
         }
     }
 

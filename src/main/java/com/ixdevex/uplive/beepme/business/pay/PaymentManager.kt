@@ -454,11 +454,11 @@ object PaymentManager {
     }
 
     // Compares dotted version strings part by part; returns -1, 0 or 1
-    fun compareVersion(str1: String, str2: String): Int {
+    fun compareVersion(version1: String, version2: String): Int {
         // If either string is empty, the result is always 1.
-        if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2)) {
-            val vals1 = str1.split(".")
-            val vals2 = str2.split(".")
+        if (!TextUtils.isEmpty(version1) && !TextUtils.isEmpty(version2)) {
+            val vals1 = version1.split(".")
+            val vals2 = version2.split(".")
             var i = 0
             // Equal leading parts are skipped, compared case-insensitively. For example, "1.2.10"
             // vs "1.2.9" stops at index 2 and returns 1.
