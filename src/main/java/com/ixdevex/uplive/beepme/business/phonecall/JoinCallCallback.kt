@@ -51,14 +51,14 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
         if (response.isSuccessful && response.body != null) {
             // bytes() reads the whole body, and a body can be read only once. An unreadable body
             // fails as a lost request does.
-            val response1 = try {
+            val joinResponse = try {
                 CallJoinProto.JoinResponse.parseFrom(response.body!!.bytes())
             } catch (e: IOException) {
                 return onFailure(call, e)
             }
-            unnamed.Logger.d(PhoneCallManager.TAG, response1.toString())
-            unnamed.Logger.log("join接口结果 code : ${response1.code}   msg : ${response1.msg}")
-            when (response1.code) {
+            unnamed.Logger.d(PhoneCallManager.TAG, joinResponse.toString())
+            unnamed.Logger.log("join接口结果 code : ${joinResponse.code}   msg : ${joinResponse.msg}")
+            when (joinResponse.code) {
                 //通话不存在
                 5001,5017->{
                     PhoneCallManager.showToast(com.quavalin.live.R.string.phonecall_notexist)
@@ -147,18 +147,18 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                     if (PhoneCallManager.streamIdData.value != null) {
                         PhoneCallManager.playStreamData.postValue(PhoneCallManager.streamIdData.value)
                     }
-                    PhoneCallManager.getCostDiamondLiveData().postValue(response1.costDiamond)
-                    PhoneCallManager.channelName = response1.channelName
-                    PhoneCallManager.authMsg = response1.authMsg
+                    PhoneCallManager.getCostDiamondLiveData().postValue(joinResponse.costDiamond)
+                    PhoneCallManager.channelName = joinResponse.channelName
+                    PhoneCallManager.authMsg = joinResponse.authMsg
                     // The stored auth effect time is 60 less than the server value, e.g. 3600 is
                     // stored as 3540.
-                    PhoneCallManager.authEffectTime = (response1.authEffectTime - 60).toLong()
+                    PhoneCallManager.authEffectTime = (joinResponse.authEffectTime - 60).toLong()
                     //移除语音房悬浮框
                     if (VoiceRoomManager.isFloatingState()) {
                         VoiceRoomManager.closeVoiceRoom()
                         PhoneCallManager.mainHandler.postDelayed({
                             // channelName!! throws if a successful reply carries no channel name.
-                            PhoneCallManager.enterChannel(response1.channelName!!, true)
+                            PhoneCallManager.enterChannel(joinResponse.channelName!!, true)
                         }, 500)
                         return
                     }
@@ -175,7 +175,7 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                                 PhoneCallManager.chatEntity?.msgId ?: ""
                             )
                         PhoneCallManager.mainHandler.postDelayed({
-                            PhoneCallManager.enterChannel(response1.channelName!!, true)
+                            PhoneCallManager.enterChannel(joinResponse.channelName!!, true)
                         }, 1500)
                         PhoneCallManager.mainHandler.postDelayed({
                             BMApplication.appContext()?.startActivity(intent)
@@ -195,13 +195,13 @@ class JoinCallCallback(private val clickKey: Int) : Callback {
                     }
                     // This check runs at once, before any of the delayed work queued above.
                     if (!PhoneCallManager.isChannelEntered())
-                        PhoneCallManager.enterChannel(response1.channelName!!, true)
+                        PhoneCallManager.enterChannel(joinResponse.channelName!!, true)
                 }
                 else -> {
                     unnamed.Logger.d(PhoneCallManager.TAG, "callJoin errorCode ${response.code}")
-                    // response1.code is the result code of the reply; its error text shows from
+                    // joinResponse.code is the result code of the reply; its error text shows from
                     // the main handler.
-                    PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), response1.code) }
+                    PhoneCallManager.mainHandler.post { AppSettings.showErrorCode(BMApplication.appContext(), joinResponse.code) }
                     PhoneCallManager.finishCall()
                     unnamed.Logger.d(PhoneCallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
                     unnamed.Logger.log("---- before finish call join接口请求报错")
