@@ -10,8 +10,8 @@ public class TextLengthFilter implements InputFilter {
     /**
      * maxLength is measured in width units, where a wide character costs 2.
      */
-    public TextLengthFilter(int MAX_EN) {
-        this.maxLength = MAX_EN;
+    public TextLengthFilter(int maxLength) {
+        this.maxLength = maxLength;
     }
 
     /**
