@@ -8,11 +8,11 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager2
  */
 object DialogDismissListener: (DialogInterface) -> Unit {
 
-    override fun invoke(it: DialogInterface) {
-        onDialogDismiss(it)
+    override fun invoke(dialog: DialogInterface) {
+        onDialogDismiss(dialog)
     }
 
-    private fun onDialogDismiss(it: DialogInterface) {
+    private fun onDialogDismiss(dialog: DialogInterface) {
         BuriedPointManager2.trackEvent("payment_back_wait", type = PaymentManager.BuyType.VIP.value)
     }
 }

@@ -9,7 +9,7 @@ internal object EmptyActivityAction: (Activity) -> Unit {
     /**
      * Used where an Activity action is required but nothing should happen.
      */
-    override fun invoke(it: Activity) {
+    override fun invoke(activity: Activity) {
 
     }
 

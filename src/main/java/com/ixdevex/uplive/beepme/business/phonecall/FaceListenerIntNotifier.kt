@@ -7,9 +7,9 @@ internal object FaceListenerIntNotifier: (Int) -> Unit {
     /**
      * Sends the same status to every listener in the map; null entries are skipped.
      */
-    override fun invoke(it: Int) {
+    override fun invoke(status: Int) {
         for (value in PhoneCallManager.phoneFaceListener.values) {
-            value?.onFaceStatus(it)
+            value?.onFaceStatus(status)
         }
     }
 }

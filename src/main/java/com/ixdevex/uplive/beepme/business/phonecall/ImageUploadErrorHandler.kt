@@ -7,7 +7,7 @@ internal object ImageUploadErrorHandler : Function1<Exception?, Unit> {
     /**
      * Upload failures are only logged; the call state is left unchanged.
      */
-    override fun invoke(it: Exception?) {
-        AppLogger.d(PhoneCallManager.TAG, "upload IMG ERROR it$it")
+    override fun invoke(e: Exception?) {
+        AppLogger.d(PhoneCallManager.TAG, "upload IMG ERROR it$e")
     }
 }

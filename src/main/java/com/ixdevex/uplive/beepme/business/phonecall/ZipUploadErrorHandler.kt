@@ -7,7 +7,7 @@ internal object ZipUploadErrorHandler : Function1<Exception?, Unit> {
     /**
      * Failures are only logged; album files are not removed here.
      */
-    override fun invoke(it: Exception?) {
-        AppLogger.d(PhoneCallManager.TAG, "upload ZIP ERROR it$it")
+    override fun invoke(e: Exception?) {
+        AppLogger.d(PhoneCallManager.TAG, "upload ZIP ERROR it$e")
     }
 }
