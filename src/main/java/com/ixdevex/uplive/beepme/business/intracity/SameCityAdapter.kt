@@ -99,7 +99,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                         fragment.dismissLoading()
                         // A code of 0 is handled as success. Any other code, or missing data, goes
                         // to showGreetError.
-                        val data = it?.data as SayHello.Res?
+                        val data = it?.data
                         if (data?.code == 0) {
                             ChatRepository.onGreetSuccess(fragment.requireContext(), entity.uid!!)
                             // The status is stored on the entity itself, so later binds of this
@@ -222,13 +222,13 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                                     // icon while it is invisible, then reverse() grows it back.
                                     values = floatArrayOf(1.0f, 1.2f, 0.8f, 0.6f, 0.4f, 0f)
                                     onUpdate = { value ->
-                                        (holder as ViewHolder).itemBind.imgGoChat.scaleX = value
+                                        holder.itemBind.imgGoChat.scaleX = value
                                     }
 
                                 } playTogether addValueAnimation {
                                     values = floatArrayOf(1.0f, 1.2f, 0.8f, 0.6f, 0.4f, 0f)
                                     onUpdate = { value ->
-                                        (holder as ViewHolder).itemBind.imgGoChat.scaleY = value
+                                        holder.itemBind.imgGoChat.scaleY = value
                                     }
 
                                 }
@@ -239,7 +239,7 @@ class SameCityAdapter(var fragment: BaseFragment, var vm: SameCityViewModel, var
                                 override fun onAnimationEnd(animation: Animator) {
                                 // This reads entity.greetStatus at the end of the animation, so it
                                 // shows the status set after the greet response.
-                                AppSettings.setGreetIcon((holder as ViewHolder).itemBind.imgGoChat, entity.greetStatus)
+                                AppSettings.setGreetIcon(holder.itemBind.imgGoChat, entity.greetStatus)
                                 reverse()
                                 }
                             })

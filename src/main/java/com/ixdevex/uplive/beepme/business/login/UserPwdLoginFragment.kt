@@ -135,11 +135,11 @@ class UserPwdLoginFragment : BaseSimpleFragment<FragmentUserPwdLoginBinding>() {
 
                     ApiStatus.SUCCESS -> {
                         dismissLoading()
-                        if ((sz.data as? SetPasswordProto.Response)?.getCode() == 0) {
+                        if (sz.data?.getCode() == 0) {
                             lifecycleActivity?.setResult(Activity.RESULT_OK,Intent().putExtra(EXTRA_PASSWORD,mPassword))
                             lifecycleActivity?.finish()
                         } else {
-                            AppSettings.showErrorCode(this, (sz.data as? SetPasswordProto.Response)?.getCode())
+                            AppSettings.showErrorCode(this, sz.data?.getCode())
                         }
                     }
 

@@ -92,7 +92,7 @@ class CountryRepository @Inject constructor() {
 
         // Calling getAllCountries first ensures the list is parsed before it is searched.
         selectCountryData.value =
-            CountrySearch.search(string.trim(), getAllCountries().value) as List<CountryCode>
+            CountrySearch.search(string.trim(), getAllCountries().value)
 
         return selectCountryData
     }

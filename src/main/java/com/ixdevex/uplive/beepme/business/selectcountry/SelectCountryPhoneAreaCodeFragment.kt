@@ -70,7 +70,7 @@ class SelectCountryPhoneAreaCodeFragment: BaseSimpleFragment<FragmentSelectPhone
         binding.countryList.addHeaderView(header)
         binding.countryList.setOnItemClickListener { _, _, position, _ ->
             // the list header occupies position 0
-            CountryCodeHolder.getSelectedCountryCode().value = adapter?.getItem(position - 1) as CountryCode?
+            CountryCodeHolder.getSelectedCountryCode().value = adapter?.getItem(position - 1)
 
             BuriedPointManager2.trackEvent("change_area_code")
             // Closes the screen only after the chosen code has been published.

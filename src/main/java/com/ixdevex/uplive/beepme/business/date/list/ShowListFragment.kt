@@ -215,7 +215,7 @@ class ShowListFragment : com.ixdevex.uplive.beepme.base.BaseSimpleFragment<Fragm
                         // A profile with bannedFlag 1 always shows an empty list, whatever the
                         // server returns.
                         profile?.bannedFlag == 1 -> listOf()
-                        else -> (it.data as DateResEntity?)?.chatUser
+                        else -> it.data?.chatUser
                     }
 
                     binding.adapter?.updateList(list)

@@ -62,7 +62,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>() {
                 ApiStatus.SUCCESS -> {
                     binding.mSwipeRefreshLayout.isRefreshing = false
                     page++
-                    val posts = (it.data as DateResEntity?)?.chatUser
+                    val posts = it.data?.chatUser
                     loverAdapter.appendDates(posts)
                     // A page of three posts or fewer is the last one.
                     if ((posts?.size ?: 0) <= 3) isMore = false

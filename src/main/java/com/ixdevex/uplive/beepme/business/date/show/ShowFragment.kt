@@ -80,7 +80,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
                 ApiStatus.SUCCESS -> {
                     loading = false
                     page++
-                    val shows = (it.data as DateResEntity?)?.chatUser
+                    val shows = it.data?.chatUser
                     // A page of three shows or fewer is the last one.
                     if ((shows?.size ?: 0) <= 3) isMore = false
                     showAdapter.addItems(shows)

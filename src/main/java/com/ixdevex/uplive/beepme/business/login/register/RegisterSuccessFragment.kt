@@ -73,7 +73,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         userViewModel.updateProfileResult.observe(this) { resource ->
             handleResourceState(resource)
             if (resource?.status == ApiStatus.SUCCESS) {
-                val profile = (resource.data as ProfileProtos.ProfileUpdateResponse?)?.profile
+                val profile = resource.data?.profile
                 profile?.let {
                     UserConfig.loadFromPb(it)
                 }

@@ -69,7 +69,7 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectPhoneCountryBindi
         binding.countryList.addHeaderView(header)
         binding.countryList.setOnItemClickListener { _, _, position, _ ->
             // the list header occupies position 0
-            val country = adapter?.getItem(position - 1) as CountryCode? ?: return@setOnItemClickListener
+            val country = adapter?.getItem(position - 1) ?: return@setOnItemClickListener
             CountryHolder.selectedCountry.value = CountryEntity(country)
             lifecycleActivity?.finish()
         }

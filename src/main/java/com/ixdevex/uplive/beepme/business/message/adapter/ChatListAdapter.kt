@@ -1600,7 +1600,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
         } else if (viewType == ChatType.RECEIVE_HELLO.value) {//对方打招呼
             if (holder is ReceiveHelloHolder) {
-                (holder as ReceiveHelloHolder).bindMessage(getItem(position),position)
+                holder.bindMessage(getItem(position),position)
             }
         }else if (viewType == ChatType.CALL_STATUS_RIGHT_STYLE.value) {//右侧电话状态
             // The right- and left-style call rows reuse the outgoing and incoming call holders.
@@ -1609,7 +1609,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
         }else if (viewType == ChatType.CALL_STATUS_LEFT_STYLE.value) {//左侧电话状态
             if (holder is IncomingStatusHolder) {
-                (holder as IncomingStatusHolder).bindMessage(getItem(position))
+                holder.bindMessage(getItem(position))
             }
         }
 

@@ -19,7 +19,7 @@ class TurnOnMessageNotificationDialog(context: Context) : CenterPopupView(contex
         BuriedPointManager2.trackEvent("pushopen_click", "1", type = 1)
         // Settings open from the first entry of Configs.activities, not from this popup's
         // context; an empty list throws here.
-        NotificationHelper2.openNotificationSettings(Configs.activities[0] as Activity)
+        NotificationHelper2.openNotificationSettings(Configs.activities[0])
         dismiss()
     }
 

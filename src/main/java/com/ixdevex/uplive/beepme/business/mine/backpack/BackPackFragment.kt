@@ -64,13 +64,13 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
                 binding.emptyLayout.visibility = View.GONE
                 // A null body or non-zero code shows the empty layout and returns here,
                 // so the adapter keeps its previous items.
-                if ((response.data as BackpackProto.GiftListRes?)?.code != 0
+                if (response.data?.code != 0
                 ) {
                     binding.backpackList.visibility = View.GONE
                     binding.emptyLayout.visibility = View.VISIBLE
                     return
                 }
-                val list = (response.data as BackpackProto.GiftListRes?)?.giftInfoListList
+                val list = response.data?.giftInfoListList
                 // A null or empty gift list shows the empty layout instead of the grid.
                 if (list.isNullOrEmpty()) {
                     binding.backpackList.visibility = View.GONE
@@ -80,13 +80,13 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
                 var i = 0;
                 // Logs each gift's name and id; i tracks the same index as x.
                 for (x in (response.data as BackpackProto.GiftListRes).giftInfoListList) {
-                    AppLogger.debug("gxy---------" + (response.data as BackpackProto.GiftListRes).giftInfoListList[i].giftName + "+------" + ((response.data as BackpackProto.GiftListRes).giftInfoListList[i].giftId))
+                    AppLogger.debug("gxy---------" + response.data.giftInfoListList[i].giftName + "+------" + (response.data.giftInfoListList[i].giftId))
                     i++
 
                 }
                 // Server time is set before replace, from the same response as the gifts.
-                mAdapter.updateServerTime((response.data as BackpackProto.GiftListRes).serverTime)
-                mAdapter.replace((response.data as BackpackProto.GiftListRes).giftInfoListList)
+                mAdapter.updateServerTime(response.data.serverTime)
+                mAdapter.replace(response.data.giftInfoListList)
             }
             // On error the empty layout is shown and the adapter's items are left as they were.
             ApiStatus.ERROR -> {
