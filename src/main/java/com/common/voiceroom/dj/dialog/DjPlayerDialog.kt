@@ -124,14 +124,13 @@ class DjPlayerDialog(private val mFragment: Fragment) : BottomPopupView(mFragmen
         binding.volumeSeekBar.progress = 60
         binding.volumeSeekBar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, p1: Int, fromUser: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     DjManager.setVolume(binding.volumeSeekBar.progress)
                 }
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
-                ;
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
