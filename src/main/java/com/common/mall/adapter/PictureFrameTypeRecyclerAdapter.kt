@@ -154,20 +154,20 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
 
             val v: Long =
-                (bean.c() - serverTime) / (24 * 3600 * 1000) // 剩余多少天
+                (bean.endTime - serverTime) / (24 * 3600 * 1000) // 剩余多少天
             val v2: Long =
-                (bean.c() - serverTime) / (3600 * 1000) // 剩余多少小时
+                (bean.endTime - serverTime) / (3600 * 1000) // 剩余多少小时
             // These are the hours left within the last partial day. For example, 30 hours
             // remaining gives v = 1, v2 = 30 and hour = 6.
             val hour = v2 - 24 * v
             //道具
             boundBean = bean
-            val propsGiftInfoBean = GiftRepository.getLiveGift(bean.d())
+            val propsGiftInfoBean = GiftRepository.getLiveGift(bean.giftId)
             bind.d.text = propsGiftInfoBean?.name
             bind.g.setText(
                 "${
                     formatRemainingTime(
-                        bean.c(),
+                        bean.endTime,
                         serverTime
                     )
                 }"
@@ -175,14 +175,14 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             // The warning colour is used when less than 13 hours remain, which includes already
             // expired items. Items whose end time is -1 never get it.
-            if (hour <= 12 && v <= 0 && bean.c().toInt() != -1) {
+            if (hour <= 12 && v <= 0 && bean.endTime.toInt() != -1) {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.color_backpack_time1))
             } else {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.color_backpack_time2))
             }
             // An end time of -1 marks a permanent item, so the countdown is hidden and the
             // permanent label is shown.
-            if (bean.c().toInt() == -1) {
+            if (bean.endTime.toInt() == -1) {
                 TextViewUtils.setTextResource(bind.e, com.quavalin.live.R.string.backpack_gift_permanent)
                 bind.g.visibility = View.GONE
             } else {
@@ -190,7 +190,7 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 bind.g.visibility = View.VISIBLE
             }
             bind.f.apply {
-                visibility = if (bean.e() == 1) View.VISIBLE else View.GONE
+                visibility = if (bean.useStatus == 1) View.VISIBLE else View.GONE
             }
             bind.executePendingBindings()
         }
@@ -203,15 +203,15 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 bind.b.setBackgroundResource(com.cinta.videochat.R.drawable.common_rounded_10dp_white_bg)
             }
             val v: Long =
-                (bean.c() - serverTime) / (24 * 3600 * 1000) // 剩余多少天
+                (bean.endTime - serverTime) / (24 * 3600 * 1000) // 剩余多少天
             val v2: Long =
-                (bean.c() - serverTime) / (3600 * 1000) // 剩余多少小时
+                (bean.endTime - serverTime) / (3600 * 1000) // 剩余多少小时
             val hour = v2 - 24 * v
             // The name and image are filled in later by loadGiftEntity when this request returns.
             boundBean = bean
             fragment.launchGiftRequest(
                 request = {
-                    getGiftEntity(bean.d())
+                    getGiftEntity(bean.giftId)
                 },
                 onSuccess = {
                     if (boundBean === bean) {
@@ -221,18 +221,18 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
             bind.g.setText(
                 "${
                     formatRemainingTime(
-                        bean.c(),
+                        bean.endTime,
                         serverTime
                     )
                 }"
             )
 
-            if (hour <= 12 && v <= 0 && bean.c().toInt() != -1) {
+            if (hour <= 12 && v <= 0 && bean.endTime.toInt() != -1) {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.mall_color_backpack_time1))
             } else {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.mall_color_backpack_time2))
             }
-            if (bean.c().toInt() == -1) {
+            if (bean.endTime.toInt() == -1) {
                 TextViewUtils.setTextResource(bind.e, com.quavalin.live.R.string.backpack_gift_permanent)
                 bind.g.visibility = View.GONE
             } else {
@@ -240,7 +240,7 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 bind.g.visibility = View.VISIBLE
             }
             bind.f.apply {
-                visibility = if (bean.e() == 1) View.VISIBLE else View.GONE
+                visibility = if (bean.useStatus == 1) View.VISIBLE else View.GONE
             }
             bind.executePendingBindings()
         }

@@ -76,7 +76,7 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
     private fun useSelected() {
         val position = mAdapter.getSelectedPosition()
         if (position !in 0 until mAdapter.itemCount || mAdapter.getItem(position).type != 3) return
-        val giftId = mAdapter.getItem(position).d()
+        val giftId = mAdapter.getItem(position).giftId
         mallReqViewModel.useProps(giftId).observe(this) {
             if (it.status != ApiStatus.SUCCESS) return@observe
             if (it.data?.code == 0) {
