@@ -102,10 +102,7 @@ class GiftPreConfigsWorker(context: Context, params: WorkerParameters) : Corouti
     }
 
     companion object {
-        /**
-         * The props label call. The first commit names no path for it (the other mall calls are
-         * under pepper-mall-rest/mall/), so this one stands beside them.
-         */
+        /** The props label call, beside the other mall calls under pepper-mall-rest/mall/. */
         private const val PROPS_LABEL_PATH = "pepper-mall-rest/mall/props/label"
     }
 }

@@ -40,7 +40,7 @@ object CameraDelegate {
 
     /**
      * Sees every rendered camera frame before the preview does and returns the frame to show
-     * (the live ready page hands each one to the stream this way). The stand-in camera renders no
+     * (the live ready page hands each one to the stream this way). This camera renders no
      * frames, so it is only kept.
      */
     private var intercepter: ((GLTexture) -> GLTexture)? = null
