@@ -153,13 +153,13 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
             }
 
 
-            val v: Long =
+            val daysLeft: Long =
                 (bean.endTime - serverTime) / (24 * 3600 * 1000) // 剩余多少天
-            val v2: Long =
+            val hoursLeft: Long =
                 (bean.endTime - serverTime) / (3600 * 1000) // 剩余多少小时
             // These are the hours left within the last partial day. For example, 30 hours
-            // remaining gives v = 1, v2 = 30 and hour = 6.
-            val hour = v2 - 24 * v
+            // remaining gives daysLeft = 1, hoursLeft = 30 and hour = 6.
+            val hour = hoursLeft - 24 * daysLeft
             //道具
             boundBean = bean
             val propsGiftInfoBean = GiftRepository.getLiveGift(bean.giftId)
@@ -175,7 +175,7 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             // The warning colour is used when less than 13 hours remain, which includes already
             // expired items. Items whose end time is -1 never get it.
-            if (hour <= 12 && v <= 0 && bean.endTime.toInt() != -1) {
+            if (hour <= 12 && daysLeft <= 0 && bean.endTime.toInt() != -1) {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.color_backpack_time1))
             } else {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.color_backpack_time2))
@@ -202,11 +202,11 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
             } else {
                 bind.b.setBackgroundResource(com.cinta.videochat.R.drawable.common_rounded_10dp_white_bg)
             }
-            val v: Long =
+            val daysLeft: Long =
                 (bean.endTime - serverTime) / (24 * 3600 * 1000) // 剩余多少天
-            val v2: Long =
+            val hoursLeft: Long =
                 (bean.endTime - serverTime) / (3600 * 1000) // 剩余多少小时
-            val hour = v2 - 24 * v
+            val hour = hoursLeft - 24 * daysLeft
             // The name and image are filled in later by loadGiftEntity when this request returns.
             boundBean = bean
             fragment.launchGiftRequest(
@@ -227,7 +227,7 @@ public class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 }"
             )
 
-            if (hour <= 12 && v <= 0 && bean.endTime.toInt() != -1) {
+            if (hour <= 12 && daysLeft <= 0 && bean.endTime.toInt() != -1) {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.mall_color_backpack_time1))
             } else {
                 bind.g.setTextColor(bind.g.context.resources.getColor(com.cinta.videochat.R.color.mall_color_backpack_time2))
