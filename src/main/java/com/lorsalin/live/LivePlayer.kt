@@ -158,10 +158,10 @@ class LivePlayer @JvmOverloads constructor(
                                 val now = System.currentTimeMillis()
                                 // The load time runs from the end of playUrl to the first frame.
                                 // It is reported only while watching, and only when positive.
-                                val e = now - startPlayTime
-                                if (e > 0) {
-                                    Logger.d(TAG, "$playerUrlTag -> 本次播放加载时长:$e")
-                                    BuriedPointManager2.trackEvent("liveroom_pull_duration", duration = e.toInt())
+                                val loadTime = now - startPlayTime
+                                if (loadTime > 0) {
+                                    Logger.d(TAG, "$playerUrlTag -> 本次播放加载时长:$loadTime")
+                                    BuriedPointManager2.trackEvent("liveroom_pull_duration", duration = loadTime.toInt())
                                 }
                             }
 
