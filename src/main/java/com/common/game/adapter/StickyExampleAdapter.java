@@ -69,8 +69,7 @@ public class StickyExampleAdapter extends RecyclerView.Adapter<StickyExampleAdap
     @Override
     public RecyclerViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_game_stick_item, parent, false);
-        RecyclerViewHolder holder = new RecyclerViewHolder(view);
-        return holder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
