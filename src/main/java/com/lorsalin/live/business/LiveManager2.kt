@@ -185,7 +185,7 @@ object LiveManager2 {
                         TrumpetEntity(
                             giftUrl = ( if (picUrl == null) "" else picUrl),
                             rName = name,
-                            hostId = if ((hostId == null)) 0 else hostId as Long,
+                            hostId = if ((hostId == null)) 0 else hostId,
                             liveType = 100
                         )
                     )
@@ -214,8 +214,8 @@ object LiveManager2 {
                             sAvatar, sName,
                             rAvatar = rAvatar,
                             rName = rName,
-                            hostId = if ((hostId == null)) 0 else hostId as Long,
-                            roomId = if ((roomId == null)) 0 else roomId as Long,
+                            hostId = if ((hostId == null)) 0 else hostId,
+                            roomId = if ((roomId == null)) 0 else roomId,
                             liveType = liveType,
                             type = MarqueeType.SUPER_POPULAR
                         )
@@ -261,8 +261,8 @@ object LiveManager2 {
                         TrumpetEntity(
                             sAvatar, sName, (url ?: ""),
                             rAvatar, rName,
-                            (if ((hostId == null)) 0 else hostId as Long),
-                            (if ((roomId == null)) 0 else roomId as Long), liveType,
+                            (if ((hostId == null)) 0 else hostId),
+                            (if ((roomId == null)) 0 else roomId), liveType,
                             luckyWinDiamonds = diamonds
                         )
                     )
@@ -307,8 +307,8 @@ object LiveManager2 {
                             (url ?: ""),
                             rAvatar,
                             rName,
-                            (if ((hostId == null)) 0 else hostId as Long),
-                            (if ((roomId == null)) 0 else roomId as Long),
+                            (if ((hostId == null)) 0 else hostId),
+                            (if ((roomId == null)) 0 else roomId),
                             liveType,
                             luckyWinDiamonds = diamond,
                             sGender = (if (gender == null) 1 else gender as Int),
