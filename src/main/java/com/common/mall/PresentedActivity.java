@@ -14,7 +14,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.Unit;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0014\u00a8\u0006\u0006", d2 = {"Lcom/common/mall/PresentedActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
@@ -27,7 +26,6 @@ public final class PresentedActivity extends BaseActivity {
         PresentedFragment presentedFragment = new PresentedFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("transfer", getIntent().getParcelableExtra("transfer"));
-        Unit unit = Unit.INSTANCE;
         presentedFragment.setArguments(bundle);
         return presentedFragment;
     }
@@ -49,8 +47,8 @@ public final class PresentedActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class MultiVoiceReadyActivity extends BaseActivity {
     }
 
   @Override
-  public boolean onKeyDown(int i, KeyEvent event) {
-    return super.onKeyDown(i, event);
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override
