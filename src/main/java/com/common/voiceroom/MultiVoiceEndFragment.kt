@@ -57,8 +57,7 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
                 putParcelable("roomInfo", roomInfo)
                 putParcelable("roomCloseInfo", roomCloseInfo)
             }
-            val fragment = MultiVoiceEndFragment().apply { arguments = args }
-            return fragment
+            return MultiVoiceEndFragment().apply { arguments = args }
         }
 
     }

@@ -59,8 +59,7 @@ class WebpImageSource {
             AppLogger.d("WebpView", "播放 : ${file?.absolutePath}")
             return Uri.fromFile(file)
         } else if (resId != 0) {
-            val imageUri = Uri.parse("res:///$resId")
-            return imageUri
+            return Uri.parse("res:///$resId")
         }
         return null
     }
