@@ -1,6 +1,5 @@
 package com.common.voiceroom
 
-import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
 import unnamed.Logger
 
 /**
@@ -12,9 +11,7 @@ class AnchorHouseTopTask(
     suspend fun run() {
         Logger.d("test", "获取主播头像xy")
         val backgroundSpice = fragment.multiGiftShowPrincessManager
-        // The cast throws ClassCastException if the fragment's binding is not a
-        // FragmentVoiceRoomBinding.
-        val b = fragment.binding as FragmentVoiceRoomBinding
+        val b = fragment.binding
         backgroundSpice.recordPositions(b.anchorViewHouseTop, b.anchorViewHouse)
     }
 }
