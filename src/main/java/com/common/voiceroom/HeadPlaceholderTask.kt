@@ -1,6 +1,5 @@
 package com.common.voiceroom
 
-import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
 import kotlinx.coroutines.delay
 import unnamed.Logger
 
@@ -15,7 +14,7 @@ class HeadPlaceholderTask(
         // Suspends 500 ms first; cancelling during the wait skips both calls below.
         delay(500)
         val backgroundSpice = fragment.multiGiftShowPrincessManager
-        backgroundSpice.recordPositions((fragment.binding as FragmentVoiceRoomBinding).anchorViewHead, (fragment.binding as FragmentVoiceRoomBinding).anchorViewHead)
+        backgroundSpice.recordPositions(fragment.binding.anchorViewHead, fragment.binding.anchorViewHead)
         // Runs after the head position is recorded.
         fragment.multiGiftShowPrincessManager.computeHouseBounds()
     }

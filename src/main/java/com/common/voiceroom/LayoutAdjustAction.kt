@@ -2,7 +2,6 @@ package com.common.voiceroom
 
 import android.view.View
 import android.view.ViewGroup
-import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceBinding
 import com.ixdevex.uplive.beepme.util.AppSettings
 
 class LayoutAdjustAction(private val fragment: MultiVoiceFragment) : () -> Unit {
@@ -10,10 +9,10 @@ class LayoutAdjustAction(private val fragment: MultiVoiceFragment) : () -> Unit 
      * Sets the header's bottom margin to 30dp, shows it after 250 ms and posts the seat count at once.
      */
     override fun invoke() {
-        (fragment.binding as FragmentMultiVoiceBinding).headerLayout.layoutParams = (fragment.binding as FragmentMultiVoiceBinding).headerLayout.layoutParams.apply {
+        fragment.binding.headerLayout.layoutParams = fragment.binding.headerLayout.layoutParams.apply {
             (this as ViewGroup.MarginLayoutParams).bottomMargin = AppSettings.dp2px(30)
         }
-        (fragment.binding as FragmentMultiVoiceBinding).headerLayout.postDelayed({ showBottomBarIfNeeded(fragment) }, 250)
+        fragment.binding.headerLayout.postDelayed({ showBottomBarIfNeeded(fragment) }, 250)
         // postValue can be called off the main thread.
         fragment.viewModel.layoutChangeLiveData.postValue(fragment.micCount)
     }
@@ -23,7 +22,7 @@ class LayoutAdjustAction(private val fragment: MultiVoiceFragment) : () -> Unit 
      */
     private fun showBottomBarIfNeeded(fragment: MultiVoiceFragment) {
         if (fragment.micCount > 0) {
-            (fragment.binding as FragmentMultiVoiceBinding).headerLayout.visibility = View.VISIBLE
+            fragment.binding.headerLayout.visibility = View.VISIBLE
         }
     }
 }
