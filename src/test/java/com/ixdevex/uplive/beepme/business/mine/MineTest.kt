@@ -460,7 +460,7 @@ class MineTest {
         val card = pages.filterIsInstance<com.common.mall.viewpager.KnapsackCardFragment>().single()
         // each: the module's title row and its two props
         assertEquals(listOf(3, 3, 3), listOf(car.mAdapter.itemCount, frame.mAdapter.itemCount, card.mAdapter.itemCount))
-        assertEquals(listOf("2001", "2002"), (1..2).map { frame.mAdapter.getItem(it).d() })
+        assertEquals(listOf("2001", "2002"), (1..2).map { frame.mAdapter.getItem(it).giftId })
         tapRow(frame.binding.b, 2)
         frame.binding.tvUse.performClick()
         idle { server.servedPaths().contains("/pepper-mall-rest/mall/props/use") }
