@@ -58,11 +58,11 @@ fun Context.copyUriToAppFile(fileDir: String = Environment.DIRECTORY_DOWNLOADS, 
 
 fun Context.createPictureUri(fileName: String): Uri? {
     val imageExternalUri = MediaStore.Files.getContentUri("external")
-    val color = "${Environment.DIRECTORY_PICTURES}/appFile"
+    val relativePath = "${Environment.DIRECTORY_PICTURES}/appFile"
     val contentValues = ContentValues().apply {
-        put(MediaStore.Images.Media.RELATIVE_PATH, color)
+        put(MediaStore.Images.Media.RELATIVE_PATH, relativePath)
         put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-        put(MediaStore.Images.Media.TITLE, color)
+        put(MediaStore.Images.Media.TITLE, relativePath)
     }
     // Null if the provider rejects the insert.
     return contentResolver.insert(imageExternalUri, contentValues)
