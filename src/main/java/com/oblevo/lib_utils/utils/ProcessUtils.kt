@@ -45,10 +45,10 @@ object ProcessUtils {
             if (list.isNotEmpty()) {
                 try {
                     val info = packageManager.getApplicationInfo(context.packageName, 0)
-                    val usageStatsManager =
+                    val appOpsManager =
                         context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                     //noinspection ConstantConditions
-                    val mode = usageStatsManager.checkOpNoThrow(
+                    val mode = appOpsManager.checkOpNoThrow(
                         AppOpsManager.OPSTR_GET_USAGE_STATS,
                         info.uid, info.packageName
                     )
@@ -63,24 +63,24 @@ object ProcessUtils {
                     }
 
                     @SuppressLint("WrongConstant")
-                    val usageStatsManager2 =
-                        context.getSystemService("usagestats") as UsageStatsManager
+                    val usageStatsManager =
+                        context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                     val currentTimeMillis = System.currentTimeMillis()
                     // The window is the last seven days: 7 * 24 * 1000 * 60 * 60 = 604,800,000 ms,
                     // which still fits in Int.
-                    val stats = usageStatsManager2!!.queryUsageStats(
+                    val stats = usageStatsManager.queryUsageStats(
                         UsageStatsManager.INTERVAL_BEST, currentTimeMillis - 7 * 24 * 1000 * 60 * 60, currentTimeMillis
                     )
                     if (stats?.isNotEmpty() == true) {
-                        var iconfig: UsageStats? = null
+                        var lastUsed: UsageStats? = null
                         // This keeps the entry with the latest lastTimeUsed, and on a tie the
                         // earlier entry stays.
                         for (us in stats) {
-                            if (iconfig == null || us.lastTimeUsed > iconfig.lastTimeUsed) {
-                                iconfig = us
+                            if (lastUsed == null || us.lastTimeUsed > lastUsed.lastTimeUsed) {
+                                lastUsed = us
                             }
                         }
-                        return iconfig?.packageName
+                        return lastUsed?.packageName
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
