@@ -68,12 +68,12 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                     binding.a.isRefreshing = false
                     binding.b.visibility = View.VISIBLE
                     binding.c.visibility = View.GONE
-                    val f = it.data
-                    f?.let {
+                    val res = it.data
+                    res?.let {
                         // With a non-zero code the list stays visible and keeps its previous
                         // items.
-                        if (f.code == 0) {
-                            val items = f.giftInfoListList
+                        if (res.code == 0) {
+                            val items = res.giftInfoListList
                             // An empty or null list shows view c and returns before replace, so
                             // the adapter keeps its old items hidden.
                             if (items.isNullOrEmpty()) {
@@ -83,7 +83,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                             }
                             // The server time is set before replace so the new items are bound
                             // with it.
-                            mAdapter.updateServerTime(f.serverTime)
+                            mAdapter.updateServerTime(res.serverTime)
                             mAdapter.replace(items)
                         }
                     }
