@@ -44,7 +44,7 @@ public final class MessageProtos3 {
 
         String getRoomId();
 
-        r03.b getSource();
+        GoodsSendSourceProto.GoodsSendSource getSource();
 
         int getSourceValue();
 
@@ -194,7 +194,7 @@ public final class MessageProtos3 {
             this.source_ = value;
         }
 
-        private void setSource(r03.b value) {
+        private void setSource(GoodsSendSourceProto.GoodsSendSource value) {
             Objects.requireNonNull(value);
             this.source_ = value.getNumber();
         }
@@ -209,11 +209,11 @@ public final class MessageProtos3 {
         }
 
         @Override
-        public r03.b getSource() {
-            r03.b result = r03.b.forNumber(this.source_);
+        public GoodsSendSourceProto.GoodsSendSource getSource() {
+            GoodsSendSourceProto.GoodsSendSource result = GoodsSendSourceProto.GoodsSendSource.forNumber(this.source_);
             // A null from forNumber is mapped to UNRECOGNIZED, so this never returns null while
             // getSourceValue keeps the raw number.
-            return result == null ? r03.b.UNRECOGNIZED : result;
+            return result == null ? GoodsSendSourceProto.GoodsSendSource.UNRECOGNIZED : result;
         }
 
         private void setTransactionId(String value) {
@@ -334,7 +334,7 @@ public final class MessageProtos3 {
                 return this;
             }
 
-            public GoodsSendRecordBuilder setSource(r03.b value) {
+            public GoodsSendRecordBuilder setSource(GoodsSendSourceProto.GoodsSendSource value) {
                 copyOnWrite();
                 this.instance.setSource(value);
                 return this;
@@ -453,7 +453,7 @@ public final class MessageProtos3 {
             }
 
             @Override
-            public r03.b getSource() {
+            public GoodsSendSourceProto.GoodsSendSource getSource() {
                 return this.instance.getSource();
             }
 
@@ -585,7 +585,7 @@ public final class MessageProtos3 {
             }
             // The source field is left out when it equals the number of UNKNOWN_GOODS_SEND_SOURCE,
             // and writeTo uses the same test.
-            if (this.source_ != r03.b.UNKNOWN_GOODS_SEND_SOURCE.getNumber()) {
+            if (this.source_ != GoodsSendSourceProto.GoodsSendSource.UNKNOWN_GOODS_SEND_SOURCE.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, this.source_);
             }
             if (!this.goodsId_.isEmpty()) {
@@ -616,7 +616,7 @@ public final class MessageProtos3 {
             if (!this.roomId_.isEmpty()) {
                 output.writeString(1, getRoomId());
             }
-            if (this.source_ != r03.b.UNKNOWN_GOODS_SEND_SOURCE.getNumber()) {
+            if (this.source_ != GoodsSendSourceProto.GoodsSendSource.UNKNOWN_GOODS_SEND_SOURCE.getNumber()) {
                 output.writeEnum(2, this.source_);
             }
             if (!this.goodsId_.isEmpty()) {

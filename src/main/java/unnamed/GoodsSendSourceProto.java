@@ -3,14 +3,14 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 
-public final class r03 {
-    private r03() {
+public final class GoodsSendSourceProto {
+    private GoodsSendSourceProto() {
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public enum b implements Internal.EnumLite {
+    public enum GoodsSendSource implements Internal.EnumLite {
         UNKNOWN_GOODS_SEND_SOURCE(0),
         UNRECOGNIZED(-1);
 
@@ -18,7 +18,7 @@ public final class r03 {
 
         private final int value;
 
-        b(int value) {
+        GoodsSendSource(int value) {
             this.value = value;
         }
 
@@ -27,11 +27,11 @@ public final class r03 {
             return this.value;
         }
 
-        public static b valueOf(int value) {
+        public static GoodsSendSource valueOf(int value) {
             return forNumber(value);
         }
 
-        public static b forNumber(int value) {
+        public static GoodsSendSource forNumber(int value) {
             switch (value) {
                 case 0:
                     return UNKNOWN_GOODS_SEND_SOURCE;
@@ -40,11 +40,11 @@ public final class r03 {
             }
         }
 
-        public static Internal.EnumLiteMap<b> internalGetValueMap() {
-            return new Internal.EnumLiteMap<b>() {
+        public static Internal.EnumLiteMap<GoodsSendSource> internalGetValueMap() {
+            return new Internal.EnumLiteMap<GoodsSendSource>() {
                 @Override
-                public b findValueByNumber(int number) {
-                    return b.forNumber(number);
+                public GoodsSendSource findValueByNumber(int number) {
+                    return GoodsSendSource.forNumber(number);
                 }
             };
         }
