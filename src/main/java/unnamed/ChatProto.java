@@ -62,12 +62,12 @@ public final class ChatProto {
         public static final int RECALL_TIME_FIELD_NUMBER = 12;
         private long recallTime_;
         public static final int SENDER_FIELD_NUMBER = 13;
-        private qb6.b sender_;
+        private ChatUserProto.ChatUser sender_;
         public static final int USERS_FIELD_NUMBER = 14;
         /**
          * Starts as the shared empty list and is copied on the first write.
          */
-        private Internal.ProtobufList<qb6.b> users_ = emptyProtobufList();
+        private Internal.ProtobufList<ChatUserProto.ChatUser> users_ = emptyProtobufList();
         public static final int ROOM_TYPE_FIELD_NUMBER = 15;
         private int roomType_;
         public static final int ROOM_ID_FIELD_NUMBER = 16;
@@ -263,14 +263,14 @@ public final class ChatProto {
         }
 
         /**
-         * Never returns null. When no sender is set, the value from qb6.b.g90() is returned
+         * Never returns null. When no sender is set, the value from ChatUserProto.ChatUser.g90() is returned
          * instead, so use hasSender to tell set from unset.
          */
         @Override
-        public qb6.b getSender()  {
-            qb6.b sender;
+        public ChatUserProto.ChatUser getSender()  {
+            ChatUserProto.ChatUser sender;
             if (this.sender_ == null) {
-                sender = qb6.b.g90();
+                sender = ChatUserProto.ChatUser.g90();
             } else {
                 sender = this.sender_;
             }
@@ -281,7 +281,7 @@ public final class ChatProto {
          * Null is rejected with NullPointerException before anything changes; use clearSender to
          * unset.
          */
-        private void setSender(qb6.b value)  {
+        private void setSender(ChatUserProto.ChatUser value)  {
             if (value != null) {
                 this.sender_ = value;
                 return;
@@ -292,20 +292,20 @@ public final class ChatProto {
         /**
          * The builder is built at call time, so later changes to it do not reach this message.
          */
-        private void setSender(qb6.b.a builderForValue)  {
+        private void setSender(ChatUserProto.ChatUser.Builder builderForValue)  {
             this.sender_ = builderForValue.build();
         }
 
         /**
-         * When the current sender is null or is the same object as qb6.b.g90(), value is taken as
-         * is. Otherwise value is merged onto the current sender through qb6.b.i90(...).mergeFrom
+         * When the current sender is null or is the same object as ChatUserProto.ChatUser.g90(), value is taken as
+         * is. Otherwise value is merged onto the current sender through ChatUserProto.ChatUser.i90(...).mergeFrom
          * and buildPartial.
          */
-        private void mergeSender(qb6.b value)  {
-            if (this.sender_ == null || this.sender_ == qb6.b.g90()) {
+        private void mergeSender(ChatUserProto.ChatUser value)  {
+            if (this.sender_ == null || this.sender_ == ChatUserProto.ChatUser.g90()) {
                 this.sender_ = value;
             } else {
-                this.sender_ = qb6.b.i90(this.sender_).mergeFrom(value).buildPartial();
+                this.sender_ = ChatUserProto.ChatUser.i90(this.sender_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -314,12 +314,12 @@ public final class ChatProto {
         }
 
         @Override
-        public List<qb6.b> getUsersList() {
+        public List<ChatUserProto.ChatUser> getUsersList() {
             // Returns the backing list itself, not a copy.
             return this.users_;
         }
 
-        public List<? extends qb6.c> getUsersOrBuilderList() {
+        public List<? extends ChatUserProto.ChatUserOrBuilder> getUsersOrBuilderList() {
             return this.users_;
         }
 
@@ -329,11 +329,11 @@ public final class ChatProto {
         }
 
         @Override
-        public qb6.b getUsers(int index) {
+        public ChatUserProto.ChatUser getUsers(int index) {
             return this.users_.get(index);
         }
 
-        public qb6.c getUsersOrBuilder(int index) {
+        public ChatUserProto.ChatUserOrBuilder getUsersOrBuilder(int index) {
             return this.users_.get(index);
         }
 
@@ -351,7 +351,7 @@ public final class ChatProto {
          * index must lie in 0..size-1, or the list throws. A null value is rejected before the
          * list is copied or touched.
          */
-        private void setUsers(int index, qb6.b value) {
+        private void setUsers(int index, ChatUserProto.ChatUser value) {
             if (value != null) {
                 this.ensureUsersIsMutable();
                 this.users_.set(index, value);
@@ -360,12 +360,12 @@ public final class ChatProto {
             throw new NullPointerException();
         }
 
-        private void setUsers(int index, qb6.b.a builderForValue) {
+        private void setUsers(int index, ChatUserProto.ChatUser.Builder builderForValue) {
             this.ensureUsersIsMutable();
             this.users_.set(index, builderForValue.build());
         }
 
-        private void addUsers(qb6.b value) {
+        private void addUsers(ChatUserProto.ChatUser value) {
             if (value != null) {
                 this.ensureUsersIsMutable();
                 this.users_.add(value);
@@ -377,7 +377,7 @@ public final class ChatProto {
         /**
          * Here index may also equal size, which appends at the end.
          */
-        private void addUsers(int index, qb6.b value) {
+        private void addUsers(int index, ChatUserProto.ChatUser value) {
             if (value != null) {
                 this.ensureUsersIsMutable();
                 this.users_.add(index, value);
@@ -386,12 +386,12 @@ public final class ChatProto {
             throw new NullPointerException();
         }
 
-        private void addUsers(qb6.b.a builderForValue) {
+        private void addUsers(ChatUserProto.ChatUser.Builder builderForValue) {
             this.ensureUsersIsMutable();
             this.users_.add(builderForValue.build());
         }
 
-        private void addUsers(int index, qb6.b.a builderForValue) {
+        private void addUsers(int index, ChatUserProto.ChatUser.Builder builderForValue) {
             this.ensureUsersIsMutable();
             this.users_.add(index, builderForValue.build());
         }
@@ -400,7 +400,7 @@ public final class ChatProto {
          * AbstractMessageLite.addAll checks the incoming elements for null. The list is made
          * mutable first because addAll writes into it directly.
          */
-        private void addAllUsers(Iterable<? extends qb6.b> values) {
+        private void addAllUsers(Iterable<? extends ChatUserProto.ChatUser> values) {
             this.ensureUsersIsMutable();
             AbstractMessageLite.addAll(values, this.users_);
         }
@@ -678,7 +678,7 @@ public final class ChatProto {
                     this.recallTime_ = visitor.visitLong(this.recallTime_ != 0L, this.recallTime_, other.recallTime_ != 0L, other.recallTime_);
                     // sender and users use the visitor's message and list handling. With the merge
                     // visitor, other's users are appended after this message's users.
-                    this.sender_ = (qb6.b)visitor.visitMessage(this.sender_, other.sender_);
+                    this.sender_ = (ChatUserProto.ChatUser)visitor.visitMessage(this.sender_, other.sender_);
                     this.users_ = visitor.visitList(this.users_, other.users_);
                     this.roomType_ = visitor.visitInt(this.roomType_ != 0, this.roomType_, other.roomType_ != 0, other.roomType_);
                     this.roomId_ = visitor.visitLong(this.roomId_ != 0L, this.roomId_, other.roomId_ != 0L, other.roomId_);
@@ -776,12 +776,12 @@ public final class ChatProto {
                                 case 106: {
                                     GeneratedMessageLite.Builder builder = null;
                                     if(this.sender_ != null) {
-                                        builder = (qb6.b.a)this.sender_.toBuilder();
+                                        builder = (ChatUserProto.ChatUser.Builder)this.sender_.toBuilder();
                                     }
-                                    this.sender_ = (qb6.b)input.readMessage(qb6.b.parser(), extensionRegistry);
+                                    this.sender_ = (ChatUserProto.ChatUser)input.readMessage(ChatUserProto.ChatUser.parser(), extensionRegistry);
                                     if(builder != null) {
                                         builder.mergeFrom(this.sender_);
-                                        this.sender_ = (qb6.b)builder.buildPartial();
+                                        this.sender_ = (ChatUserProto.ChatUser)builder.buildPartial();
                                     }
                                     continue;
                                 }
@@ -792,7 +792,7 @@ public final class ChatProto {
                                     if(!this.users_.isModifiable()) {
                                         this.users_ = GeneratedMessageLite.mutableCopy(this.users_);
                                     }
-                                    this.users_.add(((qb6.b)input.readMessage(qb6.b.parser(), extensionRegistry)));
+                                    this.users_.add(((ChatUserProto.ChatUser)input.readMessage(ChatUserProto.ChatUser.parser(), extensionRegistry)));
                                     continue;
                                 }
                                 case 120: {
@@ -1315,23 +1315,23 @@ public final class ChatProto {
             }
 
             @Override
-            public qb6.b getSender() {
+            public ChatUserProto.ChatUser getSender() {
                 return ((ChatMessage)this.instance).getSender();
             }
 
-            public ChatMessageBuilder setSender(qb6.b value) {
+            public ChatMessageBuilder setSender(ChatUserProto.ChatUser value) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).setSender(value);
                 return this;
             }
 
-            public ChatMessageBuilder setSender(qb6.b.a builderForValue) {
+            public ChatMessageBuilder setSender(ChatUserProto.ChatUser.Builder builderForValue) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).setSender(builderForValue);
                 return this;
             }
 
-            public ChatMessageBuilder mergeSender(qb6.b value) {
+            public ChatMessageBuilder mergeSender(ChatUserProto.ChatUser value) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).mergeSender(value);
                 return this;
@@ -1344,7 +1344,7 @@ public final class ChatProto {
             }
 
             @Override
-            public List<qb6.b> getUsersList() {
+            public List<ChatUserProto.ChatUser> getUsersList() {
                 // The list is wrapped so callers cannot change the instance's list without going
                 // through copyOnWrite.
                 return Collections.unmodifiableList(((ChatMessage)this.instance).getUsersList());
@@ -1356,47 +1356,47 @@ public final class ChatProto {
             }
 
             @Override
-            public qb6.b getUsers(int index) {
+            public ChatUserProto.ChatUser getUsers(int index) {
                 return ((ChatMessage)this.instance).getUsers(index);
             }
 
-            public ChatMessageBuilder setUsers(int index, qb6.b value) {
+            public ChatMessageBuilder setUsers(int index, ChatUserProto.ChatUser value) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).setUsers(index, value);
                 return this;
             }
 
-            public ChatMessageBuilder setUsers(int index, qb6.b.a builderForValue) {
+            public ChatMessageBuilder setUsers(int index, ChatUserProto.ChatUser.Builder builderForValue) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).setUsers(index, builderForValue);
                 return this;
             }
 
-            public ChatMessageBuilder addUsers(qb6.b value) {
+            public ChatMessageBuilder addUsers(ChatUserProto.ChatUser value) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).addUsers(value);
                 return this;
             }
 
-            public ChatMessageBuilder addUsers(int index, qb6.b value) {
+            public ChatMessageBuilder addUsers(int index, ChatUserProto.ChatUser value) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).addUsers(index, value);
                 return this;
             }
 
-            public ChatMessageBuilder addUsers(qb6.b.a builderForValue) {
+            public ChatMessageBuilder addUsers(ChatUserProto.ChatUser.Builder builderForValue) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).addUsers(builderForValue);
                 return this;
             }
 
-            public ChatMessageBuilder addUsers(int index, qb6.b.a builderForValue) {
+            public ChatMessageBuilder addUsers(int index, ChatUserProto.ChatUser.Builder builderForValue) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).addUsers(index, builderForValue);
                 return this;
             }
 
-            public ChatMessageBuilder addAllUsers(Iterable<? extends qb6.b> values) {
+            public ChatMessageBuilder addAllUsers(Iterable<? extends ChatUserProto.ChatUser> values) {
                 this.copyOnWrite();
                 ((ChatMessage)this.instance).addAllUsers(values);
                 return this;
@@ -1630,7 +1630,7 @@ public final class ChatProto {
 
         long getId();
 
-        qb6.b getSender();
+        ChatUserProto.ChatUser getSender();
 
         long getClientSeq();
 
@@ -1666,13 +1666,13 @@ public final class ChatProto {
 
         int getType();
 
-        qb6.b getUsers(int index);
+        ChatUserProto.ChatUser getUsers(int index);
 
         long getRoomId();
 
         int getUsersCount();
 
-        List<qb6.b> getUsersList();
+        List<ChatUserProto.ChatUser> getUsersList();
 
         long getUpdatedAt();
 

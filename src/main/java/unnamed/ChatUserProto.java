@@ -12,61 +12,61 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class qb6 {
-    private qb6() {
+public final class ChatUserProto {
+    private ChatUserProto() {
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class b extends GeneratedMessageLite<b, b.a> implements c {
-        private static final b DEFAULT_INSTANCE;
-        private static volatile Parser<b> PARSER;
+    public static final class ChatUser extends GeneratedMessageLite<ChatUser, ChatUser.Builder> implements ChatUserOrBuilder {
+        private static final ChatUser DEFAULT_INSTANCE;
+        private static volatile Parser<ChatUser> PARSER;
 
-        private b() {
+        private ChatUser() {
         }
 
-        public static b getDefaultInstance() {
+        public static ChatUser getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static a newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static a newBuilder(b prototype) {
+        public static Builder newBuilder(ChatUser prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static b g90() {
+        public static ChatUser g90() {
             return DEFAULT_INSTANCE;
         }
 
-        public static a i90(b prototype) {
+        public static Builder i90(ChatUser prototype) {
             return newBuilder(prototype);
         }
 
-        public static b parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static ChatUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static b parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static ChatUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static b parseFrom(InputStream input) throws IOException {
+        public static ChatUser parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static b parseFrom(CodedInputStream input) throws IOException {
+        public static ChatUser parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static b parseDelimitedFrom(InputStream input) throws IOException {
+        public static ChatUser parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Parser<b> parser() {
+        public static Parser<ChatUser> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -91,17 +91,17 @@ public final class qb6 {
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
-                    return new b();
+                    return new ChatUser();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
 
                     return null;
                 case NEW_BUILDER:
-                    return new a();
+                    return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    b other = (b) arg1;
+                    ChatUser other = (ChatUser) arg1;
 
                     return this;
                 }
@@ -130,9 +130,9 @@ public final class qb6 {
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     if (PARSER == null) {
-                        synchronized (b.class) {
+                        synchronized (ChatUser.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<b>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ChatUser>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -143,19 +143,19 @@ public final class qb6 {
         }
 
         static {
-            DEFAULT_INSTANCE = new b();
+            DEFAULT_INSTANCE = new ChatUser();
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class a extends GeneratedMessageLite.Builder<b, a> implements c {
-            private a() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatUser, Builder> implements ChatUserOrBuilder {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
         }
     }
 
-    public interface c extends MessageLiteOrBuilder {
+    public interface ChatUserOrBuilder extends MessageLiteOrBuilder {
 
     }
 
