@@ -263,14 +263,14 @@ public final class ChatProto {
         }
 
         /**
-         * Never returns null. When no sender is set, the value from ChatUserProto.ChatUser.g90() is returned
+         * Never returns null. When no sender is set, the value from ChatUserProto.ChatUser.getDefaultInstance() is returned
          * instead, so use hasSender to tell set from unset.
          */
         @Override
         public ChatUserProto.ChatUser getSender()  {
             ChatUserProto.ChatUser sender;
             if (this.sender_ == null) {
-                sender = ChatUserProto.ChatUser.g90();
+                sender = ChatUserProto.ChatUser.getDefaultInstance();
             } else {
                 sender = this.sender_;
             }
@@ -297,15 +297,15 @@ public final class ChatProto {
         }
 
         /**
-         * When the current sender is null or is the same object as ChatUserProto.ChatUser.g90(), value is taken as
-         * is. Otherwise value is merged onto the current sender through ChatUserProto.ChatUser.i90(...).mergeFrom
+         * When the current sender is null or is the same object as ChatUserProto.ChatUser.getDefaultInstance(), value is taken as
+         * is. Otherwise value is merged onto the current sender through ChatUserProto.ChatUser.newBuilder(...).mergeFrom
          * and buildPartial.
          */
         private void mergeSender(ChatUserProto.ChatUser value)  {
-            if (this.sender_ == null || this.sender_ == ChatUserProto.ChatUser.g90()) {
+            if (this.sender_ == null || this.sender_ == ChatUserProto.ChatUser.getDefaultInstance()) {
                 this.sender_ = value;
             } else {
-                this.sender_ = ChatUserProto.ChatUser.i90(this.sender_).mergeFrom(value).buildPartial();
+                this.sender_ = ChatUserProto.ChatUser.newBuilder(this.sender_).mergeFrom(value).buildPartial();
             }
         }
 

@@ -38,14 +38,6 @@ public final class ChatUserProto {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static ChatUser g90() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder i90(ChatUser prototype) {
-            return newBuilder(prototype);
-        }
-
         public static ChatUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
