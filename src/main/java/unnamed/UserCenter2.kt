@@ -254,18 +254,18 @@ object UserCenter2 {
     fun initSmAntiFraud(complete: (Boolean) -> Unit = {}) {
         // If anything here throws, complete is never invoked.
         try {
-            val option = SmAntiFraud.a()
-            option.F(Configs.getAntiFraudKey())
-            option.x("cintaGoogle")
-            option.v("YOUR_SHUMEI_APP_ID")
-            option.M(true)
-            option.w("xjp")
-            option.L("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/profile/android");
-            option.A("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/cloudconf§")
+            val option = SmAntiFraud.SmOption()
+            option.setOrganization(Configs.getAntiFraudKey())
+            option.setChannel("cintaGoogle")
+            option.setAppId("YOUR_SHUMEI_APP_ID")
+            option.setTransport(true)
+            option.setArea("xjp")
+            option.setUrl("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/profile/android");
+            option.setConfUrl("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/cloudconf§")
 
             val cats = HashSet<String>()
             cats.add("apps")
-            option.E(cats)
+            option.setNotCollect(cats)
 
             SmAntiFraud.registerServerIdCallback(
                 object : SmAntiFraud.IServerSmidCallback {

@@ -1,6 +1,6 @@
-// Stand-in for the Shumei SmAntiFraud device-fingerprint SDK (no public artifact, native code). The
-// option setters keep the short names the code calls. create() collects nothing: it makes a device
-// id from the package name and Android id and answers the registered server-id callback with it.
+// Stand-in for the Shumei SmAntiFraud device-fingerprint SDK (no public artifact, native code).
+// create() collects nothing: it makes a device id from the package name and Android id and answers
+// the registered server-id callback with it.
 package com.ishumei.smantifraud;
 
 import android.content.Context;
@@ -31,28 +31,24 @@ public final class SmAntiFraud {
         String confUrl;
         Set<String> notCollect;
 
-        public void F(String organization) { this.organization = organization; }
+        public void setOrganization(String organization) { this.organization = organization; }
 
-        public void x(String channel) { this.channel = channel; }
+        public void setChannel(String channel) { this.channel = channel; }
 
-        public void v(String appId) { this.appId = appId; }
+        public void setAppId(String appId) { this.appId = appId; }
 
-        public void M(boolean transport) { this.transport = transport; }
+        public void setTransport(boolean transport) { this.transport = transport; }
 
-        public void w(String area) { this.area = area; }
+        public void setArea(String area) { this.area = area; }
 
-        public void L(String url) { this.url = url; }
+        public void setUrl(String url) { this.url = url; }
 
-        public void A(String confUrl) { this.confUrl = confUrl; }
+        public void setConfUrl(String confUrl) { this.confUrl = confUrl; }
 
-        public void E(Set<String> notCollect) { this.notCollect = notCollect; }
+        public void setNotCollect(Set<String> notCollect) { this.notCollect = notCollect; }
     }
 
     private SmAntiFraud() {
-    }
-
-    public static SmOption a() {
-        return new SmOption();
     }
 
     public static synchronized void registerServerIdCallback(IServerSmidCallback callback) {
