@@ -2,9 +2,8 @@ package unnamed
 
 /**
  * Which list of a label category is asked for (CommonStringsKt.getLableResArrays): the default
- * one, or the specific one some categories (occupation) have beside it. A sealed class, as the
- * first commit's decompiled Java form recorded in its metadata, so that a `when` over it needs no
- * else branch.
+ * one, or the specific one some categories (occupation) have beside it. A sealed class, so that a
+ * `when` over it needs no else branch.
  */
 sealed class SealedMessageBase
 

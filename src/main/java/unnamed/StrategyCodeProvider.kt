@@ -5,8 +5,7 @@ package unnamed
  * tips switch (0, 1 or 2, see ConfigStore.isStrategyEligible). CloudControlHelper asks for it, and
  * reads it back from the answer's configs map, only in non-release builds.
  *
- * The first commit does not carry the code's value: this key is the one the app asks for, and a
- * server that has no entry under it leaves the switch at 0.
+ * A server that has no entry under this key leaves the switch at 0.
  */
 object StrategyCodeProvider {
 
