@@ -23,7 +23,7 @@ fun Context.getCommonString(type:StringCategory,id: String?):String{
 fun Fragment.getCommonString(type:StringCategory,id:String?) = requireContext().getCommonString(type,id)
 
 fun <T> Context.getCommonStringList(type: StringCategory,
-                                    feature: SealedMessageBase = DefaultFeature,
+                                    feature: LabelFeature = DefaultFeature,
                                     block: (Long, String) -> T): List<T>{
     val labelResIds = getLableResArrays(type, feature)
     // Ids with no matching string are dropped, so the result can be shorter than the id array.
@@ -35,7 +35,7 @@ fun <T> Context.getCommonStringList(type: StringCategory,
         block(it.toLong(),getCommonString(type,it))
     }
 }
-fun <T> Fragment.getCommonStringList(type: StringCategory, feature: SealedMessageBase = DefaultFeature,block: (Long, String) -> T) = requireContext().getCommonStringList(type,feature, block)
+fun <T> Fragment.getCommonStringList(type: StringCategory, feature: LabelFeature = DefaultFeature,block: (Long, String) -> T) = requireContext().getCommonStringList(type,feature, block)
 
 
 private fun getCategoryKey(type: StringCategory):String{
@@ -52,7 +52,7 @@ private fun getCategoryKey(type: StringCategory):String{
 
 
 fun Context.getLableResArrays(type: StringCategory,
-                              feature: SealedMessageBase = DefaultFeature,
+                              feature: LabelFeature = DefaultFeature,
 ): Array<String> {
     return when (type) {
         StringCategory.INTEREST, StringCategory.VOICE_LABEL,
@@ -77,8 +77,8 @@ fun Context.getLableResArrays(type: StringCategory,
 fun Fragment.getLableResArrays(type: StringCategory) = requireContext().getLableResArrays(type)
 
 
-private fun getLabelResId(type: StringCategory, feature: SealedMessageBase) = when (type) {
-    // With no else branch here, every subtype of SealedMessageBase needs its own case.
+private fun getLabelResId(type: StringCategory, feature: LabelFeature) = when (type) {
+    // With no else branch here, every subtype of LabelFeature needs its own case.
     StringCategory.OCCUPATION -> when (feature) {
         SpecificFeature -> AppResources.array.occupation_specific
         DefaultFeature -> AppResources.array.occupation

@@ -5,8 +5,8 @@ package unnamed
  * one, or the specific one some categories (occupation) have beside it. A sealed class, so that a
  * `when` over it needs no else branch.
  */
-sealed class SealedMessageBase
+sealed class LabelFeature
 
-object DefaultFeature : SealedMessageBase()
+object DefaultFeature : LabelFeature()
 
-object SpecificFeature : SealedMessageBase()
+object SpecificFeature : LabelFeature()
