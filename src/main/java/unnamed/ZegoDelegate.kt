@@ -387,23 +387,23 @@ object ZegoDelegate {
             }
         }
 
-        override fun onCaptureVideoSizeChangedTo(p0: Int, p1: Int) {
+        override fun onCaptureVideoSizeChangedTo(width: Int, height: Int) {
 
         }
 
-        override fun onJoinLiveRequest(p0: Int, p1: String?, p2: String?, p3: String?) {
+        override fun onJoinLiveRequest(seq: Int, fromUserId: String?, fromUserName: String?, roomId: String?) {
 
         }
 
         override fun onPublishDelayUpdate(
-            s: String?,
+            streamId: String?,
             delay: Int,
-            s1: String?,
-            s2: MutableMap<String, Any>?
+            reason: String?,
+            info: MutableMap<String, Any>?
         ) {
         }
 
-        override fun onVideoSizeChangedTo(p0: String?, p1: Int, p2: Int) {
+        override fun onVideoSizeChangedTo(streamId: String?, width: Int, height: Int) {
 
         }
 
@@ -412,7 +412,7 @@ object ZegoDelegate {
             Logger.log("推流。onCaptureVideoFirstFrame ")
         }
 
-        override fun onPublishLocalDeviceStateUpdate(p0: Int, p1: Int, p2: String?) {
+        override fun onPublishLocalDeviceStateUpdate(deviceType: Int, state: Int, streamId: String?) {
         }
 
         override fun onRemoteCameraStateUpdate(streamId: String?, state: Int) {
@@ -421,7 +421,7 @@ object ZegoDelegate {
 
         }
 
-        override fun onCaptureVideoFirstFrame(p0: Int) {
+        override fun onCaptureVideoFirstFrame(channelIndex: Int) {
         }
 
         override fun onRemoteMicStateUpdate(streamId: String?, state: Int) {
@@ -429,7 +429,7 @@ object ZegoDelegate {
             Logger.log("推流。onRemoteMicStateUpdate streamId=$streamId, state=$state")
         }
 
-        override fun onCaptureVideoSizeChangedTo(p0: Int, p1: String?, p2: Int) {
+        override fun onCaptureVideoSizeChangedTo(channelIndex: Int, streamId: String?, size: Int) {
         }
     }
 
@@ -464,27 +464,27 @@ object ZegoDelegate {
             Logger.log("拉流。onPlayStateUpdate stateCode=$stateCode streamId=$streamId")
         }
 
-        override fun onPlayStatEvent(p0: Int, p1: HashMap<String, Any>?) {
+        override fun onPlayStatEvent(event: Int, info: HashMap<String, Any>?) {
 
         }
 
-        override fun onVideoSizeChangedTo(p0: String?, p1: Int, p2: Int) {
+        override fun onVideoSizeChangedTo(streamId: String?, width: Int, height: Int) {
 
         }
 
         override fun onPlayDelayUpdate(
             streamId: String?,
-            p1: Int,
-            p2: String?,
-            p3: MutableMap<String, Any>?
+            delay: Int,
+            reason: String?,
+            info: MutableMap<String, Any>?
         ) {
         }
 
-        override fun onSeiUpdate(p0: String?, p1: ByteArray?) {
+        override fun onSeiUpdate(streamId: String?, content: ByteArray?) {
 
         }
 
-        override fun onRelease(p0: Int, p1: HashMap<String, Any>?) {
+        override fun onRelease(code: Int, info: HashMap<String, Any>?) {
 
         }
 
@@ -493,7 +493,7 @@ object ZegoDelegate {
             Logger.log("onRecvRemoteCameraVideoFirstFrame: $streamId")
         }
 
-        override fun onVideoRenderTypeChange(p0: Int, p1: String?) {
+        override fun onVideoRenderTypeChange(type: Int, streamId: String?) {
         }
     }
 
