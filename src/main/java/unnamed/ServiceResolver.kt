@@ -3,14 +3,12 @@
 package unnamed
 
 fun resolveService(
-    ne: RetrofitProvider,
-    name: Class<*>,
-    obj: String
+    provider: RetrofitProvider,
+    serviceClass: Class<*>,
+    description: String
 ): Any {
-    // The service is created from the class passed as name on each call.
-    val uri = ne
+    // The service is created from serviceClass on each call; description is not read.
+    return provider
         .getRetrofit()
-        .create(name)
-    val _result: Any = uri
-    return _result
+        .create(serviceClass)
 }
