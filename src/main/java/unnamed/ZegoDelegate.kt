@@ -368,7 +368,7 @@ object ZegoDelegate {
         }
 
         override fun onPublishQualityUpdate(
-            s: String?,
+            streamId: String?,
             quality: ZegoPublishStreamQuality?
         ) {
             quality?.let {
