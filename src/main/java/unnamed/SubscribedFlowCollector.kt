@@ -7,23 +7,23 @@ import kotlinx.coroutines.flow.FlowCollector as CollectorScope
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 internal class SubscribedFlowCollector<T>(
-    private val a: CollectorScope<T>,
-    private val b: suspend (CollectorScope<T>) -> Unit
+    private val collector: CollectorScope<T>,
+    private val action: suspend (CollectorScope<T>) -> Unit
 ) : CollectorScope<T> {
 
-    override suspend fun emit(value: T) = a.emit(value)
+    override suspend fun emit(value: T) = collector.emit(value)
 
     /**
-     * Runs this callback first, then the wrapped collector's. The release still runs if b throws,
+     * Runs this callback first, then the wrapped collector's. The release still runs if action throws,
      * and the chain stops there.
      */
     suspend fun onSubscription() {
-        val safeCollector = SafeCollector(a, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            b(safeCollector)
+            action(safeCollector)
         } finally {
             safeCollector.releaseIntercepted()
         }
-        (a as? SubscribedFlowCollector<*>)?.onSubscription() // Asymmetric if
+        (collector as? SubscribedFlowCollector<*>)?.onSubscription() // Asymmetric if
     }
 }
