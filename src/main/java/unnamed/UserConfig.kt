@@ -362,8 +362,7 @@ object UserConfig {
      * from the store. Null values are skipped, so a null never erases a stored key.
      */
     private fun saveAllToStore() {
-        val temp = uid
-        MmkvHolder.put("uid", temp)
+        MmkvHolder.put("uid", uid)
 
         username?.let { MmkvHolder.put("username", it) }
         avatar?.let { MmkvHolder.put("avatar", it) }
