@@ -61,8 +61,7 @@ class DHNGiftServiceImpl : GiftService {
     @Deprecated("queryCustomGift")
     override fun rawQuery(sql: String, args: Array<Any>): Cursor? {
         val bmDatabase = DbManager.getBmDatabase()
-        val query = bmDatabase?.query(SimpleSQLiteQuery(sql, args))
-        return query
+        return bmDatabase?.query(SimpleSQLiteQuery(sql, args))
     }
 
     override fun getAllGifts(): List<DHNGiftEntity> {
