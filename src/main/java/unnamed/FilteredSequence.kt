@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlin.sequences.Sequence as FlowSequence
-
 // Yields items while the predicate holds and ends at the first item that fails it
-class FilteredSequence<T>(private val sequence: FlowSequence<T>, private val predicate: (T) -> Boolean) :
-    FlowSequence<T> {
+class FilteredSequence<T>(private val sequence: Sequence<T>, private val predicate: (T) -> Boolean) :
+    Sequence<T> {
 
     override fun iterator() = object : Iterator<T> {
         val iterator = sequence.iterator()

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.sequences.Sequence as FlowSequence
-
 import java.util.NoSuchElementException
 
 /**
@@ -10,10 +8,10 @@ import java.util.NoSuchElementException
  * behaviour of the filter to return those elements which don't match.
  */
 internal class FilteringSequence<T>(
-    private val sequence: FlowSequence<T>,
+    private val sequence: Sequence<T>,
     private val sendWhen: Boolean = true,
     private val predicate: (T) -> Boolean
-) : FlowSequence<T> {
+) : Sequence<T> {
     override fun iterator(): Iterator<T> = object : Iterator<T> {
         val iterator = sequence.iterator()
         // -1 means not yet computed, 0 means the source is exhausted, and 1 means nextItem holds a

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlin.sequences.Sequence as FlowSequence
-
 import java.io.BufferedReader
 
 /**
  * Reads one line ahead at most; once readLine returns null, done stops any further reads from the
  * shared reader.
  */
-class LineSequence(private val reader: BufferedReader) : FlowSequence<String> {
+class LineSequence(private val reader: BufferedReader) : Sequence<String> {
     override fun iterator(): Iterator<String> = object : Iterator<String> {
         private var nextValue: String? = null
         private var done = false

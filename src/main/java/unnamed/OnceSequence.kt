@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlin.sequences.Sequence as FlowSequence
-
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * [OnceSequence] is a [FlowSequence] that can be iterated only once.
+ * [OnceSequence] is a [Sequence] that can be iterated only once.
  */
-public class OnceSequence<out T>(sequence: FlowSequence<T>) : FlowSequence<T> {
-    private val sequenceRef: AtomicReference<FlowSequence<T>?> = AtomicReference(sequence)
+public class OnceSequence<out T>(sequence: Sequence<T>) : Sequence<T> {
+    private val sequenceRef: AtomicReference<Sequence<T>?> = AtomicReference(sequence)
 
     override fun iterator(): Iterator<T> {
         // getAndSet hands the sequence to only one caller, even under concurrency; every later

@@ -3,13 +3,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.FlowCollector as CollectorScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 internal class SubscribedFlowCollector<T>(
-    private val collector: CollectorScope<T>,
-    private val action: suspend (CollectorScope<T>) -> Unit
-) : CollectorScope<T> {
+    private val collector: FlowCollector<T>,
+    private val action: suspend (FlowCollector<T>) -> Unit
+) : FlowCollector<T> {
 
     override suspend fun emit(value: T) = collector.emit(value)
 

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlin.sequences.Sequence as FlowSequence
-
 // Maps each element to an iterator and yields the items of the non-empty iterators in order
 class TransformingSequence<T, R, E>(
-    private val sequence: FlowSequence<T>,
+    private val sequence: Sequence<T>,
     private val transformer: (T) -> R,
     private val iterator: (R) -> Iterator<E>
-) : FlowSequence<E> {
+) : Sequence<E> {
 
     override fun iterator(): Iterator<E> = object : Iterator<E> {
 

@@ -26,8 +26,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.ishumei.smantifraud.SmAntiFraud
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.liulishuo.filedownloader.FileDownloader as Downloader
-import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection as DownloadConnection
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import com.networkbench.agent.impl.NBSAppAgent
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -196,11 +196,11 @@ object UserCenter2 {
                 .timeout(10000)
                 .build()
 
-            Downloader
+            FileDownloader
                 .setupOnApplicationOnCreate(application)
                 .connectionCreator(
-                    DownloadConnection.Creator(
-                        DownloadConnection.Configuration()
+                    FileDownloadUrlConnection.Creator(
+                        FileDownloadUrlConnection.Configuration()
                             .connectTimeout(15000)
                             .readTimeout(15000)
                     )
