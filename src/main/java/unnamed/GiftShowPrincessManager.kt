@@ -97,7 +97,7 @@ class GiftShowPrincessManager {
         return oa
     }
 
-    private fun animateToHouseTop(view: SimpleDraweeView, om: () -> Unit): ObjectAnimator {
+    private fun animateToHouseTop(view: SimpleDraweeView, onEnd: () -> Unit): ObjectAnimator {
         // 72% 处为中间帧，放大到 1.4，结束时回到 1
         val k1 = Keyframe.ofFloat(0.72f, 0F)
         // Rises from the ivHouseBg center to the host top by 72% of the run, then returns to where
@@ -126,7 +126,7 @@ class GiftShowPrincessManager {
             interpolator = LinearInterpolator()
             addListener(object : BaseAnimatorListener() {
                 override fun onAnimationEnd(animation: Animator?) {
-                    om.invoke()
+                    onEnd.invoke()
                     this@apply.cancel()
                 }
 
@@ -137,7 +137,7 @@ class GiftShowPrincessManager {
         return oa
     }
 
-    private fun animateToSeatCenter(view: SimpleDraweeView, om: () -> Unit): ObjectAnimator {
+    private fun animateToSeatCenter(view: SimpleDraweeView, onEnd: () -> Unit): ObjectAnimator {
         val k1 = Keyframe.ofFloat(0.72f, 0F)
         // Only y moves: up to the seat top, measured from the seat center, at 72%, then back to 0
         // at the end; x stays 0.
@@ -167,7 +167,7 @@ class GiftShowPrincessManager {
             interpolator = LinearInterpolator()
             addListener(object : BaseAnimatorListener() {
                 override fun onAnimationEnd(animation: Animator?) {
-                    om.invoke()
+                    onEnd.invoke()
                 }
 
                 override fun onAnimationStart(animation: Animator?) {
@@ -177,7 +177,7 @@ class GiftShowPrincessManager {
         return oa
     }
 
-    private fun animateToGuestSeat(view: SimpleDraweeView, om: () -> Unit): ObjectAnimator {
+    private fun animateToGuestSeat(view: SimpleDraweeView, onEnd: () -> Unit): ObjectAnimator {
         // X offsets are taken from lastTopX, and y starts at lastTopY, both screen coordinates
         // from recordPositions; the image itself is laid out at the top of clParent.
         val k1 = Keyframe.ofFloat(0.72f, posInXY[currentEntity?.rIndex ?: 1].topX.toFloat() - lastTopX)
@@ -211,7 +211,7 @@ class GiftShowPrincessManager {
             interpolator = LinearInterpolator()
             addListener(object : BaseAnimatorListener() {
                 override fun onAnimationEnd(animation: Animator?) {
-                    om.invoke()
+                    onEnd.invoke()
                     this@apply.cancel()
                 }
             })
@@ -225,7 +225,7 @@ class GiftShowPrincessManager {
         view: SimpleDraweeView,
         isHouse: Boolean = false,
         isMic: Boolean = false,
-        om: () -> Unit
+        onEnd: () -> Unit
     ): ObjectAnimator? {
 
         var oa: ObjectAnimator? = null
@@ -267,7 +267,7 @@ class GiftShowPrincessManager {
                 interpolator = LinearInterpolator()
                 addListener(object : BaseAnimatorListener() {
                     override fun onAnimationEnd(animation: Animator?) {
-                        om.invoke()
+                        onEnd.invoke()
                         oa?.cancel()
                     }
                 })
@@ -310,7 +310,7 @@ class GiftShowPrincessManager {
                 interpolator = LinearInterpolator()
                 addListener(object : BaseAnimatorListener() {
                     override fun onAnimationEnd(animation: Animator?) {
-                        om.invoke()
+                        onEnd.invoke()
                         oa?.cancel()
                     }
                 })
@@ -319,7 +319,7 @@ class GiftShowPrincessManager {
         return oa
     }
 
-    private fun animateFromTopToHouse(view: SimpleDraweeView, om: () -> Unit): ObjectAnimator {
+    private fun animateFromTopToHouse(view: SimpleDraweeView, onEnd: () -> Unit): ObjectAnimator {
         val k1 = Keyframe.ofFloat(0.72f, 0F)
         // Here translationY starts at lastTopY and ends at houseCenterY as raw screen values
         // rather than differences, with x fixed at 0.
@@ -346,7 +346,7 @@ class GiftShowPrincessManager {
             addListener(object : BaseAnimatorListener() {
                 override fun onAnimationEnd(animation: Animator?) {
                     this@apply.cancel()
-                    om.invoke()
+                    onEnd.invoke()
                 }
 
                 override fun onAnimationStart(animation: Animator?) {
@@ -356,7 +356,7 @@ class GiftShowPrincessManager {
         return oa
     }
 
-    private fun animateGuestGiftToGuestCore(view: SimpleDraweeView, om: () -> Unit): ObjectAnimator {
+    private fun animateGuestGiftToGuestCore(view: SimpleDraweeView, onEnd: () -> Unit): ObjectAnimator {
         // Offsets are receiver positions minus the sender center, because createSeatGiftImage lays
         // the image out at the sender seat.
         val k1 = Keyframe.ofFloat(
@@ -403,7 +403,7 @@ class GiftShowPrincessManager {
                 }
 
                 override fun onAnimationEnd(animation: Animator?) {
-                    om.invoke()
+                    onEnd.invoke()
                     this@apply.cancel()
                 }
 
@@ -479,7 +479,7 @@ class GiftShowPrincessManager {
         val view = createHouseBgGiftImage(binding)
         val animatorCountHelper = binding.animateHouseGiftCount()
         val animatorViewHelper = fadeOutBindingViewAndRemove(binding, view)
-        fun om() {
+        fun onEnd() {
             // currentEntity is read when the flight ends, so a dispatch during the flight changes
             // which count is checked. A null giftCount counts as 1; the counter starts only for
             // more than one gift, together with the fade-out.
@@ -488,7 +488,7 @@ class GiftShowPrincessManager {
             animatorViewHelper.start()
         }
 
-        val oa = animateToHouseTop(view, ::om)
+        val oa = animateToHouseTop(view, ::onEnd)
         oa.start()
     }
 
@@ -504,7 +504,7 @@ class GiftShowPrincessManager {
         val view = createHouseBgGiftImage(binding)
         val animatorCountHelper = binding.animateGiftCount(showEntity)
         val animatorViewHelper = fadeOutMicAndRemove(holder, view)
-        fun om() {
+        fun onEnd() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
             else
@@ -512,7 +512,7 @@ class GiftShowPrincessManager {
             animatorViewHelper.start()
         }
 
-        animateMicGiftCore(holder, view, true, false, ::om)?.start()
+        animateMicGiftCore(holder, view, true, false, ::onEnd)?.start()
     }
 
     private fun animateGuestSelfGift(
@@ -525,7 +525,7 @@ class GiftShowPrincessManager {
         val view = createSeatGiftImage(binding, showEntity)
         val animatorCountHelper = binding.animateGiftCount(showEntity)
         val animatorViewHelper = fadeOutMicAndRemove(holder, view)
-        fun om() {
+        fun onEnd() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
             else
@@ -533,7 +533,7 @@ class GiftShowPrincessManager {
             animatorViewHelper.start()
         }
 
-        animateToSeatCenter(view, ::om).start()
+        animateToSeatCenter(view, ::onEnd).start()
     }
 
     private fun animateGuestGiftToHouse(
@@ -546,12 +546,12 @@ class GiftShowPrincessManager {
         val view = createSeatGiftImage(binding, showEntity)
         val animatorCountHelper = binding.animateHouseGiftCount()
         val animatorViewHelper = fadeOutBindingViewAndRemove(binding, view)
-        fun om() {
+        fun onEnd() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
             animatorViewHelper.start()
         }
-        animateMicGiftCore(holder, view, false, true, ::om)?.start()
+        animateMicGiftCore(holder, view, false, true, ::onEnd)?.start()
 
     }
 
@@ -594,14 +594,14 @@ class GiftShowPrincessManager {
 
         val animatorCountHelper = binding.animateGiftCount(showEntity)
         val animatorViewHelper = fadeOutMicAndRemove(holder, view)
-        fun om() {
+        fun onEnd() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
             else
                 animatorCountHelper.end()
             animatorViewHelper.start()
         }
-        animateGuestGiftToGuestCore(view, ::om).start()
+        animateGuestGiftToGuestCore(view, ::onEnd).start()
 
     }
 
@@ -614,12 +614,12 @@ class GiftShowPrincessManager {
 
         val animatorCountHelper = binding.animateHouseGiftCount()
         val animatorViewHelper = fadeOutBindingViewAndRemove(binding, view)
-        fun om() {
+        fun onEnd() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
             animatorViewHelper.start()
         }
-        animateFromTopToHouse(view, ::om).start()
+        animateFromTopToHouse(view, ::onEnd).start()
 
     }
 
@@ -633,14 +633,14 @@ class GiftShowPrincessManager {
 
         val animatorCountHelper = binding.animateGiftCount(showEntity)
         val animatorViewHelper = fadeOutBindingAndRemove(binding, view)
-        fun om() {
+        fun onEnd() {
             if ((currentEntity?.giftCount ?: 1) > 1)
                 animatorCountHelper.start()
             else
                 animatorCountHelper.end()
             animatorViewHelper.start()
         }
-        animateToGuestSeat(view, ::om).start()
+        animateToGuestSeat(view, ::onEnd).start()
 
     }
 
