@@ -45,10 +45,10 @@ internal class CancellationLogic(
                 AppLogger.d(tag, "点击了 取消注销")
                 // The observer is tied to the fragment's view lifecycle, so it stops once that
                 // view is destroyed.
-                cancelViewModel.cancelAccount().observe(fragment.viewLifecycleOwner) { sz ->
-                    fragment.handleResourceState(sz)
-                    if (sz?.status == ApiStatus.SUCCESS) {
-                        val d = sz.data
+                cancelViewModel.cancelAccount().observe(fragment.viewLifecycleOwner) { resource ->
+                    fragment.handleResourceState(resource)
+                    if (resource?.status == ApiStatus.SUCCESS) {
+                        val d = resource.data
                         // The dialog stays open unless the request succeeds with non-null data and
                         // code 0.
                         if (d != null && d.code == 0) {
