@@ -11,6 +11,6 @@ import com.bumptech.glide.load.engine.GlideException;
 public interface ResourceRequestListener {
 	void onLoadFailed(final GlideException e);
 	
-	void onResourceReady(final Resource<?> resource, final DataSource dataSource, final boolean isR8Error);
+	void onResourceReady(final Resource<?> resource, final DataSource dataSource, final boolean isLoadedFromAlternateCacheKey);
 	Object getResult();
 }
