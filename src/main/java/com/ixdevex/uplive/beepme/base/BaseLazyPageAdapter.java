@@ -76,16 +76,16 @@ public class BaseLazyPageAdapter extends FragmentPagerAdapter {
     public static abstract class PageListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int arg0) {
-            NBSActionInstrumentation.onPageSelectedEnter(arg0, this);
+        public void onPageSelected(int position) {
+            NBSActionInstrumentation.onPageSelectedEnter(position, this);
             NBSActionInstrumentation.onPageSelectedExit();
         }
     }
