@@ -40,8 +40,7 @@ object PushDispatchUtil {
         val uriString = data.gotoUri
         // A non-empty gotoUri wins over cmd: it is routed and no cmd branch runs.
         if (!uriString.isNullOrEmpty()) {
-            val oj = UriRouter.getInstance()
-            oj.route(uriString, UriSource.PUSH)
+            UriRouter.getInstance().route(uriString, UriSource.PUSH)
             return
         }
 

@@ -4,6 +4,5 @@ import com.common.mall.ext.isLowEndMachine
 
 internal suspend fun refreshAllViewByGenderCondition(): Boolean {
     // True when isLowEndMachine reports a low-end device.
-    val refreshAny = isLowEndMachine()
-    return refreshAny
+    return isLowEndMachine()
 }

@@ -18,8 +18,7 @@ class LogUploader(var requestType: Int, var type: Int, var date: String, var sho
     private fun getCurrentDate(): String {
         // Formats with the device's default locale.
         val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-        var date = dateFormat.format(Calendar.getInstance().time)
-        return date
+        return dateFormat.format(Calendar.getInstance().time)
     }
     fun getZegoLogDir(): String {
         return Configs.getZegoRootDir() ?: ""
