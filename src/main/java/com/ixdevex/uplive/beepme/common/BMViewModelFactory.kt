@@ -11,16 +11,16 @@ class BMViewModelFactory @Inject constructor(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact class match is tried first; the subtype scan below runs only when no creator is
         // registered under the requested class itself.
-        var ej = creators[modelClass]
-        if (ej == null) {
+        var creator = creators[modelClass]
+        if (creator == null) {
             // Fall back to the first registered creator whose class is a subtype of the requested one
-            ej = creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
-            if (ej == null) {
+            creator = creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
+            if (creator == null) {
                 throw IllegalArgumentException("unknown model class $modelClass")
             }
         }
         try {
-            val vm = ej.get()
+            val vm = creator.get()
             // Unchecked cast; it holds because the chosen creator is keyed by the requested class
             // or one of its subtypes.
             return vm as T
