@@ -36,8 +36,8 @@ object DeepLinkHandler : (HashMap<String, String>) -> Unit {
                 mainActivity.let {
                     if (it != null) {
                         val inMainActivity = DeviceInfo.activities()
-                            .find { it2 ->
-                                it2 is MainActivity
+                            .find { activity ->
+                                activity is MainActivity
                             }
                         // A first-listed WebViewActivity or TaskCenterActivity is finished in both
                         // of these branches. Whether MainActivity is still in the list decides
@@ -72,8 +72,8 @@ object DeepLinkHandler : (HashMap<String, String>) -> Unit {
             mainActivity.let {
                 if (it != null) {
                     val inMainActivity = DeviceInfo.activities()
-                        .find { it2 ->
-                            it2 is MainActivity
+                        .find { activity ->
+                            activity is MainActivity
                         }
                     if (inMainActivity != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                         it.finish()
@@ -106,8 +106,8 @@ object DeepLinkHandler : (HashMap<String, String>) -> Unit {
             val mainActivity  = DeviceInfo.activities().firstOrNull() ?: return
             mainActivity.let {
                 val inMainActivity = DeviceInfo.activities()
-                    .find { it2 ->
-                        it2 is MainActivity
+                    .find { activity ->
+                        activity is MainActivity
                     }
                 if (inMainActivity != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                     it.finish()

@@ -38,8 +38,8 @@ object MultiRoomHandler : (HashMap<String, String>) -> Unit {
                     if (it != null)
                         try {
                             val inMainActivity = DeviceInfo.activities()
-                                .find { it2 ->
-                                    it2 is MainActivity
+                                .find { activity ->
+                                    activity is MainActivity
                                 }
                             // The logged values 1, 2, 3 and else name the branch taken, so the
                             // MULTI_ROOM_LIST_VALUE tag shows which path a jump followed. A
@@ -81,8 +81,8 @@ object MultiRoomHandler : (HashMap<String, String>) -> Unit {
                 if (it != null)
                     try {
                         val inMainActivity = DeviceInfo.activities()
-                            .find { it2 ->
-                                it2 is MainActivity
+                            .find { activity ->
+                                activity is MainActivity
                             }
                         if (inMainActivity != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                             AppLogger.d("MULTI_ROOM_LIST_VALUE", "1")
@@ -120,8 +120,8 @@ object MultiRoomHandler : (HashMap<String, String>) -> Unit {
             mainActivity.let {
                 try {
                     val inMainActivity = DeviceInfo.activities()
-                        .find { it2 ->
-                            it2 is MainActivity
+                        .find { activity ->
+                            activity is MainActivity
                         }
                     if (inMainActivity != null && (it is WebViewActivity || it is TaskCenterActivity)) {
                         // 如果在 mainActivity 上层, 返回首页
