@@ -413,8 +413,7 @@ object UserPrefs {
         }
 
     fun isTargetVipUser(): Boolean {
-        val vipTags = UserConfig
-        return vipTags.getVip() == 2 && !vipTags.isSpecialTypeTwo()
+        return UserConfig.getVip() == 2 && !UserConfig.isSpecialTypeTwo()
     }
 
     // 是否展示快速送礼
@@ -583,11 +582,10 @@ object UserPrefs {
     }
 
     fun isLiveVipEnabled(): Boolean {
-        val vipTags = UserConfig
         // Returns true only for the special type two with showMatch equal to 1. Any other case,
         // including a null showMatch, gives false.
-        if (vipTags.isSpecialTypeTwo()) {
-            val showMatch = vipTags.getShowMatch()
+        if (UserConfig.isSpecialTypeTwo()) {
+            val showMatch = UserConfig.getShowMatch()
             if (showMatch != null) {
                 return showMatch == 1
             }

@@ -709,13 +709,12 @@ object LamourDatabase {
      * BMApplication.context. Calling this again repeats the whole sequence.
      */
     fun createDatabase(uid: Long) {
-        val instance = DbManager
         val builder: DbConfig.Builder = DbConfig.builder().context(BMApplication.context).uid(uid)
         // Each Migration covers exactly one step, from n to n+1. A stored database at version k
         // runs k→k+1 and every later step in order, up to 24. Adding a schema version means adding
         // a Migration that starts at 24 and registering it in this list. A gap in the chain leaves
         // older stored versions with no path forward.
-        val database: DbManager = instance.init(builder
+        val database: DbManager = DbManager.init(builder
                 .addMigrations(
                         migration1To2,
                         migration2To3,
@@ -749,27 +748,27 @@ object LamourDatabase {
             // DbManager class lock. Callers taking the same lock never see the new factory paired
             // with the old database.
             synchronized(DbManager::class.java) {
-                if (instance.getConfig() != null) {
-                    val mContext: Context? = instance.getConfig()!!.getContext()
+                if (DbManager.getConfig() != null) {
+                    val mContext: Context? = DbManager.getConfig()!!.getContext()
                     // Without a context the factory is set to null, not left as it was. The
                     // database set two lines below then becomes null as well. The factory receives
                     // the migration list registered above, the name and the uid from the same
                     // config.
-                    instance.setDbFactory(
-                            if (mContext == null) null else DHNDBFactory(instance.getConfig()!!.getDbName(), mContext,
-                                    instance.getConfig()!!.getMigrations(),
+                    DbManager.setDbFactory(
+                            if (mContext == null) null else DHNDBFactory(DbManager.getConfig()!!.getDbName(), mContext,
+                                    DbManager.getConfig()!!.getMigrations(),
                                     BMDatabase::class.java,
-                                    instance.getConfig()!!.getUid()
+                                    DbManager.getConfig()!!.getUid()
                             )
                     )
-                    Log.d("RoomDatabase", "创建数据库---- " + (instance.getDbFactory() == null))
+                    Log.d("RoomDatabase", "创建数据库---- " + (DbManager.getDbFactory() == null))
                     // The cast succeeds only if the factory returns a BMDatabase, which matches
                     // the class handed to it when it was built. A null factory leaves the database
                     // null and does not throw.
-                    instance.setBmDatabase(if (instance.getDbFactory() == null) null else instance.getDbFactory()!!.getDatabase() as BMDatabase)
+                    DbManager.setBmDatabase(if (DbManager.getDbFactory() == null) null else DbManager.getDbFactory()!!.getDatabase() as BMDatabase)
                     // The recorded uid comes from the config just passed to init, not straight
                     // from the parameter.
-                    instance.setCurrentUid(instance.getConfig()!!.getUid())
+                    DbManager.setCurrentUid(DbManager.getConfig()!!.getUid())
                 }
             }
         }

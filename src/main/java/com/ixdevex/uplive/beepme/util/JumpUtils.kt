@@ -292,17 +292,16 @@ object JumpUtils {
      */
     fun jumpToGameWeb(jump: String, showBack: Boolean) {
 
-        val party = VoiceRoomManager
         // While the voice room is floating and in multi voice, this returns without opening the
         // game page and without closing the room.
-        if (party.isFloatingState && party.isInMultiVoice()) {
+        if (VoiceRoomManager.isFloatingState && VoiceRoomManager.isInMultiVoice()) {
             VoiceRoomManager.runOnMainThread {
             }
             return
         }
 
         // The room is closed before the context check below, so it closes even if no page opens.
-        party.closeVoiceRoom()
+        VoiceRoomManager.closeVoiceRoom()
 
         val context = BMApplication.appContext() ?: return
         val intent = Intent(BMApplication.appContext(), GameWebActivity::class.java)

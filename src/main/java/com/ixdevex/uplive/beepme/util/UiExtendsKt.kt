@@ -946,12 +946,11 @@ fun SimpleDraweeView.setImageWithLabels(userType: Int?, labels: List<String>?) {
         if (userType == null) {
             this.visibility = View.GONE
         } else {
-            val labelLoader = LabelLoader
             // Labels show only for VIP user types with at least one label; every other case hides
             // the view.
-            if (labelLoader.isVipType(userType) && !labels.isNullOrEmpty()) {
+            if (LabelLoader.isVipType(userType) && !labels.isNullOrEmpty()) {
                 this.visibility = View.VISIBLE
-                labelLoader.showLabels(this, labels)
+                LabelLoader.showLabels(this, labels)
             } else {
                 this.visibility = View.GONE
             }
