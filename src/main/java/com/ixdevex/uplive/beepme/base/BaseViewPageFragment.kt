@@ -59,7 +59,7 @@ abstract class BaseViewPageFragment : DaggerFragment(), LoadingFragmentHost {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean("STATE_SAVE_IS_HIDDEN", isHidden)
+        outState.putBoolean(LoadingFragmentHost.SAVE_STATE_KEY, isHidden)
     }
 
     /**
