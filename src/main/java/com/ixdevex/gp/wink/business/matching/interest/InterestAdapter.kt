@@ -62,8 +62,7 @@ class InterestAdapter : BaseRecyclerAdapter<InterestEntity, InterestAdapter.View
                 val model = getItem(adapterPosition)
                 onItemClickListener?.onItemClick(it, model, adapterPosition)
                 model.select = !model.select
-                var view = binding.root
-                playBounceAnimation(view)
+                playBounceAnimation(binding.root)
             }
         }
 
