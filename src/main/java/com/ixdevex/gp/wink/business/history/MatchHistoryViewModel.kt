@@ -33,9 +33,9 @@ class MatchHistoryViewModel @Inject constructor(private val repository: MatchHis
         fetchHistoryPage(it)
     }
 
-    private fun fetchHistoryPage(integer: Int?): LiveData<Resource<MatchedListRes>> {
+    private fun fetchHistoryPage(value: Int?): LiveData<Resource<MatchedListRes>> {
         // Any value other than 0 restarts paging from the first page
-        if (integer == null || integer != 0) {
+        if (value == null || value != 0) {
             currentPage = 1
         }
         val req = MatchHistoryQuery.MatchHistoryQueryReq.newBuilder()
