@@ -273,8 +273,8 @@ object UserPrefs {
     }
 
 
-    fun setAutoMessage(str: String) {
-        openPrefs("auto_message").edit().putString(UserConfig.getUid().toString() + "_AutoString", str).apply()
+    fun setAutoMessage(message: String) {
+        openPrefs("auto_message").edit().putString(UserConfig.getUid().toString() + "_AutoString", message).apply()
     }
 
     fun getAutoMessage(): String {
@@ -668,11 +668,11 @@ object UserPrefs {
         openPrefs("config").edit().putInt("bannerPos", position).apply()
     }
 
-    fun parseBannerList(str: String): List<BannerModel>? {
+    fun parseBannerList(json: String): List<BannerModel>? {
         // An empty string gives null without calling Gson.
-        return if (str.isNotEmpty()) {
+        return if (json.isNotEmpty()) {
             val listType = BannerModelListToken().type
-            Gson().fromJson(str, listType)
+            Gson().fromJson(json, listType)
         } else null
     }
 

@@ -1467,14 +1467,14 @@ inline fun TextView.setJackpotText(micrometer: Long?) {
 /**
  * 创建带有指定颜色的字符串高亮显示的
  */
-fun highlightMatches(str: String, color: Int, vararg matchTexts: String): SpannableString {
-    val spannableString = SpannableString(str)
+fun highlightMatches(fullText: String, color: Int, vararg matchTexts: String): SpannableString {
+    val spannableString = SpannableString(fullText)
     for (text in matchTexts) {
-        // Empty patterns, or an empty str, are skipped. Only the first occurrence of each match is
+        // Empty patterns, or an empty fullText, are skipped. Only the first occurrence of each match is
         // colored: in "abcabc", "bc" colors only indexes 1 to 3. Overlapping matches each add
         // their own span.
-        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(str)) continue
-        val index = str.indexOf(text)
+        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(fullText)) continue
+        val index = fullText.indexOf(text)
         if (index >= 0) {
             spannableString.setSpan(ForegroundColorSpan(color), index, index
                     + text.length,
