@@ -53,7 +53,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
       notifyItemRangeInserted(start, data.size());
    }
 
-   /** Puts {@code item} at {@code position} in place of the row there. */
+   /** Adds {@code item} after the rows held. */
    public void append(T item) {
       list.add(item);
       notifyItemInserted(list.size() - 1);
@@ -64,6 +64,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
       notifyItemInserted(position);
    }
 
+   /** Puts {@code item} at {@code position} in place of the row there. */
    public void replaceItem(int position, T item) {
       list.set(position, item);
       notifyItemChanged(position);
