@@ -386,11 +386,11 @@ object JumpUtils {
      * @param from Int
      */
     fun Fragment.startLiveList(position: Int,
-                      list: ArrayList<LiveInfoEntity>, from: Int, from2: Int = 0) {
+                      list: ArrayList<LiveInfoEntity>, from: Int, intoSource: Int = 0) {
         // An empty list opens nothing. position is not checked here, and createLiveIntent indexes
         // the list with it.
         if (list.size > 0) {
-            startActivity(createLiveIntent(position, list, from, from2))
+            startActivity(createLiveIntent(position, list, from, intoSource))
         }
     }
 
@@ -407,10 +407,10 @@ object JumpUtils {
      * 进入单个直播间
      * @param liveInfoEntity LiveInfoEntity
      */
-    fun Fragment.jumpToLiveFromInfo(liveInfoEntity: LiveInfoEntity, from2: Int) {
+    fun Fragment.jumpToLiveFromInfo(liveInfoEntity: LiveInfoEntity, intoSource: Int) {
         val liveInfo: ArrayList<LiveInfoEntity> = ArrayList()
         liveInfo.add(liveInfoEntity)
-        jumpToLiveList(0, liveInfo, liveInfoEntity.trackFrom, from2)
+        jumpToLiveList(0, liveInfo, liveInfoEntity.trackFrom, intoSource)
     }
 
     /**
@@ -430,7 +430,7 @@ object JumpUtils {
      * @param list ArrayList<LiveInfoEntity>
      * @param from Int
      */
-    fun createLiveIntent(position: Int, list: ArrayList<LiveInfoEntity>, from: Int, from2: Int = 0) : Intent {
+    fun createLiveIntent(position: Int, list: ArrayList<LiveInfoEntity>, from: Int, intoSource: Int = 0) : Intent {
         // Besides building the intent, this replaces ShowLiveFragment's shared live list and
         // current position, even if the intent is never started. Example: with 3 rooms and
         // position 1, the bundle carries list[1], the shared list holds all 3, and the current
@@ -442,7 +442,7 @@ object JumpUtils {
         // position must lie in 0 until list.size, or this throws IndexOutOfBoundsException.
         bundle.putParcelable("bundle_key_live_data", list[position])
         bundle.putInt("live_from", from)
-        bundle.putInt("bundle_into_source", from2)
+        bundle.putInt("bundle_into_source", intoSource)
         Logger.d(TAG, "当前postion====${position}")
         intent.putExtras(bundle)
         // Cleared before addAll, so the shared list holds only this call's rooms.
@@ -909,10 +909,10 @@ object JumpUtils {
      * @param from
      */
     fun Fragment.jumpToLiveList(position: Int,
-                       list: ArrayList<LiveInfoEntity>, from: Int, from2: Int = 0) {
+                       list: ArrayList<LiveInfoEntity>, from: Int, intoSource: Int = 0) {
         // An empty list opens nothing. position must be a valid index into list.
         if (list.size > 0) {
-            startActivity(createLiveIntent(position, list, from, from2))
+            startActivity(createLiveIntent(position, list, from, intoSource))
         }
     }
 
