@@ -444,8 +444,7 @@ object DeepLinkHelper {
      * set, 1 otherwise).
      */
     fun selectTabsByFlag() {
-        val isTwo = MMKVSettings.liveJump
-        if (isTwo) {
+        if (MMKVSettings.liveJump) {
             MainFragment.selectedTab().value = 1
             LiveFragment.selectedTab().value = 2
         } else {
