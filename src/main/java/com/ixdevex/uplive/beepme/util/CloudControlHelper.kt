@@ -246,10 +246,10 @@ object CloudControlHelper {
                 }
             }
             if (!AppSettings.isRelease()) {
-                val stragegy = configsMap[StrategyCodeProvider.code()]
+                val strategy = configsMap[StrategyCodeProvider.code()]
                 // A missing entry sets the switch to 0. A non-numeric value throws in toInt and is
                 // caught, leaving the switch unchanged.
-                ConfigStore.setStrategyTipsSwitch(stragegy?.toInt() ?: 0)
+                ConfigStore.setStrategyTipsSwitch(strategy?.toInt() ?: 0)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -304,8 +304,8 @@ object CloudControlHelper {
                         LiveHelper.updateCloudLiveConfig(json!!)
                     }
                     if (!AppSettings.isRelease()) {
-                        val stragegy = r.configsMap[StrategyCodeProvider.code()]
-                        ConfigStore.setStrategyTipsSwitch(stragegy?.toInt() ?: 0)
+                        val strategy = r.configsMap[StrategyCodeProvider.code()]
+                        ConfigStore.setStrategyTipsSwitch(strategy?.toInt() ?: 0)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
