@@ -35,11 +35,11 @@ internal fun loadImageFrameShows(
             }
         }
     } else {
-        val s = map["frameTimeout"]
-        val l = with(pictureFrame) { s?.safeToLong() }
-        // A missing frameTimeout makes l null and throws. A deadline at or before now clears
+        val frameTimeout = map["frameTimeout"]
+        val deadline = with(pictureFrame) { frameTimeout?.safeToLong() }
+        // A missing frameTimeout makes deadline null and throws. A deadline at or before now clears
         // mine_frame with an empty URL.
-        if (l!! <= System.currentTimeMillis()) {
+        if (deadline!! <= System.currentTimeMillis()) {
             pictureFrame.loadResizeImage(
                 mine_frame, "", AppSettings.dp2px(pictureFrame.sizeFrame.toInt()),
                 AppSettings.dp2px(pictureFrame.sizeFrame.toInt())
