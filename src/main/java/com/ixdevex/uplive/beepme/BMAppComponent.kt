@@ -14,7 +14,7 @@ import unnamed.AppExecutors
  * DispatchingAndroidInjector whose map holds an AndroidInjector.Factory per activity and fragment
  * class (each injecting through the class's own XxxMembersInjector / XxxInjector), and the
  * ViewModel map behind the single ViewModelProvider.Factory (BMViewModelFactory). Providers are
- * built from the first commit's Xxx_Factory classes and modules.
+ * built from the Xxx_Factory classes and modules.
  */
 class BMAppComponent(val application: BMApplication) : AndroidInjector<BMApplication> {
 

@@ -139,7 +139,7 @@ internal fun BMAppComponent.bindChat() {
             Provider { viewModelFactory.create(FollowViewModel::class.java) }).injectMembers(it)
     }
 
-    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    // screens whose injectors take only the shared members (and view models of the map)
     bind(VideoChatActivity::class.java) {
         VideoChatActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }

@@ -113,7 +113,7 @@ internal fun BMAppComponent.bindLiveHost() {
         TranslateRepository_Factory.create(liveExecutors, javax.inject.Provider { liveHostTranslateService })
     ))
 
-    // screens whose first-commit injectors take only the shared members
+    // screens whose injectors take only the shared members
     bind(StartPkFragment::class.java) {
         StartPkFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }

@@ -318,9 +318,9 @@ internal fun BMAppComponent.bindLoginPay() {
         SVipFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, sViewModel).injectMembers(it)
     }
 
-    // screens whose first-commit injectors take only the shared members (and view models of the map)
-    // the show viewer (JumpUtils.jumpToShow / jumpToShowList): no injector of its own in the first
-    // commit; its page takes the ShowListViewModel of the map
+    // screens whose injectors take only the shared members (and view models of the map)
+    // the show viewer (JumpUtils.jumpToShow / jumpToShowList): no injector of its own; its page
+    // takes the ShowListViewModel of the map
     bind(ShowActivity::class.java) {
         BaseActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }

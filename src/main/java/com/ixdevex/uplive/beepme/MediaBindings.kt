@@ -211,7 +211,7 @@ internal fun BMAppComponent.bindMedia() {
         PrincessUploadVideoFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, princessUploadVideoViewModel).injectMembers(it)
     }
 
-    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    // screens whose injectors take only the shared members (and view models of the map)
     bind(AlbumEditActivity::class.java) {
         AlbumEditActivityMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }

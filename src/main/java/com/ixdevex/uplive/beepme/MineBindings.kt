@@ -229,7 +229,7 @@ internal fun BMAppComponent.bindMine() {
         AutoMessageModelFragmentMembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, appExecutors, mineViewModel).injectMembers(it)
     }
 
-    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    // screens whose injectors take only the shared members (and view models of the map)
     bind(ProfileActivity::class.java) {
         ProfileActivityMembersInjector.newInstance(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }

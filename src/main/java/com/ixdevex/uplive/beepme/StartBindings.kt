@@ -86,7 +86,7 @@ internal fun BMAppComponent.bindStart() {
     val backPackViewModel = BackPackViewModel_Factory.create(BackPackRepository_Factory.create(appExecutors, backPackService))
     viewModel(BackPackViewModel::class.java, backPackViewModel)
 
-    // the home screen, through its first-commit injector: the main, ranking, recharge, live, gift,
+    // the home screen, through its injector: the main, ranking, recharge, live, gift,
     // banner, knapsack and task-centre view models (ranking and task centre over the app's Retrofit,
     // the others from the view-model map)
     val rankService = Provider { NetworkManager.getRetrofit().create(RankService::class.java) }
@@ -105,7 +105,7 @@ internal fun BMAppComponent.bindStart() {
         ).injectMembers(it)
     }
 
-    // screens whose first-commit injectors take only the shared members (and view models of the map)
+    // screens whose injectors take only the shared members (and view models of the map)
     bind(FeedBackActivity::class.java) {
         FeedBackActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelFactoryProvider).injectMembers(it)
     }
