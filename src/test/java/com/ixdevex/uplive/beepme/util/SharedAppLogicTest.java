@@ -19,7 +19,7 @@ import org.junit.Test;
 import retrofit2.Response;
 
 /**
- * Rules of the first commit's shared app code: the query-string parser behind deep links and
+ * Rules of the app's shared code: the query-string parser behind deep links and
  * pushes, the mall's reply-to-result mapping, and the click-throttling proxy.
  */
 public class SharedAppLogicTest {

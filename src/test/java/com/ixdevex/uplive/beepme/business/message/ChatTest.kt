@@ -732,8 +732,8 @@ class ChatTest {
     }
 
     /**
-     * The chat bar's Video call (for a VIP user, through callUserFromChat, whose media type the first commit
-     * gives as 1) and Voice call (microphone held, a voice call: 1) open the call screen for the partner.
+     * The chat bar's Video call (for a VIP user, through callUserFromChat, whose media type the code gives
+     * as 1) and Voice call (microphone held, a voice call: 1) open the call screen for the partner.
      */
     @Test
     fun theChatBarsCallButtonsStartAVideoAndAVoiceCall() {

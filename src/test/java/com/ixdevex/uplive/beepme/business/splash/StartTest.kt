@@ -155,7 +155,7 @@ class StartTest {
     }
 
     /**
-     * Each home page sits where the first commit's routes put it: the "show" action opens tab 2, the
+     * Each home page sits where the app's routes put it: the "show" action opens tab 2, the
      * date screen; the home-reset links (tab 0, recommend page 3, date page 1) show the recommend
      * tab's date page on its voice posts; the me button shows the me tab.
      */
