@@ -39,7 +39,7 @@ constructor(private val appLiveExecutors: AppExecutors2) {
             result.removeSource(apiResponse)
             if (response is ApiSuccessResponse) {
                 appLiveExecutors.diskIO().execute {
-                    val processed = processResponse((response as ApiSuccessResponse<RequestType>))
+                    val processed = processResponse(response)
                     appLiveExecutors.mainThread().execute {
                         result.addSource(object : LiveData<ResultType?>() {
                             init {
@@ -55,7 +55,7 @@ constructor(private val appLiveExecutors: AppExecutors2) {
                 // On error, the database value, which may be null, is sent together with the error
                 // message.
                 result.addSource(loadFromDb()) { newData: ResultType? ->
-                    setValue(Resource.error((response as ApiErrorResponse).errorMessage, newData))
+                    setValue(Resource.error(response.errorMessage, newData))
 
                     // The match ignores case and only logs. Nothing is retried here.
                     if (response.errorMessage.contains("timeout", true)) {
