@@ -28,7 +28,7 @@ object BuriedPointManager2 {
         statInt2: Int?,
         statInt3: Int?
     ): Map<String, String> {
-        val map = mapOf(
+        return mapOf(
             "smd" to Configs.getShumeiValue(),
             "phoneType" to Build.MANUFACTURER.toString() + "_" + Build.MODEL.toString(),
             "osVersion" to Build.VERSION.RELEASE,
@@ -48,7 +48,6 @@ object BuriedPointManager2 {
             "statInt2" to (statInt2 ?: 0).toString(),
             "statInt3" to (statInt3 ?: 0).toString()
         )
-        return map
     }
 
 
@@ -72,8 +71,7 @@ object BuriedPointManager2 {
             val uid = UserConfig.getUid().toString()
             // For example, uid 1234 is tracked and uid 2345 is not. Names outside the list are
             // always tracked.
-            val isSpecialUid = uid.startsWith("0") || uid.startsWith("1")
-            isSpecialUid
+            uid.startsWith("0") || uid.startsWith("1")
         } else {
             true
         }
