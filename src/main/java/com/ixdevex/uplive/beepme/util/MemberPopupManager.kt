@@ -54,11 +54,11 @@ object MemberPopupManager {
                 try {
                     // A missing body or a parse error throws here and is only logged by the catch
                     // below.
-                    val h = VipGiftPackProto.GiftPackResponse.parseFrom(response.body!!.bytes())
-                    if (h.code != 0) return
+                    val giftPack = VipGiftPackProto.GiftPackResponse.parseFrom(response.body!!.bytes())
+                    if (giftPack.code != 0) return
                     // The popup appears only when code is 0 and giftType is set and equals 1.
-                    if (!h.hasGiftType() || h.giftType != 1) return
-                    val entity = UserMemberEntity(h)
+                    if (!giftPack.hasGiftType() || giftPack.giftType != 1) return
+                    val entity = UserMemberEntity(giftPack)
                     Handler(Looper.getMainLooper()).post { showMemberPopup(entity) }
                 } catch (e: Exception) {
                     e.printStackTrace()
