@@ -19,12 +19,12 @@ class GameArriveDeepLinkHandler private constructor() {
     }
 
     fun handle(map: HashMap<String, String>) {
-        val splashActivity = runCatching {
+        val splashOnTop = runCatching {
             Configs.getActivityList().lastOrNull()?.let { it is SplashActivity }
         }
-        if (splashActivity.isSuccess) {
+        if (splashOnTop.isSuccess) {
             // 当前为启动页时，通过 DEEP_LINK 事件延后执行跳转
-            if (splashActivity.getOrNull().unboxBooleanOr(false)) {
+            if (splashOnTop.getOrNull().unboxBooleanOr(false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, {
                     try {
                         BuriedPointManager2.trackEvent("game_arrive", type = 3)
@@ -43,7 +43,7 @@ class GameArriveDeepLinkHandler private constructor() {
                 }
             }
         }
-        if (splashActivity.exceptionOrNull() != null) {
+        if (splashOnTop.exceptionOrNull() != null) {
             try {
                 BuriedPointManager2.trackEvent("game_arrive", type = 3)
                 LiveEventBus.get("event_name_game_center", String::class.java).post("")
