@@ -21,12 +21,12 @@ object DeepLinkHandler : (HashMap<String, String>) -> Unit {
         // The result is true only when the first listed activity is SplashActivity. An empty list
         // gives null, which unboxBooleanOr turns into false, so the routing below finds no
         // activity and does nothing.
-        val destination = DeepLinkHelper.runCatching {
+        val splashOnTop = DeepLinkHelper.runCatching {
             DeviceInfo.activities().firstOrNull()?.let { it is SplashActivity }
         }
 
-        if (destination.isSuccess) {
-            if (destination.getOrNull().unboxBooleanOr(false)) {
+        if (splashOnTop.isSuccess) {
+            if (splashOnTop.getOrNull().unboxBooleanOr(false)) {
                 // Still on the splash screen: defer the jump until the app is ready
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(
                     DeepLinkEvent(0, BackToMainAction())
@@ -67,7 +67,7 @@ object DeepLinkHandler : (HashMap<String, String>) -> Unit {
 
         // If the splash check threw, it is unknown whether splash is showing, so the same routing
         // runs at once instead of being deferred.
-        if (destination.isFailure) {
+        if (splashOnTop.isFailure) {
             val mainActivity  = DeviceInfo.activities().firstOrNull()
             mainActivity.let {
                 if (it != null) {

@@ -16,12 +16,12 @@ import unnamed.DeviceInfo
 object HomeResetHandler : (HashMap<String, String>) -> Unit {
 
     override fun invoke(hashMap : HashMap<String, String>) {
-        val destination = DeepLinkHelper.runCatching {
+        val splashOnTop = DeepLinkHelper.runCatching {
             DeviceInfo.activities().firstOrNull()?.let { it is SplashActivity }
         }
 
-        if (destination.isSuccess) {
-            if (destination.getOrNull().unboxBooleanOr(false)) {
+        if (splashOnTop.isSuccess) {
+            if (splashOnTop.getOrNull().unboxBooleanOr(false)) {
                 // Still on the splash screen: defer the jump until the app is ready
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(
                     DeepLinkEvent(0, HomeResetAction())
@@ -38,7 +38,7 @@ object HomeResetHandler : (HashMap<String, String>) -> Unit {
         }
 
         // If the splash check threw, the reset runs at once instead of being deferred.
-        if (destination.isFailure) {
+        if (splashOnTop.isFailure) {
             DeviceInfo.activities().firstOrNull()?.also {
                 it.finish()
                 MainFragment.selectedTab().value = 0

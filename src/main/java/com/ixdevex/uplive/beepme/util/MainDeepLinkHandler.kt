@@ -20,12 +20,12 @@ class MainDeepLinkHandler private constructor() {
     }
 
     fun handle(params: HashMap<String, String>) {
-        val splashActivity = runCatching {
+        val splashOnTop = runCatching {
             Configs.getActivityList().lastOrNull()?.let { it is SplashActivity }
         }
-        if (splashActivity.isSuccess) {
+        if (splashOnTop.isSuccess) {
             // 当前为启动页时，通过 DEEP_LINK 事件延后执行跳转
-            if (splashActivity.getOrNull().unboxBooleanOr(false)) {
+            if (splashOnTop.getOrNull().unboxBooleanOr(false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, {
                     Configs.getActivityList().lastOrNull()?.let {
                         it.finish()
@@ -43,7 +43,7 @@ class MainDeepLinkHandler private constructor() {
             }
         }
 
-        if (splashActivity.exceptionOrNull() != null) {
+        if (splashOnTop.exceptionOrNull() != null) {
             Configs.getActivityList().lastOrNull()?.let {
                 it.finish()
                 MainFragment.selectedTab().value = 0

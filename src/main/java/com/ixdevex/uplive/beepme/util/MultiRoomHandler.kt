@@ -20,12 +20,12 @@ object MultiRoomHandler : (HashMap<String, String>) -> Unit {
     override fun invoke(hashMap : HashMap<String, String>) {
         // True only when the first listed activity is SplashActivity. A null result from an empty
         // list becomes false through unboxBooleanOr.
-        val destination = DeepLinkHelper.runCatching {
+        val splashOnTop = DeepLinkHelper.runCatching {
             DeviceInfo.activities().firstOrNull()?.let { it is SplashActivity }
         }
 
-        if (destination.isSuccess) {
-            if (destination.getOrNull().unboxBooleanOr(false)) {
+        if (splashOnTop.isSuccess) {
+            if (splashOnTop.getOrNull().unboxBooleanOr(false)) {
                 // Still on the splash screen: defer the jump until the app is ready
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(
                     DeepLinkEvent(0, MultiRoomAction())
@@ -75,7 +75,7 @@ object MultiRoomHandler : (HashMap<String, String>) -> Unit {
 
         // If the splash check threw, splash state is unknown, so the same routing runs immediately
         // rather than waiting for the DEEP_LINK event.
-        if (destination.isFailure) {
+        if (splashOnTop.isFailure) {
             val mainActivity  = DeviceInfo.activities().firstOrNull()
             mainActivity.let {
                 if (it != null)

@@ -14,13 +14,13 @@ class ProfileDeepLinkHandler private constructor() {
     }
 
     fun handle(map: HashMap<String, String>) {
-        val splashActivity = runCatching {
+        val splashOnTop = runCatching {
             Configs.getActivityList().lastOrNull()?.let { it is SplashActivity }
         }
 
-        if (splashActivity.isSuccess) {
+        if (splashOnTop.isSuccess) {
             // 当前为启动页时，通过 DEEP_LINK 事件延后执行跳转
-            if (splashActivity.getOrNull().unboxBooleanOr(false)) {
+            if (splashOnTop.getOrNull().unboxBooleanOr(false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(
                     DeepLinkEvent(
                         0,
@@ -32,7 +32,7 @@ class ProfileDeepLinkHandler private constructor() {
             }
         }
 
-        if (splashActivity.exceptionOrNull() != null) {
+        if (splashOnTop.exceptionOrNull() != null) {
             BMApplication.getContext().startActivity(JumpUtils.createProfileIntent(map["uid"]?.toLongOrNull() ?: 0))
         }
     }
