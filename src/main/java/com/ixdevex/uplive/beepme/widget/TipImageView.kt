@@ -165,11 +165,11 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
     fun getFinish(): Boolean = isFinish
 
 
-    fun measureSize(s: Int): Int {
+    fun measureSize(measureSpec: Int): Int {
         val defaultSize = width
-        val specMode = MeasureSpec.getMode(s)
+        val specMode = MeasureSpec.getMode(measureSpec)
         // In UNSPECIFIED mode the current width is kept.
-        val specSize = MeasureSpec.getSize(s)
+        val specSize = MeasureSpec.getSize(measureSpec)
         var result = defaultSize
         when (specMode) {
             MeasureSpec.AT_MOST -> {
