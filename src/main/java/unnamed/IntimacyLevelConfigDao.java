@@ -9,7 +9,6 @@ import androidx.room.Query;
 import java.util.List;
 
 @Dao
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\b\bg\u0018\u00002\u00020\u0001J\u0016\u0010\u0006\u001a\u00020\u00052\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002H'J\u0012\u0010\t\u001a\u0004\u0018\u00010\u00032\u0006\u0010\b\u001a\u00020\u0007H'J\u000e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002H'J\u0016\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00030\u00022\u0006\u0010\u000b\u001a\u00020\u0007H'J\b\u0010\r\u001a\u00020\u0005H'J\b\u0010\u000e\u001a\u00020\u0003H'\u00a8\u0006\u000f"}, d2 = {"Lma2;", "", "", "Lla2;", "entitys", "Lc96;", "ig", "", "level", "gg", "hg", "intimacyMax", "fg", "deleteAll", "eg", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public abstract interface IntimacyLevelConfigDao {
 
 

@@ -12,13 +12,6 @@ import com.ixdevex.uplive.beepme.base.BaseFragment;
 import javax.inject.Inject;
 
 
-@kotlin.Metadata(
-   bv = {1, 0, 3},
-   d1 = {"\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\u000b\u0010\fJ,\u0010\n\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a8\u0006\r"},
-   d2 = {"Lc07;", "", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "fragment", "Landroid/webkit/WebView;", "webView", "", "protocolUrl", "Landroidx/lifecycle/LiveData;", "Lvo;", "a", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"},
-   k = 1,
-   mv = {1, 5, 1}
-)
 public final class ProtocolHandlerFactory {
    @Inject
    public ProtocolHandlerFactory() {

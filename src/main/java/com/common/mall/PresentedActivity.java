@@ -15,7 +15,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0014\u00a8\u0006\u0006", d2 = {"Lcom/common/mall/PresentedActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class PresentedActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;

@@ -1,13 +1,10 @@
 package com.quavalin.live.biz.report;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * 举报相关的枚举值
  */
-    @Metadata(mv = {1, 5, 1}, bv = {1, 0, 3}, k = 2, d1 = "\0\f\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\0\u001a\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00010\0\u00a8\u0006\u0004", d2 = {"", "Lcom/quavalin/live/biz/report/vo/ReportEntity;", "getDateList", "getReportBottomList", "live_release"})
 public final class ReportDialogKt {
     /**
      * 举报list

@@ -18,7 +18,6 @@ import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 \u000e2\u00020\u0001:\u0001\u000fB\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u0012\u0010\u0005\u001a\u00020\u00042\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u0014J\b\u0010\u0007\u001a\u00020\u0006H\u0016J\b\u0010\t\u001a\u00020\bH\u0014J\b\u0010\n\u001a\u00020\u0004H\u0016J\b\u0010\u000b\u001a\u00020\u0004H\u0014\u00a8\u0006\u0010", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PayGuideActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Landroid/os/Bundle;", "savedInstanceState", "Lc96;", "onCreate", "", "needTranslucent", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "finish", "onDestroy", "<init>", "()V", "e", "a", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class PayGuideActivity extends BaseActivity {
     @NotNull
@@ -33,7 +32,6 @@ public final class PayGuideActivity extends BaseActivity {
     }
     public NBSTraceUnit traceUnit;
 
-    @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\0\n\u0002\u0010\0\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\f\u0010\rR\"\u0010\u0003\u001a\u00020\u00028\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000b\u00a8\u0006\u000e", d2 = {"com/ixdevex/uplive/beepme/business/pay/PayGuideActivity$a", "", "", "isShow", "Z", "a", "()Z", "b", "(Z)V", "", "TAG", "Ljava/lang/String;", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
         private Companion() {
         }

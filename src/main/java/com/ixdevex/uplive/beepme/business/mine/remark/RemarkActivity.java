@@ -12,21 +12,12 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 
 /**
  * 备注名 界面
  */
-@Metadata(
-        bv = {1, 0, 3},
-        d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0014\u00a8\u0006\u0006"},
-        d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/remark/RemarkActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"},
-        k = 1,
-        mv = {1, 5, 1}
-)
 @NBSInstrumented
 public final class RemarkActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;

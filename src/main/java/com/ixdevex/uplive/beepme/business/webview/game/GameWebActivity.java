@@ -13,12 +13,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
-@Metadata(bv = {1, 0, 3}, d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0012\u0010\u0013J\b\u0010\u0003\u001a\u00020\u0002H\u0014J\b\u0010\u0005\u001a\u00020\u0004H\u0014R\u001c\u0010\u000b\u001a\u00020\u00068\u0014@\u0014X\u0094D\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\t\u0010\nR\u0019\u0010\u0011\u001a\u00020\f8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0014"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "Lc96;", "onStart", "", "d", "Z", "k", "()Z", "checkMainActivity", "Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebFragment;", "e", "Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebFragment;", "x", "()Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebFragment;", "instance", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class GameWebActivity extends BaseActivity {
     private boolean checkMainActivity;
     @NotNull

@@ -12,19 +12,10 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import kotlin.Metadata;
-
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 import unnamed.WindowUtil;
 
-@Metadata(
-        bv = {1, 0, 3},
-        d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\tJ\b\u0010\u0003\u001a\u00020\u0002H\u0014J\u0012\u0010\u0007\u001a\u00020\u00062\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004H\u0014\u00a8\u0006\n"},
-        d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/princess/upload/PrincessUploadVideoActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "m", "Landroid/os/Bundle;", "savedInstanceState", "Lc96;", "onCreate", "<init>", "()V", "pengpeng2019_cintaGoogleRelease"},
-        k = 1,
-        mv = {1, 5, 1}
-)
 @NBSInstrumented
 public final class PrincessUploadVideoActivity extends BaseActivity {
 
