@@ -246,7 +246,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                }
             } else {
                // A non-zero code shows the toast for that code and clears the loading state.
-               AppSettings.showErrorCode(this, (response.data as KickContract.KickResponse?)?.code)
+               AppSettings.showErrorCode(this, response.data?.code)
                dismissLoading()
             }
          }
@@ -281,7 +281,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             ) {
                // The profile response is kept and handed to the dialog only after the follow check
                // returns.
-               val profileInfo = response?.data as GameRoomProto.RoomInfo?
+               val profileInfo = response?.data
                commonVm.checkFollow(uid).observe(this) {
                   onFollowStatusChecked(this, uid, profileInfo, it)
                }
@@ -492,7 +492,7 @@ fun hasCommonVm(): Boolean {
          }
          ApiStatus.SUCCESS -> {
             // A non-zero code resets the status but leaves the content unchanged.
-            if((response.data as TranslateProto.TranslateResponse?)?.code != 0) {
+            if(response.data?.code != 0) {
                t.translateStatus = 0
             }else{
 
@@ -501,10 +501,10 @@ fun hasCommonVm(): Boolean {
                val text = when(t.liveMessage?.msgType) {
                   EnumMsgType.AT_MSG_TEXT.code -> {
                      //被@了
-                     t.getATTextContext((response.data as TranslateProto.TranslateResponse?)?.itemsList?.firstOrNull()?.translation?:"")
+                     t.getATTextContext(response.data?.itemsList?.firstOrNull()?.translation?:"")
                   }
                   EnumMsgType.TEXT.code -> {
-                     t.getTextContext((response.data as TranslateProto.TranslateResponse?)?.itemsList?.firstOrNull()?.translation?:"")
+                     t.getTextContext(response.data?.itemsList?.firstOrNull()?.translation?:"")
                   } else -> {""}
                }
                t.content = text
@@ -576,7 +576,7 @@ fun hasCommonVm(): Boolean {
          val reportRequest = ReportProto.ReportReq.newBuilder().setReportType(2).setViolateUid(vid).setViolationType(it.id).build()
          profileViewModel.report(reportRequest).observe(fragment){
             // Only code 0 shows the success dialog; any other result is silently dropped.
-            if ((it.data as ReportProto.ReportRes?)?.code != 0) {
+            if (it.data?.code != 0) {
                return@observe
             }
             CommonDialogBuilder(fragment).setTitle(fragment.getString(R.string.report_dialog_success_title))

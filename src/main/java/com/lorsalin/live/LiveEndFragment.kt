@@ -72,7 +72,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
             // dropped without feedback.
             if (it?.status == ApiStatus.SUCCESS && (it.data as? UserProto.UserResponse)?.code == 0) {
                 Logger.d(TAG, "getContributorList SUCCESS")
-                val list = (it.data as UserProto.UserResponse).userInfoList
+                val list = it.data.userInfoList
                 // An empty result only shows a toast and leaves the adapter as it was.
                 if (list.isEmpty()) {
                     activity?.also { activity ->

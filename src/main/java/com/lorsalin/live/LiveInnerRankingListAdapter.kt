@@ -78,7 +78,7 @@ class LiveInnerRankingListAdapter(private var followCallback: ((rankUser: RankEn
         // on click, so it stays right if rows shifted since binding.
         viewHolder.binding.btnFollow.setOnClickListener {
             followCallback?.invoke(
-                item, (holder as ViewHolder).bindingAdapterPosition
+                item, holder.bindingAdapterPosition
             )
         }
         // The wave animation is loaded only when a status exists and living is 1.

@@ -11,7 +11,6 @@ import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.api.ApiUtil
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
-import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.business.phonecall.ShowProductDialogAction
@@ -142,7 +141,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         }
         profileViewModel.userProfileInfo.observe(viewLifecycleOwner) { resource ->
             if (resource?.status == ApiStatus.SUCCESS) {
-                val list = (resource.data as BriefProfileRes?)?.list
+                val list = resource.data?.list
                 if (!list.isNullOrEmpty()) {
                     avatarLiveData.value = list[0].avatar
                 }

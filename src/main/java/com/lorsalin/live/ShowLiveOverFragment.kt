@@ -6,11 +6,9 @@ import com.cinta.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
-import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveOverFragmentBinding
 import com.ixdevex.uplive.beepme.util.setPlaceholderBySex
 import javax.inject.Inject
-import unnamed.FollowType
 import unnamed.ImageUrlHelper
 
 /**
@@ -35,7 +33,7 @@ class ShowLiveOverFragment : BaseSimpleFragment<FragmentLiveOverFragmentBinding>
             lifecycleActivity?.finish()
         }
         profileViewModel.userProfileInfo.observe(this) {
-            val host = (it?.data as BriefProfileRes?)?.list?.firstOrNull { p -> p.id == hostId }
+            val host = it?.data?.list?.firstOrNull { p -> p.id == hostId }
             if (it?.status == ApiStatus.SUCCESS && host != null) {
                 binding.tvUserName.text = host.username
                 binding.ivAvatar.setPlaceholderBySex(host.gender)
@@ -45,7 +43,7 @@ class ShowLiveOverFragment : BaseSimpleFragment<FragmentLiveOverFragmentBinding>
         profileViewModel.userProfileRequest.value = hostId
         // status 1: the viewer follows the host already
         commonVm.checkFollow(hostId).observe(this) {
-            if (it?.status == ApiStatus.SUCCESS && (it.data as FollowType.CheckFollowResponse?)?.followStatus == 1) {
+            if (it?.status == ApiStatus.SUCCESS && it.data?.followStatus == 1) {
                 binding.followButton.visibility = View.GONE
             }
         }

@@ -298,7 +298,7 @@ object LiveManager2 {
                     if (body.receivedUser.gender == null) {
                         gender2 = 1
                     } else {
-                        gender2 = body.receivedUser.gender as Int
+                        gender2 = body.receivedUser.gender
                     }
                     BroadcastMsgCacheData.getInstance().putLast(
                         TrumpetEntity(
@@ -311,7 +311,7 @@ object LiveManager2 {
                             (if ((roomId == null)) 0 else roomId),
                             liveType,
                             luckyWinDiamonds = diamond,
-                            sGender = (if (gender == null) 1 else gender as Int),
+                            sGender = (if (gender == null) 1 else gender),
                             rGender = gender2
                         )
                     )
@@ -483,7 +483,7 @@ object LiveManager2 {
             // Only a code of 0 is applied. Any other code keeps the previous config.
             if (resp.code == 0) {
                 try {
-                    val data = resp.configsMap[key] as String?
+                    val data = resp.configsMap[key]
                     if (data != null && data != "") {
                         val type = object : TypeToken<WatchLiveConfig>() {}.type
                         val watchLiveConfig =

@@ -44,7 +44,7 @@ class SuperExposedDialogFragment : BaseSimpleFragment<DialogLiveSuperExposedBind
         binding.recyclerView.adapter = adapter
         liveVM.fetchSuperExposedList(arguments?.getLong(KEY_RID) ?: 0L).observe(this) {
             if (it?.status != ApiStatus.SUCCESS) return@observe
-            val res = it.data as SuperExposedListRes?
+            val res = it.data
             if (res?.code != 0) {
                 AppSettings.showErrorCode(this, res?.code)
                 return@observe

@@ -176,7 +176,7 @@ class CommonGiftViewModel @Inject constructor(
     fun sendVoiceGift(req: VoiceGiftSendReq): LiveData<Resource<VoiceGiftProto.SendRes>> {
         //打印发送的指令
         Logger.info("语音房送礼--hostId:${req.hostId}-pkId-${req.pkId}：" +
-                "-microIndex- ${(req.receiverList[0] as VoiceGiftProto.Receiver).getMicroIndex()}" +
+                "-microIndex- ${req.receiverList[0].getMicroIndex()}" +
                 "---charmStatus- ${req.charmStatus}")
 
         return giftRepository.sendVoiceGift(req)

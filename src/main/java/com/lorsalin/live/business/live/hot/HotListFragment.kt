@@ -24,7 +24,6 @@ import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveManager2
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.vo.HotListEntity
-import com.lorsalin.live.business.live.vo.ListResEntity
 import com.lorsalin.live.business.live.vo.SuperHotListEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lzf.easyfloat.interfaces.OnPermissionResult
@@ -140,7 +139,7 @@ class HotListFragment : BaseSimpleFragment<FragmentHotListBinding>() {
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
                     binding.swipeRefresh.isRefreshing = false
-                    val entity = it.data as ListResEntity?
+                    val entity = it.data
                     if (entity !=  null && entity.code == 0) {
                         BuriedPointManager2.trackEvent(
                             "live_list_num",
