@@ -77,7 +77,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
                     // Before the handler exists, this only wakes run() if it is waiting for a
                     // context.
                     value?.let {
-                        synchronized(eglContextLock) { (eglContextLock as Object).notify() }
+                        synchronized(eglContextLock) { eglContextLock.notify() }
                     }
                 }
             }
@@ -92,7 +92,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
                 value?.setDefaultBufferSize(mImageWidth, mImageHeight)
                 value?.let {
                     // Wakes run() if it is blocked waiting for a surface texture.
-                    synchronized(surfaceTextureLock) { (surfaceTextureLock as Object).notify() }
+                    synchronized(surfaceTextureLock) { surfaceTextureLock.notify() }
                 }
             }
         }
@@ -162,7 +162,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
         while (context == null) {
             synchronized(eglContextLock) {
                 if (sharedContext == null && renderThread === Thread.currentThread()) {
-                    (eglContextLock as Object).wait()
+                    eglContextLock.wait()
                 }
             }
             if (renderThread !== Thread.currentThread()) return
@@ -173,7 +173,7 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
         /* EGL Surface */
         var texture = surfaceTexture
         while (texture == null) {
-            synchronized(surfaceTextureLock) { (surfaceTextureLock as Object).wait() }
+            synchronized(surfaceTextureLock) { surfaceTextureLock.wait() }
             texture = surfaceTexture
         }
         eglSurface = WindowSurface(eglCore!!, texture)
@@ -235,8 +235,8 @@ class VideoCaptureDevice : VideoCaptureBase(), Runnable {
     override fun stopAndDeAllocate() {
         surfaceTexture = null
         renderThread = null
-        synchronized(eglContextLock) { (eglContextLock as Object).notify() }
-        synchronized(surfaceTextureLock) { (surfaceTextureLock as Object).notify() }
+        synchronized(eglContextLock) { eglContextLock.notify() }
+        synchronized(surfaceTextureLock) { surfaceTextureLock.notify() }
         // Teardown runs on the render thread. Clearing mHandler afterwards turns later
         // inputTexture calls into no-ops.
         mHandler?.sendEmptyMessage(MSG_RELEASE)

@@ -7,7 +7,6 @@ import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.common.LiveStatus
 import com.lorsalin.live.business.GiftRepository
-import com.quavalin.live.biz.gift.vo.GiftLabelList
 import com.quavalin.live.databinding.FragmentPrincessLiveGiftBinding
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -46,7 +45,7 @@ class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
         // Defaults to page 0 when no arguments were set; it indexes the shared giftList.
         val currentPage = arguments?.getInt(KEY_CURRENT_PAGE) ?: 0
         if (LiveGiftFragment.giftList.size > 0) {
-            mAdapter.addAll((LiveGiftFragment.giftList[currentPage] as GiftLabelList).liveGiftList?.map {
+            mAdapter.addAll(LiveGiftFragment.giftList[currentPage].liveGiftList?.map {
                 // Prefers the GiftRepository entry with the same id, else keeps the label's own
                 // entry; a null list adds nothing.
                 GiftRepository.findGiftEntity(it.giftId) ?: it

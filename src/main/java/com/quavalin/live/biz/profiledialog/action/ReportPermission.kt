@@ -37,7 +37,7 @@ class ReportPermission(
                 .observe(
                     fragment,
                     Observer { rz ->
-                        val data = rz.data as ReportProto.ReportResponse?
+                        val data = rz.data
                         if (data?.code == 0) {
                             // The content nests two templates: the group name built from app_name
                             // fills report_dialog_success.
