@@ -324,7 +324,7 @@ object JumpUtils {
      * @param from
      * @param activity
      */
-    fun showDiamondIntercept(from: Int = 0, activity: Activity? = Configs.activityList().get(0) as Activity?,
+    fun showDiamondIntercept(from: Int = 0, activity: Activity? = Configs.activityList().get(0),
                              message: String? = activity?.getString(R.string.please_go_top_up_diamonds), posText: String? = activity?.getString(R.string.go_to_recharge),
                              nagText: String? = activity?.getString(R.string.start_the_call_cancel), newFrom: Int = 0) {
         // Requires at least one entry in Configs.activityList(), because both the defaults and the

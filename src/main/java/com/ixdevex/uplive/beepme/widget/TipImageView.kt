@@ -126,7 +126,7 @@ class TipImageView(context: Context?, attrs: AttributeSet?) : ImageView(context,
                 return bitmap
             } else {
                 // Only a BitmapDrawable reaches this branch; other drawables are rendered above.
-                return (drawable as BitmapDrawable).bitmap
+                return drawable.bitmap
             }
         } catch (e: Exception) {
         }

@@ -54,10 +54,10 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
                     // error. Null data is ignored.
                     if((resource.data as ProductRes).code == 0){
                         PaymentManager.allDiamond.clear()
-                        PaymentManager.allDiamond.addAll((resource.data as ProductRes).list)
+                        PaymentManager.allDiamond.addAll(resource.data.list)
                         refreshList()
                     } else {
-                        AppSettings.showErrorCode(requireContext(), (resource.data as ProductRes).code)
+                        AppSettings.showErrorCode(requireContext(), resource.data.code)
                     }
                 }
             }

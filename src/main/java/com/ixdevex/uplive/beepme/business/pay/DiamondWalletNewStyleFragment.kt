@@ -22,7 +22,6 @@ import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondItemNewStyleAdapter
 import com.ixdevex.uplive.beepme.business.pay.dialog.AgreeProtoDialog
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
-import com.ixdevex.uplive.beepme.business.pay.vo.ProductRes
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
 import com.ixdevex.uplive.beepme.common.UserPrefs
@@ -74,12 +73,12 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                             BuriedPointManager2.trackEvent("payment_preload_success", PaymentManager.BuyType.DIAMOND.value)
                             // The cached diamond list is replaced only on code 0; any other code
                             // leaves the previous cache untouched and shows the error.
-                            if ((it.data as ProductRes).code == 0) {
+                            if (it.data.code == 0) {
                                 PaymentManager.allDiamond.clear()
-                                PaymentManager.allDiamond.addAll((it.data as ProductRes).list)
+                                PaymentManager.allDiamond.addAll(it.data.list)
                                 refreshProductList()
                             } else {
-                                AppSettings.showErrorCode(requireActivity(), (it.data as ProductRes).code)
+                                AppSettings.showErrorCode(requireActivity(), it.data.code)
                             }
                         }
                     }

@@ -102,7 +102,7 @@ object PaymentManager {
             fragment.handleResourceState(it)
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
-                    val responseBody = it.data as OrderCreate.Res?
+                    val responseBody = it.data
                     if (responseBody != null) {
                         // Stays null when code is non-zero, so client_create_order then reports
                         // configId in place of an order id.
@@ -170,7 +170,7 @@ object PaymentManager {
                 }
                 ApiStatus.ERROR -> {
                     // The body may be null here, so the reported code can be null.
-                    val responseBody = it.data as OrderCreate.Res?
+                    val responseBody = it.data
                     BuriedPointManager2.trackEvent("client_create_order", prePayEntity.configId, createOrderSource = responseBody?.code)
                 }
                 else -> {

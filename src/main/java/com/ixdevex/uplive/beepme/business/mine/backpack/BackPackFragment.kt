@@ -79,7 +79,7 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
                 }
                 var i = 0;
                 // Logs each gift's name and id; i tracks the same index as x.
-                for (x in (response.data as BackpackProto.GiftListRes).giftInfoListList) {
+                for (x in response.data.giftInfoListList) {
                     AppLogger.debug("gxy---------" + response.data.giftInfoListList[i].giftName + "+------" + (response.data.giftInfoListList[i].giftId))
                     i++
 
