@@ -35,7 +35,7 @@ internal class MicPositionRequest(private val fragment: VoiceRoomFragment, priva
     internal fun onMicRequestResult(fragment: VoiceRoomFragment, position: Int, it: Resource<*>) {
         if (it.status == ApiStatus.SUCCESS) {
             AppLogger.debug(fragment.logTag, "-锁麦位状态roomId-${fragment.viewModel.getMultiVoiceInfo()?.roomId}--hostId-${fragment.hostId()} --position -${position}-${(it.data as AgeLimitedResponse?)?.code}")
-            when ((it.data as AgeLimitedResponse?)?.code) {
+            when (it.data?.code) {
                 0 -> {
                     // The local lock state changes only when the server returns code 0.
                     fragment.micListManager.updateLock(position, 2)
@@ -60,7 +60,7 @@ internal class MicPositionRequest(private val fragment: VoiceRoomFragment, priva
                 26064 -> {
                      ToastUtils.show(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
                 }
-                else -> AppSettings.showErrorCode(fragment, (it.data as AgeLimitedResponse?)?.code)
+                else -> AppSettings.showErrorCode(fragment, it.data?.code)
             }
         }
     }

@@ -102,7 +102,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                     binding.tvEmpty.visibility = View.VISIBLE
                     binding.clBottom.visibility = View.GONE
                 } else {
-                    renderCarList(res.data as MallCarListBean?)
+                    renderCarList(res.data)
                 }
             }
 
@@ -127,9 +127,9 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                 // code goes to the common error handler.
                 if ((res.data as GameRoomProto.RoomInfo?)?.code == 0) {
                     UserConfig.currentDiamond.value = (res.data as GameRoomProto.RoomInfo).profile?.diamond
-                    setSelectedProfile(ProfileSummary((res.data as GameRoomProto.RoomInfo).profile.username, (res.data as GameRoomProto.RoomInfo).profile.avatar))
+                    setSelectedProfile(ProfileSummary(res.data.profile.username, res.data.profile.avatar))
                 } else {
-                    AppSettings.showErrorCode(this, (res.data as GameRoomProto.RoomInfo?)?.code)
+                    AppSettings.showErrorCode(this, res.data?.code)
                 }
             }
 
@@ -169,7 +169,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>() {
                     val message = resources.getString(com.quavalin.live.R.string.mall_err_tips)
                     Toast.makeText(this.lifecycleActivity ?: return, message, Toast.LENGTH_SHORT).apply { show() }
                 } else {
-                    val message = (res.data as MallProto.BuyGoodsRes?)?.msg.toString()
+                    val message = res.data?.msg.toString()
                     Toast.makeText(this.lifecycleActivity ?: return, message, Toast.LENGTH_SHORT).apply { show() }
                 }
             }

@@ -31,7 +31,6 @@ import com.lxj.xpopup.XPopup
 import unnamed.ConfigStore
 import unnamed.FileUploadManager
 import javax.inject.Inject
-import unnamed.LanguageProtos
 import unnamed.UserConfig
 import unnamed.AppLogger
 import unnamed.MediaSelector
@@ -40,7 +39,6 @@ import unnamed.MediaSelectCallback
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProviderInfo
-import unnamed.RoomProtos
 import permissions.dispatcher.RuntimePermissions
 import unnamed.UploadProtos
 import unnamed.WindowUtil
@@ -119,7 +117,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             handleResourceState(it)
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
-                    val response = it.data as LanguageProtos.Response?
+                    val response = it.data
                     if (response?.code == 0) {
                         // Entries with a null or empty name are dropped. The list is saved to the
                         // field so that showLabelDialog can offer it. The local variable shadows
@@ -142,7 +140,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                     }
                 }
                 ApiStatus.ERROR -> {
-                    val response = it.data as LanguageProtos.Response?
+                    val response = it.data
                     AppSettings.showErrorCode(requireContext(), response?.code)
                 }
                 else -> {}
@@ -309,7 +307,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             if (it.status == ApiStatus.SUCCESS) {
                 AppLogger.i("修改成2功" + it)
                 dismissLoading()
-                val response = it.data as RoomProtos.Status?
+                val response = it.data
                 val changeCode = response?.code
                 // The cached room fields in EnvironmentHolder are updated only when the code is 0.
                 // On any other code the view model keeps the new value, but the cache and the
@@ -382,7 +380,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             } else if (it.status == ApiStatus.ERROR) {
                 // An error status dismisses loading and reports the error code.
                 dismissLoading()
-                AppSettings.showErrorCode(this, (it.data as RoomProtos.Status?)?.code)
+                AppSettings.showErrorCode(this, it.data?.code)
             }
 
         }
