@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 @SinceKotlin("1.3")
 @Suppress("UNUSED_PARAMETER", "NOTHING_TO_INLINE")
 internal inline fun <T> passThroughCompletion(completion: Continuation<T>) =
-    completion as Continuation<T>
+    completion
 
 @SinceKotlin("1.3")
 @Suppress("UNUSED_PARAMETER", "NOTHING_TO_INLINE")

@@ -20,6 +20,5 @@ public inline fun buildUShortArray(size: Int, init: (Int) -> UShort): UShortArra
 @ExperimentalUnsignedTypes
 @InlineOnly
 public inline fun shortArrayOf(vararg elements: UShort): UShortArray {
-    @Suppress("UNCHECKED_CAST")
-    return elements as UShortArray
+    return elements
 }

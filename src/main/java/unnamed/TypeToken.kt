@@ -20,7 +20,7 @@ abstract class TypeToken<T> : TypeParser<T> {
         response.use {
             if (!it.isSuccessful) throw IOException("HTTP ${it.code} for ${it.request.url}")
             val body = it.body ?: throw IOException("empty body for ${it.request.url}")
-            val raw = if (type is ParameterizedType) (type as ParameterizedType).rawType else type
+            val raw = if (type is ParameterizedType) type.rawType else type
             @Suppress("UNCHECKED_CAST")
             return when {
                 raw == String::class.java -> body.string() as T
