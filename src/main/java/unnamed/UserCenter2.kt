@@ -26,8 +26,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.ishumei.smantifraud.SmAntiFraud
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.liulishuo.filedownloader.FileDownloader as Downloader
-import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection as DownloadConnection
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import com.networkbench.agent.impl.NBSAppAgent
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -196,11 +196,11 @@ object UserCenter2 {
                 .timeout(10000)
                 .build()
 
-            Downloader
+            FileDownloader
                 .setupOnApplicationOnCreate(application)
                 .connectionCreator(
-                    DownloadConnection.Creator(
-                        DownloadConnection.Configuration()
+                    FileDownloadUrlConnection.Creator(
+                        FileDownloadUrlConnection.Configuration()
                             .connectTimeout(15000)
                             .readTimeout(15000)
                     )
@@ -254,18 +254,18 @@ object UserCenter2 {
     fun initSmAntiFraud(complete: (Boolean) -> Unit = {}) {
         // If anything here throws, complete is never invoked.
         try {
-            val option = SmAntiFraud.a()
-            option.F(Configs.getAntiFraudKey())
-            option.x("cintaGoogle")
-            option.v("YOUR_SHUMEI_APP_ID")
-            option.M(true)
-            option.w("xjp")
-            option.L("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/profile/android");
-            option.A("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/cloudconf§")
+            val option = SmAntiFraud.SmOption()
+            option.setOrganization(Configs.getAntiFraudKey())
+            option.setChannel("cintaGoogle")
+            option.setAppId("YOUR_SHUMEI_APP_ID")
+            option.setTransport(true)
+            option.setArea("xjp")
+            option.setUrl("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/profile/android");
+            option.setConfUrl("https://fp-sa-it-acc.fengkongcloud.com" + "/v3/cloudconf§")
 
             val cats = HashSet<String>()
             cats.add("apps")
-            option.E(cats)
+            option.setNotCollect(cats)
 
             SmAntiFraud.registerServerIdCallback(
                 object : SmAntiFraud.IServerSmidCallback {

@@ -185,7 +185,7 @@ object LiveManager2 {
                         TrumpetEntity(
                             giftUrl = ( if (picUrl == null) "" else picUrl),
                             rName = name,
-                            hostId = if ((hostId == null)) 0 else hostId as Long,
+                            hostId = if ((hostId == null)) 0 else hostId,
                             liveType = 100
                         )
                     )
@@ -214,8 +214,8 @@ object LiveManager2 {
                             sAvatar, sName,
                             rAvatar = rAvatar,
                             rName = rName,
-                            hostId = if ((hostId == null)) 0 else hostId as Long,
-                            roomId = if ((roomId == null)) 0 else roomId as Long,
+                            hostId = if ((hostId == null)) 0 else hostId,
+                            roomId = if ((roomId == null)) 0 else roomId,
                             liveType = liveType,
                             type = MarqueeType.SUPER_POPULAR
                         )
@@ -261,8 +261,8 @@ object LiveManager2 {
                         TrumpetEntity(
                             sAvatar, sName, (url ?: ""),
                             rAvatar, rName,
-                            (if ((hostId == null)) 0 else hostId as Long),
-                            (if ((roomId == null)) 0 else roomId as Long), liveType,
+                            (if ((hostId == null)) 0 else hostId),
+                            (if ((roomId == null)) 0 else roomId), liveType,
                             luckyWinDiamonds = diamonds
                         )
                     )
@@ -298,7 +298,7 @@ object LiveManager2 {
                     if (body.receivedUser.gender == null) {
                         gender2 = 1
                     } else {
-                        gender2 = body.receivedUser.gender as Int
+                        gender2 = body.receivedUser.gender
                     }
                     BroadcastMsgCacheData.getInstance().putLast(
                         TrumpetEntity(
@@ -307,11 +307,11 @@ object LiveManager2 {
                             (url ?: ""),
                             rAvatar,
                             rName,
-                            (if ((hostId == null)) 0 else hostId as Long),
-                            (if ((roomId == null)) 0 else roomId as Long),
+                            (if ((hostId == null)) 0 else hostId),
+                            (if ((roomId == null)) 0 else roomId),
                             liveType,
                             luckyWinDiamonds = diamond,
-                            sGender = (if (gender == null) 1 else gender as Int),
+                            sGender = (if (gender == null) 1 else gender),
                             rGender = gender2
                         )
                     )
@@ -483,7 +483,7 @@ object LiveManager2 {
             // Only a code of 0 is applied. Any other code keeps the previous config.
             if (resp.code == 0) {
                 try {
-                    val data = resp.configsMap[key] as String?
+                    val data = resp.configsMap[key]
                     if (data != null && data != "") {
                         val type = object : TypeToken<WatchLiveConfig>() {}.type
                         val watchLiveConfig =

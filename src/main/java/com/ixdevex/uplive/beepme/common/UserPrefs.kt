@@ -176,8 +176,8 @@ object UserPrefs {
             val entities = mutableListOf<String>()
             subList.forEach {
                 val jsonObject = JSONObject()
-                jsonObject.put("actionType", it.a())
-                jsonObject.put("strResId", it.c())
+                jsonObject.put("actionType", it.code)
+                jsonObject.put("strResId", it.name)
                 entities.add(jsonObject.toString())
             }
             val saveS = entities.joinToString(SEPARATOR)
@@ -273,8 +273,8 @@ object UserPrefs {
     }
 
 
-    fun setAutoMessage(str: String) {
-        openPrefs("auto_message").edit().putString(UserConfig.getUid().toString() + "_AutoString", str).apply()
+    fun setAutoMessage(message: String) {
+        openPrefs("auto_message").edit().putString(UserConfig.getUid().toString() + "_AutoString", message).apply()
     }
 
     fun getAutoMessage(): String {
@@ -413,8 +413,7 @@ object UserPrefs {
         }
 
     fun isTargetVipUser(): Boolean {
-        val vipTags = UserConfig
-        return vipTags.getVip() == 2 && !vipTags.isSpecialTypeTwo()
+        return UserConfig.getVip() == 2 && !UserConfig.isSpecialTypeTwo()
     }
 
     // 是否展示快速送礼
@@ -583,11 +582,10 @@ object UserPrefs {
     }
 
     fun isLiveVipEnabled(): Boolean {
-        val vipTags = UserConfig
         // Returns true only for the special type two with showMatch equal to 1. Any other case,
         // including a null showMatch, gives false.
-        if (vipTags.isSpecialTypeTwo()) {
-            val showMatch = vipTags.getShowMatch()
+        if (UserConfig.isSpecialTypeTwo()) {
+            val showMatch = UserConfig.getShowMatch()
             if (showMatch != null) {
                 return showMatch == 1
             }
@@ -670,11 +668,11 @@ object UserPrefs {
         openPrefs("config").edit().putInt("bannerPos", position).apply()
     }
 
-    fun parseBannerList(str: String): List<BannerModel>? {
+    fun parseBannerList(json: String): List<BannerModel>? {
         // An empty string gives null without calling Gson.
-        return if (str.isNotEmpty()) {
+        return if (json.isNotEmpty()) {
             val listType = BannerModelListToken().type
-            Gson().fromJson(str, listType)
+            Gson().fromJson(json, listType)
         } else null
     }
 
