@@ -52,7 +52,7 @@ fun DownloadTask2.enqueueAsFlow(): Flow<TaskResult> = channelFlow {
         }
 
         override fun onComplete(task: DownloadTask2) {
-            trySendBlocking(TaskResult.Started(task))
+            trySendBlocking(TaskResult.Success(task))
             close()
         }
 
@@ -67,7 +67,7 @@ fun DownloadTask2.enqueueAsFlow(): Flow<TaskResult> = channelFlow {
         }
 
         override fun onStart(task: DownloadTask2) {
-            trySendBlocking(TaskResult.Success(task))
+            trySendBlocking(TaskResult.Started(task))
             close()
         }
     })

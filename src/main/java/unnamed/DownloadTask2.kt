@@ -28,11 +28,11 @@ class DownloadTask2(val url: String, val filePath: String, val priority: Int = 0
         TaskRegistry.add(this)
         task.enqueue(LoggingDownloadListener(object : TaskListener {
             override fun onStart(task: DownloadTask2) {
-                complete = true
                 listener?.onStart(task)
             }
 
             override fun onComplete(task: DownloadTask2) {
+                complete = true
                 listener?.onComplete(task)
             }
 

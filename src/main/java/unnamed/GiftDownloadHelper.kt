@@ -43,7 +43,7 @@ internal object GiftDownloadHelper {
     private val downloadingGifts = HashSet<DHNGiftDownloadEntity>()
 
     private val listener = object : TaskListener {
-        override fun onStart(task: DownloadTask2) {
+        override fun onComplete(task: DownloadTask2) {
             val foundGift = findDownloadEntityByUrl(task.url)
             if (foundGift == null) {
                 AppLogger.d(
@@ -93,7 +93,7 @@ internal object GiftDownloadHelper {
             // 可选：处理进度
         }
 
-        override fun onComplete(task: DownloadTask2) {
+        override fun onStart(task: DownloadTask2) {
             val foundGift = findDownloadEntityByUrl(task.url)
             if (foundGift == null) {
                 AppLogger.d(

@@ -47,7 +47,7 @@ class LoggingDownloadListener constructor(
         log("completed ${task.id} ${task.url}")
         // The task leaves TaskRegistry before the callback runs.
         TaskRegistry.remove(this.task)
-        callback?.onStart(this.task)
+        callback?.onComplete(this.task)
     }
 
     override fun onError(task: DownloadTask, exception: Exception) {
@@ -58,7 +58,7 @@ class LoggingDownloadListener constructor(
 
     override fun onStarted(task: DownloadTask) {
         log("started ${task.id} ${task.url}")
-        callback?.onComplete(this.task)
+        callback?.onStart(this.task)
     }
 
     /**
