@@ -43,8 +43,8 @@ inline fun TaskResult.onSuccess(success: (task: DownloadTask2) -> Unit) {
  * 这里会堵塞回调
  */
 fun DownloadTask2.enqueueAsFlow(): Flow<TaskResult> = channelFlow {
-    // Every callback sends one result and then closes the channel, so the flow ends after the
-    // first event.
+    // Every callback sends one result; cancel, complete and error also close the channel, so the
+    // flow ends with the download.
     enqueue(object : TaskListener {
         override fun onCancel(task: DownloadTask2) {
             trySendBlocking(TaskResult.Cancel(task))
@@ -63,12 +63,10 @@ fun DownloadTask2.enqueueAsFlow(): Flow<TaskResult> = channelFlow {
 
         override fun onProgress(task: DownloadTask2, currentOffset: Long, totalSize: Long) {
             trySendBlocking(TaskResult.Progress(task, currentOffset, totalSize))
-            close()
         }
 
         override fun onStart(task: DownloadTask2) {
             trySendBlocking(TaskResult.Started(task))
-            close()
         }
     })
 

@@ -1,15 +1,20 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import com.liulishuo.okdownload.OkDownload
+import com.sun.net.httpserver.HttpServer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import java.io.File
 import java.io.IOException
+import java.net.InetSocketAddress
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
 import server.ApiStandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +194,42 @@ class UnnamedTest {
         open.nativeCallJs(open.callbackName, "1")
         ShadowLooper.idleMainLooper()
         assertEquals("javascript:H5Native.done(1)", org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aDownloadFlowRunsFromItsStartToItsSuccess() {
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { OkDownload.setSingletonInstance(OkDownload.Builder(app).build()) }
+        // the download checks the free space of its folder first
+        ShadowStatFs.registerStats(app.cacheDir, 100, 100, 100)
+        val bytes = ByteArray(4096) { it.toByte() }
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/gift.webp") { exchange ->
+            val range = Regex("bytes=(\\d+)-(\\d*)").find(exchange.requestHeaders.getFirst("Range") ?: "")
+            val from = range?.groupValues?.get(1)?.toInt() ?: 0
+            val to = range?.groupValues?.get(2)?.toIntOrNull() ?: (bytes.size - 1)
+            if (range != null) exchange.responseHeaders.set("Content-Range", "bytes $from-$to/${bytes.size}")
+            exchange.sendResponseHeaders(if (range != null) 206 else 200, (to - from + 1).toLong())
+            exchange.responseBody.use { it.write(bytes, from, to - from + 1) }
+        }
+        server.start()
+        try {
+            val file = File(app.cacheDir, "gifts/gift.webp")
+            val task = DownloadTask2("http://127.0.0.1:${server.address.port}/gift.webp", file.path)
+            val results = Collections.synchronizedList(mutableListOf<TaskResult>())
+            val collector = thread { runBlocking { task.enqueueAsFlow().collect { results.add(it) } } }
+            val end = System.currentTimeMillis() + 20_000
+            while (collector.isAlive && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                collector.join(20)
+            }
+            assertTrue(results.first() is TaskResult.Started)
+            assertEquals(TaskResult.Success(task), results.last())
+            assertTrue(task.complete)
+            assertTrue(bytes.contentEquals(file.readBytes()))
+        } finally {
+            server.stop(0)
+        }
     }
 
     class LatchTask : DispatchTask() {
