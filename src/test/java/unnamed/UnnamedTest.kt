@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.liulishuo.okdownload.OkDownload
 import com.sun.net.httpserver.HttpServer
 import com.ixdevex.uplive.beepme.BMApplication
@@ -12,6 +16,7 @@ import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import kotlin.concurrent.thread
@@ -230,6 +235,22 @@ class UnnamedTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun removeObserverTakesOffWhatObserveForeverAdded() {
+        val owner = object : LifecycleOwner {
+            override fun getLifecycle(): Lifecycle = LifecycleRegistry(this)
+        }
+        val data = MutableLiveData<String>()
+        val seen = mutableListOf<String?>()
+        val body: (String?) -> Unit = { seen.add(it) }
+        owner.observeForever(data, body)
+        data.value = "a"
+        owner.removeObserver(data, body)
+        data.value = "b"
+        assertEquals(listOf<String?>("a"), seen)
+        assertFalse(data.hasObservers())
     }
 
     class LatchTask : DispatchTask() {
