@@ -79,7 +79,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
             item.content == list.last().content && item.sUser?.id == 20001L -> return true
         }
         when {
-            item.sUser?.id == -1L -> return true
+            item.content == list.first().content && item.sUser?.id == -1L -> return true
         }
         return false
     }

@@ -214,6 +214,17 @@ class LiveViewerTest {
         assertFalse(UIMsgEntity(chatMsg(EnumMsgType.GIFT, "{}", vip)).canTranslate())
     }
 
+    /** A tip for the top of the room's chat goes above the rows already there, and the same tip again is not repeated. */
+    @Test
+    fun aTopTipGoesAboveTheChatRowsOnce() {
+        val chat = ChatRoomAdapter()
+        chat.addMessage(UIMsgEntity(chatMsg(EnumMsgType.TEXT, MsgTextBody().apply { content = "hola" }, User().apply { id = 9; name = "Mia" })))
+        fun tip() = UIMsgEntity(chatMsg(EnumMsgType.TEXT, MsgTextBody().apply { content = "Welcome" }, User().apply { id = -1; name = "" }))
+        chat.addMessage(tip())
+        chat.addMessage(tip())
+        assertEquals(listOf(-1L, 9L), chat.list.map { it.sUser?.id })
+    }
+
     /** The super exposure list's showing entry tells its time left: one that has ended shows 00:00, an hour left shows 01:00:00. */
     @Test
     fun theShowingSuperExposureTellsItsTimeLeft() {
