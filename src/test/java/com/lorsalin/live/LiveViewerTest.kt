@@ -225,6 +225,23 @@ class LiveViewerTest {
         assertEquals(listOf(-1L, 9L), chat.list.map { it.sUser?.id })
     }
 
+    /** The speedy gift row is told of a gift put in or taken out as an insertion or a removal at its place. */
+    @Test
+    fun speedyGiftsPutInOrTakenOutAreToldAsSuch() {
+        val adapter = com.lorsalin.live.gift.SpeedyGiftAdapter()
+        adapter.addAll(listOf(com.lorsalin.live.gift.vo.LiveGiftEntity().apply { giftId = "1" }, com.lorsalin.live.gift.vo.LiveGiftEntity().apply { giftId = "2" }))
+        val told = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += "inserted $positionStart" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told += "removed $positionStart" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { told += "changed $positionStart" }
+        })
+        adapter.addFirst(com.lorsalin.live.gift.vo.LiveGiftEntity().apply { giftId = "0" })
+        adapter.removeAt(2)
+        assertEquals(listOf("inserted 0", "removed 2"), told)
+        assertEquals(listOf("0", "1"), adapter.list.map { it.giftId })
+    }
+
     /** The super exposure list's showing entry tells its time left: one that has ended shows 00:00, an hour left shows 01:00:00. */
     @Test
     fun theShowingSuperExposureTellsItsTimeLeft() {

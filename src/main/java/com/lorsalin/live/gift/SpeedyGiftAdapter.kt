@@ -32,7 +32,7 @@ class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = 
         // nothing.
         if (position >= 0 && position < list.size && liveGiftEntity != null) {
             list.add(position, liveGiftEntity)
-            notifyItemChanged(position)
+            notifyItemInserted(position)
         }
     }
 
@@ -47,7 +47,7 @@ class SpeedyGiftAdapter(var bindClickCallBack: (data: LiveGiftEntity) -> Unit = 
     fun removeAt(position: Int) {
         if (position >= 0 && position < list.size) {
             list.removeAt(position)
-            notifyItemChanged(position)
+            notifyItemRemoved(position)
         }
     }
 
