@@ -350,6 +350,35 @@ class LiveViewerTest {
         com.lorsalin.live.business.LiveHelper.roomId = 0L // the room is not entered here
     }
 
+    private fun followRoom(title: String) = com.lorsalin.live.business.live.vo.MultiRoomListEntity(
+        multiVoiceInfoEntity = com.common.voiceroom.vo.MultiVoiceInfoEntity(roomId = 1L, uid = 1L, roomTitle = title))
+
+    /** The Following page's adapter on a page of an open screen, and a list such as the page's that would hold its rows. */
+    private fun followAdapter(): Pair<com.lorsalin.live.business.live.follow.FollowAdapter, androidx.recyclerview.widget.RecyclerView> {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(page, "page").commitNow()
+        val list = androidx.recyclerview.widget.RecyclerView(activity).apply {
+            layoutManager = androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL)
+        }
+        return com.lorsalin.live.business.live.follow.FollowAdapter(page) to list
+    }
+
+    /** A Following refresh answered without rooms empties the list and tells the list's view so. */
+    @Test
+    fun aFollowRefreshWithoutRoomsTellsTheViewItsRowsWent() {
+        val (adapter, _) = followAdapter()
+        adapter.addData(listOf(followRoom("a"), followRoom("b")))
+        var told = false
+        adapter.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { told = true }
+        })
+        adapter.markRefresh()
+        adapter.addData(null)
+        assertEquals(1, adapter.itemCount) // the footer
+        assertTrue(told)
+    }
+
     /** The live tab's PK page lists the server's PKs; a host's avatar opens that host's room. */
     @Test
     fun thePkPageListsTheServersPksAndAHostsRoomOpens() {

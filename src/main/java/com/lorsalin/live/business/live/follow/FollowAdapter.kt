@@ -157,10 +157,11 @@ class FollowAdapter(
         // this call replaced the list (true) or appended to it (false).
         val refresh = this.refresh
         // A pending refresh empties the list even when the list passed in is null, and then
-        // nothing is added.
+        // nothing is added; the view is told of the emptied list either way.
         if (this.refresh) {
             this.refresh = false
             multiRoomList.clear()
+            notifyDataSetChanged()
         }
         list?.let {
             // Appending inserts at the old size, which is where the footer sat, so the footer
