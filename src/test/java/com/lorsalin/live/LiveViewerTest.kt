@@ -379,6 +379,19 @@ class LiveViewerTest {
         assertTrue(told)
     }
 
+    /** A Following row that hid the empty title of one room shows the title of the next room it is bound to. */
+    @Test
+    fun aFollowRowShowsItsRoomsTitleAfterAnUntitledRoom() {
+        val (adapter, list) = followAdapter()
+        adapter.addData(listOf(followRoom(""), followRoom("Party")))
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(0)) as com.lorsalin.live.business.live.follow.FollowAdapter.ViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.itemBind.roomTitleText.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.itemBind.roomTitleText.visibility)
+        assertEquals("Party", holder.itemBind.roomTitleText.text.toString())
+    }
+
     /** The live tab's PK page lists the server's PKs; a host's avatar opens that host's room. */
     @Test
     fun thePkPageListsTheServersPksAndAHostsRoomOpens() {

@@ -247,12 +247,10 @@ class FollowAdapter(
                             }
                         }
 
-                        // Only an empty, non-null title hides the text. A null title leaves the
-                        // visibility as it was.
+                        // An empty title hides the text and any other title shows it. A null title
+                        // leaves the visibility as it was.
                         multiVoiceInfoEntity.roomTitle?.let {
-                            if (it.isEmpty()) {
-                                holder.itemBind.roomTitleText.visibility = View.GONE
-                            }
+                            holder.itemBind.roomTitleText.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
                         }
                     }
                 }
