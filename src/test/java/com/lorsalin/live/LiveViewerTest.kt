@@ -499,6 +499,22 @@ class LiveViewerTest {
         screen.pause().stop().destroy() // leaves the room
     }
 
+    /** A gift refresh posted while a watched room's gift panel is open asks the server for the room's gifts again. */
+    @Test
+    fun aGiftRefreshReloadsTheOpenGiftPanelsGifts() {
+        server.setAnswer("/pepper-mall-rest/mall/gift/scene", """{"code":0,"labelList":[{"name":"Hot","liveGiftList":[{"giftId":"7","name":"Rose","price":10}]}]}""")
+        val (screen, chat) = openRoomsChatPage(604L, 7604L)
+        chat.binding.ivGift.performClick()
+        val panel = chat.childFragmentManager.findFragmentByTag(com.lorsalin.live.gift.LiveGiftFragment.TAG) as com.lorsalin.live.gift.LiveGiftFragment
+        idleUntil { panel.binding.viewPager.adapter?.count == 2 }
+        fun asked() = server.servedPaths().count { it == "/pepper-mall-rest/mall/gift/scene" }
+        val before = asked()
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.lorsalin.live.gift.LiveGiftFragment.LIVE_REFRESH_GIFT, String::class.java).post("")
+        idleUntil { asked() > before }
+        assertEquals(before + 1, asked())
+        screen.pause().stop().destroy() // leaves the room
+    }
+
     /** A watched room's contributor button shows the room's contributors; tapping one closes the list and asks the server for their card. */
     @Test
     fun theRoomsContributorButtonListsItsContributorsAndOneOpensTheirCard() {

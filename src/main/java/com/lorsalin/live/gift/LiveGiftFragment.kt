@@ -277,7 +277,7 @@ class LiveGiftFragment(var dismissListener: () -> Unit = NoOpFragmentAction) :
         // 监听礼物刷新事件
         LiveEventBus.get(LIVE_REFRESH_GIFT, String::class.java)
             .observe(viewLifecycleOwner) {
-                this.observeGiftResponse()
+                giftViewModel.getLiveGifts(LiveHelper.liveInfo?.liveUniqueId ?: "")
             }
         this.observeGiftResponse()
     }
