@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.util.dpToPxInt
 
@@ -34,11 +35,25 @@ class KeyboardObserver {
      */
     fun observeView(view: View?): KeyboardObserver {
         view?.apply {
-            viewTreeObserver?.apply {
-                addOnGlobalLayoutListener {
-                    checkLayout(view, this@KeyboardObserver)
-                }
+            val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+                checkLayout(view, this@KeyboardObserver)
             }
+            viewTreeObserver?.apply {
+                addOnGlobalLayoutListener(layoutListener)
+            }
+            // The listener sits on the window's observer, which outlives a fragment's view: it
+            // leaves with the view and comes back when the view is attached again (once, as an
+            // observer taken before the first attach hands its listeners on to the window's).
+            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                    v.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                }
+            })
         }
         return this
     }

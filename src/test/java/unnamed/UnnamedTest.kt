@@ -1,5 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -23,6 +31,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -251,6 +260,35 @@ class UnnamedTest {
         data.value = "b"
         assertEquals(listOf<String?>("a"), seen)
         assertFalse(data.hasObservers())
+    }
+
+    @Test
+    fun aKeyboardObserverLeavesTheWindowWithItsFragmentsView() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = FrameFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        KeyboardObserver().bindFragment(fragment)
+        val frame = fragment.view as FrameView
+        val window = activity.window.decorView.viewTreeObserver
+        window.dispatchOnGlobalLayout()
+        assertEquals(1, frame.checks)
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        window.dispatchOnGlobalLayout()
+        assertEquals(1, frame.checks)
+    }
+
+    class FrameView(context: Context) : View(context) {
+        var checks = 0
+        override fun getWindowVisibleDisplayFrame(outRect: Rect) {
+            checks++
+            super.getWindowVisibleDisplayFrame(outRect)
+        }
+    }
+
+    class FrameFragment : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?) =
+            FrameView(inflater.context)
     }
 
     class LatchTask : DispatchTask() {
