@@ -123,8 +123,7 @@ class ChatMessageFactory {
      * 创建空的消息对象
      * */
     fun createEmptyEntity() = ChatEntity().apply {
-        // msgFromTypeNone is what tells this placeholder apart from a timed entry or a real
-        // message.
+        // MSG_SERVER (0, the entity's default) with no cmd: the list shows it as an empty system row.
         msgFromType = MsgConstants.INSTANCE.getMSG_SERVER()
     }
 
@@ -133,7 +132,7 @@ class ChatMessageFactory {
      * */
     fun createTimedEntity(time: Long) = ChatEntity().apply {
         receiveTime = time
-        // receiveTime is the only payload here; msgFromTypeOne marks the entity as a time entry.
+        // receiveTime is the only payload here; MSG_TIME marks the entity as a time entry.
         msgFromType = MsgConstants.INSTANCE.getMSG_TIME()
     }
 }
