@@ -875,4 +875,21 @@ class ChatTest {
             com.lorsalin.live.business.LiveHelper.setLiveStatus(unnamed.VoiceRoomStatus.IDLE)
         }
     }
+
+    /** The diamond pop-up, recreated with its activity (as on a rotation), comes back in the mode it was shown in. */
+    @Test
+    fun theDiamondPopupKeepsItsModeWhenRecreated() {
+        val screen = Robolectric.buildActivity(ChatPageActivity::class.java, JumpUtils.createChatPageIntent(61L, "", "Lu")).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment.newInstance(
+            com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment.DiamondDialogData(61L, "", "Lu", "", "", null),
+            com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment.Mode.TicketMode
+        ).show(screen.get().supportFragmentManager, "diamond")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = screen.get().supportFragmentManager.findFragmentByTag("diamond")
+            as com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
+        assertEquals(com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment.Mode.TicketMode, again.mode)
+    }
 }

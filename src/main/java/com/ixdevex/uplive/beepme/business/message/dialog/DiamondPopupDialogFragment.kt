@@ -46,7 +46,10 @@ import unnamed.Resource
 import unnamed.UserInfoProto3
 
 @NBSInstrumented
-class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDiamondPopupDialogBinding>(), View.OnClickListener {
+class DiamondPopupDialogFragment : BaseSimpleFragment<FragmentDiamondPopupDialogBinding>(), View.OnClickListener {
+
+    /** Kept in the arguments, so a fragment the system recreates shows the same mode. */
+    val mode: Mode get() = arguments?.getSerializable(KEY_MODE) as Mode
 
     @Inject
     lateinit var vm: AlbumPreviewViewModel
@@ -71,10 +74,12 @@ class DiamondPopupDialogFragment(val mode: Mode) : BaseSimpleFragment<FragmentDi
         private const val KEY_PHOTOURL = "photo_url"
         private const val KEY_USERNAME = "user_name"
         private const val KEY_AREA = "user_area"
+        private const val KEY_MODE = "mode"
 
         fun newInstance(data: DiamondDialogData, mode: Mode): DiamondPopupDialogFragment {
-            val fragment = DiamondPopupDialogFragment(mode)
+            val fragment = DiamondPopupDialogFragment()
             val args = Bundle().apply {
+                putSerializable(KEY_MODE, mode)
                 putLong(KEY_UID, data.mUid)
                 putString(KEY_PHOTOURL, data.mPhotoUrl)
                 putString(KEY_USERNAME, data.mUserName)
