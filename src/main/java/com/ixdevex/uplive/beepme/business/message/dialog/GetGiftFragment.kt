@@ -436,9 +436,12 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
         view!!.findViewById<ImageView>(AppIds.id.ivRecordVolume).visibility = View.GONE
         val recordDuration =
             System.currentTimeMillis() - recordTime
-        // A recording under 1000 ms shows a toast and returns before the keep or delete step.
-        // sendType is left unchanged.
+        // A recording under 1000 ms is stopped and discarded like one not kept, then a toast
+        // shows and it returns before the keep or delete step. sendType is left unchanged.
         if (recordDuration < 1 * 1000) {
+            mediaRecorder.stop()
+            File(tempVoicePath).delete()
+            tempVoicePath = ""
             lifecycleActivity?.let {
                 Toast.makeText(
                     it,
