@@ -102,6 +102,11 @@ fun <T : Any> T.createThrottledProxy(during: Long = 2000, combine: Boolean = tru
         private val interfaceTimeMap = HashMap<Method?, Long>()
 
         override fun invoke(proxy: Any, method: Method, objects: Array<Any?>?): Any? {
+            // Object's own methods (hashCode, toString, equals) are never throttled; equals is
+            // true only for this same proxy.
+            if (method.declaringClass == Any::class.java) {
+                return if (method.name == "equals") proxy === objects?.get(0) else method.invoke(this@createThrottledProxy)
+            }
             val now = System.currentTimeMillis()
             // With combine, all methods share the null key and one timestamp.
             val m = if (combine) null else method

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.common.mall.ext.RequestFlowUtilsKt;
 import com.common.mall.ext.Result;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -110,5 +114,17 @@ public class SharedAppLogicTest {
       assertEquals(1, proxy.count());
       proxy.click();
       assertEquals(1, target.clicks);
+   }
+
+   @Test
+   public void throttledProxyHeldInCollectionsStillPassesTheFirstCall() {
+      CountingClicks target = new CountingClicks();
+      Clicks proxy = (Clicks) InspectUtilsKtKt.createThrottledProxy((Object) target, 60_000L, true);
+      Set<Clicks> listeners = new HashSet<>();
+      listeners.add(proxy);
+      proxy.click();
+      assertEquals(1, target.clicks);
+      List<Clicks> list = new ArrayList<>(listeners);
+      assertTrue(list.remove(proxy));
    }
 }
