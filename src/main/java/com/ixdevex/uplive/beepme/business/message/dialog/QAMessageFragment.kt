@@ -131,7 +131,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
             res.data?.apply {
                 when (code) {
                     // Resets qaReadFlag and saves the chat before adding the answer as a text
-                    // message, then closes. Any other code goes to toastErrorCode and the dialog
+                    // message, then closes. Any other code goes to showErrorCode and the dialog
                     // stays open.
                     0 -> {
                         chatEntity!!.qaReadFlag = MsgConstants.INSTANCE.getMSG_READFLAG_UNREAD()
