@@ -443,6 +443,16 @@ class LiveHostTest {
         assertEquals(false, LiveSupport.getBeautyConfig())
     }
 
+    /** Each beautify item is named for the effect it changes. */
+    @Test
+    fun theBeautifyPanelsFaceAndJawItemsCarryTheirOwnNames() {
+        val items = com.quavalin.live.biz.beauty.BeautifyConfigViewModel()
+            .getConfigList(com.quavalin.live.biz.beauty.BeautifyConfigViewModel.BeautifyEffectType.TYPE_BEAUTIFY)
+            .associate { it.modelName to it.nameStrId }
+        assertEquals(R.string.shrink_face, items["shrink_face"])
+        assertEquals(R.string.shrink_jaw, items["shrink_jaw"])
+    }
+
     @Test
     fun giftBannersTakeOneGiftEachQueueTheRestAndGrowACombo() {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

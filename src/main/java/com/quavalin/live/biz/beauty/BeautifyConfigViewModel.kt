@@ -46,7 +46,7 @@ class BeautifyConfigViewModel @Inject constructor() : BaseViewModel() {
                 ),
                 BeautifyConfigEntity(
                     icResId = R.mipmap.ic_beautify_shrink_face,
-                    nameStrId = R.string.shrink_jaw,
+                    nameStrId = R.string.shrink_face,
                     modelName = "shrink_face",
                 ),
                 BeautifyConfigEntity(
@@ -66,7 +66,7 @@ class BeautifyConfigViewModel @Inject constructor() : BaseViewModel() {
                 ),
                 BeautifyConfigEntity(
                     icResId = R.mipmap.ic_beautify_shrink_jaw,
-                    nameStrId = R.string.shrink_face,
+                    nameStrId = R.string.shrink_jaw,
                     modelName = "shrink_jaw",
                 )
             )
