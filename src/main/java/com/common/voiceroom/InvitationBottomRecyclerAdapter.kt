@@ -41,7 +41,7 @@ class InvitationBottomRecyclerAdapter() :
                     // The frame is shown before the check finishes; the success and failure
                     // callbacks get the frame view to update it afterwards.
                     frame.visibility = View.VISIBLE
-                    checkFrameTimeout(avatar, { frame.setImageURI(avatar) }, { frame.visibility = View.INVISIBLE })
+                    checkFrameTimeout(avatar, GiftImageLoader(avatar, frame), { frame.visibility = View.INVISIBLE })
                 }
             } catch (e: Exception) {
             }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.common.mall.ext.bindFrameImage
 import com.common.voiceroom.dj.dialog.local.MusicNameComparator
 import com.common.voiceroom.dj.vo.MusicEntity
 import com.common.voiceroom.vo.MicIndexEntity
@@ -455,6 +456,35 @@ class VoiceRoomTest {
         assertFalse(adapter.getItem(1).lock)
         adapter.updateItem(0, 2)
         assertFalse(adapter.getItem(0).lock)
+    }
+
+    /** An invitation row, and a row of the room's online list, show over the avatar the frame it names (a stored gift's picture). */
+    @Test
+    fun invitationAndOnlineRowsShowTheFrameTheAvatarNames() {
+        unnamed.GiftManager2.initGiftDB(RuntimeEnvironment.getApplication())
+        val frameUrl = "http://127.0.0.1:9/frame77.png"
+        com.lorsalin.live.business.GiftRepository.storeGiftEntities(listOf(com.oblevo.gift.vo.DHNGiftEntity().apply {
+            giftId = "77"
+            giftType = 1
+            giftUrl = frameUrl
+        }))
+        val adapter = InvitationBottomRecyclerAdapter()
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+        adapter.replace(listOf(UserInfoProto2.UserInfo.newBuilder().setUid(7L)
+            .setAvatar("http://127.0.0.1:9/mia.jpg?frameId=77&frameTimeout=-1").build()))
+        list.layout(0, 0, 400, 2000)
+        val row = list.findViewHolderForAdapterPosition(0) as InvitationBottomRecyclerAdapter.ViewHolder
+        val frame = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+            .setUri(unnamed.ImageUrlHelper.buildUrl(frameUrl, "_150_150")).build()
+        assertEquals(View.VISIBLE, row.binding.ivAvatarFrame.visibility)
+        assertTrue(row.binding.ivAvatarFrame.controller!!.isSameImageRequest(frame))
+        // the room's online list binds its frames the same way
+        val onlineFrame = com.facebook.drawee.view.SimpleDraweeView(RuntimeEnvironment.getApplication())
+        onlineFrame.bindFrameImage("http://127.0.0.1:9/mia.jpg?frameId=77&frameTimeout=-1")
+        assertTrue(onlineFrame.controller!!.isSameImageRequest(frame))
     }
 
     @Test

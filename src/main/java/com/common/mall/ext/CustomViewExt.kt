@@ -76,9 +76,7 @@ fun SimpleDraweeView.bindFrameImage(url: String?) {
             } else {
                 this.visibility = View.VISIBLE
                 // The view is made visible first and hidden again only if the frame has expired.
-                checkFrameTimeout(url, {
-                    this.setImageURI(url)
-                }, {
+                checkFrameTimeout(url, GiftImageLoader(url, this), {
                     this.visibility = View.INVISIBLE
                 })
             }

@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.cinta.videochat.R
 import com.common.mall.ext.checkFrameTimeout
 import com.common.mall.ext.getFrameId
+import com.common.voiceroom.GiftImageLoader
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.VoiceRoomFragment
 import com.facebook.drawee.view.SimpleDraweeView
@@ -65,7 +66,7 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, vm: MultiVoiceViewModel) :
                     } else {
                         avatarFramePic.visibility = View.VISIBLE
                         checkFrameTimeout(avatar,
-                            { avatarFramePic.setImageURI(avatar) },
+                            GiftImageLoader(avatar, avatarFramePic),
                             { avatarFramePic.visibility = View.INVISIBLE }
                         )
                     }
