@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBinding
 import com.ixdevex.uplive.beepme.util.AbTestUtil
+import com.common.mall.ext.setupTabLayoutBold
 import com.common.mall.viewpager.KnapsackFragment
 import com.common.mall.viewpager.MallCarFragment
 import com.common.mall.viewpager.MallItemCardFragment
@@ -58,7 +59,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
         // With a limit of 3, all four pages stay alive next to the current one.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, list, title)
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.tabLayout.setupTabLayoutBold(binding.viewPager, title.map { it.orEmpty() }.toTypedArray())
 
         if (isAbTest) {
             for (i in 0 until binding.tabLayout.tabCount) {

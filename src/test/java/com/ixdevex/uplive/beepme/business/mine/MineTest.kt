@@ -467,6 +467,24 @@ class MineTest {
         assertTrue(server.servedPaths().contains("/pepper-mall-rest/mall/props/use"))
     }
 
+    /** The mall opened on its picture-frame page marks that page's tab, and a swipe moves the mark along. */
+    @Test
+    fun theMallsMarkedTabFollowsTheShownPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PropsMallActivity::class.java).putExtra("picture_receive", true)
+        val mall = Robolectric.buildActivity(PropsMallActivity::class.java, intent).setup().get()
+        settle()
+        val page = allFragments(mall.supportFragmentManager).filterIsInstance<com.common.mall.PropsMallFragment>().single()
+        val tabs = page.binding.tabLayout
+        fun marked() = (0 until tabs.tabCount).filter {
+            tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(com.quavalin.base.R.id.tvTitle).currentTextColor ==
+                mall.getColor(com.quavalin.base.R.color.text_title_color)
+        }
+        assertEquals(listOf(1), marked())
+        page.binding.viewPager.currentItem = 2
+        settle()
+        assertEquals(listOf(2), marked())
+    }
+
     /** Complete-your-profile reports the rows the user ticked, not those already filled in. */
     @Test
     fun completeInfoReportsOnlyPickedRows() {
