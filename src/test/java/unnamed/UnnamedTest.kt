@@ -1,22 +1,42 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.liulishuo.okdownload.OkDownload
+import com.sun.net.httpserver.HttpServer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import java.io.File
 import java.io.IOException
+import java.net.InetSocketAddress
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
 import server.ApiStandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +208,87 @@ class UnnamedTest {
         open.nativeCallJs(open.callbackName, "1")
         ShadowLooper.idleMainLooper()
         assertEquals("javascript:H5Native.done(1)", org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aDownloadFlowRunsFromItsStartToItsSuccess() {
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { OkDownload.setSingletonInstance(OkDownload.Builder(app).build()) }
+        // the download checks the free space of its folder first
+        ShadowStatFs.registerStats(app.cacheDir, 100, 100, 100)
+        val bytes = ByteArray(4096) { it.toByte() }
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/gift.webp") { exchange ->
+            val range = Regex("bytes=(\\d+)-(\\d*)").find(exchange.requestHeaders.getFirst("Range") ?: "")
+            val from = range?.groupValues?.get(1)?.toInt() ?: 0
+            val to = range?.groupValues?.get(2)?.toIntOrNull() ?: (bytes.size - 1)
+            if (range != null) exchange.responseHeaders.set("Content-Range", "bytes $from-$to/${bytes.size}")
+            exchange.sendResponseHeaders(if (range != null) 206 else 200, (to - from + 1).toLong())
+            exchange.responseBody.use { it.write(bytes, from, to - from + 1) }
+        }
+        server.start()
+        try {
+            val file = File(app.cacheDir, "gifts/gift.webp")
+            val task = DownloadTask2("http://127.0.0.1:${server.address.port}/gift.webp", file.path)
+            val results = Collections.synchronizedList(mutableListOf<TaskResult>())
+            val collector = thread { runBlocking { task.enqueueAsFlow().collect { results.add(it) } } }
+            val end = System.currentTimeMillis() + 20_000
+            while (collector.isAlive && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                collector.join(20)
+            }
+            assertTrue(results.first() is TaskResult.Started)
+            assertEquals(TaskResult.Success(task), results.last())
+            assertTrue(task.complete)
+            assertTrue(bytes.contentEquals(file.readBytes()))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun removeObserverTakesOffWhatObserveForeverAdded() {
+        val owner = object : LifecycleOwner {
+            override fun getLifecycle(): Lifecycle = LifecycleRegistry(this)
+        }
+        val data = MutableLiveData<String>()
+        val seen = mutableListOf<String?>()
+        val body: (String?) -> Unit = { seen.add(it) }
+        owner.observeForever(data, body)
+        data.value = "a"
+        owner.removeObserver(data, body)
+        data.value = "b"
+        assertEquals(listOf<String?>("a"), seen)
+        assertFalse(data.hasObservers())
+    }
+
+    @Test
+    fun aKeyboardObserverLeavesTheWindowWithItsFragmentsView() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = FrameFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        KeyboardObserver().bindFragment(fragment)
+        val frame = fragment.view as FrameView
+        val window = activity.window.decorView.viewTreeObserver
+        window.dispatchOnGlobalLayout()
+        assertEquals(1, frame.checks)
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        window.dispatchOnGlobalLayout()
+        assertEquals(1, frame.checks)
+    }
+
+    class FrameView(context: Context) : View(context) {
+        var checks = 0
+        override fun getWindowVisibleDisplayFrame(outRect: Rect) {
+            checks++
+            super.getWindowVisibleDisplayFrame(outRect)
+        }
+    }
+
+    class FrameFragment : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?) =
+            FrameView(inflater.context)
     }
 
     class LatchTask : DispatchTask() {

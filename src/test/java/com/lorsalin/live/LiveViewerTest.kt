@@ -214,6 +214,34 @@ class LiveViewerTest {
         assertFalse(UIMsgEntity(chatMsg(EnumMsgType.GIFT, "{}", vip)).canTranslate())
     }
 
+    /** A tip for the top of the room's chat goes above the rows already there, and the same tip again is not repeated. */
+    @Test
+    fun aTopTipGoesAboveTheChatRowsOnce() {
+        val chat = ChatRoomAdapter()
+        chat.addMessage(UIMsgEntity(chatMsg(EnumMsgType.TEXT, MsgTextBody().apply { content = "hola" }, User().apply { id = 9; name = "Mia" })))
+        fun tip() = UIMsgEntity(chatMsg(EnumMsgType.TEXT, MsgTextBody().apply { content = "Welcome" }, User().apply { id = -1; name = "" }))
+        chat.addMessage(tip())
+        chat.addMessage(tip())
+        assertEquals(listOf(-1L, 9L), chat.list.map { it.sUser?.id })
+    }
+
+    /** The speedy gift row is told of a gift put in or taken out as an insertion or a removal at its place. */
+    @Test
+    fun speedyGiftsPutInOrTakenOutAreToldAsSuch() {
+        val adapter = com.lorsalin.live.gift.SpeedyGiftAdapter()
+        adapter.addAll(listOf(com.lorsalin.live.gift.vo.LiveGiftEntity().apply { giftId = "1" }, com.lorsalin.live.gift.vo.LiveGiftEntity().apply { giftId = "2" }))
+        val told = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += "inserted $positionStart" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told += "removed $positionStart" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { told += "changed $positionStart" }
+        })
+        adapter.addFirst(com.lorsalin.live.gift.vo.LiveGiftEntity().apply { giftId = "0" })
+        adapter.removeAt(2)
+        assertEquals(listOf("inserted 0", "removed 2"), told)
+        assertEquals(listOf("0", "1"), adapter.list.map { it.giftId })
+    }
+
     /** The super exposure list's showing entry tells its time left: one that has ended shows 00:00, an hour left shows 01:00:00. */
     @Test
     fun theShowingSuperExposureTellsItsTimeLeft() {
@@ -322,6 +350,48 @@ class LiveViewerTest {
         com.lorsalin.live.business.LiveHelper.roomId = 0L // the room is not entered here
     }
 
+    private fun followRoom(title: String) = com.lorsalin.live.business.live.vo.MultiRoomListEntity(
+        multiVoiceInfoEntity = com.common.voiceroom.vo.MultiVoiceInfoEntity(roomId = 1L, uid = 1L, roomTitle = title))
+
+    /** The Following page's adapter on a page of an open screen, and a list such as the page's that would hold its rows. */
+    private fun followAdapter(): Pair<com.lorsalin.live.business.live.follow.FollowAdapter, androidx.recyclerview.widget.RecyclerView> {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(page, "page").commitNow()
+        val list = androidx.recyclerview.widget.RecyclerView(activity).apply {
+            layoutManager = androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL)
+        }
+        return com.lorsalin.live.business.live.follow.FollowAdapter(page) to list
+    }
+
+    /** A Following refresh answered without rooms empties the list and tells the list's view so. */
+    @Test
+    fun aFollowRefreshWithoutRoomsTellsTheViewItsRowsWent() {
+        val (adapter, _) = followAdapter()
+        adapter.addData(listOf(followRoom("a"), followRoom("b")))
+        var told = false
+        adapter.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { told = true }
+        })
+        adapter.markRefresh()
+        adapter.addData(null)
+        assertEquals(1, adapter.itemCount) // the footer
+        assertTrue(told)
+    }
+
+    /** A Following row that hid the empty title of one room shows the title of the next room it is bound to. */
+    @Test
+    fun aFollowRowShowsItsRoomsTitleAfterAnUntitledRoom() {
+        val (adapter, list) = followAdapter()
+        adapter.addData(listOf(followRoom(""), followRoom("Party")))
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(0)) as com.lorsalin.live.business.live.follow.FollowAdapter.ViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.itemBind.roomTitleText.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.itemBind.roomTitleText.visibility)
+        assertEquals("Party", holder.itemBind.roomTitleText.text.toString())
+    }
+
     /** The live tab's PK page lists the server's PKs; a host's avatar opens that host's room. */
     @Test
     fun thePkPageListsTheServersPksAndAHostsRoomOpens() {
@@ -426,6 +496,22 @@ class LiveViewerTest {
         idleUntil { server.servedPaths().contains("/liveroom/gift/result") }
         assertTrue(server.servedPaths().contains("/liveroom/gift/result"))
         assertEquals("8", chat.comboGift()?.giftId)
+        screen.pause().stop().destroy() // leaves the room
+    }
+
+    /** A gift refresh posted while a watched room's gift panel is open asks the server for the room's gifts again. */
+    @Test
+    fun aGiftRefreshReloadsTheOpenGiftPanelsGifts() {
+        server.setAnswer("/pepper-mall-rest/mall/gift/scene", """{"code":0,"labelList":[{"name":"Hot","liveGiftList":[{"giftId":"7","name":"Rose","price":10}]}]}""")
+        val (screen, chat) = openRoomsChatPage(604L, 7604L)
+        chat.binding.ivGift.performClick()
+        val panel = chat.childFragmentManager.findFragmentByTag(com.lorsalin.live.gift.LiveGiftFragment.TAG) as com.lorsalin.live.gift.LiveGiftFragment
+        idleUntil { panel.binding.viewPager.adapter?.count == 2 }
+        fun asked() = server.servedPaths().count { it == "/pepper-mall-rest/mall/gift/scene" }
+        val before = asked()
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.lorsalin.live.gift.LiveGiftFragment.LIVE_REFRESH_GIFT, String::class.java).post("")
+        idleUntil { asked() > before }
+        assertEquals(before + 1, asked())
         screen.pause().stop().destroy() // leaves the room
     }
 
