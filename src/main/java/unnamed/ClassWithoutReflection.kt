@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.reflect.KCallable
+
 class ClassWithoutReflection(
     private val jClass: Class<*>,
     private val moduleName: String
 ) : ClassProvider {
     /**
-     * Always throws, because this provider has no Kotlin reflection to list constructors with.
+     * Always throws, because this provider has no Kotlin reflection to list members with.
      */
-    override val constructors: Collection<ReflectedValue<*>>
-        get() = throw KotlinReflectionNotAvailableError()
+    override val members: Collection<KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
 
     /**
      * Equality uses the wrapped Java class alone, and moduleName is ignored, matching hashCode.
@@ -19,7 +21,7 @@ class ClassWithoutReflection(
     override fun hashCode(): Int =
         type.hashCode()
 
-    override val type: Class<*> get() = jClass
+    override fun getType(): Class<*> = jClass
 
     override fun toString() = "$type (Kotlin reflection is not available)"
 }
