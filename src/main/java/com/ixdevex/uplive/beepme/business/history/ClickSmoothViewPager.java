@@ -54,7 +54,8 @@ public class ClickSmoothViewPager extends ViewPager {
         if (ev.getAction() == MotionEvent.ACTION_UP){
             View child = findTouchedChild(ev);
             if (child != null) {
-                setCurrentItem(indexOfChild(child));
+                // A child's index is not its page; full-width pages with no margin sit one client width apart.
+                setCurrentItem(Math.round((float) (child.getLeft() - getPaddingLeft()) / (getWidth() - getPaddingLeft() - getPaddingRight())));
             }
         }
         // Every event is still passed on, including the lift that caused the switch.

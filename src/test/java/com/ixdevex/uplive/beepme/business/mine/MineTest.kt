@@ -669,4 +669,25 @@ class MineTest {
         assertTrue(server.servedPaths().contains("/user-rest/user/cancel"))
         assertEquals(SplashActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
+
+    /** The match history's pager, paged on to its fourth card: a tap on the shown card keeps that card. */
+    @Test
+    fun aTapOnTheShownMatchCardKeepsItsPage() {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val pager = com.ixdevex.uplive.beepme.business.history.ClickSmoothViewPager(activity)
+        activity.setContentView(pager)
+        val adapter = com.ixdevex.gp.wink.business.history.MatchHistoryUserViewPagerAdapter({}, { _, _ -> }, {}, activity)
+        adapter.replaceUsers((1..5).map { com.ixdevex.uplive.beepme.business.history.vo.MatchedEntity(uid = it.toLong(), nickName = "u$it") }.toMutableList())
+        pager.adapter = adapter
+        fun lay() {
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            pager.layout(0, 0, 1080, 1920)
+        }
+        lay()
+        pager.setCurrentItem(3, false)
+        lay()
+        val at = IntArray(2).also { pager.getLocationOnScreen(it) }
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_UP, at[0] + 540f, at[1] + 960f, 0))
+        assertEquals(3, pager.currentItem)
+    }
 }
